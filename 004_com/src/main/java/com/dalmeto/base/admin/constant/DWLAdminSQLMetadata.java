@@ -1,0 +1,854 @@
+package com.dalmeto.base.admin.constant;
+
+/**
+ * Holds the SQL text for the admin metadata tables as constants. Each placeholder is a JDBC
+ * positional parameter, so callers must bind values in exactly the order the '?' marks appear.
+ * Reordering columns in any string changes its binding contract.
+ */
+public class DWLAdminSQLMetadata {
+	public static final String copyright = "Licensed Materials -- Property of IBM\n"
+		+ "(c) Copyright IBM Corp. 2007, 2008\n"
+		+ "US Government Users Restricted Rights - "
+		+ "Use, duplication or disclosure restricted by "
+		+ "GSA ADP Schedule Contract with IBM Corp.";
+
+	public static final String GET_ALL_V_GROUP =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE APPLICATION = ?";
+
+	/**
+	 * As-of history query: bind the application, then the same as-of timestamp twice. A history
+	 * row matches if the timestamp falls within [LAST_UPDATE_DT, H_END_DT], or if the row is still
+	 * open (H_END_DT null) and started at or before the timestamp.
+	 */
+	public static final String GET_ALL_V_GROUP_HISTORY = "SELECT "
+			+ "A.H_APPLICATION AS H_APPLICATION,A.H_GROUP_NAME AS H_GROUP_NAME, "
+			+ "A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, "
+			+ "A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT,"
+			+ "A.GROUP_NAME, A.APPLICATION, A.OBJECT_NAME, A.TABLE_NAME, A.FORM_NAME, "
+			+ "A.XML_TAG_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT, A.SORTBY, A.CODE_TYPE_IND "
+			+ "FROM H_V_GROUP A WHERE APPLICATION = ? AND (? BETWEEN A.LAST_UPDATE_DT AND "
+			+ "A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	/**
+	 * Active means EXPIRY_DT is null or strictly after the bound timestamp. The INACTIVE twin uses
+	 * a strict '<', so a row expiring exactly at that instant appears in neither list.
+	 */
+	public static final String GET_ALL_V_GROUP_ACTIVE =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE APPLICATION = ? "
+			+ "AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	/**
+	 * Inactive uses a strict '<' against the bound timestamp. Rows with a null EXPIRY_DT never
+	 * match, because a comparison with null is never true.
+	 */
+	public static final String GET_ALL_V_GROUP_INACTIVE =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE APPLICATION = ? "
+			+ "AND EXPIRY_DT < ?";
+
+	public static final String GET_ALL_V_ELEMENT =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT WHERE APPLICATION = ? "
+			+ "AND GROUP_NAME = ?";
+
+	/**
+	 * Bind order: application, group name, then the as-of timestamp twice, once for the
+	 * closed-interval test and once for the open-row test.
+	 */
+	public static final String GET_ALL_V_ELEMENT_HISTORY = "SELECT "
+			+ "A.H_APPLICATION AS H_APPLICATION,A.H_GROUP_NAME AS H_GROUP_NAME,"
+			+ "A.H_ELEMENT_NAME AS H_ELEMENT_NAME, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.ELEMENT_NAME, A.APPLICATION, A.GROUP_NAME, A.ATTRIBUTE_NAME, A.COLUMN_NAME, "
+			+ "A.FIELD_NAME, A.XML_TAG_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT, "
+			+ "A.RESPONSE_ORDER, A.ELEMENTAPPNAME, A.ELEMENTGROUPNAME, A.DWLCOLUMN_TP_CD, "
+			+ "A.CARDINALITY_TP_CD FROM H_V_ELEMENT A "
+			+ "WHERE A.APPLICATION = ? AND A.GROUP_NAME = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR "
+			+ "(? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_ALL_V_ELEMENT_ACTIVE =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT WHERE APPLICATION = ? "
+			+ "AND GROUP_NAME = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_ALL_V_ELEMENT_INACTIVE =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT WHERE APPLICATION = ? "
+			+ "AND GROUP_NAME = ? AND EXPIRY_DT < ?";
+
+	public static final String GET_V_GROUP =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE GROUP_NAME = ? AND APPLICATION = ?";
+
+	public static final String GET_V_GROUP_HISTORY = "SELECT "
+			+ "A.H_APPLICATION AS H_APPLICATION,A.H_GROUP_NAME AS H_GROUP_NAME, "
+			+ "A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, "
+			+ "A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT,"
+			+ "A.GROUP_NAME, A.APPLICATION, A.OBJECT_NAME, A.TABLE_NAME, A.FORM_NAME, "
+			+ "A.XML_TAG_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT, A.SORTBY, A.CODE_TYPE_IND "
+			+ "FROM H_V_GROUP A WHERE A.GROUP_NAME = ? AND A.APPLICATION = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_V_GROUP_ACTIVE =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE GROUP_NAME = ? "
+			+ "AND APPLICATION = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_V_GROUP_INACTIVE =
+		"SELECT GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY, "
+			+ "CODE_TYPE_IND FROM V_GROUP WHERE GROUP_NAME = ? "
+			+ "AND APPLICATION = ? AND EXPIRY_DT < ?";
+
+	public static final String GET_V_ELEMENT =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT "
+			+ "WHERE ELEMENT_NAME = ? AND APPLICATION = ? "
+			+ "AND GROUP_NAME = ?";
+
+	/**
+	 * Bind order: element name, application, group name, then the as-of timestamp twice.
+	 */
+	public static final String GET_V_ELEMENT_HISTORY = "SELECT "
+			+ "A.H_APPLICATION AS H_APPLICATION,A.H_GROUP_NAME AS H_GROUP_NAME,"
+			+ "A.H_ELEMENT_NAME AS H_ELEMENT_NAME, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.ELEMENT_NAME, A.APPLICATION, A.GROUP_NAME, A.ATTRIBUTE_NAME, A.COLUMN_NAME, "
+			+ "A.FIELD_NAME, A.XML_TAG_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT, "
+			+ "A.RESPONSE_ORDER, A.ELEMENTAPPNAME, A.ELEMENTGROUPNAME, A.DWLCOLUMN_TP_CD, "
+			+ "A.CARDINALITY_TP_CD FROM H_V_ELEMENT A "
+			+ "WHERE ELEMENT_NAME = ? AND APPLICATION = ? AND GROUP_NAME = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR "
+			+ "(? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_V_ELEMENT_ACTIVE =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT WHERE ELEMENT_NAME = ? AND "
+			+ "APPLICATION = ? AND GROUP_NAME = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_V_ELEMENT_INACTIVE =
+		"SELECT ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD FROM V_ELEMENT WHERE ELEMENT_NAME = ? AND "
+			+ "APPLICATION = ? AND GROUP_NAME = ? AND EXPIRY_DT < ?";
+
+	public static final String GET_V_ELEMENT_ATTRIBUTE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE "
+			+ "WHERE V_ELEMENT_ATTRB_ID = ?";
+
+	/**
+	 * The history primary key is returned under the alias HIST_ID_PK, so readers can use one
+	 * column name across all single-table history queries. Binds: attribute id, then the timestamp
+	 * twice.
+	 */
+	public static final String GET_V_ELEMENT_ATTRIBUTE_HISTORY = "SELECT "
+			+ "A.H_V_ELEMENT_ATTRB_ AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.V_ELEMENT_ATTRB_ID, A.ATTRIBUTE_TP_CD, A.APPLICATION, A.GROUP_NAME, "
+			+ "A.ELEMENT_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT FROM H_V_ELEMENTATTRIBU "
+			+ "A WHERE V_ELEMENT_ATTRB_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND "
+			+ "A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_V_ELEMENT_ATTRIBUTE_ACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "V_ELEMENT_ATTRB_ID = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_V_ELEMENT_ATTRIBUTE_INACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "V_ELEMENT_ATTRB_ID = ? AND EXPIRY_DT < ?";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "APPLICATION = ? AND GROUP_NAME = ? AND ELEMENT_NAME = ?";
+
+	/**
+	 * Bind order: application, group name, element name, then the as-of timestamp twice.
+	 */
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_HISTORY = "SELECT "
+			+ "A.H_V_ELEMENT_ATTRB_ AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.V_ELEMENT_ATTRB_ID, A.ATTRIBUTE_TP_CD, A.APPLICATION, A.GROUP_NAME, "
+			+ "A.ELEMENT_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT FROM "
+			+ "H_V_ELEMENTATTRIBU A WHERE APPLICATION = ? AND "
+			+ "GROUP_NAME = ? AND ELEMENT_NAME = ? AND (? BETWEEN A.LAST_UPDATE_DT AND "
+			+ "A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_ACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE "
+			+ "WHERE APPLICATION = ? AND GROUP_NAME = ? AND ELEMENT_NAME = ? AND "
+			+ "(EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_INACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE "
+			+ "WHERE APPLICATION = ? AND GROUP_NAME = ? AND "
+			+ "ELEMENT_NAME = ? AND EXPIRY_DT < ?";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_BY_ATTRIBUTE_TYPE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "APPLICATION = ? AND GROUP_NAME = ? "
+			+ "AND ATTRIBUTE_TP_CD = ?";
+
+	/**
+	 * Bind order: application, group name, attribute type code, then the as-of timestamp twice.
+	 */
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_BY_ATTRIBUTE_TYPE_HISTORY = "SELECT "
+			+ "A.H_V_ELEMENT_ATTRB_ AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.V_ELEMENT_ATTRB_ID, A.ATTRIBUTE_TP_CD, A.APPLICATION, A.GROUP_NAME, "
+			+ "A.ELEMENT_NAME, A.EXPIRY_DT, A.LAST_UPDATE_DT FROM H_V_ELEMENTATTRIBU A WHERE "
+			+ "A.APPLICATION = ? AND A.GROUP_NAME = ? AND A.ATTRIBUTE_TP_CD = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_BY_ATTRIBUTE_TYPE_ACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "APPLICATION = ? AND GROUP_NAME = ? "
+			+ "AND ATTRIBUTE_TP_CD = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_ALL_V_ELEMENT_ATTRIBUTE_BY_ATTRIBUTE_TYPE_INACTIVE =
+		"SELECT V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT FROM V_ELEMENTATTRIBUTE WHERE "
+			+ "APPLICATION = ? AND GROUP_NAME = ? "
+			+ "AND ATTRIBUTE_TP_CD = ? AND EXPIRY_DT < ?";
+
+	/**
+	 * Fourteen placeholders, matching the column list in order. The SET clause of UPDATE_V_ELEMENT
+	 * lists the same columns in the same order, so one binding routine can fill both.
+	 */
+	public static final String ADD_V_ELEMENT =
+		"INSERT INTO V_ELEMENT ("
+			+ "APPLICATION, GROUP_NAME, ELEMENT_NAME, ATTRIBUTE_NAME, "
+			+ "COLUMN_NAME, FIELD_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, "
+			+ "RESPONSE_ORDER, ELEMENTAPPNAME, ELEMENTGROUPNAME, "
+			+ "DWLCOLUMN_TP_CD, CARDINALITY_TP_CD)"
+			+ " VALUES (?, ?, ?, ?, "
+			+ "?, ?, ?, ?, ?, "
+			+ "?, ?, ?, "
+			+ "?, ?)";
+
+	public static final String ADD_V_GROUP =
+		"INSERT INTO V_GROUP ("
+			+ "APPLICATION, GROUP_NAME, OBJECT_NAME, TABLE_NAME, "
+			+ "FORM_NAME, XML_TAG_NAME, EXPIRY_DT, LAST_UPDATE_DT, SORTBY,"
+			+ " CODE_TYPE_IND) VALUES (?, ?, ?, ?, "
+			+ "?, ?, ?, ?, ?, "
+			+ "?)";
+
+	public static final String ADD_V_ELEMENT_ATTRIBUTE =
+		"INSERT INTO V_ELEMENTATTRIBUTE ("
+			+ "V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, APPLICATION, GROUP_NAME, "
+			+ "ELEMENT_NAME, EXPIRY_DT, LAST_UPDATE_DT)"
+			+ " VALUES (?, ?, ?, ?, "
+			+ "?, ?, ?)";
+
+	/**
+	 * Optimistic update: the first fourteen binds are the new values, then the old key
+	 * (application, group, element) and the LAST_UPDATE_DT the caller last read. If another writer
+	 * has changed LAST_UPDATE_DT since then, no row matches and the update count is zero. The key
+	 * columns are themselves in the SET list, so a row can be renamed through this statement.
+	 */
+	public static final String UPDATE_V_ELEMENT =
+		"UPDATE V_ELEMENT SET APPLICATION = ?, GROUP_NAME = ?, ELEMENT_NAME = ?, "
+			+ "ATTRIBUTE_NAME = ?, COLUMN_NAME = ?, FIELD_NAME = ?, XML_TAG_NAME = ?, "
+			+ "EXPIRY_DT = ?, LAST_UPDATE_DT = ?, RESPONSE_ORDER = ? , "
+			+ "ELEMENTAPPNAME = ?, ELEMENTGROUPNAME = ?, DWLCOLUMN_TP_CD = ?, CARDINALITY_TP_CD = ? "
+			+ "WHERE APPLICATION = ? AND GROUP_NAME = ? AND ELEMENT_NAME = ? AND LAST_UPDATE_DT = ?";
+
+	/**
+	 * Optimistic update: ten new values, then the old application, group name and last-read
+	 * LAST_UPDATE_DT. A stale timestamp updates zero rows.
+	 */
+	public static final String UPDATE_V_GROUP =
+		"UPDATE V_GROUP SET APPLICATION = ?, GROUP_NAME = ?, OBJECT_NAME = ?, "
+			+ "TABLE_NAME = ?, FORM_NAME = ?, XML_TAG_NAME = ?, EXPIRY_DT = ?, "
+			+ "LAST_UPDATE_DT = ?, SORTBY = ? , CODE_TYPE_IND = ? "
+			+ "WHERE APPLICATION = ? AND GROUP_NAME = ? AND LAST_UPDATE_DT = ?";
+
+	/**
+	 * Optimistic update keyed on the old id plus the last-read LAST_UPDATE_DT. Nine binds in
+	 * total.
+	 */
+	public static final String UPDATE_V_ELEMENT_ATTRIBUTE =
+		"UPDATE V_ELEMENTATTRIBUTE SET V_ELEMENT_ATTRB_ID = ?, "
+			+ "ATTRIBUTE_TP_CD = ?, APPLICATION = ?, GROUP_NAME = ?, "
+			+ "ELEMENT_NAME = ?, EXPIRY_DT = ?, LAST_UPDATE_DT = ? "
+			+ "WHERE V_ELEMENT_ATTRB_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String ADD_INQUIRY_LEVEL_GROUP =
+		"INSERT INTO INQLVLGRP (" + "INQLVLGRP_ID, APPLICATION, GROUP_NAME, "
+			+ "INQLVL_ID, EXPIRY_DT, LAST_UPDATE_DT) VALUES (?, ?, ?, "
+			+ "?, ?, ?)";
+
+	/**
+	 * Same optimistic pattern. A zero update count means the row was changed or removed since it
+	 * was read.
+	 */
+	public static final String UPDATE_INQUIRY_LEVEL_GROUP =
+		"UPDATE INQLVLGRP SET INQLVLGRP_ID = ?, APPLICATION = ?, "
+			+ "GROUP_NAME = ?, INQLVL_ID = ?, EXPIRY_DT = ?, "
+			+ "LAST_UPDATE_DT = ? WHERE INQLVLGRP_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_INQUIRY_LEVEL_GROUP = "SELECT "
+			+ "INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, "
+			+ "LAST_UPDATE_DT FROM INQLVLGRP WHERE INQLVLGRP_ID = ?";
+
+	public static final String GET_ALL_INQUIRY_LEVEL_GROUP = "SELECT "
+			+ "INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, "
+			+ "LAST_UPDATE_DT FROM INQLVLGRP WHERE INQLVL_ID = ?";
+
+	public static final String GET_ALL_INQUIRY_LEVEL_GROUP_ACTIVE = "SELECT "
+			+ "INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, "
+			+ "LAST_UPDATE_DT FROM INQLVLGRP WHERE INQLVL_ID = ? AND (EXPIRY_DT > ? OR "
+			+ "EXPIRY_DT IS NULL)";
+
+	public static final String GET_ALL_INQUIRY_LEVEL_GROUP_INACTIVE = "SELECT "
+			+ "INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, "
+			+ "LAST_UPDATE_DT FROM INQLVLGRP WHERE INQLVL_ID = ? AND EXPIRY_DT < ?";
+
+	/**
+	 * Binds: the INQLVLGRP id, then the as-of timestamp twice.
+	 */
+	public static final String GET_INQUIRY_LEVEL_GROUP_HISTORY = "SELECT "
+			+ "A.H_INQLVLGRP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.INQLVLGRP_ID, A.APPLICATION, A.GROUP_NAME, A.INQLVL_ID, A.EXPIRY_DT, "
+			+ "A.LAST_UPDATE_DT FROM H_INQLVLGRP A WHERE A.INQLVLGRP_ID = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	/**
+	 * Same as the single-row form but filtered by INQLVL_ID, so it can return several group rows
+	 * per inquiry level.
+	 */
+	public static final String GET_ALL_INQUIRY_LEVEL_GROUP_HISTORY = "SELECT "
+			+ "A.H_INQLVLGRP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.INQLVLGRP_ID, A.APPLICATION, A.GROUP_NAME, A.INQLVL_ID, A.EXPIRY_DT, "
+			+ "A.LAST_UPDATE_DT FROM H_INQLVLGRP A WHERE A.INQLVL_ID = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String ADD_INQUIRY_LEVEL =
+		"INSERT INTO INQLVL (" + "INQLVL_ID, APPLICATION, GROUP_NAME, "
+			+ "INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, "
+			+ "LAST_UPDATE_DT) VALUES (?, ?, ?, "
+			+ "?, ?, ?, ?, " + "?)";
+
+	/**
+	 * Optimistic update: eight new values, then the old INQLVL_ID and the last-read
+	 * LAST_UPDATE_DT.
+	 */
+	public static final String UPDATE_INQUIRY_LEVEL =
+		"UPDATE INQLVL SET INQLVL_ID = ?,APPLICATION = ?, GROUP_NAME = ?, INQLVL = ?, "
+			+ "CUMULATIVE_IND = ?, DESCRIPTION = ?, EXPIRY_DT = ?, "
+			+ "LAST_UPDATE_DT = ? WHERE INQLVL_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_INQUIRY_LEVEL = "SELECT "
+			+ "INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, "
+			+ "DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT "
+			+ "FROM INQLVL WHERE INQLVL_ID = ?";
+
+	/**
+	 * Returns only the id. It resolves the (application, group, level) triple to a key before a
+	 * full fetch or an update.
+	 */
+	public static final String GET_INQUIRY_LEVEL_BY_APP_GN_IL = "SELECT "
+			+ "INQLVL_ID " + "FROM INQLVL WHERE APPLICATION = ? "
+			+ "AND GROUP_NAME = ? AND INQLVL = ?";
+
+	public static final String GET_ALL_INQUIRY_LEVEL = "SELECT "
+			+ "INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, "
+			+ "DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT "
+			+ "FROM INQLVL WHERE APPLICATION = ? " + "AND GROUP_NAME = ?";
+
+	public static final String GET_ALL_INQUIRY_LEVEL_ACTIVE = "SELECT "
+			+ "INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, "
+			+ "DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT "
+			+ "FROM INQLVL WHERE APPLICATION = ? "
+			+ "AND GROUP_NAME = ? AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_ALL_INQUIRY_LEVEL_INACTIVE = "SELECT "
+			+ "INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, "
+			+ "DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT "
+			+ "FROM INQLVL WHERE APPLICATION = ? " + "AND GROUP_NAME = ? "
+			+ "AND EXPIRY_DT < ?";
+
+	/**
+	 * Binds: the inquiry level id, then the as-of timestamp twice.
+	 */
+	public static final String GET_INQUIRY_LEVEL_HISTORY = "SELECT "
+			+ "A.H_INQLVL_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.INQLVL_ID, A.APPLICATION, A.GROUP_NAME, A.INQLVL, "
+			+ "A.CUMULATIVE_IND, A.DESCRIPTION, A.EXPIRY_DT, A.LAST_UPDATE_DT "
+			+ "FROM H_INQLVL A WHERE INQLVL_ID = ? AND (? BETWEEN A.LAST_UPDATE_DT AND "
+			+ "A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	/**
+	 * Binds: application, group name, then the as-of timestamp twice.
+	 */
+	public static final String GET_ALL_INQUIRY_LEVEL_HISTORY = "SELECT "
+			+ "A.H_INQLVL_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.INQLVL_ID, A.APPLICATION, A.GROUP_NAME, A.INQLVL, "
+			+ "A.CUMULATIVE_IND, A.DESCRIPTION, A.EXPIRY_DT, A.LAST_UPDATE_DT "
+			+ "FROM H_INQLVL A WHERE A.APPLICATION = ? AND A.GROUP_NAME = ? "
+			+ "AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	public static final String ADD_GROUP_TABLE =
+		"INSERT INTO GROUPDWLTABLE ("
+			+ "GROUP_DWLTABLE_ID, APPLICATION, GROUP_NAME, "
+			+ "DWLTABLE_TP_CD, LAST_UPDATE_USER, LAST_UPDATE_DT) "
+			+ "VALUES (?, ?, ?, " + "?, ?, ?)";
+
+	/**
+	 * Optimistic update: six new values, then the old id and the last-read LAST_UPDATE_DT.
+	 */
+	public static final String UPDATE_GROUP_TABLE =
+		"UPDATE GROUPDWLTABLE SET GROUP_DWLTABLE_ID = ?, APPLICATION = ?, "
+			+ "GROUP_NAME = ?, DWLTABLE_TP_CD = ?, LAST_UPDATE_USER = ?, "
+			+ "LAST_UPDATE_DT = ? WHERE GROUP_DWLTABLE_ID = ? "
+			+ "AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_GROUP_TABLE = "SELECT "
+			+ "GROUP_DWLTABLE_ID, APPLICATION, GROUP_NAME, DWLTABLE_TP_CD, "
+			+ "LAST_UPDATE_USER, LAST_UPDATE_DT FROM GROUPDWLTABLE "
+			+ "WHERE GROUP_DWLTABLE_ID = ?";
+
+	public static final String GET_ALL_GROUP_TABLE = "SELECT "
+			+ "GROUP_DWLTABLE_ID, APPLICATION, GROUP_NAME, DWLTABLE_TP_CD, "
+			+ "LAST_UPDATE_USER, LAST_UPDATE_DT FROM GROUPDWLTABLE "
+			+ "WHERE APPLICATION = ? AND GROUP_NAME = ?";
+
+	public static final String GET_GROUP_TABLE_HISTORY = "SELECT "
+			+ "A.H_BUS_INTERN_TXN_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, a. "
+			+ "INT_TX_LOG_IND,  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, b.NAME AS "
+			+ "INTERNAL_TX_VALUE, b.DESCRIPTION AS INT_TX_DESCRIPTION, b.EXPIRY_DT, "
+			+ "b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, c.NAME AS "
+			+ "BUSINESS_TX_VALUE FROM H_BUSINTERNALTXN a, CDINTERNALTXNTP B, "
+			+ "CDBUSINESSTXTP C WHERE a.BUS_INTERN_TXN_ID = ? AND "
+			+ "a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP AND "
+			+ "a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR "
+			+ "(? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	/**
+	 * Binds: application, group name, then the as-of timestamp twice.
+	 */
+	public static final String GET_ALL_GROUP_TABLE_HISTORY = "SELECT "
+			+ "A.H_GROUP_DWLTABLE_I AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "A.GROUP_DWLTABLE_ID, A.APPLICATION, A.GROUP_NAME, A.DWLTABLE_TP_CD, "
+			+ "A.LAST_UPDATE_USER, A.LAST_UPDATE_DT FROM H_GROUPDWLTABLE A "
+			+ "WHERE A.APPLICATION = ? AND A.GROUP_NAME = ? AND (? BETWEEN "
+			+ "A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
+
+	/**
+	 * Nine placeholders. Here DWL_PROD_TP_CD is the last column.
+	 */
+	public static final String ADD_BUSINESS_TXN =
+		"INSERT INTO CDBUSINESSTXTP (" + "BUSINESS_TX_TP_CD, NAME, "
+			+ "DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, "
+			+ "EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (?, ?, " + "?, ?, ?, ?, "
+			+ "?, ?, ?)";
+
+	/**
+	 * The SET order differs from ADD_BUSINESS_TXN: DWL_PROD_TP_CD is the seventh value, ahead of
+	 * EXPIRY_DT and LAST_UPDATE_DT. A shared binder would therefore put values in the wrong
+	 * columns. The old code and the last-read LAST_UPDATE_DT follow as binds 10 and 11.
+	 */
+	public static final String UPDATE_BUSINESS_TXN =
+		"UPDATE CDBUSINESSTXTP SET BUSINESS_TX_TP_CD = ?, NAME = ?, DESCRIPTION = ?, "
+			+ "TX_LOG_IND = ?, TX_OBJECT_TP = ?, DEPRECATED_SINCE = ?, DWL_PROD_TP_CD = ?, "
+			+ "EXPIRY_DT = ?, LAST_UPDATE_DT = ?  WHERE BUSINESS_TX_TP_CD = ? "
+			+ "AND LAST_UPDATE_DT = ?";
+
+	/**
+	 * Inner join to the product table. A transaction whose DWL_PROD_TP_CD has no product row is
+	 * not returned.
+	 */
+	public static final String GET_BUSINESS_TXN = "SELECT "
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, "
+			+ "a.LAST_UPDATE_DT, b.DWL_PROD_TP_CD, b.DWL_PROD_NAME "
+			+ "FROM CDBUSINESSTXTP a, CDDWLPRODUCTTP b " + "WHERE BUSINESS_TX_TP_CD = ? AND "
+			+ "a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD";
+
+	/**
+	 * Three timestamp binds follow the code: two for the history-row interval, and a third
+	 * requiring the product row to have been last updated at or before the as-of time.
+	 */
+	public static final String GET_BUSINESS_TXN_HISTORY = "SELECT "
+			+ "A.H_BUSINESS_TX_TP_C AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, a.TX_OBJECT_TP, "
+			+ "a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, b.DWL_PROD_TP_CD, "
+			+ "b.DWL_PROD_NAME FROM H_CDBUSINESSTXTP a, CDDWLPRODUCTTP b " + "WHERE A.BUSINESS_TX_TP_CD = ? AND "
+			+ "a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD AND (? BETWEEN A.LAST_UPDATE_DT AND "
+			+ "A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "? >= B.LAST_UPDATE_DT ";
+
+	/**
+	 * Filtered by product name and by the transaction's own expiry. Binds: product name, then the
+	 * timestamp.
+	 */
+	public static final String GET_ALL_BUSINESS_TXN_ACTIVE = "SELECT "
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, "
+			+ "b.DWL_PROD_TP_CD, b.DWL_PROD_NAME  FROM CDBUSINESSTXTP a, "
+			+ "CDDWLPRODUCTTP b WHERE b.DWL_PROD_NAME =? AND (a.EXPIRY_DT >? "
+			+ " OR a.EXPIRY_DT IS NULL) AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD";
+
+	public static final String GET_ALL_BUSINESS_TXN_INACTIVE = "SELECT "
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, "
+			+ "b.DWL_PROD_TP_CD, b.DWL_PROD_NAME  FROM CDBUSINESSTXTP a, CDDWLPRODUCTTP b "
+			+ "WHERE b.DWL_PROD_NAME = ? AND a.EXPIRY_DT < ? AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD";
+
+	public static final String GET_ALL_BUSINESS_TXN = "SELECT "
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, "
+			+ "b.DWL_PROD_TP_CD, b.DWL_PROD_NAME  FROM CDBUSINESSTXTP a, CDDWLPRODUCTTP b "
+			+ " WHERE b.DWL_PROD_NAME = ? AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD";
+
+	/**
+	 * Binds: product name, then the as-of timestamp three times: interval, open-row test, and
+	 * product LAST_UPDATE_DT.
+	 */
+	public static final String GET_ALL_BUSINESS_TXN_HISTORY = "SELECT "
+			+ "A.H_BUSINESS_TX_TP_C AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, "
+			+ "b.DWL_PROD_TP_CD, b.DWL_PROD_NAME FROM H_CDBUSINESSTXTP a, "
+			+ "CDDWLPRODUCTTP b WHERE b.DWL_PROD_NAME = ? AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "? >= B.LAST_UPDATE_DT";
+
+	/**
+	 * Looks up a transaction by name within one product code. Binds: name, then product code.
+	 */
+	public static final String GET_BUSINESS_TXN_TP_CD = "SELECT "
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, "
+			+ "a.TX_OBJECT_TP, a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, "
+			+ "b.DWL_PROD_TP_CD, b.DWL_PROD_NAME FROM CDBUSINESSTXTP a, CDDWLPRODUCTTP b "
+			+ "WHERE a.Name = ? AND a.DWL_PROD_TP_CD = ? AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD";
+
+	/**
+	 * Binds: name, product code, then the as-of timestamp three times.
+	 */
+	public static final String GET_BUSINESS_TXN_TP_CD_HISTORY = "SELECT "
+			+ "A.H_BUSINESS_TX_TP_C AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a.BUSINESS_TX_TP_CD, NAME, a.DESCRIPTION, a.TX_LOG_IND, a.TX_OBJECT_TP, "
+			+ "a.DEPRECATED_SINCE, a.EXPIRY_DT, a.LAST_UPDATE_DT, b.DWL_PROD_TP_CD, "
+			+ "b.DWL_PROD_NAME FROM H_CDBUSINESSTXTP a, CDDWLPRODUCTTP b "
+			+ "WHERE a.Name = ? AND a.DWL_PROD_TP_CD = ? AND a.DWL_PROD_TP_CD = b.DWL_PROD_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "? >= B.LAST_UPDATE_DT";
+
+	public static final String ADD_INTERNAL_TXN =
+		"INSERT INTO BUSINTERNALTXN ("
+			+ "BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, "
+			+ "INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, LAST_UPDATE_DT) VALUES (?, ?, "
+			+ "?, ?, ?)";
+
+	/**
+	 * Optimistic update: five new values, then the old id and the last-read LAST_UPDATE_DT.
+	 */
+	public static final String UPDATE_INTERNAL_TXN =
+		"UPDATE BUSINTERNALTXN SET BUS_INTERN_TXN_ID = ?, BUSINESS_TX_TP_CD = ?, "
+			+ "INTERNAL_BUS_TX_TP = ?, INT_TX_LOG_IND = ?, LAST_UPDATE_DT = ? "
+			+ "WHERE BUS_INTERN_TXN_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_INTERNAL_TXN_ACTIVE = "SELECT "
+			+ "BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, "
+			+ "LAST_UPDATE_DT FROM BUSINTERNALTXN WHERE BUSINESS_TX_TP_CD = ? "
+			+ "AND (EXPIRY_DT > ? OR EXPIRY_DT IS NULL)";
+
+	public static final String GET_INTERNAL_TXN_INACTIVE = "SELECT "
+			+ "BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, "
+			+ "LAST_UPDATE_DT FROM BUSINTERNALTXN WHERE BUSINESS_TX_TP_CD = ? "
+			+ "AND EXPIRY_DT < ?";
+
+	/**
+	 * Joins the link row to both code tables. The link row's LAST_UPDATE_DT is aliased
+	 * BUS_LAST_UPDATE_DT and the code row's is aliased INT_LAST_UPDATE_DT, so the two timestamps
+	 * stay distinguishable in the result set.
+	 */
+	public static final String GET_INTERNAL_TXN = "SELECT a.BUS_INTERN_TXN_ID , "
+			+ "a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, a. INT_TX_LOG_IND,  "
+			+ "a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, b.NAME AS INTERNAL_TX_VALUE, "
+			+ "b.DESCRIPTION AS INT_TX_DESCRIPTION, b.EXPIRY_DT, "
+			+ "b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, c.NAME AS BUSINESS_TX_VALUE "
+			+ "FROM BUSINTERNALTXN a, CDINTERNALTXNTP B, CDBUSINESSTXTP C "
+			+ "WHERE a.BUS_INTERN_TXN_ID = ? AND a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP "
+			+ "AND a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD";
+
+	/**
+	 * Two history tables appear in one row, so their audit columns carry _1 (link table A) and _2
+	 * (internal type B) suffixes to avoid name clashes. After the id, bind the as-of timestamp six
+	 * times: two each for A, B and C, in that order. C has no history table, so its validity
+	 * window is LAST_UPDATE_DT to EXPIRY_DT.
+	 */
+	public static final String GET_INTERNAL_TXN_HISTORY = "SELECT "
+			+ "A.H_BUS_INTERN_TXN_I AS HIST_ID_PK_1, A.H_ACTION_CODE AS H_ACTION_CODE_1, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY_1, A.H_CREATE_DT AS H_CREATE_DT_1, "
+			+ "A.H_END_DT AS H_END_DT_1,"
+			+ "B.H_INTERNAL_BUS_TX_ AS HIST_ID_PK_2, B.H_ACTION_CODE AS H_ACTION_CODE_2, "
+			+ "B.H_CREATED_BY AS H_CREATED_BY_2, B.H_CREATE_DT AS H_CREATE_DT_2, "
+			+ "B.H_END_DT AS H_END_DT_2,"
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, a. "
+			+ "INT_TX_LOG_IND,  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, b.NAME AS "
+			+ "INTERNAL_TX_VALUE, b.DESCRIPTION AS INT_TX_DESCRIPTION, b.EXPIRY_DT, "
+			+ "b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, c.NAME AS "
+			+ "BUSINESS_TX_VALUE FROM H_BUSINTERNALTXN a, H_CDINTERNALTXNTP B, "
+			+ "CDBUSINESSTXTP C WHERE a.BUS_INTERN_TXN_ID = ? AND "
+			+ "a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP AND "
+			+ "a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN B.LAST_UPDATE_DT AND B.H_END_DT OR (? >= B.LAST_UPDATE_DT AND B.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
+
+	/**
+	 * Active here is decided by the internal transaction type's expiry (b.EXPIRY_DT), not by the
+	 * link row. Binds: business transaction code, then the timestamp.
+	 */
+	public static final String GET_ALL_INTERNAL_TXN_ACTIVE = "SELECT "
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, "
+			+ "a. INT_TX_LOG_IND,  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, "
+			+ "b.NAME AS INTERNAL_TX_VALUE, b.DESCRIPTION AS INT_TX_DESCRIPTION, "
+			+ "b.EXPIRY_DT, b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, "
+			+ "c.NAME AS BUSINESS_TX_VALUE FROM BUSINTERNALTXN a, "
+			+ "CDINTERNALTXNTP B, CDBUSINESSTXTP C WHERE a.BUSINESS_TX_TP_CD "
+			+ "= ? AND a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP AND "
+			+ "a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD AND "
+			+ "(b.EXPIRY_DT > ? OR b.EXPIRY_DT IS NULL)";
+
+	/**
+	 * Inactive uses a strict '<' on b.EXPIRY_DT. A null expiry never matches.
+	 */
+	public static final String GET_ALL_INTERNAL_TXN_INACTIVE = "SELECT "
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, "
+			+ "a. INT_TX_LOG_IND,  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, "
+			+ "b.NAME AS INTERNAL_TX_VALUE, b.DESCRIPTION AS INT_TX_DESCRIPTION, "
+			+ "b.EXPIRY_DT, b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, "
+			+ "c.NAME AS BUSINESS_TX_VALUE FROM BUSINTERNALTXN a, "
+			+ "CDINTERNALTXNTP B, CDBUSINESSTXTP C WHERE a.BUSINESS_TX_TP_CD = ? "
+			+ "AND a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP "
+			+ "AND a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD AND "
+			+ "b.EXPIRY_DT < ?";
+
+	public static final String GET_ALL_INTERNAL_TXN = "SELECT "
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  "
+			+ "a.INTERNAL_BUS_TX_TP, a. INT_TX_LOG_IND,  "
+			+ "a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, "
+			+ "b.NAME AS INTERNAL_TX_VALUE, "
+			+ "b.DESCRIPTION AS INT_TX_DESCRIPTION, "
+			+ "b.EXPIRY_DT, b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, "
+			+ "c.NAME AS BUSINESS_TX_VALUE FROM BUSINTERNALTXN a, "
+			+ "CDINTERNALTXNTP B, CDBUSINESSTXTP C WHERE "
+			+ "a.BUSINESS_TX_TP_CD = ? AND a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP "
+			+ "AND a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD";
+
+	/**
+	 * Same layout as GET_INTERNAL_TXN_HISTORY, but keyed by business transaction code. It returns
+	 * every linked internal type. After the code, bind six timestamps: A, A, B, B, C, C.
+	 */
+	public static final String GET_ALL_INTERNAL_TXN_HISTORY = "SELECT "
+			+ "A.H_BUS_INTERN_TXN_I AS HIST_ID_PK_1, A.H_ACTION_CODE AS H_ACTION_CODE_1, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY_1, A.H_CREATE_DT AS H_CREATE_DT_1, "
+			+ "A.H_END_DT AS H_END_DT_1,"
+			+ "B.H_INTERNAL_BUS_TX_ AS HIST_ID_PK_2, B.H_ACTION_CODE AS H_ACTION_CODE_2, "
+			+ "B.H_CREATED_BY AS H_CREATED_BY_2, B.H_CREATE_DT AS H_CREATE_DT_2, "
+			+ "B.H_END_DT AS H_END_DT_2,"
+			+ "a.BUS_INTERN_TXN_ID , a.BUSINESS_TX_TP_CD,  a.INTERNAL_BUS_TX_TP, a. "
+			+ "INT_TX_LOG_IND,  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT, b.NAME AS "
+			+ "INTERNAL_TX_VALUE, b.DESCRIPTION AS INT_TX_DESCRIPTION, b.EXPIRY_DT, "
+			+ "b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT, c.NAME AS BUSINESS_TX_VALUE "
+			+ "FROM H_BUSINTERNALTXN a, H_CDINTERNALTXNTP B, CDBUSINESSTXTP C WHERE "
+			+ "a.BUSINESS_TX_TP_CD = ? AND a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP AND "
+			+ "a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN B.LAST_UPDATE_DT AND B.H_END_DT OR (? >= B.LAST_UPDATE_DT AND B.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
+
+	public static final String GET_INTERNAL_TX_TP = "SELECT "
+			+ "INTERNAL_BUS_TX_TP, NAME FROM CDINTERNALTXNTP "
+			+ "WHERE INTERNAL_BUS_TX_TP = ?";
+
+	/**
+	 * Request rows carry parameter-type columns; response rows in ADD_BUSINESS_TX_RES carry
+	 * COLLECTION_IND instead. Both share the BUSINESSTXREQRESP table.
+	 */
+	public static final String ADD_BUSINESS_TX_REQ =
+		"INSERT INTO BUSINESSTXREQRESP (" + "BUSTX_REQRESP_ID, BUSINESS_TX_TP_CD, APPLICATION, "
+			+ "GROUP_NAME, REQ_RESP_IND, TX_PARAM_TP_CD, PARAM_NAME, "
+			+ "PARAM_ORDER, LAST_UPDATE_USER, LAST_UPDATE_DT) VALUES (?, ?, ?, "
+			+ "?, ?, ?, ?, " + "?, ?, ?)";
+
+	/**
+	 * The SET order puts REQ_RESP_IND before APPLICATION, unlike the insert. Binds 11 and 12 are
+	 * the old id and the last-read LAST_UPDATE_DT for the optimistic check.
+	 */
+	public static final String UPDATE_BUSINES_REQ =
+		"UPDATE BUSINESSTXREQRESP SET BUSTX_REQRESP_ID = ?, BUSINESS_TX_TP_CD = ?, "
+			+ "REQ_RESP_IND = ?, APPLICATION = ?, GROUP_NAME = ?, TX_PARAM_TP_CD = ?, "
+			+ "PARAM_NAME = ?, PARAM_ORDER = ?, LAST_UPDATE_USER = ?, "
+			+ "LAST_UPDATE_DT = ? WHERE BUSTX_REQRESP_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_BUSINESS_TX_REQ = "SELECT "
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, "
+			+ "a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, "
+			+ "a.LAST_UPDATE_USER, a.LAST_UPDATE_DT FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b, "
+			+ "CDTXPARAMTP c WHERE a.BUSTX_REQRESP_ID = ? AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND "
+			+ "a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD";
+
+	/**
+	 * After the id, bind six timestamps: two each for the history row A, the transaction code B
+	 * and the parameter code C. B and C have no history tables, so they are windowed by
+	 * LAST_UPDATE_DT to EXPIRY_DT.
+	 */
+	public static final String GET_BUSINESS_TX_REQ_HISTORY = "SELECT "
+			+ "A.H_BUSTX_REQRESP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.TX_PARAM_TP_CD, "
+			+ "c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, "
+			+ "a.LAST_UPDATE_DT FROM H_BUSINESSTXREQRES a, CDBUSINESSTXTP b, CDTXPARAMTP c WHERE "
+			+ "a.BUSTX_REQRESP_ID = ? AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND "
+			+ "a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR "
+			+ "(? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND (? BETWEEN B.LAST_UPDATE_DT AND B.EXPIRY_DT OR "
+			+ "(? >= B.LAST_UPDATE_DT AND B.EXPIRY_DT IS NULL)) AND "
+			+ "(? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
+
+	/**
+	 * The outer join keeps request rows that have no parameter type; PARAM_VALUE is then null.
+	 * Only 'I' rows are returned, which separates requests from responses sharing the table.
+	 */
+	public static final String GET_ALL_BUSINESS_TX_REQ = "SELECT "
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, "
+			+ "a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, "
+			+ "a.LAST_UPDATE_USER, a.LAST_UPDATE_DT FROM CDBUSINESSTXTP b, BUSINESSTXREQRESP a "
+			+ " LEFT OUTER JOIN CDTXPARAMTP c ON a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD "
+			+ " WHERE a.BUSINESS_TX_TP_CD = ? AND REQ_RESP_IND = 'I' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD";
+
+	/**
+	 * Binds: transaction code, then six timestamps (A, A, B, B, C, C). Only 'I' rows are returned.
+	 */
+	public static final String GET_ALL_BUSINESS_TX_REQ_HISTORY =
+		  "SELECT A.H_BUSTX_REQRESP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT,"
+		+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, "
+		+ "a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT FROM CDBUSINESSTXTP b, H_BUSINESSTXREQRES a "
+		+ " LEFT OUTER JOIN CDTXPARAMTP c ON a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD WHERE a.BUSINESS_TX_TP_CD = ? AND REQ_RESP_IND = 'I' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD "
+		+ "AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND (? BETWEEN B.LAST_UPDATE_DT AND B.EXPIRY_DT OR "
+		+ "(? >= B.LAST_UPDATE_DT AND B.EXPIRY_DT IS NULL)) AND (? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
+
+	public static final String ADD_BUSINESS_TX_RES =
+		"INSERT INTO BUSINESSTXREQRESP (" + "BUSTX_REQRESP_ID, BUSINESS_TX_TP_CD, APPLICATION, "
+			+ "GROUP_NAME, REQ_RESP_IND, COLLECTION_IND, LAST_UPDATE_USER, LAST_UPDATE_DT) VALUES (?, ?, ?, "
+			+ "?, ?, ?, ?, " + "?)";
+
+	/**
+	 * Optimistic update: eight new values, then the old id and the last-read LAST_UPDATE_DT.
+	 */
+	public static final String UPDATE_BUSINES_RES =
+		"UPDATE BUSINESSTXREQRESP SET BUSTX_REQRESP_ID = ?, BUSINESS_TX_TP_CD = ?, "
+			+ "REQ_RESP_IND = ?, APPLICATION = ?, GROUP_NAME = ?, COLLECTION_IND = ?, LAST_UPDATE_USER = ?, "
+			+ "LAST_UPDATE_DT = ? WHERE BUSTX_REQRESP_ID = ? AND LAST_UPDATE_DT = ?";
+
+	public static final String GET_BUSINESS_TX_RES = "SELECT "
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, "
+			+ "a.LAST_UPDATE_USER, a.LAST_UPDATE_DT, a.COLLECTION_IND "
+			+ "FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b "
+			+ "WHERE a.BUSTX_REQRESP_ID = ? AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD";
+
+	/**
+	 * Binds: id, then four timestamps: two for history row A and two for code row B.
+	 */
+	public static final String GET_BUSINESS_TX_RES_HISTORY = "SELECT "
+			+ "A.H_BUSTX_REQRESP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.LAST_UPDATE_USER, "
+			+ "a.LAST_UPDATE_DT, a.COLLECTION_IND "
+			+ "FROM H_BUSINESSTXREQRES a, CDBUSINESSTXTP b "
+			+ "WHERE a.BUSTX_REQRESP_ID = ? AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN B.LAST_UPDATE_DT AND B.EXPIRY_DT OR (? >= B.LAST_UPDATE_DT AND B.EXPIRY_DT IS NULL))";
+
+	/**
+	 * Only 'O' rows are returned, keeping responses apart from the 'I' request rows.
+	 */
+	public static final String GET_ALL_BUSINESS_TX_RES = "SELECT "
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS "
+			+ "BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.LAST_UPDATE_USER, "
+			+ "a.LAST_UPDATE_DT, a.COLLECTION_IND FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b "
+			+ "WHERE a.BUSINESS_TX_TP_CD = ? AND REQ_RESP_IND = 'O' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD";
+
+	/**
+	 * Binds: transaction code, then four timestamps (A, A, B, B). Only 'O' rows are returned.
+	 */
+	public static final String GET_ALL_BUSINESS_TX_RES_HISTORY = "SELECT "
+			+ "A.H_BUSTX_REQRESP_ID AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, "
+			+ "A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, "
+			+ "A.H_END_DT AS H_END_DT,"
+			+ "a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, "
+			+ "a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT, "
+			+ "a.COLLECTION_IND FROM H_BUSINESSTXREQRES a, CDBUSINESSTXTP b "
+			+ "WHERE a.BUSINESS_TX_TP_CD = ? AND A.REQ_RESP_IND = 'O' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND "
+			+ "(? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) AND "
+			+ "(? BETWEEN B.LAST_UPDATE_DT AND B.EXPIRY_DT OR (? >= B.LAST_UPDATE_DT AND B.EXPIRY_DT IS NULL))";
+
+	/**
+	 * Returns only the component type id. Binds: product code, then component type value.
+	 */
+	public static final String GET_COMPONENT_TYPE_ID_BY_APP_GN = "SELECT "
+			+ "COMPONENT_TYPE_ID " + "FROM COMPONENTTYPE WHERE DWL_PROD_TP_CD = ? "
+			+ "AND COMPON_TYPE_VALUE = ?";
+}

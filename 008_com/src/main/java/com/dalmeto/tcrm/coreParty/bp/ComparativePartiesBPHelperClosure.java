@@ -1,0 +1,6 @@
+package com.dalmeto.tcrm.coreParty.bp;
+
+/**
+ * This class has no members.
+ */
+class ComparativePartiesBPHelperClosure {}

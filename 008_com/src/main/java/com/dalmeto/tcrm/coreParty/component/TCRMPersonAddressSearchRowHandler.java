@@ -1,0 +1,36 @@
+package com.dalmeto.tcrm.coreParty.component;
+
+import com.ibm.pdq.runtime.handlers.RowHandler;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Adapts the address search mapping to the pdq RowHandler interface. One row becomes one result
+ * object.
+ */
+public class TCRMPersonAddressSearchRowHandler
+	implements RowHandler<TCRMPersonSearchResultBObj> {
+	public static final String copyright =
+		"Licensed Materials -- Property of Sample Vendor\n(c) Copyright Sample Vendor 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
+	private TCRMPersonAddressSearchResultSetProcessor processor =
+		new TCRMPersonAddressSearchResultSetProcessor();
+
+	/**
+	 * The bObj argument is ignored and a new object is built for each row. Checked exceptions
+	 * other than SQLException are rethrown as SQLException with only their message.
+	 */
+	public TCRMPersonSearchResultBObj handle(ResultSet rs, TCRMPersonSearchResultBObj bObj)
+		throws SQLException {
+		try {
+			return processor.getObject(rs);
+		}
+		catch (SQLException sqle) {
+				throw sqle;
+		}
+		catch (Exception e) {
+			throw new SQLException(e.getMessage());
+		}
+
+	}
+}

@@ -1,0 +1,72 @@
+package com.dalmeto.tcrm.coreParty.entityObject;
+
+import com.ibm.mdm.base.db.ResultQueue2;
+import com.ibm.pdq.annotation.Select;
+import com.ibm.pdq.annotation.Update;
+
+import java.util.Iterator;
+
+public interface PartyBankAccountInquiryData {
+
+    public static final String copyright = "Licensed Materials -- Property of IBM\n" +
+    "(c) Copyright IBM Corp. 2007, 2008\n" + 
+    "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+    /**
+     * Live and history tables map to the same EObj classes, so history rows fill the same objects
+     * as current rows.
+     */
+    public static final String tableAliasString = "tableAlias (BANKACCOUNT => com.dalmeto.tcrm.coreParty.entityObject.EObjBankAccount, H_BANKACCOUNT => com.dalmeto.tcrm.coreParty.entityObject.EObjBankAccount, PAYMENTSOURCE => com.dalmeto.tcrm.coreParty.entityObject.EObjPaymentSource, H_PAYMENTSOURCE => com.dalmeto.tcrm.coreParty.entityObject.EObjPaymentSource)";
+
+    /**
+     * Takes five parameters in this order: contact id, A range start and end, then B range start
+     * and end. BETWEEN includes both ends. Both history ids are read from H_PAYMENT_SOURCE_I.
+     */
+    @Select(sql = "SELECT B.H_PAYMENT_SOURCE_I AS H_PAYMENT_SOURCE_ID, B.H_ACTION_CODE, B.H_CREATED_BY, B.H_CREATE_DT, B.H_END_DT, B.PAYMENT_SOURCE_ID, B.PAYMENT_SRC_CODE, B.START_DT, B.END_DT, B.LAST_UPDATE_USER, B.LAST_UPDATE_DT, B.LAST_UPDATE_TX_ID, A.H_PAYMENT_SOURCE_I AS H_BANK_ACCOUNT_ID, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, A.H_END_DT, B.CONT_ID, A.PAYMENT_SOURCE_ID, A.ACCT_NUM, A.ACCT_TP_CD, A.BRANCH_NUM, A.BANK_NUM, A.DEPOSITOR_NAME, A.RECORDED_OPEN_DT, A.RECORDED_CLOSED_DT, A.LAST_UPDATE_USER, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID FROM H_BANKACCOUNT A, H_PAYMENTSOURCE B WHERE B.CONT_ID = ? AND A.PAYMENT_SOURCE_ID = B.PAYMENT_SOURCE_ID AND ( A.LAST_UPDATE_DT BETWEEN ? AND ? ) AND ( B.LAST_UPDATE_DT BETWEEN ? AND ? )", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccountsImages(Object[] parameters);
+    /**
+     * Takes the same five parameters as getBankAccountsImages. DISTINCT returns each id and date
+     * pair only once, even when several joined rows match.
+     */
+    @Select(sql = "SELECT DISTINCT A.PAYMENT_SOURCE_ID, A.LAST_UPDATE_DT FROM H_BANKACCOUNT A, H_PAYMENTSOURCE B WHERE B.CONT_ID = ? AND A.PAYMENT_SOURCE_ID = B.PAYMENT_SOURCE_ID AND ( A.LAST_UPDATE_DT BETWEEN ? AND ? ) AND ( B.LAST_UPDATE_DT BETWEEN ? AND ? )", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccountsLightImages(Object[] parameters);
+    /**
+     * Returns the row valid at one instant. Pass the contact id, then the same timestamp four
+     * times. Example: a row updated at 10:00 and ended at 12:00 matches at 11:00 and also at
+     * 12:00, so a row starting at 12:00 can match too.
+     */
+    @Select(sql = "SELECT B.H_PAYMENT_SOURCE_I AS H_PAYMENT_SOURCE_ID, B.H_ACTION_CODE, B.H_CREATED_BY, B.H_CREATE_DT, B.H_END_DT, B.PAYMENT_SOURCE_ID, B.PAYMENT_SRC_CODE, B.START_DT, B.END_DT, B.LAST_UPDATE_USER, B.LAST_UPDATE_DT, B.LAST_UPDATE_TX_ID, A.H_PAYMENT_SOURCE_I AS H_BANK_ACCOUNT_ID, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, A.H_END_DT, B.CONT_ID, A.PAYMENT_SOURCE_ID, A.ACCT_NUM, A.ACCT_TP_CD, A.BRANCH_NUM, A.BANK_NUM, A.DEPOSITOR_NAME, A.RECORDED_OPEN_DT, A.RECORDED_CLOSED_DT, A.LAST_UPDATE_USER, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID FROM H_BANKACCOUNT A, H_PAYMENTSOURCE B WHERE B.CONT_ID = ? AND A.PAYMENT_SOURCE_ID = B.PAYMENT_SOURCE_ID AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )) AND (( ? BETWEEN B.LAST_UPDATE_DT AND B.H_END_DT ) OR ( ? >= B.LAST_UPDATE_DT AND B.H_END_DT IS NULL ))", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccountsHistory(Object[] parameters);
+    /**
+     * Takes the contact id, then a date. A null END_DT always counts as active.
+     */
+    @Select(sql = "SELECT PAYMENTSOURCE.PAYMENT_SOURCE_ID, PAYMENTSOURCE.PAYMENT_SRC_CODE, PAYMENTSOURCE.START_DT, PAYMENTSOURCE.END_DT, PAYMENTSOURCE.CONT_ID, PAYMENTSOURCE.LAST_UPDATE_USER, PAYMENTSOURCE.LAST_UPDATE_DT, PAYMENTSOURCE.LAST_UPDATE_TX_ID, BANKACCOUNT.PAYMENT_SOURCE_ID,BANKACCOUNT.ACCT_NUM, BANKACCOUNT.ACCT_TP_CD,BANKACCOUNT.BRANCH_NUM,BANKACCOUNT.BANK_NUM,BANKACCOUNT.DEPOSITOR_NAME,BANKACCOUNT.RECORDED_OPEN_DT,BANKACCOUNT.RECORDED_CLOSED_DT,BANKACCOUNT.LAST_UPDATE_USER,BANKACCOUNT.LAST_UPDATE_DT, BANKACCOUNT.LAST_UPDATE_TX_ID FROM BANKACCOUNT BANKACCOUNT, PAYMENTSOURCE PAYMENTSOURCE WHERE (PAYMENTSOURCE.CONT_ID=?) AND BANKACCOUNT.PAYMENT_SOURCE_ID = PAYMENTSOURCE.PAYMENT_SOURCE_ID AND (PAYMENTSOURCE.END_DT is null OR PAYMENTSOURCE.END_DT > ?)", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getActiveBankAccount(Object[] parameters);
+    /**
+     * The date test is strict, so a row whose END_DT equals the given date is in neither the
+     * active nor the inactive result. A null END_DT never matches here.
+     */
+    @Select(sql = "SELECT PAYMENTSOURCE.PAYMENT_SOURCE_ID, PAYMENTSOURCE.PAYMENT_SRC_CODE, PAYMENTSOURCE.START_DT, PAYMENTSOURCE.END_DT, PAYMENTSOURCE.CONT_ID, PAYMENTSOURCE.LAST_UPDATE_USER, PAYMENTSOURCE.LAST_UPDATE_DT, PAYMENTSOURCE.LAST_UPDATE_TX_ID, BANKACCOUNT.PAYMENT_SOURCE_ID,BANKACCOUNT.ACCT_NUM, BANKACCOUNT.ACCT_TP_CD,BANKACCOUNT.BRANCH_NUM,BANKACCOUNT.BANK_NUM,BANKACCOUNT.DEPOSITOR_NAME,BANKACCOUNT.RECORDED_OPEN_DT,BANKACCOUNT.RECORDED_CLOSED_DT,BANKACCOUNT.LAST_UPDATE_USER,BANKACCOUNT.LAST_UPDATE_DT, BANKACCOUNT.LAST_UPDATE_TX_ID FROM BANKACCOUNT BANKACCOUNT, PAYMENTSOURCE PAYMENTSOURCE WHERE (PAYMENTSOURCE.CONT_ID=?) AND BANKACCOUNT.PAYMENT_SOURCE_ID = PAYMENTSOURCE.PAYMENT_SOURCE_ID AND (PAYMENTSOURCE.END_DT < ? ) ", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getInactiveBankAccount(Object[] parameters);
+    /**
+     * Returns all current rows for the contact with no date filter.
+     */
+    @Select(sql = "SELECT PAYMENTSOURCE.PAYMENT_SOURCE_ID, PAYMENTSOURCE.PAYMENT_SRC_CODE, PAYMENTSOURCE.START_DT, PAYMENTSOURCE.END_DT, PAYMENTSOURCE.CONT_ID, PAYMENTSOURCE.LAST_UPDATE_USER, PAYMENTSOURCE.LAST_UPDATE_DT, PAYMENTSOURCE.LAST_UPDATE_TX_ID, BANKACCOUNT.PAYMENT_SOURCE_ID,BANKACCOUNT.ACCT_NUM, BANKACCOUNT.ACCT_TP_CD,BANKACCOUNT.BRANCH_NUM,BANKACCOUNT.BANK_NUM,BANKACCOUNT.DEPOSITOR_NAME,BANKACCOUNT.RECORDED_OPEN_DT,BANKACCOUNT.RECORDED_CLOSED_DT,BANKACCOUNT.LAST_UPDATE_USER,BANKACCOUNT.LAST_UPDATE_DT, BANKACCOUNT.LAST_UPDATE_TX_ID FROM BANKACCOUNT BANKACCOUNT, PAYMENTSOURCE PAYMENTSOURCE WHERE (PAYMENTSOURCE.CONT_ID=?) AND BANKACCOUNT.PAYMENT_SOURCE_ID = PAYMENTSOURCE.PAYMENT_SOURCE_ID", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccounts(Object[] parameters);
+    /**
+     * Same point-in-time rule as getBankAccountsHistory, but keyed by payment source id.
+     */
+    @Select(sql = "SELECT DISTINCT B.H_PAYMENT_SOURCE_I AS H_PAYMENT_SOURCE_ID, B.H_ACTION_CODE, B.H_CREATED_BY, B.H_CREATE_DT, B.H_END_DT, B.PAYMENT_SOURCE_ID, B.PAYMENT_SRC_CODE, B.START_DT, B.END_DT, B.LAST_UPDATE_USER, B.LAST_UPDATE_DT, B.LAST_UPDATE_TX_ID, A.H_PAYMENT_SOURCE_I AS H_BANK_ACCOUNT_ID, A.H_ACTION_CODE, A.H_CREATED_BY, A.H_CREATE_DT, A.H_END_DT, B.CONT_ID, A.PAYMENT_SOURCE_ID, A.ACCT_NUM, A.ACCT_TP_CD, A.BRANCH_NUM, A.BANK_NUM, A.DEPOSITOR_NAME, A.RECORDED_OPEN_DT, A.RECORDED_CLOSED_DT, A.LAST_UPDATE_USER, A.LAST_UPDATE_DT, A.LAST_UPDATE_TX_ID FROM H_BANKACCOUNT A, H_PAYMENTSOURCE B WHERE B.PAYMENT_SOURCE_ID = ? AND A.PAYMENT_SOURCE_ID = B.PAYMENT_SOURCE_ID AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL )) AND (( ? BETWEEN B.LAST_UPDATE_DT AND B.H_END_DT ) OR ( ? >= B.LAST_UPDATE_DT AND B.H_END_DT IS NULL ))", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccountHistory(Object[] parameters);
+    /**
+     * Current row for a single payment source id.
+     */
+    @Select(sql = "SELECT PAYMENTSOURCE.PAYMENT_SOURCE_ID, PAYMENTSOURCE.PAYMENT_SRC_CODE, PAYMENTSOURCE.START_DT, PAYMENTSOURCE.END_DT, PAYMENTSOURCE.CONT_ID, PAYMENTSOURCE.LAST_UPDATE_USER, PAYMENTSOURCE.LAST_UPDATE_DT, PAYMENTSOURCE.LAST_UPDATE_TX_ID, BANKACCOUNT.PAYMENT_SOURCE_ID,BANKACCOUNT.ACCT_NUM, BANKACCOUNT.ACCT_TP_CD,BANKACCOUNT.BRANCH_NUM,BANKACCOUNT.BANK_NUM,BANKACCOUNT.DEPOSITOR_NAME,BANKACCOUNT.RECORDED_OPEN_DT,BANKACCOUNT.RECORDED_CLOSED_DT,BANKACCOUNT.LAST_UPDATE_USER,BANKACCOUNT.LAST_UPDATE_DT, BANKACCOUNT.LAST_UPDATE_TX_ID FROM BANKACCOUNT BANKACCOUNT, PAYMENTSOURCE PAYMENTSOURCE WHERE (PAYMENTSOURCE.PAYMENT_SOURCE_ID=?) AND BANKACCOUNT.PAYMENT_SOURCE_ID = PAYMENTSOURCE.PAYMENT_SOURCE_ID ", pattern = tableAliasString)
+    Iterator<ResultQueue2<EObjBankAccount, EObjPaymentSource>> getBankAccount(Object[] parameters);
+    /**
+     * Removes only bank account history. The matching H_PAYMENTSOURCE history rows are left in
+     * place. Same closed-row filter as the other history deletes.
+     */
+    @Update(sql = "delete from H_BANKACCOUNT where PAYMENT_SOURCE_ID in(select PAYMENT_SOURCE_ID from H_PAYMENTSOURCE where cont_id = ?) and (h_action_code = 'I' or h_action_code = 'D'  or (h_action_code = 'U' and h_end_dt is not null) )")
+    int deletePartyHistoryBankAccount(Object[] parameters);
+
+}

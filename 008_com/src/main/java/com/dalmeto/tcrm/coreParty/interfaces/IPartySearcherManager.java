@@ -1,0 +1,19 @@
+package com.dalmeto.tcrm.coreParty.interfaces;
+
+import com.dalmeto.tcrm.common.ITCRMComponent;
+import com.dalmeto.tcrm.exception.TCRMException;
+
+/**
+ * Provides a party searcher depending on the implementation used.
+ * 
+ */
+
+public interface IPartySearcherManager extends ITCRMComponent {
+		
+	public static final String copyright = "Licensed Materials -- Property of Acme Software\n(c) Copyright Acme Software 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software.";
+	/**
+	 * Return the IPartySearcher
+	 */
+	public IPartySearcher getPartySearcher() throws TCRMException;	
+
+}

@@ -1,0 +1,33 @@
+package com.ibm.mdm.common.questionnaire.component;
+
+import com.dalmeto.base.GenericResultSetProcessor;
+import com.ibm.mdm.common.questionnaire.entityObject.EObjAnswerSet;
+
+import java.util.Queue;
+
+/**
+ * Builds one AnswerSetBObj from each row of the result set.
+ */
+public class AnswerSetResultSetProcessor extends GenericResultSetProcessor {
+	
+	  public static final String copyright = "Licensed Materials -- Property of IBM\n(c) Copyright IBM Corp. 2007, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp."; 
+	  
+	  /**
+	   * Initialize a BObj and add the EObj to it.
+	   * 
+	   * @param eObjs EObj from the list that will be added to the BObj
+	   * @return a Roll Up Business Object of Type AnswerSetBObj
+	   * @throws Exception
+	   */
+	  @SuppressWarnings({"rawtypes", "unchecked"})
+	  public Object createObject(Object eObjs) throws Exception {
+		  // The BObj is built through the base class rather than with new.
+		  AnswerSetBObj answerSet = (AnswerSetBObj) super.createBObj(AnswerSetBObj.class);
+		  Queue eobjQueue = (Queue) eObjs;
+		  
+		  // Takes one EObjAnswerSet from the queue; an empty queue throws NoSuchElementException.
+		  answerSet.setEObjAnswerSet((EObjAnswerSet)eobjQueue.remove());
+		  return answerSet;
+	  }
+
+}

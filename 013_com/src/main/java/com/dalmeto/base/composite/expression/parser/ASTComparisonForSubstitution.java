@@ -1,0 +1,22 @@
+package com.dalmeto.base.composite.expression.parser;
+
+/**
+ * Tree node for a comparison inside a substitution; the visitor evaluates it.
+ */
+public class ASTComparisonForSubstitution extends SimpleNode {
+
+		public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	public ASTComparisonForSubstitution(int id) {
+    	super(id);
+  	}
+
+  	public ASTComparisonForSubstitution(ExpressionParser p, int id) {
+    	super(p, id);
+  	}
+
+  	/** Accept the visitor. **/
+  	public Object jjtAccept(ExpressionParserVisitor visitor, Object data) {
+    	return visitor.visit(this, data);
+  	}
+}

@@ -1,0 +1,6 @@
+package com.dalmeto.base.xml;
+
+/**
+ * Empty class with no members.
+ */
+class MethodListsFactoryClosure {}

@@ -1,0 +1,1 @@
+package com.ibm.mdm.common.jpal.simple;

@@ -1,0 +1,6 @@
+package com.dalmeto.unifi.tx.manager;
+
+/**
+ * Has no members.
+ */
+class DomOneClosure {}

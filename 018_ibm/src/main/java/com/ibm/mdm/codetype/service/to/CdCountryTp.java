@@ -1,0 +1,13 @@
+package com.ibm.mdm.codetype.service.to;
+
+/**
+ * This type adds no fields of its own; all of its content comes from CommonCategory3CodeType.
+ */
+public class CdCountryTp extends
+		CommonCategory3CodeType implements
+		java.io.Serializable {
+
+	public CdCountryTp() {
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class CdLobRelTp_Helper
+{
+
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(CdLobRelTp.class);
+
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    /**
+     * mechType is unused; each call returns a new serializer.
+     */
+    public static Serializer getSerializer(
+        String mechType, 
+        Class _javaType,
+        QName _xmlType)
+    {
+        return 
+          new CdLobRelTp_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * mechType is unused; each call returns a new deserializer.
+     */
+    public static Deserializer getDeserializer(
+        String mechType, 
+        Class _javaType,
+        QName _xmlType)
+    {
+        return 
+          new CdLobRelTp_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

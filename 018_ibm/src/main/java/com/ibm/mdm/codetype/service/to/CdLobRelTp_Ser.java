@@ -1,0 +1,43 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class CdLobRelTp_Ser extends CommonCategory3CodeType_Ser
+{
+    public CdLobRelTp_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
+        throws IOException
+    {
+        // The start tag needs the finished attribute set, so it is built first.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+        throws IOException
+    {
+        // Inherited attributes only.
+        attributes = super.addAttributes(attributes, value, context);
+        
+        return attributes;
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException
+    {
+        // Inherited child elements only.
+        super.addElements(value, context);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ibm.mdm.codetype.service.to;
+
+import java.io.Serializable;
+
+/**
+ * CONCRETE VALUE OBJECT FOR CdPPrefActionTp.
+ */
+public  class CdPPrefActionTp extends com.ibm.mdm.codetype.service.to.CommonCategory3CodeType
+      implements Serializable
+{
+
+    // CONSTRUCTORS
+
+    public CdPPrefActionTp()
+    {
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * This class is for the CdPPrefActionTp type.
+ */
+public class CdPPrefActionTp_Helper {
+	/**
+	 * Shared by every serializer and deserializer this helper creates, and holds no field
+	 * descriptions beyond the base code type.
+	 */
+	private static final TypeDesc typeDesc =  new TypeDesc(CdPPrefActionTp.class);
+
+
+    /**
+     * RETURN THE TYPE DESC
+     */
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    /**
+    * RETRIEVE THE SERIALIZER FOR CdPPrefActionTp
+    *
+    * @param mechType
+    * @param _javaType 
+    * @param _xmlType 
+    * @return
+    */
+    public static Serializer getSerializer(String mechType, 
+                                           Class _javaType, 
+                                           QName _xmlType)
+    {
+        // mechType is ignored; a new serializer is returned on each call.
+        return new  CdPPrefActionTp_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+    *    RETRIEVE THE DESERIALIZER FOR CdPPrefActionTp
+    *
+    * @param mechType 
+    * @param _javaType 
+    * @param _xmlType 
+    * @return
+    */
+    public static Deserializer getDeserializer(String mechType, 
+                                               Class _javaType, 
+                                               QName _xmlType)
+    {
+        // mechType is ignored; a new deserializer is returned on each call, because each holds its
+        // own value.
+        return new  CdPPrefActionTp_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+
+
+}

@@ -1,0 +1,8 @@
+package com.ibm.mdm.codetype.service.to;
+
+/**
+ * This adds no fields; only the Java type differs, so a distinct deserializer can build it.
+ */
+public class CdPriorityTp extends CommonCategory3CodeType
+	implements java.io.Serializable
+{}

@@ -1,0 +1,30 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the shared TypeDesc for CdProvStateTp and hands it to each serializer and deserializer.
+ */
+public class CdProvStateTp_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(CdProvStateTp.class);
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * mechType is ignored, and a new instance is returned on each call.
+     */
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new CdProvStateTp_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new CdProvStateTp_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for CdResidenceTp; all elements and attributes are handled by
+ * CommonCategory3CodeType_Deser.
+ */
+public class CdResidenceTp_Deser extends CommonCategory3CodeType_Deser {
+    
+    public CdResidenceTp_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+	super(_javaType, _xmlType, _typeDesc);
+    }
+    
+    public void createValue() {
+	// The new CdResidenceTp is the object the inherited setters fill while the XML is read.
+	value = new CdResidenceTp();
+    }
+    
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+	boolean raw = true;
+	raw = super.tryElementSetFromString(qName, strValue);
+	return raw;
+    }
+    
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+	boolean raw = true;
+	raw = super.tryAttributeSetFromString(qName, strValue);
+	return raw;
+    }
+    
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+	boolean raw = true;
+	// A null object value counts as handled and never reaches a setter.
+	if(objValue == null)
+	    return raw;
+	raw = super.tryElementSetFromObject(qName, objValue);
+	return raw;
+    }
+    
+    protected boolean tryElementSetFromList(QName qName, List listValue) {
+	boolean raw = true;
+	raw = super.tryElementSetFromList(qName, listValue);
+	return raw;
+    }    
+}

@@ -1,0 +1,58 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Adds no fields of its own, so it writes only what CommonCategory3CodeType_Ser writes.
+ */
+public class CdStatusReasonTp_Ser extends CommonCategory3CodeType_Ser {
+/**
+ * Constructor
+ */
+public CdStatusReasonTp_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+	super(_javaType, _xmlType, _typeDesc);
+}
+
+/**
+ * Serialize an element named elemQName, and with attributes 
+ * attributes, contained in the object value.
+ */
+
+public void serialize(QName elemQName, Attributes attributes, Object value, SerializationContext context)
+	throws IOException
+{
+// Attributes are built before the element opens, because startElement must receive them all at
+// once.
+context.startElement(elemQName, addAttributes(attributes,value,context));
+// Child elements must be written between startElement and endElement, or they fall outside this
+// element.
+addElements(value, context);
+context.endElement();
+}
+
+/**
+ * Add nested elements
+ */
+protected void addElements(Object value, SerializationContext context) throws IOException {
+	// Only inherited elements are written; a field added to CdStatusReasonTp needs its own step
+	// here.
+	super.addElements(value, context);
+}
+
+/**
+ * Add attributes, if any
+ */
+protected Attributes addAttributes(Attributes attributes,Object value,SerializationContext context) throws IOException {
+		// Passes the attributes through unchanged apart from those added by the superclass.
+		attributes=super.addAttributes(attributes, value, context);
+return attributes;
+}
+
+}

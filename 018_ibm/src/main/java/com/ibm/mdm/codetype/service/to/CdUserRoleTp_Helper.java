@@ -1,0 +1,35 @@
+package com.ibm.mdm.codetype.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Registers CdUserRoleTp; one TypeDesc is shared by all serializers and deserializers it creates.
+ */
+public class CdUserRoleTp_Helper {
+	// Type metadata
+	private final static TypeDesc typeDesc = new TypeDesc(CdUserRoleTp.class);
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * mechType is ignored; every call returns a new serializer.
+	 */
+	public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+		return new CdUserRoleTp_Ser(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * mechType is ignored; every call returns a new deserializer, since each one holds its own
+	 * value.
+	 */
+	public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+		return new CdUserRoleTp_Deser(javaType, xmlType, typeDesc);
+	}
+
+}

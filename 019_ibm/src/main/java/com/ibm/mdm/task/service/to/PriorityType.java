@@ -1,0 +1,13 @@
+package com.ibm.mdm.task.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * Type code for a task priority with no fields of its own.
+ */
+public class PriorityType extends TypeCode implements Serializable
+{
+
+}

@@ -1,0 +1,64 @@
+package com.ibm.mdm.termcondition.service.intf;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class TermConditionResponse_Helper {
+
+	private static final TypeDesc typeDesc = new TypeDesc(
+			TermConditionResponse.class);
+
+	static {
+		// The element name has no namespace; the type name is in the termcondition schema
+		// namespace, matching the Ser and Deser constants.
+		typeDesc.setOption("buildNum", "cf10631.06");
+		FieldDesc field;
+
+		// field termCondition
+		field = new ElementDesc();
+		field.setFieldName("termCondition");
+
+		// set xml name
+		field.setXmlName(QNameTable.createQName("", "termCondition"));
+
+		// set xml type
+		field.setXmlType(QNameTable.createQName(
+				"http://www.ibm.com/xmlns/prod/websphere/mdm/termcondition/schema",
+				"TermCondition"));
+
+		// minOccurs
+		field.setMinOccursIs0(true);
+
+		typeDesc.addFieldDesc(field);
+	}
+
+	/**
+	 * Get type description for current class
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Ser
+	 */
+	public static Serializer getSerializer(String mechType, Class javaType,
+			QName xmlType) {
+		return new TermConditionResponse_Ser(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deser
+	 */
+	public static Deserializer getDeserializer(String mechType,
+			Class javaType, QName xmlType) {
+		return new TermConditionResponse_Deser(javaType, xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.ibm.wcc.hierarchy.service.intf;
+
+import com.ibm.wcc.hierarchy.service.to.HierarchyUltimateParent;
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for HierarchyUltimateParentResponse; unmatched elements fall through to
+ * Response_Deser.
+ */
+public class HierarchyUltimateParentResponse_Deser extends Response_Deser {
+	public HierarchyUltimateParentResponse_Deser(
+			Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+		super(_javaType, _xmlType, _typeDesc);
+	}
+
+	public void createValue() {
+		this.value = new HierarchyUltimateParentResponse();
+	}
+
+	protected boolean tryElementSetFromString(
+		QName name, String value) {
+		return super.tryElementSetFromString(name, value);
+	}
+
+	protected boolean tryAttributeSetFromString(
+		QName name, String value) {
+		return super.tryAttributeSetFromString(name, value);
+	}
+
+	protected boolean tryElementSetFromObject(
+		QName name, Object value) {
+		// A null value is accepted and leaves the field unset.
+		if (value == null) {
+		  return true;
+		}
+
+		// Identity comparison relies on both names being built by QNameTable.
+		if (name == QName_0_104) {
+			((HierarchyUltimateParentResponse)this.value).setHierarchyUltimateParent((HierarchyUltimateParent) value);
+			return true;
+		}
+
+		return super.tryElementSetFromObject(name, value);
+	}
+
+    protected boolean tryElementSetFromList(
+            QName name, List valueList) {
+
+        return super.tryElementSetFromList(name, valueList);
+    }
+
+	private static final javax.xml.namespace.QName QName_0_104 = QNameTable.createQName("", "hierarchyUltimateParent");
+}

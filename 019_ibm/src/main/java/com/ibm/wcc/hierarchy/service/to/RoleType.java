@@ -1,0 +1,17 @@
+package com.ibm.wcc.hierarchy.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/** Role Type
+ */
+public  class RoleType extends TypeCode  
+    implements Serializable {
+
+
+	/** No-arg constructor 
+	 */
+    public RoleType() {
+    }
+}

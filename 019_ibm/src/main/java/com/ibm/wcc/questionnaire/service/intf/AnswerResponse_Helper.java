@@ -1,0 +1,63 @@
+package com.ibm.wcc.questionnaire.service.intf;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Describes the WCC value class found in this package and its WSDL representation.
+ */
+public class AnswerResponse_Helper {
+	/**
+	 * One type description shared by every serializer and deserializer that this helper creates.
+	 */
+	private static final TypeDesc typeDesc = new TypeDesc(AnswerResponse.class);
+
+	static {
+		typeDesc.setOption("buildNum", "cf10631.06");
+
+		FieldDesc field;
+
+		// Describes the single answer element. Its name and type must stay in step with the
+		// constants in AnswerResponse_Ser and AnswerResponse_Deser.
+		field = new ElementDesc();
+		field.setFieldName("answer");
+		field.setXmlName(QNameTable.createQName("", "answer"));
+		field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/questionnaire/schema", "Answer"));
+		// The element is optional, so a response with no answer is still valid.
+		field.setMinOccursIs0(true);
+		typeDesc.addFieldDesc(field);
+	}
+
+	/**
+	 * Return type metadata object.
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Serializer.
+	 */
+	public static Serializer getSerializer(
+		String mechType,
+		Class _javaType,
+		QName _xmlType) {
+		return new AnswerResponse_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Deserializer.
+	 */
+	public static Deserializer getDeserializer(
+		String mechType,
+		Class _javaType,
+		QName _xmlType) {
+		return new AnswerResponse_Deser(_javaType, _xmlType, typeDesc);
+	}
+}

@@ -1,0 +1,59 @@
+package com.ibm.wcc.questionnaire.service.intf;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class EnumeratedAnswerResponse_Helper {
+	/**
+	 * One type description shared by every serializer and deserializer that this helper creates.
+	 */
+	private static final TypeDesc typeDesc = new TypeDesc(EnumeratedAnswerResponse.class);
+
+	static {
+		typeDesc.setOption("buildNum", "cf10631.06");
+
+		FieldDesc field;
+
+		// Describes the single optional enumeratedAnswer element. The name and type must stay in
+		// step with the Ser and Deser constants.
+		field = new ElementDesc();
+		field.setFieldName("enumeratedAnswer");
+		field.setXmlName(QNameTable.createQName("", "enumeratedAnswer"));
+		field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/questionnaire/schema", "EnumeratedAnswer"));
+		field.setMinOccursIs0(true);
+		typeDesc.addFieldDesc(field);
+	}
+
+	/**
+	 * Return type metadata object.
+	 */
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * Get Serializer.
+	 */
+	public static Serializer getSerializer(
+		String mechType,
+		Class _javaType,
+		QName _xmlType) {
+		return new EnumeratedAnswerResponse_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Deserializer.
+	 */
+	public static Deserializer getDeserializer(
+		String mechType,
+		Class _javaType,
+		QName _xmlType) {
+		return new EnumeratedAnswerResponse_Deser(_javaType, _xmlType, typeDesc);
+	}
+}

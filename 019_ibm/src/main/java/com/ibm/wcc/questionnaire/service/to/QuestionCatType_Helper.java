@@ -1,0 +1,50 @@
+package com.ibm.wcc.questionnaire.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/** Helper class for QuestionCatType
+ */
+public class QuestionCatType_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(QuestionCatType.class);
+
+
+    // Factory methods
+
+    public static TypeDesc getTypeDesc() {
+        // A single TypeDesc is shared by every serializer and deserializer that this helper
+        // creates.
+        return typeDesc;
+    }
+
+    /**
+     * The mechanism type is ignored. Every call returns a new serializer.
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+            return 
+              new QuestionCatType_Ser(
+                _javaType, _xmlType, typeDesc);
+    }
+    
+    /**
+     * The mechanism type is ignored. Every call returns a new deserializer, which holds per-parse
+     * state.
+     */
+    public static Deserializer getDeserializer(
+           String mechType,
+           Class _javaType,  
+           QName _xmlType) {
+            return 
+              new QuestionCatType_Deser(
+                _javaType, _xmlType, typeDesc);
+    }
+    
+}

@@ -1,0 +1,246 @@
+package com.ibm.mdm.asi.transformation;
+
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xml.xci.Cursor;
+import com.ibm.xml.xci.NodeTest;
+import com.ibm.xml.xci.SessionContext;
+import com.ibm.xml.xci.dp.values.chars.Chars;
+import com.ibm.xml.xci.exec.Executable;
+import com.ibm.xml.xci.type.TypeRegistry;
+import com.ibm.xml.xci.util.SimpleKindTest;
+import com.ibm.xml.xml4j.api.s1.xs.XSSimpleTypeDefinition;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Per-instance memo fields pair a cached value with a guard flag; the static fields are set once
+ * by the static setup and shared by all instances.
+ */
+public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1 extends com.ibm.mdm.asi.transformation.MDMDefaultCompositeAdminWSRespTransformation_Common_Partition0 {
+
+    public SchemaInfo[] m_tls_m1_memo_cached_value;
+    public boolean m_tls_m2_memo_cached_guard;
+    public String[] m_tls_m3_memo_cached_value;
+    public boolean m_tls_m4_memo_cached_guard;
+    public static String[] s_m5;
+
+    public int m_tls_stream_size;
+
+    public static SchemaInfo[] s_m6;
+
+    public static char[] s_m7;
+
+    public static char[] s_m8;
+
+    public static char[] s_m9;
+
+    public static char[] s_m10;
+
+    public static QName m11_QN__$23$default;
+
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$tuple_XDMSequence_XDMSequence s_m13;
+
+    public static char[] s_m14;
+
+    public static Chars s_m15;
+
+    public static Chars s_m16;
+
+    public static char[] s_m17;
+
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$subText s_m19;
+
+    public static Executable m20_CHILD$nullNodeTest$;
+
+    public static char[] s_m21;
+
+    public static XSSimpleTypeDefinition m22_XSSTRING;
+
+    public Cursor m_tls_m23_memo_cached_value;
+    public boolean m_tls_m24_memo_cached_guard;
+
+    public static char[] s_m25;
+
+    public static char[] s_m26;
+
+    public static String s_m27;
+
+    public static NodeTest m28_element$28$$29$;
+
+    public static Executable m29_CHILDelement$28$$29$;
+
+    public static QName m30_QN__asiRequestNamespace;
+
+    public static char[] s_m31;
+
+    public static QName m32_QN__$23$default;
+
+    public static char[] s_m33;
+
+    public static char[] s_m34;
+
+    public static WhitespaceHelper$WhitespaceRule[] s_m35;
+
+    public static String[] s_m36;
+
+    public static String[] s_m37;
+
+    public static String[] s_m38;
+
+    public static int[] s_m39;
+
+    public static String[] s_m40;
+
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam s_m42;
+
+    public static XSSimpleTypeDefinition m43_XSDATETIME;
+
+    public static char[] s_m44;
+
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m46;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m48;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m50;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m52;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m54;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m56;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m58;
+    public static MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind s_m60;
+
+    public static int[] s_m61;
+
+    /**
+     * Pool of reusable int buffers: next is the slot to hand out, created counts buffers made so
+     * far.
+     */
+    int[][] m62__buffer_cache;
+
+    int m62__buffer_cache_next;
+
+    int m62__buffer_cache_created;
+
+    char[][] m63__buffer_cache;
+
+    int m63__buffer_cache_next;
+
+    int m63__buffer_cache_created;
+
+    public static Executable m64_ATTRIBUTE$nullNodeTest$;
+
+    public static Executable m65_CHILD$nullNodeTest$;
+
+    /**
+     * Must run before any constructor, since the constructors only fill the fields this leaves
+     * null.
+     */
+    public static void __xylem_initStatic0() {
+		s_m5 = new String[0];
+		s_m6 = new SchemaInfo[0];
+		s_m7 = "".toCharArray();
+		s_m8 = "com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessages".toCharArray();
+	s_m9 =  "ERR_INITIAL_MODE_AND_TEMPLATE_SET".toCharArray();
+	s_m10 =  "ERR_INITIAL_TEMPLATE_NOT_FOUND".toCharArray();
+	m11_QN__$23$default =  new QName("", "#default", "");
+	// Both parts of this pair are set to null on purpose; it is shared, so no caller may change
+	// it.
+	MDMDefaultCompositeAdminWSRespTransformation_Common$tuple_XDMSequence_XDMSequence tempTuple_XDMSequence_XDMSequence_1 = new MDMDefaultCompositeAdminWSRespTransformation_Common$tuple_XDMSequence_XDMSequence(0);
+	tempTuple_XDMSequence_XDMSequence_1.m_tuple_XDMSequence_XDMSequence_x0 = null;
+	tempTuple_XDMSequence_XDMSequence_1.m_tuple_XDMSequence_XDMSequence_x1 = null;
+	s_m13 =  tempTuple_XDMSequence_XDMSequence_1;
+	s_m14 =  "ERR_INITIAL_MODE_NOT_FOUND".toCharArray();
+	s_m15 =  BasisLibrary2.constructCharsFromCharSequence(" ");
+	s_m16 =  BasisLibrary2.constructCharsFromCharSequence("");
+	s_m17 =  "ERR_NO_TYPE_VALUE".toCharArray();
+	s_m19 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(0);
+// Left null here and filled by the first constructor, which has the session context needed to
+// build it.
+m20_CHILD$nullNodeTest$ = null;
+
+	s_m21 =  "APPLY_TEMPLATE_SELECT_NOT_NODE".toCharArray();
+m22_XSSTRING = null;
+
+	s_m25 =  "port:DWLCompositeServiceResponse".toCharArray();
+	s_m26 =  ":".toCharArray();
+	s_m27 =  "";
+	m28_element$28$$29$ =  SimpleKindTest.ELEMENT;
+m29_CHILDelement$28$$29$ = null;
+
+	m30_QN__asiRequestNamespace =  new QName("", "asiRequestNamespace", "");
+	s_m31 =  "http://www.vendor.example/mdm/composite/admin/port".toCharArray();
+	m32_QN__$23$default =  new QName("", "#default", "");
+	s_m33 =  "file:///builds/work/workspace/mdm-framework-github/com.ibm.mdm.server.transformation/defaultTransformation/MDMDefaultCompositeAdminWSRespTransformation.xsl".toCharArray();
+	s_m34 =  "2.0".toCharArray();
+	s_m35 =  new WhitespaceHelper$WhitespaceRule[0];
+	s_m36 =  new String[0];
+	s_m37 =  new String[0];
+	s_m38 =  new String[0];
+	s_m39 =  new int[0];
+	s_m40 =  new String[0];
+	s_m42 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam(0);
+m43_XSDATETIME = null;
+
+	s_m44 =  "ERR_CONTEXTUNDEFINED_FOR_CONTEXTITEMEXPRESSION".toCharArray();
+	// Eight shared kind tags, 0 through 7; code comparing kinds relies on these exact values.
+	s_m46 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(0);
+	s_m48 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(1);
+	s_m50 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(2);
+	s_m52 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(3);
+	s_m54 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(4);
+	s_m56 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(5);
+	s_m58 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(6);
+	s_m60 =  new MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind(7);
+	s_m61 =  new int[0];
+m64_ATTRIBUTE$nullNodeTest$ = null;
+
+m65_CHILD$nullNodeTest$ = null;
+    }
+
+            /**
+             * Static fields are filled only while still null, so later instances reuse the first
+             * ones; the buffer pools are per instance and start empty each time.
+             */
+            public MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1(SessionContext context, TypeRegistry typeRegistry, Executable exec) {
+				super(context, typeRegistry, exec);
+				// Shared axis executables and types are prepared once, by the first instance
+				if(m20_CHILD$nullNodeTest$ == null) {
+// Axis code 3 is used for the child axis fields here, and 2 for the attribute axis below.
+m20_CHILD$nullNodeTest$ =  prepareAxisExecutable(context, 3, null);
+} 
+if(m22_XSSTRING == null) {
+m22_XSSTRING =  TypeRegistry.XSSTRING;
+} 
+if(m29_CHILDelement$28$$29$ == null) {
+m29_CHILDelement$28$$29$ =  prepareAxisExecutable(context, 3, m28_element$28$$29$);
+} 
+if(m43_XSDATETIME == null) {
+m43_XSDATETIME =  TypeRegistry.XSDATETIME;
+} 
+// Room for ten pooled int buffers; next and created start at 0 for a fresh instance.
+m62__buffer_cache = new int[10][];
+
+m62__buffer_cache_next = 0;
+
+m62__buffer_cache_created = 0;
+// Same ten-slot pool, for char buffers.
+m63__buffer_cache = new char[10][];
+
+m63__buffer_cache_next = 0;
+
+m63__buffer_cache_created = 0;
+
+        if (m64_ATTRIBUTE$nullNodeTest$ == null) {
+			        	m64_ATTRIBUTE$nullNodeTest$ = prepareAxisExecutable(context, 2, null);
+		        	}
+    					if (m65_CHILD$nullNodeTest$ == null) {
+						m65_CHILD$nullNodeTest$ = prepareAxisExecutable(context, 3, null);
+    					}
+          }
+
+    /**
+     * No-argument form leaves the context unset and prepares no shared executables, so statics
+     * built by this path stay null until a full constructor runs.
+     */
+    public MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1() {
+    }
+}

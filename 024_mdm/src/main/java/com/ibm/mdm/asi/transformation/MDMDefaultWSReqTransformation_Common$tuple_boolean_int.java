@@ -1,0 +1,27 @@
+package com.ibm.mdm.asi.transformation;
+
+/**
+ * Pair of a flag and an int; the two-argument constructor sets m_type to 0, and the no-argument
+ * one leaves the int at 0.
+ */
+public class MDMDefaultWSReqTransformation_Common$tuple_boolean_int {
+  public int m_type;
+  public boolean m_tuple_boolean_int_x0;
+  public int m_tuple_boolean_int_x1;
+
+  public MDMDefaultWSReqTransformation_Common$tuple_boolean_int(int type) {
+    m_type = type;
+  }
+
+  public MDMDefaultWSReqTransformation_Common$tuple_boolean_int(boolean x0, int x1) {
+    super();
+    this.m_type = 0;
+    this.m_tuple_boolean_int_x0 = x0;
+    this.m_tuple_boolean_int_x1 = x1;
+  }
+
+  public MDMDefaultWSReqTransformation_Common$tuple_boolean_int() {
+    super();
+  }
+
+}

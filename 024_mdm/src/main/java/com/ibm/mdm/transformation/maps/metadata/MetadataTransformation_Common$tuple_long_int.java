@@ -1,0 +1,29 @@
+package com.ibm.mdm.transformation.maps.metadata;
+
+	/**
+    (long,int)
+    **/
+	public class MetadataTransformation_Common$tuple_long_int {
+
+		public int m_type;
+
+		public long m_tuple_long_int_x0;
+		public int m_tuple_long_int_x1;
+
+		public MetadataTransformation_Common$tuple_long_int(int type) {
+			m_type = type;
+		}
+
+		/**
+		 * Fixes m_type at 0, the same as the other pair records.
+		 */
+		public MetadataTransformation_Common$tuple_long_int(long x0, int x1) {
+			m_type = 0;
+			m_tuple_long_int_x0 = x0;
+			m_tuple_long_int_x1 = x1;
+		}
+
+ public MetadataTransformation_Common$tuple_long_int() {}
+
+
+	}

@@ -1,0 +1,11 @@
+package com.ibm.mdm.config.common.automation.ui.generic;
+
+import java.util.Vector;
+
+public interface IMDMAutomationWizard {
+
+ String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Corp.";
+	
+	public Vector getformNames ();
+		
+}

@@ -1,0 +1,53 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.dalmeto.base.exception.DWLBaseException;
+import com.ibm.mdm.common.codetype.obj.NLSCodeTypeAdminBObj;
+
+/**
+ * Business object for the Cdaccounttp table; only "name" is added, and it is kept as the inherited
+ * value.
+ */
+public class AccountTypeBObj extends NLSCodeTypeAdminBObj {
+
+	public static final String copyright ="Licensed Materials -- "
+        +"Property of Example Vendor\n(c) Copyright Example Vendor 2008, 2014\nUS Government "
+        +"Users Restricted Rights - Use, duplication or disclosure restricted "
+        +"by GSA ADP Schedule Contract with Example Vendor.";
+	
+	public AccountTypeBObj() throws DWLBaseException {
+		super();
+		init();
+	}
+	
+	protected String getCodeTypeName() {
+		return "Cdaccounttp";
+	}
+	
+	/**
+	 * Seeds the "name" key so the metadata map lists it before any value is set.
+	 */
+	private void init() {
+		metaDataMap.put("name", null);
+	}
+	
+	@Override
+	public void refreshMap() {
+		// Refreshes only when flagged, then clears the flag.
+		if (bRequireMapRefresh) {
+			super.refreshMap();
+			metaDataMap.put("name", getname());
+			bRequireMapRefresh = false;
+		}
+	}
+	
+	public String getname() {
+		return getvalue();
+	}
+	
+	public void setname(String name) {
+		metaDataMap.put("name", name);
+		super.setvalue(name);
+	}
+	
+	
+}

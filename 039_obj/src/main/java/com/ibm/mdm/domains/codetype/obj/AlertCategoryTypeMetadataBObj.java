@@ -1,0 +1,43 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.ibm.mdm.common.codetype.obj.CodeTypeColumnMetadataBObj;
+
+import java.sql.Timestamp;
+
+/** 
+ *
+ * Used to organize user communication tasks into categories as a means for sorting and filtering
+ * 
+ *
+ * 
+ */
+
+public class AlertCategoryTypeMetadataBObj extends com.ibm.mdm.common.codetype.obj. CodeTypeMetadataBaseBObj {
+
+public static final String copyright = "Licensed Materials -- Property of IBM\n"+
+"(c) Copyright IBM Corp. 2008, 2014\n"+
+"US Government Users Restricted Rights - Use, duplication or disclosure "+
+                                         "restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    /**
+     * Column set for Cdalertcat. The third argument marks a column nullable and the last is its
+     * designation number; only description and expiry_dt may be null.
+     */
+    public AlertCategoryTypeMetadataBObj() {
+        super("Cdalertcat", AlertCategoryTypeBObj.class);
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null, 20));
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("alert_cat_cd", Long.class, false, null, 10));
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("name", String.class, false, null, 30));
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("description", String.class, true, null, 40));
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("expiry_dt", Timestamp.class, true, null, 60));
+        setCodeTypeColumnMetadataBObj( new CodeTypeColumnMetadataBObj("last_update_dt", Timestamp.class, false, null, 70));
+    }
+
+    /**
+     * Category "3" is returned unconditionally, as in the sibling metadata classes.
+     */
+    public String getCategory() {
+        return "3";
+    }
+
+}

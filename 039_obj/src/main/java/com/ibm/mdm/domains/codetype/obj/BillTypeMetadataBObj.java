@@ -1,0 +1,35 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.ibm.mdm.common.codetype.obj.CodeTypeColumnMetadataBObj;
+import com.ibm.mdm.common.codetype.obj.CodeTypeMetadataBaseBObj;
+
+import java.sql.Timestamp;
+
+public class BillTypeMetadataBObj
+    extends CodeTypeMetadataBaseBObj {
+
+    public static final String copyright = "Licensed Materials -- Property of IBM\n(c) Copyright IBM Corp. 2008, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    /**
+     * Registers the column metadata of the Cdbilltp code type.
+     */
+    public BillTypeMetadataBObj() {
+        // The table name must match BillTypeBObj.getCodeTypeName, "Cdbilltp".
+        super("Cdbilltp", BillTypeBObj.class);
+
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null, 20));
+        // bill_tp_cd takes position 10, ahead of lang_tp_cd at 20, even though it is registered
+        // second.
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("bill_tp_cd", Long.class, false, null, 10));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("name", String.class, false, null, 30));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("description", String.class, true, null, 40));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("expiry_dt", Timestamp.class, true, null, 60));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("last_update_dt", Timestamp.class, false, null, 70));
+        
+    }
+
+    public String getCategory() {
+        return "3";
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.ibm.mdm.common.codetype.obj.CodeTypeColumnMetadataBObj;
+import com.ibm.mdm.common.codetype.obj.CodeTypeMetadataBaseBObj;
+
+import java.sql.Timestamp;
+
+/**
+ * BillingStatusTypeMetadataBObj metadata-bobj defines all the columns belongs to the Cdbillingsttp code-type
+ * 
+ *
+ */
+public class BillingStatusTypeMetadataBObj extends CodeTypeMetadataBaseBObj {
+
+	public static final String copyright = "Licensed Materials -- Property of IBM\n(c) Copyright IBM Corp. 2008, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+	public BillingStatusTypeMetadataBObj() {
+		// Must match BillingStatusTypeBObj.getCodeTypeName, "Cdbillingsttp".
+		super("Cdbillingsttp", BillingStatusTypeBObj.class);
+
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null, 20));
+		// The code column here is billing_st_tp_cd, placed at position 10.
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("billing_st_tp_cd", Long.class, false, null, 10));
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("name", String.class, false, null, 30));
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("description", String.class, true, null, 40));
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("expiry_dt", Timestamp.class, true, null, 60));
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("last_update_dt", Timestamp.class, false, null, 70));
+	}
+
+	public String getCategory() {
+		return "3";
+	}
+}

@@ -1,0 +1,46 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.ibm.mdm.common.codetype.obj.CodeTypeColumnMetadataBObj;
+import com.ibm.mdm.common.codetype.obj.CodeTypeMetadataBaseBObj;
+
+import java.sql.Timestamp;
+
+/**
+ * Column metadata for the Cdcompldoctp code type, with ComplianceDocumentTypeBObj as the business
+ * object built from it.
+ */
+public class ComplianceDocumentTypeMetadataBObj
+    extends CodeTypeMetadataBaseBObj
+{
+	/**
+     * The (c) Copyright notice.
+     */
+    public final static String copyright = "Licensed Materials -- Property of IBM" + "\n" + 
+    "(c) Copyright IBM Corp. 2008, 2014" + "\n" +
+    "US Government Users Restricted Rights - Use, duplication or disclosure " +
+    "restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    /**
+     * Default constructor of this class.
+     */
+    public ComplianceDocumentTypeMetadataBObj ()
+    {
+        super("Cdcompldoctp", ComplianceDocumentTypeBObj.class);
+        // The last argument is each column's designation number, so the numbers must stay as
+        // given. Only description and expiry_dt allow null here.
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null, 20));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("compl_doc_tp_cd", Long.class, false, null, 10));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("name", String.class, false, null, 30));
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("description", String.class, true, null, 40));        
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("expiry_dt", Timestamp.class, true, null, 60));        
+        setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("last_update_dt", Timestamp.class, false, null, 70));        
+    }
+
+    /**
+     * This metadata class also returns category "3".
+     */
+    public String getCategory() 
+    {
+    	return "3";
+    }
+}

@@ -1,0 +1,54 @@
+package com.ibm.mdm.domains.codetype.obj;
+
+import com.dalmeto.base.exception.DWLBaseException;
+import com.ibm.mdm.common.codetype.obj.NLSCodeTypeAdminBObj;
+
+/**
+ * Code type admin object for Cdinteractreltp; "name" is the inherited value field under another
+ * key.
+ */
+public class InteractionRelationshipTypeBObj extends NLSCodeTypeAdminBObj {
+	
+	/**
+	 * Constructor for InteractionRelationshipTypeBObj
+	 * 
+	 * @throws DWLBaseException
+	 */
+	public InteractionRelationshipTypeBObj() throws DWLBaseException {
+		super();
+		init();
+	}
+
+	/**
+	 * Returns the code type name
+	 */
+	protected String getCodeTypeName() {
+		return "Cdinteractreltp";
+	}
+	
+	private void init()
+	{
+		metaDataMap.put("name",null);
+	}
+	
+	public void refreshMap() {
+	    // Refreshes the parent keys first, then sets "name" from getvalue(), and clears the flag
+	    // last.
+	    if (bRequireMapRefresh) {
+	      super.refreshMap();
+	      metaDataMap.put("name",getname());
+	      bRequireMapRefresh = false;
+	    }
+	}
+	
+	public String getname()
+	{
+		return super.getvalue();
+	}
+	
+	public void setname(String name)
+	{
+		metaDataMap.put("name", name);
+		super.setvalue(name);
+	}
+}

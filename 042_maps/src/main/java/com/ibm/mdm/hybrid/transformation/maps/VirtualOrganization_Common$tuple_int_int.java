@@ -1,0 +1,28 @@
+package com.ibm.mdm.hybrid.transformation.maps;
+
+public class VirtualOrganization_Common$tuple_int_int
+{
+  public int m_type;
+  public int m_tuple_int_int_x0;
+  public int m_tuple_int_int_x1;
+
+  /**
+   * Only the kind is set; both values start at zero.
+   */
+  public VirtualOrganization_Common$tuple_int_int(int m_type2) {
+		this.m_type = m_type2;
+	}
+
+  /**
+   * Stores both ints in argument order and sets the kind to zero.
+   */
+  public VirtualOrganization_Common$tuple_int_int(int x0, int x1)
+  {
+    this.m_type = 0;
+    this.m_tuple_int_int_x0 = x0;
+    this.m_tuple_int_int_x1 = x1;
+  }
+
+public VirtualOrganization_Common$tuple_int_int() {
+}
+}

@@ -1,0 +1,23 @@
+package com.ibm.mdm.hybrid.transformation.maps;
+
+import com.ibm.xml.xci.Cursor;
+
+public class VirtualPerson_Common$tuple_boolean_XDMItem {
+	public int m_type;
+	public boolean m_tuple_boolean_XDMItem_x0;
+	public Cursor m_tuple_boolean_XDMItem_x1;
+
+	public VirtualPerson_Common$tuple_boolean_XDMItem(int m_type) {
+		this.m_type = m_type;
+	}
+
+	public VirtualPerson_Common$tuple_boolean_XDMItem(boolean m_tuple_boolean_XDMItem_x0,
+			Cursor m_tuple_boolean_XDMItem_x1) {
+		// The two-value form always carries tag 0. The cursor is stored by reference.
+		m_type = 0;
+		this.m_tuple_boolean_XDMItem_x0 = m_tuple_boolean_XDMItem_x0;
+		this.m_tuple_boolean_XDMItem_x1 = m_tuple_boolean_XDMItem_x1;
+	}
+
+	public VirtualPerson_Common$tuple_boolean_XDMItem() {}
+}

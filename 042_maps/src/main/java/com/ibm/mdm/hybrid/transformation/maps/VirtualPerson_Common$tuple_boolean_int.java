@@ -1,0 +1,20 @@
+package com.ibm.mdm.hybrid.transformation.maps;
+
+public class VirtualPerson_Common$tuple_boolean_int {
+	public int m_type;
+	public boolean m_tuple_boolean_int_x0;
+	public int m_tuple_boolean_int_x1;
+
+	public VirtualPerson_Common$tuple_boolean_int(int m_type) {
+		this.m_type = m_type;
+	}
+
+	public VirtualPerson_Common$tuple_boolean_int(boolean m_tuple_boolean_int_x0, int m_tuple_boolean_int_x1) {
+		// The pair form always sets tag 0. The one-argument form leaves the int at 0.
+		m_type = 0;
+		this.m_tuple_boolean_int_x0 = m_tuple_boolean_int_x0;
+		this.m_tuple_boolean_int_x1 = m_tuple_boolean_int_x1;
+	}
+
+	public VirtualPerson_Common$tuple_boolean_int() {}
+}

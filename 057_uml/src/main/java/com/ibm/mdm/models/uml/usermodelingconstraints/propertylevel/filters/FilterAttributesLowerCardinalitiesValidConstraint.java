@@ -1,0 +1,36 @@
+package com.ibm.mdm.models.uml.usermodelingconstraints.propertylevel.filters;
+
+import com.ibm.mdm.models.uml.usermodelingconstraints.i18n.Messages;
+import com.ibm.mdm.models.uml.usermodelingconstraints.utils.LabelsUtils;
+import com.ibm.mdm.parsimony.utils.ParsimonyStereotypesUtils;
+
+import java.io.IOException;
+
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Property;
+
+public class FilterAttributesLowerCardinalitiesValidConstraint extends AbstractCheckFiltersAttributesConstraint {
+	
+	public static final String copyright =
+		"Licensed Materials -- Property of Example Vendor\n" + //$NON-NLS-1$
+        "(c) Copyright Example Vendor 2008\n" + //$NON-NLS-1$
+        "US Government Users Restricted Rights - Use, duplication or disclosure " + //$NON-NLS-1$
+        "restricted by GSA ADP Schedule Contract with Example Vendor."; //$NON-NLS-1$
+	
+	@Override
+	protected boolean doPropertiesMatch(Property filtersElement, Property currentProperty) {
+		// The filtered attribute's lower bound must be at least the filter's. For example, a
+		// filter lower of 1 against an attribute lower of 0 fails, while 0 against 1 passes.
+		return (currentProperty.getLower() >= filtersElement.getLower());
+	}
+
+	@Override
+	protected String createFailureMessage(Property filtersElement, Class filtersClass)
+			throws IOException {
+		return String.format(Messages.FilterAttributesLowerCardinalitiesValidConstraint_0,
+				filtersElement.getName(),
+				LabelsUtils.getDisplayAppliedStereotypeLabel(filtersClass),
+				filtersClass.getName(),
+				LabelsUtils.getLabel(ParsimonyStereotypesUtils.getStereotype(filteredElementStereotype)));
+	}
+}

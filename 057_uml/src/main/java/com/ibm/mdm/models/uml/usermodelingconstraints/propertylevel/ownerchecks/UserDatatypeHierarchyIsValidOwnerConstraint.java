@@ -1,0 +1,26 @@
+package com.ibm.mdm.models.uml.usermodelingconstraints.propertylevel.ownerchecks;
+
+import com.ibm.mdm.parsimony.utils.ParsimonyStereotypesUtils.ParsimonyStereotype;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Property owners may be any user datatype hierarchy stereotype: artifact, datatype, object or
+ * object filter. Having one of them is enough.
+ */
+public class UserDatatypeHierarchyIsValidOwnerConstraint extends
+		AbstractPropertyOwnerConstraint {
+
+	@Override
+	protected Set<ParsimonyStereotype> getValidOwnerStereotypes() {
+		Set<ParsimonyStereotype> validOwnersSet = new HashSet<ParsimonyStereotype>();
+		validOwnersSet.add(ParsimonyStereotype.USER_ARTIFACT);
+		validOwnersSet.add(ParsimonyStereotype.USER_DATATYPE);
+		validOwnersSet.add(ParsimonyStereotype.USER_OBJECT);
+		validOwnersSet.add(ParsimonyStereotype.USER_OBJECT_FILTER);
+		
+		return validOwnersSet;
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.ibm.mdm.parsimony.ua;
+
+/**
+ * A representation of the model object '<em><b>UE Type</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.mdm.parsimony.ua.UEType#getName <em>Name</em>}</li>
+ * </ul>
+ */
+public interface UEType {
+	/** Copyright for the file. */
+	public static final String copyright = "Licensed Materials -- Property of Example Vendor\n" //$NON-NLS-1$
+			+ "(c) Copyright Example Vendor 2007, 2008\n" //$NON-NLS-1$
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure " + //$NON-NLS-1$
+			"restricted by GSA ADP Schedule Contract with Example Vendor."; //$NON-NLS-1$
+
+	/**
+	 * Returns the value of the '<em><b>Name</b></em>' attribute.
+	 * @return the value of the '<em>Name</em>' attribute.
+	 * @see #setName(String)
+	 */
+	String getName();
+
+	/**
+	 * Sets the value of the '{@link com.ibm.mdm.parsimony.ua.UEType#getName <em>Name</em>}' attribute.
+	 * @param value the new value of the '<em>Name</em>' attribute.
+	 * @see #getName()
+	 */
+	void setName(String value);
+
+} // UEType

@@ -1,0 +1,22 @@
+package com.ibm.mdm.parsimony.preferences;
+
+public class UserLoginException extends Exception {
+
+	public static final String copyright = 
+			"Licensed Materials -- Property of Examplesoft\n" +
+			"(c) Copyright Examplesoft Inc. 2007, 2008\n" +
+			"US Government Users Restricted Rights - Use, " +
+			"duplication or disclosure restricted by GSA ADP " +
+			"Schedule Contract with Examplesoft Inc.";	
+
+	private static final long serialVersionUID = 5795093642383763115L;
+
+	public UserLoginException() {
+		super();
+	}
+
+	public UserLoginException(String msg) {
+		super(msg);
+	}
+
+}

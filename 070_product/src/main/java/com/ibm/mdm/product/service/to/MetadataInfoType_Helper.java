@@ -1,0 +1,41 @@
+package com.ibm.mdm.product.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+// Type metadata
+public class MetadataInfoType_Helper {
+    /**
+     * The descriptor has no fields of its own; there is no static block, unlike the product
+     * helpers.
+     */
+    private static final TypeDesc typeDesc =
+            new TypeDesc(MetadataInfoType.class);
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+    // Serializer
+    public static Serializer getSerializer(
+           String mechType, 
+           Class javaType,  
+           QName xmlType) {
+        // A new serializer is built per call; mechType is unused.
+        return 
+          new MetadataInfoType_Ser(
+            javaType, xmlType, typeDesc);
+    }
+    // Deserializer
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class javaType,  
+           QName xmlType) {
+        // A new deserializer is built per call; mechType is unused.
+        return 
+          new MetadataInfoType_Deser(
+            javaType, xmlType, typeDesc);
+    }
+}

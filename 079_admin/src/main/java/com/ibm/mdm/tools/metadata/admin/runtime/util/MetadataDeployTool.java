@@ -1,0 +1,7 @@
+package com.ibm.mdm.tools.metadata.admin.runtime.util;
+
+/**
+ * Package private with no members.
+ */
+class MetadataDeployTool {
+}

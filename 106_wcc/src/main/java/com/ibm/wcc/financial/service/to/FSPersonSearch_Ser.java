@@ -1,0 +1,62 @@
+package com.ibm.wcc.financial.service.to;
+
+/**
+ * Serializer for FSPersonSearch; writes the inherited content first, then contractSearch.
+ */
+public class FSPersonSearch_Ser extends com.ibm.wcc.party.service.to.PersonSearch_Ser {
+
+	/**
+	 * Constructor.
+	 * @param javaType javaType
+	 * @param xmlType xmlType
+	 * @param typeDesc type descripton
+	 */
+	public FSPersonSearch_Ser(java.lang.Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * Serialize the object
+	 * @param qName the XML QName
+	 * @param value The object that impelents the type
+	 * @param context serialization context
+	 * @return void
+	 */
+	public void serialize(javax.xml.namespace.QName qName, org.xml.sax.Attributes attributes, Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) 
+	
+			throws java.io.IOException {
+		context.startElement(qName, addAttributes(attributes, value, context));
+		addElements(value, context);
+		context.endElement();
+	}
+
+
+	protected org.xml.sax.Attributes addAttributes(org.xml.sax.Attributes attributes, Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws java.io.IOException {
+		attributes = super.addAttributes(attributes, value, context);
+
+		return attributes;
+	}
+
+	protected void addElements(Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws java.io.IOException {
+		// Inherited elements come before contractSearch in the output.
+		super.addElements(value, context);
+		
+		FSPersonSearch bean = (FSPersonSearch) value; 
+ 
+		javax.xml.namespace.QName propQName = null;
+		Object propValue = null;
+		
+
+		propQName = QName_0_1061;
+		propValue = bean.getContractSearch();
+		// Passed with false as a single element rather than an array item.
+		serializeChild(propQName, null, propValue, QName_19_1062, false, null, context);
+
+	
+		
+	}
+
+	private static final javax.xml.namespace.QName QName_0_1061 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "contractSearch");
+	private static final javax.xml.namespace.QName QName_19_1062 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/financial/schema", "ContractSearch");
+
+}

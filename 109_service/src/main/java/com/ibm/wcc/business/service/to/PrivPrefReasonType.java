@@ -1,0 +1,12 @@
+package com.ibm.wcc.business.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing to TypeCode; it gives the reason code its own XML type.
+ */
+public class PrivPrefReasonType extends TypeCode implements Serializable
+{
+}

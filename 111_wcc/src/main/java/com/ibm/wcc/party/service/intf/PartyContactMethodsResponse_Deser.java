@@ -1,0 +1,85 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.service.intf.Response_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for PartyContactMethodsResponse. Repeated contactMethod elements are collected into
+ * one array.
+ */
+public class PartyContactMethodsResponse_Deser extends Response_Deser {
+	/**
+     * Field QName_0_571          */
+    private static final QName QName_0_571 =
+        QNameTable.createQName("", "contactMethod");
+
+    public PartyContactMethodsResponse_Deser(
+        java.lang.Class javaType, QName xmlType,
+        TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Create an empty instance of Value Object
+     */
+    public void createValue()
+    {
+        // This must run before the setters, which cast this.value to this type.
+        value = new PartyContactMethodsResponse();
+    }
+    
+    /**
+     * A hook for class extensions which allows subclasses to 
+     * substitute their own extended deserialization behavior.
+     */
+    protected  boolean tryElementSetFromString(QName qName, String value)
+    {
+        if (super.tryElementSetFromString(qName,value))
+            return true;
+        return false;
+    }
+
+    protected  boolean tryAttributeSetFromString(QName qName, String value)
+    {
+        if (super.tryAttributeSetFromString(qName,value))
+            return true;
+        return false;
+    }
+    
+    protected  boolean tryElementSetFromObject(QName qName, Object value)
+    {
+        // Null object children are treated as handled and dropped.
+        if (value == null)
+            return true;
+        if (super.tryElementSetFromObject(qName,value))
+            return true;
+        return false;
+    }
+
+    protected  boolean tryElementSetFromList(QName qName, List value)
+    {
+        // The repeated contactMethod elements arrive as a list. The name is matched by reference
+        // against the QNameTable instance.
+        if (qName == QName_0_571)
+        {
+            // The array is sized to the list so toArray fills it exactly. Three entries give a
+            // three-element array, and an empty list gives an empty array. A foreign entry type
+            // throws ArrayStoreException.
+            com.ibm.wcc.party.service.to.PartyContactMethod valueToArray[] = new com.ibm.wcc.party.service.to.PartyContactMethod[value.size()];
+            value.toArray(valueToArray);
+            ((PartyContactMethodsResponse) this.value).
+                setContactMethod(valueToArray);
+            return true;
+        }
+        // Other lists fall through to the inherited handling.
+        if (super.tryElementSetFromList(qName, value))
+            return true;
+        return false;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.ibm.wcc.party.service.intf;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a PartyValueResponse as XML: the inherited response content first, then a single "value"
+ * child typed as PartyValue.
+ */
+public class PartyValueResponse_Ser extends com.ibm.wcc.service.intf.Response_Ser {
+
+    /**
+     * Constructor
+     */
+    public PartyValueResponse_Ser(Class _javaType, QName _xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element named name, with the indicated attributes and value.
+     */
+    public void serialize(QName name, Attributes attributes, Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws IOException {
+        // The attributes are built before the start tag is written, because they cannot be added
+        // once the element is open.
+        context.startElement(name, addAttributes(attributes,value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws IOException {
+        attributes = super.addAttributes(attributes,value,context);
+        return attributes;
+    }
+
+    protected void addElements(Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws IOException {
+        // The inherited elements are written first, so they always come before "value" in the
+        // output.
+        super.addElements(value,context);
+        // The cast fails with ClassCastException if this serializer is given anything other than a
+        // PartyValueResponse.
+        PartyValueResponse bean = (PartyValueResponse) value;
+        QName propQName;
+        Object propValue;
+
+
+        propQName = VALUE_QNAME;
+        propValue = bean.getValue();
+        QName xmlQName = PARTY_VALUE_TYPE_QNAME;
+        // A single child is written for the property, even when getValue() returns null; how null
+        // appears is left to serializeChild.
+        serializeChild(propQName, null, propValue, xmlQName, false, null, 
+                context);
+    }
+
+    // static final members
+    private final static QName VALUE_QNAME =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+                "", "value");
+    private final static QName PARTY_VALUE_TYPE_QNAME =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+                "http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "PartyValue");
+}

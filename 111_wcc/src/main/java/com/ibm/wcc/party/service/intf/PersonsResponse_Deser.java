@@ -1,0 +1,71 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.party.service.to.Person;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads a PersonsResponse, collecting every "person" element into a Person array.
+ */
+public class PersonsResponse_Deser extends com.ibm.wcc.service.intf.Response_Deser {
+
+    /**
+     * Constructor
+     */
+    public PersonsResponse_Deser(Class _javaType, QName _xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Create the value we'll set properties into
+     */
+    public void createValue() {
+        value = new PersonsResponse();
+    }
+
+    /**
+     * Attempt a try to set from a String
+     */
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+    protected boolean tryAttributeSetFromString(QName qName, String strValue) {
+        return super.tryAttributeSetFromString( qName, strValue);
+    }
+
+    /**
+     * Attempt a try to set from an Object
+     */
+    protected boolean tryElementSetFromObject(QName qName, Object objValue) {
+        // A null child counts as handled, so the superclass never sees it.
+        if ( objValue == null ) {
+            return true;
+        } else {
+            return super.tryElementSetFromObject(qName, objValue);
+        }
+    }
+
+    /**
+     * Attempt a try to set from a List
+     */
+    protected boolean tryElementSetFromList(QName qName, java.util.List listValue) {
+        // Names are compared by reference, so only a QName that is the same instance as
+        // PERSON_QNAME matches here.
+        if ( qName == PERSON_QNAME) {
+            // Every list element must be a Person, or toArray throws ArrayStoreException. An empty
+            // list gives a zero-length array, not null.
+            Person[] arrayValue = new Person[listValue.size()];
+            listValue.toArray(arrayValue);
+            ((PersonsResponse) value).setPerson(arrayValue);
+            return true;
+        } else {
+            return super.tryElementSetFromList( qName, listValue);
+        }
+    }
+
+    // static final members
+    private final static QName PERSON_QNAME =
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+                "", "person");
+}

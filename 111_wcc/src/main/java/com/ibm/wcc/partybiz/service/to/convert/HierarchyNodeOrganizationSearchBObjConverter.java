@@ -1,0 +1,105 @@
+package com.ibm.wcc.partybiz.service.to.convert;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.requestHandler.exception.RequestParserException;
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
+import com.ibm.mdm.coreParty.hierarchy.component.HierarchyNodeOrganizationSearchBObj;
+import com.ibm.wcc.partybiz.service.to.HierarchyNodeOrganizationSearch;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
+
+/**
+ * Converts the HierarchyNodeOrganizationSearch transfer object to the
+ * HierarchyNodeOrganizationSearchBObj business object.
+ */
+
+public class HierarchyNodeOrganizationSearchBObjConverter extends SimpleBObjConverter {
+
+    public static final String copyright = 
+        "Licensed Materials -- Property of Northwind Software\n" +
+        "(c) Copyright Northwind Software 2006\n" +
+        "US Government Users Restricted Rights - Use, duplication or disclosure " +
+        "restricted by GSA ADP Schedule Contract with Northwind Software.";
+    
+	private IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
+    
+    /**
+     * Sets the inherited properties to TCRMProperties, so this converter reads its settings
+     * through that object.
+     */
+    public HierarchyNodeOrganizationSearchBObjConverter() {
+        this.properties = new TCRMProperties();
+    }
+
+	/**
+	 * Always builds an empty HierarchyNodeOrganizationSearchBObj; copyToBusinessObject fills in
+	 * its fields afterwards.
+	 */
+	@Override
+	protected DWLCommon instantiateBusinessObject(TransferObject tObj,
+			DWLControl dwlControl) throws RequestParserException {
+		return new HierarchyNodeOrganizationSearchBObj();
+	}
+
+	/**
+	 * Returns null because this converter only turns a request into a business object and has no
+	 * transfer object to build.
+	 */
+	@Override
+	protected TransferObject instantiateTransferObject(DWLCommon bObj)
+			throws ResponseConstructorException {
+		return null;
+	}
+
+	@Override
+	protected void copyToBusinessObject(TransferObject tObj,
+			DWLControl dwlControl, DWLCommon bObj)
+			throws RequestParserException {
+
+		// Copies the common fields first, so the search fields set below are the last to be
+		// written.
+		super.copyToBusinessObject(tObj, dwlControl, bObj);
+		HierarchyNodeOrganizationSearchBObj bo = (HierarchyNodeOrganizationSearchBObj) bObj;
+		HierarchyNodeOrganizationSearch to = (HierarchyNodeOrganizationSearch) tObj;
+		
+	      bo.setFilter(to.getFilter());
+	      // A missing hierarchy id leaves the business object's value unset, and no error is
+	      // raised.
+	      if (to.getHierarchyId() != null) {
+	            try {
+	                bo.setHierarchyId(ConversionUtil.convertToString(to.getHierarchyId()));
+	            } catch (Exception e) {
+	                // Any conversion failure is rethrown as a RequestParserException with these
+	                // fixed status and error codes, so the caller sees a parse error.
+	                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+	                    "106", "DIERR", "4931", dwlControl,
+	                    new String[]{}, null, errHandler);
+	            }
+	        }
+	        // A missing role type becomes an empty string, while a role type that has no code
+	        // leaves the field untouched.
+	        if (to.getRoleType() == null) {
+	            bo.setRoleType("");
+	        } else if (to.getRoleType().getCode() != null) {
+	            bo.setRoleType(String.valueOf(to.getRoleType().getCode()));
+	        }
+	        // Maps the Boolean to "Y" or "N"; a null value leaves the indicator unset.
+	        if (to.getSearchByPhoneticName() != null) {
+	            bo.setSearchByPhoneticNameInd(to.getSearchByPhoneticName().booleanValue() ? "Y" : "N");
+	        }
+	        bo.setOrganizationName(to.getOrganizationName());
+	        
+	}
+
+	@Override
+	protected void copyToTransferObject(DWLCommon bObj, TransferObject tObj)
+			throws ResponseConstructorException {
+		super.copyToTransferObject(bObj, tObj);
+	}
+}

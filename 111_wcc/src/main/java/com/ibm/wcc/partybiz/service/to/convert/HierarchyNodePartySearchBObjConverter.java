@@ -1,0 +1,98 @@
+package com.ibm.wcc.partybiz.service.to.convert;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.requestHandler.exception.RequestParserException;
+import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.tcrm.utilities.TCRMProperties;
+import com.ibm.mdm.coreParty.hierarchy.component.HierarchyNodePartySearchBObj;
+import com.ibm.wcc.partybiz.service.to.HierarchyNodePartySearch;
+import com.ibm.wcc.service.to.TransferObject;
+import com.ibm.wcc.service.to.convert.ConversionUtil;
+import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
+
+/**
+ * Converts the HierarchyNodePartySearch transfer object to the
+ * HierarchyNodePartySearchBObj business object.
+ */
+
+public class HierarchyNodePartySearchBObjConverter extends SimpleBObjConverter {
+
+    public static final String copyright = 
+        "Licensed Materials -- Property of Northwind Software\n" +
+        "(c) Copyright Northwind Software 2006\n" +
+        "US Government Users Restricted Rights - Use, duplication or disclosure " +
+        "restricted by GSA ADP Schedule Contract with Northwind Software.";
+    
+	private IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
+    
+    /**
+     * Sets the inherited properties to TCRMProperties, so this converter reads its settings
+     * through that object.
+     */
+    public HierarchyNodePartySearchBObjConverter() {
+        this.properties = new TCRMProperties();
+    }
+
+	@Override
+	protected DWLCommon instantiateBusinessObject(TransferObject tObj,
+			DWLControl dwlControl) throws RequestParserException {
+		return new HierarchyNodePartySearchBObj();
+	}
+
+	/**
+	 * Returns null because this converter only turns a request into a business object.
+	 */
+	@Override
+	protected TransferObject instantiateTransferObject(DWLCommon bObj)
+			throws ResponseConstructorException {
+		return null;
+	}
+
+	@Override
+	protected void copyToBusinessObject(TransferObject tObj,
+			DWLControl dwlControl, DWLCommon bObj)
+			throws RequestParserException {
+
+		super.copyToBusinessObject(tObj, dwlControl, bObj);
+		HierarchyNodePartySearchBObj bo = (HierarchyNodePartySearchBObj) bObj;
+		HierarchyNodePartySearch to = (HierarchyNodePartySearch) tObj;
+		
+        bo.setFilter(to.getFilter());
+        // A missing hierarchy id leaves the field unset; a conversion failure becomes a
+        // RequestParserException.
+        if (to.getHierarchyId() != null) {
+            try {
+                bo.setHierarchyId(ConversionUtil.convertToString(to.getHierarchyId()));
+            } catch (Exception e) {
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                    "106", "DIERR", "4931", dwlControl,
+                    new String[]{}, null, errHandler);
+            }
+        }
+        // A missing role type becomes an empty string, while a role type that has no code leaves
+        // the field untouched.
+        if (to.getRoleType() == null) {
+            bo.setRoleType("");
+        } else if (to.getRoleType().getCode() != null) {
+            bo.setRoleType(String.valueOf(to.getRoleType().getCode()));
+        }
+        // Party type follows the same rule: a missing party type becomes an empty string, and a
+        // party type with no code leaves the field untouched.
+        if (to.getPartyType() == null) {
+            bo.setPartyType("");
+        } else if (to.getPartyType().getCode() != null) {
+            bo.setPartyType(String.valueOf(to.getPartyType().getCode()));
+        }
+        
+	}
+
+	@Override
+	protected void copyToTransferObject(DWLCommon bObj, TransferObject tObj)
+			throws ResponseConstructorException {
+		super.copyToTransferObject(bObj, tObj);
+	}
+}

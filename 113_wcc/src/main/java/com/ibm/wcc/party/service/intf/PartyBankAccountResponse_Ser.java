@@ -1,0 +1,70 @@
+package com.ibm.wcc.party.service.intf;
+
+import com.ibm.wcc.service.intf.Response_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes the base Response content, then at most one bankAccount element.
+ */
+public class PartyBankAccountResponse_Ser
+    extends Response_Ser {
+    
+    public PartyBankAccountResponse_Ser(
+            Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+            throws IOException {
+        // Attributes are built before the start tag is written, since they cannot be added
+        // afterwards.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, 
+                          Object value, 
+                          SerializationContext context)
+                          throws IOException {
+        // add base class attributes
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+                          throws IOException {
+
+        // add base class elements
+        super.addElements(value, context);
+        // The cast requires value to be a PartyBankAccountResponse.
+        com.ibm.wcc.party.service.intf.PartyBankAccountResponse bean = (com.ibm.wcc.party.service.intf.PartyBankAccountResponse) value;
+        QName propQName = null;
+        Object propValue = null;
+
+
+        // write property 'bankAccount'
+        propQName = 
+          QName_0_417;
+        propValue = 
+          bean.getBankAccount();
+        // A null account is passed straight to serializeChild, so how it is written is decided by
+        // the base class.
+        serializeChild(
+          propQName, null, propValue, QName_15_421, false, null, context);
+    }
+
+    // Constants used in this class
+    private static final QName QName_15_421 = 
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/party/schema", "PartyBankAccount");
+    private static final QName QName_0_417 = 
+        com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "bankAccount");
+}

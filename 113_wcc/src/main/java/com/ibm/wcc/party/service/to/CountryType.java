@@ -1,0 +1,12 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * A type code with no fields beyond those of TypeCode.
+ */
+public class CountryType extends TypeCode implements Serializable {
+
+}

@@ -1,0 +1,46 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.TypeCode_Deser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads an EducationType with no fields of its own and delegates everything to TypeCode_Deser.
+ */
+public class EducationType_Deser extends TypeCode_Deser
+{
+
+    public EducationType_Deser(
+        Class _javaType, QName _xmlType, 
+        TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);       
+    }   
+    public void createValue() {value = new EducationType();}
+
+    protected boolean tryElementSetFromString(QName qName, String strValue)
+    {
+        return super.tryElementSetFromString(qName, strValue);
+    }
+    protected boolean tryAttributeSetFromString(QName qName, String strValue)
+    {
+        return super.tryAttributeSetFromString(qName, strValue);
+    }
+    protected boolean tryElementSetFromObject(QName qName, Object objValue)
+    {
+        // A null child object is swallowed and reported as handled, so it never reaches the
+        // superclass.
+        if(objValue == null)
+        {
+            return true;
+        }
+
+        return super.tryElementSetFromObject(qName, objValue);
+    }
+    protected boolean tryElementSetFromList(QName qName, List listValue)
+    {
+        return super.tryElementSetFromList(qName, listValue);
+    }
+}

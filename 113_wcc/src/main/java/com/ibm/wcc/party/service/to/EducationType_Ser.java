@@ -1,0 +1,49 @@
+package com.ibm.wcc.party.service.to;
+
+import com.ibm.wcc.service.to.TypeCode_Ser;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializes an EducationType using only the TypeCode attributes and elements.
+ */
+public class EducationType_Ser extends TypeCode_Ser
+{
+
+    public EducationType_Ser(
+        Class _javaType, QName _xmlType, 
+        TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);        
+    }
+    
+    public void serialize(
+            QName qName,
+            Attributes attributes,
+            Object value,
+            SerializationContext context)
+            throws IOException
+        {
+            // Attributes are computed first because the start tag carries them, then the elements,
+            // then the closing tag.
+            context.startElement(qName, addAttributes(attributes, value, context));
+            addElements(value, context);
+            context.endElement();
+        }    
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+            throws IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+    protected void addElements(Object value, SerializationContext context)
+            throws IOException
+    {
+        super.addElements(value, context);
+    }
+}

@@ -1,0 +1,11 @@
+package com.ibm.wcc.party.service.to;
+
+/**
+ * A type code with no fields of its own beyond TypeCode.
+ */
+public class NoteCategory extends com.ibm.wcc.service.to.TypeCode  implements java.io.Serializable {
+    
+    
+    
+    public NoteCategory() {}
+}

@@ -1,0 +1,34 @@
+package com.ibm.wcc.service.to;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Supplies the type description and serializers for InquiryLevelType; mechType is ignored.
+ */
+public class InquiryLevelType_Helper
+{
+
+  /**
+   * No field descriptors are added, since the class declares no fields of its own.
+   */
+  private static final TypeDesc typeDesc = new TypeDesc(com.ibm.wcc.service.to.InquiryLevelType.class);
+
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new InquiryLevelType_Ser(_javaType, _xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new InquiryLevelType_Deser(_javaType, _xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,16 @@
+package com.ibm.wcc.service.to;
+
+import java.io.Serializable;
+
+/**
+ *  Categorization of Message type
+ */
+
+public class MessageType extends TypeCode implements Serializable {
+    /**
+     * Adds no fields; the distinct class lets the helper map its own XML type to it.
+     */
+    public MessageType() {
+    }
+
+}
