@@ -3,6 +3,7 @@ package com.ibm.mdm.tools.metadata.common.notifier;
 import com.ibm.mdm.tools.metadata.common.navigation.MetadataArtifact;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Descriptive information about the object that caused a notification.
@@ -40,7 +41,7 @@ public class NotificationResource
 
 	public final static Integer MARKER_PROPERTY_INFORMATION =  Integer.valueOf(3);
 	
-	private HashMap<String, Object> parameterArray = null;
+	private Map<String, Object> parameterArray = null;
 	
 	private MetadataArtifact associatedArtifact = null;
 	
@@ -49,7 +50,8 @@ public class NotificationResource
 		this(associatedArtifact, null);
 	}
 	
-	public NotificationResource(MetadataArtifact associatedArtifact, HashMap<String, Object> parameterArray)
+	@SuppressWarnings("unchecked")
+	public NotificationResource(MetadataArtifact associatedArtifact, Map<String, ?> parameterArray)
 	{
 		this.associatedArtifact = associatedArtifact;
 		// A null map is replaced by an empty one, so getMarkerProperty and setMarkerProperty never
@@ -57,7 +59,7 @@ public class NotificationResource
 		// shares it.
 		if (parameterArray!=null)
 		{
-			this.parameterArray = parameterArray;
+			this.parameterArray = (Map<String, Object>) parameterArray;
 		}
 		else
 		{

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.resource.impl.URIConverterImpl;
  * A URIConverter that serves registered URIs from in-memory providers and hands every other call
  * to the wrapped converter.
  */
-public class InputStreamBasedURIConverter implements URIConverter {
+public class InputStreamBasedURIConverter extends URIConverterImpl implements URIConverter {
 
 	public final static String copyright = "Licensed Materials -- Property of Example Corp\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 	
@@ -48,6 +48,11 @@ public class InputStreamBasedURIConverter implements URIConverter {
 			return origConverter.createInputStream(uri);
 		// A fresh stream is made on each call, so the same URI can be read more than once.
 		return p.getInputStream();
+	}
+
+	/** Resources load through this form, so the providers serve it as well. */
+	public InputStream createInputStream(URI uri, Map<?, ?> options) throws IOException {
+		return providers.containsKey(uri) ? createInputStream(uri) : origConverter.createInputStream(uri, options);
 	}
 
 	/* (non-Javadoc)
