@@ -286,7 +286,6 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		return hmSpecs;
 	}
 
-	@Override
 	public Map getSpecFormatsForSpec(String strSpecID, String requesterName, String userRoles) {
 		logger.entering("getSpecFormatsForSpec");
 
@@ -384,7 +383,6 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 
 	}
 
-	@Override
 	public Map getSpecFormatTransForSpecFmt(String strSpecFmtID, String requesterName,
 		String userRoles) {
 
@@ -464,7 +462,6 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		return specFormatTransMap;
 	}
 
-	@Override
 	public String getSpecID(String strSpecMetaDataKey) {
 
 		logger.entering("getSpecID");
@@ -493,7 +490,6 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		return strSpecId;
 	}
 
-	@Override
 	public HashMap getSpecBObj(String strSpecMetaDataKey) {
 
 		logger.entering("getSpecBObj");
@@ -508,7 +504,6 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		return SpecBObj_attrs;
 	}
 
-	@Override
 	public Date getSpecLUD(String strSpecMetaDataKey) {
 
 		logger.entering("getSpecLUD");
