@@ -107,10 +107,15 @@ public class BaseData implements Data {
 
     // ---------------------------------------------------------------- generated statements
 
+    /** The version of the generator that wrote the subclass; null here. */
+    public String getGeneratorVersion() {
+        return null;
+    }
+
     /** The form with column names, parameter and result metadata and the package options. */
     protected static StatementDescriptor createStatementDescriptor(String methodName, String sql,
             int[] resultSetAttributes, SqlStatementType statementType, String[] columnNames,
-            ParameterHandler parameterHandler, int[][] parameterMetadata, int[][] outParameterMetadata,
+            ParameterHandler parameterHandler, int[][] parameterMetadata, Object outParameterMetadata,
             RowHandler<?> rowHandler, int[][] resultMetadata, Object resultExtraMetadata,
             String identifier, long generationTime, String collection, boolean forceSingleBindIsolation,
             String packageVersion, int statementNumber) {
@@ -121,7 +126,7 @@ public class BaseData implements Data {
     /** The form with column names, parameter and result metadata. */
     protected static StatementDescriptor createStatementDescriptor(String methodName, String sql,
             int[] resultSetAttributes, SqlStatementType statementType, String[] columnNames,
-            ParameterHandler parameterHandler, int[][] parameterMetadata, int[][] outParameterMetadata,
+            ParameterHandler parameterHandler, int[][] parameterMetadata, Object outParameterMetadata,
             RowHandler<?> rowHandler, int[][] resultMetadata, Object resultExtraMetadata,
             String identifier, long generationTime, String collection, int statementNumber) {
         return new StatementDescriptor(methodName, sql, statementType, parameterHandler, rowHandler,
@@ -138,12 +143,12 @@ public class BaseData implements Data {
     }
 
     /** All rows of the descriptor's query, made by its row handler. */
-    protected <T> Iterator<T> queryIterator(StatementDescriptor descriptor, Object... parameters) {
+    @SuppressWarnings("rawtypes")
+    protected Iterator queryIterator(StatementDescriptor descriptor, Object... parameters) {
         Object[] args = parameters == null ? new Object[0] : parameters;
         pre(descriptor, args);
-        @SuppressWarnings("unchecked")
-        RowHandler<T> rowHandler = (RowHandler<T>) descriptor.getRowHandler();
-        Iterator<T> result = readRows(descriptor.getSql(), descriptor.getParameterHandler(), rowHandler, args, false).iterator();
+        RowHandler<?> rowHandler = descriptor.getRowHandler();
+        Iterator<?> result = readRows(descriptor.getSql(), descriptor.getParameterHandler(), rowHandler, args, false).iterator();
         post(descriptor, result, args);
         return result;
     }
@@ -170,7 +175,7 @@ public class BaseData implements Data {
     }
 
     /** The value read, or null when the column read was SQL NULL. */
-    protected static Object testNull(Object value, boolean wasNull) {
+    protected static <V> V testNull(V value, boolean wasNull) {
         return wasNull ? null : value;
     }
 

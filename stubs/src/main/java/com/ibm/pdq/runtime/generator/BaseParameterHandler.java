@@ -5,6 +5,7 @@ package com.ibm.pdq.runtime.generator;
 import com.ibm.pdq.runtime.handlers.ParameterHandler;
 
 import java.math.BigDecimal;
+import java.sql.Clob;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -39,6 +40,14 @@ public abstract class BaseParameterHandler implements ParameterHandler {
         }
     }
 
+    protected static void setDouble(PreparedStatement stmt, int index, int sqlType, Double value) throws SQLException {
+        if (value == null) {
+            stmt.setNull(index, sqlType);
+        } else {
+            stmt.setDouble(index, value.doubleValue());
+        }
+    }
+
     protected static void setString(PreparedStatement stmt, int index, int sqlType, String value) throws SQLException {
         if (value == null) {
             stmt.setNull(index, sqlType);
@@ -52,6 +61,14 @@ public abstract class BaseParameterHandler implements ParameterHandler {
             stmt.setNull(index, sqlType);
         } else {
             stmt.setTimestamp(index, value);
+        }
+    }
+
+    protected static void setClob(PreparedStatement stmt, int index, int sqlType, Clob value) throws SQLException {
+        if (value == null) {
+            stmt.setNull(index, sqlType);
+        } else {
+            stmt.setClob(index, value);
         }
     }
 
