@@ -1,0 +1,9 @@
+// Stand-in for the matching engine's connection context (madison.mpi, a host program not on Maven Central).
+package madison.mpi;
+
+/**
+ * A session with the master data engine. The stand-in has no engine behind it, so interactions
+ * run on it find no data.
+ */
+public class Context {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the matching engine's member row list (madison.mpi, a host program not on Maven Central).
+package madison.mpi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MemRowList {
+    private final List<MemRow> rows = new ArrayList<MemRow>();
+
+    public void addRow(MemRow row) {
+        rows.add(row);
+    }
+
+    public int size() {
+        return rows.size();
+    }
+
+    public MemRow rowAt(int i) {
+        return rows.get(i);
+    }
+}
