@@ -189,6 +189,9 @@ protected void Main (String[] args)
 			do
 			{
 				Term term = terms.term ();
+				// The enumeration may already be exhausted.
+				if (term == null)
+					break;
 				// If I specified a field, then I only want terms from that field.
 				if (field != null && !term.field ().equals (field))
 					break;

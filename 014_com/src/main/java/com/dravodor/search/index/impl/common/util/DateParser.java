@@ -80,8 +80,10 @@ class DateParser
 
 		while (arglist.size() > 0) {
 			String date = arglist.remove(0);
-			// Throws NullPointerException when no format matches, because parse returns null.
-			System.out.println(date + " -> " + parser.parse(date).getTime());
+			// A date no format matches is skipped.
+			Date parsed = parser.parse(date);
+			if (parsed != null)
+				System.out.println(date + " -> " + parsed.getTime());
 		}
 	}
 }
