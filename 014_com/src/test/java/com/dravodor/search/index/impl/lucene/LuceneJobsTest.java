@@ -1,14 +1,18 @@
 package com.dravodor.search.index.impl.lucene;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravodor.search.index.api.Configuration;
+import com.dravodor.search.index.api.SearchApi;
+import com.dravodor.search.index.api.SearchException;
 import com.dravodor.search.index.api.SearchFactory;
 import com.dravodor.search.index.api.SearchFactoryProvider;
 import com.dravodor.search.index.api.SearchResult;
 import com.dravodor.search.index.impl.InternalBuildApi;
 import com.dravodor.search.index.impl.MemberData;
+import com.cyrelor.hub.search.util.SynonymSet;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -49,8 +53,17 @@ class LuceneJobsTest
       }
       name.getAttributes().add(attr);
       config.getIndexFields().add(name);
+      Configuration.SynonymSet nicknames = new Configuration.SynonymSet();
+      nicknames.setSetName("nick");
+      nicknames.setStrCode("NICKNAME");
+      config.getSynonymSets().add(nicknames);
 
-      SearchFactory factory = SearchFactoryProvider.newInstance(location, synonymSets -> { });
+      // The engine's string equivalences of NICKNAME: jon and john
+      SearchFactory factory = SearchFactoryProvider.newInstance(location, synonymSets -> {
+         for (SynonymSet set : synonymSets.values())
+            if (set.getStrCode().equals("NICKNAME"))
+               set.add("jon", "john");
+      });
       factory.getAdminApi().install(config, null);
       InternalBuildApi build = (InternalBuildApi) factory.getBuildApi();
       build.buildFromSingleMember(member("1", "John", "Smith"));
@@ -95,6 +108,23 @@ class LuceneJobsTest
          ids.add(result.getHit(i).getMemIdnum() + " " + result.getHit(i).getStoredValue("name"));
       }
       assertEquals("[1 John Smith, 2 Jane Smith]", ids.toString());
+   }
+
+   @Test
+   void queriesUseSynonymsTimeoutAndReportErrors() throws Exception
+   {
+      SearchFactory factory = buildIndex(dir.toFile());
+      SearchApi search = factory.getSearchApi();
+
+      SearchResult synonyms = search.search("#synonyms nick name:jon", 0);
+      assertEquals(1, synonyms.getTotalHitCount());
+      assertEquals("1", synonyms.getHit(0).getMemIdnum());
+
+      factory.getAdminApi().setTempProperty("searchTimeout", "10000");
+      assertEquals(2, search.search("smith", 1).getTotalHitCount());
+      assertEquals(1, search.search("smith", 1).getHitCount());
+
+      assertThrows(SearchException.class, () -> search.search("name:", 0));
    }
 
    @Test

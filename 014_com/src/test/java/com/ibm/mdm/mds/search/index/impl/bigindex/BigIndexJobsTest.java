@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.mdm.mds.search.index.api.Configuration;
 import com.ibm.mdm.mds.search.index.api.Configuration.BigIndexConfiguration;
+import com.ibm.mdm.mds.search.index.api.SearchApi;
 import com.ibm.mdm.mds.search.index.api.SearchFactory;
 import com.ibm.mdm.mds.search.index.api.SearchFactoryProvider;
 import com.ibm.mdm.mds.search.index.api.SearchResult;
 import com.ibm.mdm.mds.search.index.impl.EntityData;
 import com.ibm.mdm.mds.search.index.impl.InternalBuildApi;
 import com.ibm.mdm.mds.search.index.impl.MemberData;
+import com.cyrelor.hub.search.util.SynonymSet;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -22,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -91,8 +94,19 @@ class BigIndexJobsTest {
         }
         name.getAttributes().add(attr);
         config.getIndexFields().add(name);
+        Configuration.SynonymSet nicknames = new Configuration.SynonymSet();
+        nicknames.setSetName("nick");
+        nicknames.setStrCode("NICKNAME");
+        config.getSynonymSets().add(nicknames);
 
-        SearchFactory factory = SearchFactoryProvider.newInstance(location, synonymSets -> { });
+        // The engine's string equivalences of NICKNAME: jon and john
+        SearchFactory factory = SearchFactoryProvider.newInstance(location, synonymSets -> {
+            for (SynonymSet set : synonymSets.values()) {
+                if (set.getStrCode().equals("NICKNAME")) {
+                    set.add("jon", "john");
+                }
+            }
+        });
         factory.getAdminApi().install(config, null);
         InternalBuildApi build = (InternalBuildApi) factory.getBuildApi();
         build.buildFromSingleEntity(entity(1, "John", "Smith"));
@@ -136,6 +150,20 @@ class BigIndexJobsTest {
             hits.add(result.getHit(i).getEntRecno() + " " + result.getHit(i).getStoredValues("name"));
         }
         assertEquals("[1 [John, Smith], 2 [Jane, Smith]]", hits.toString());
+    }
+
+    @Test
+    void queriesUseSynonymsAndNegation() throws Exception {
+        SearchApi search = buildIndex(dir.toFile()).getSearchApi();
+        List<String> person = Collections.singletonList("PERSON");
+
+        SearchResult synonyms = search.search("#synonyms nick name:jon", "id", person, 0);
+        assertEquals(1, synonyms.getTotalHitCount());
+        assertEquals(1, synonyms.getHit(0).getEntRecno());
+
+        SearchResult none = search.search("#none(smith)", "id", person, 0);
+        assertEquals(1, none.getTotalHitCount());
+        assertEquals(3, none.getHit(0).getEntRecno());
     }
 
     @Test
