@@ -161,7 +161,7 @@ public class AttributeDictionaryAttributeCreateWSLoader extends
    *            business object node list
    * @return SOAP XML String Content.
    */
-  protected String getSoapMessage(List<? extends BusinessObject> wcsCatalogObjectList) throws Exception {
+  protected String getSoapMessage(List<? extends BusinessObject> wcsCatalogObjectList, String actionCode) throws Exception {
     // This loader always sends the Create action through a ProcessAttributeDictionaryAttribute
     // message.
     return formatSoapMessageForProcessAttributeDictionaryAttribute(wcsCatalogObjectList,

@@ -181,7 +181,7 @@ public class CatalogEntryRepository {
                 }
                 // Any exception here is swallowed, so one failing category stops mapping for the
                 // rest without notice.
-                acmCategoryItemSpecXMLMapper.mapItemSpecsForCategory(category.getPrimaryKey(), category.getHierarchy().getName(), usage);
+                acmCategoryItemSpecXMLMapper.mapItemSpecsForCategory(item, category.getPrimaryKey(), category.getHierarchy().getName(), usage);
             }
         }
         catch (Exception e) {
@@ -220,7 +220,7 @@ public class CatalogEntryRepository {
                 	  //If the category is neither descriptive nor defining attribute, it is not of interest.
                   }
                 }
-                acmCategoryItemSpecXMLMapper.mapItemSpecsForCategory(category.getPrimaryKey(), category.getHierarchy().getName(), usage);
+                acmCategoryItemSpecXMLMapper.mapItemSpecsForCategory(collaborationItem, category.getPrimaryKey(), category.getHierarchy().getName(), usage);
             }
         }
         catch (Exception e) {

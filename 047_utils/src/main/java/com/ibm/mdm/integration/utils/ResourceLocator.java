@@ -53,6 +53,17 @@ public class ResourceLocator
     }
 
     /**
+     * Returns a resource locator for system locale, as getSystemResourceLocator does.
+     *
+     * @param resourceBundleName resource bundle name
+     * @return resource locator
+     */
+    public static ResourceLocator getInstance(String resourceBundleName)
+    {
+        return getSystemResourceLocator(resourceBundleName);
+    }
+
+    /**
      * Returns a resource locator for user locale.
      * This method should be called for the resource bundles used
      * in messages displayed to end users, typically in validation

@@ -31,6 +31,9 @@ public abstract class AbstractWebServiceLoader implements BusinessObjectLoader {
 
 	protected String response;
 
+	/** Keys of the business objects of the most recent load. */
+	protected List<String> pkList = new ArrayList<String>();
+
 	public AbstractWebServiceLoader(String wsEndpointURL, BusinessContext businessContext) {
 		this.wsEndpointURL = wsEndpointURL;
 		this.businessContext = businessContext;
@@ -53,7 +56,7 @@ public abstract class AbstractWebServiceLoader implements BusinessObjectLoader {
 
 		try {
 			// Reads the response from the most recent load call; before any load it is null.
-			status.setStatusFromSoapResponse(response, soapResponseXmlHandler);
+			status.setStatusFromSoapResponse(pkList, response, soapResponseXmlHandler);
 		}
 		// Catch and throw Update Status exception
 		catch (Exception e) {
@@ -79,6 +82,7 @@ public abstract class AbstractWebServiceLoader implements BusinessObjectLoader {
 		try {
 			// Always uses the "Create" action; the subclass builds the envelope.
 			String soapMessage = getSoapMessage(businessObjectList, "Create");
+			pkList = BusinessObject.getKeyList(businessObjectList);
 
 			logger.logInfo(resourceLocator.getResourceString(
 					"integration.common.loaders.loadRequest", new Object[] { soapMessage }));

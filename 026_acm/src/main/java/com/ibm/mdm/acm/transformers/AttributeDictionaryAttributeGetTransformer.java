@@ -1,0 +1,21 @@
+package com.ibm.mdm.acm.transformers;
+
+import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.integration.common.objects.BusinessObject;
+import com.ibm.mdm.integration.common.objects.MdmObject;
+import com.ibm.mdm.integration.common.transformers.BusinessObjectTransformer;
+
+/**
+ * Transforms MDM attributes into WCS attribute dictionary attribute queries with the configured mapping stylesheet.
+ */
+public class AttributeDictionaryAttributeGetTransformer extends BusinessObjectTransformer {
+
+	public AttributeDictionaryAttributeGetTransformer() {
+		this.xslFilePath = ACMConfiguration.WCS_ATTRIBUTE_DICTIONARY_GET_XSL_FILEPATH;
+	}
+
+	@Override
+	public BusinessObject createBusinessObject(String catalogEntryXML, MdmObject mdmEntry) {
+		return new BusinessObject(catalogEntryXML, mdmEntry);
+	}
+}
