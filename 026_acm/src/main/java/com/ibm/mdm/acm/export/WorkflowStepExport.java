@@ -45,14 +45,16 @@ public class WorkflowStepExport extends GenericCatalogObjectExport {
 	 */
 	@Override
 	public IntegrationStatus execute(SoapResponseXmlHandler soapHandler) {
-		// The hooks run even when the export failed, so each override must accept a null status.
+		// The hooks run even when the export failed; they then get an empty status, in which no
+		// object is COMPLETED.
 		IntegrationStatus exportStatus = super.execute(soapHandler);
+		IntegrationStatus hookStatus = exportStatus != null ? exportStatus : new IntegrationStatus();
 		// Exit values are set first, then ids, status and notes, always in this order.
-		setExitValues(exportStatus);
+		setExitValues(hookStatus);
 		
-		setCatalogObjectId(exportStatus);
-		setCatalogObjectStatus(exportStatus);
-		setCatalogObjectNotes(exportStatus);
+		setCatalogObjectId(hookStatus);
+		setCatalogObjectStatus(hookStatus);
+		setCatalogObjectNotes(hookStatus);
 		
 		return exportStatus;
 	}

@@ -76,6 +76,7 @@ class CatalogExportExtensionPointsTest {
 	private static Path ftpRoot;
 	private static volatile String lastRequest;
 	private static volatile String nextResponse;
+	private static volatile int nextStatus = 200;
 
 	@BeforeAll
 	static void startServersAndConfigure() throws Exception {
@@ -84,7 +85,7 @@ class CatalogExportExtensionPointsTest {
 			lastRequest = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			byte[] answer = nextResponse.getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
-			exchange.sendResponseHeaders(200, answer.length);
+			exchange.sendResponseHeaders(nextStatus, answer.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(answer);
 			}
@@ -187,6 +188,23 @@ class CatalogExportExtensionPointsTest {
 		assertEquals("FAILED", area.getExitValue("P200"));
 		assertEquals("Open", entry.getAttributeValue("Catalog Entry Spec/Status"));
 		assertEquals("Export of entry P200 to WCS failed.", entry.getAttributeValue("Catalog Entry Spec/Notes"));
+	}
+
+	@Test
+	void workflowStepMarksEntryFailedWhenWcsCallFails() {
+		ItemCollaborationArea area = new ItemCollaborationArea("Entries", new Workflow("Catalog Entry Export Workflow"));
+		CollaborationItem entry = collaborationEntry("P250", "Grey Shirt", area);
+		nextStatus = 500;
+		nextResponse = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><soapenv:Fault>"
+				+ "<faultcode>soapenv:Server</faultcode><faultstring>Service unavailable</faultstring></soapenv:Fault></soapenv:Body></soapenv:Envelope>";
+		try {
+			new CatalogEntryExportWorkflowStepFunction().out(stepWith(entry, area));
+		} finally {
+			nextStatus = 200;
+		}
+
+		assertEquals("FAILED", area.getExitValue("P250"));
+		assertEquals("Open", entry.getAttributeValue("Catalog Entry Spec/Status"));
 	}
 
 	@Test
