@@ -40,10 +40,6 @@ public class MQQueue {
 		open = false;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	private void checkOpen() throws MQException {
 		if (!open) {
 			throw new MQException(MQException.MQCC_FAILED, MQRC_HCONN_ERROR, this);

@@ -17,10 +17,6 @@ public class AttributeCollection {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void addAttribute(String attributePath) {
 		attributes.add(new AttributeDefinitionImpl(attributePath, AttributeDefinition.Type.STRING, 1));
 	}

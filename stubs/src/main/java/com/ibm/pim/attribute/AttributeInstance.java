@@ -25,8 +25,4 @@ public class AttributeInstance {
 	public int getOccurrenceIndex() {
 		return occurrenceIndex;
 	}
-
-	public String getPath() {
-		return path;
-	}
 }

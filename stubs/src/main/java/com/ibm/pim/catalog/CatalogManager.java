@@ -16,8 +16,4 @@ public class CatalogManager {
 	public Catalog getCatalog(String name) {
 		return catalogs.get(name);
 	}
-
-	public java.util.Collection<Catalog> getCatalogs() {
-		return catalogs.values();
-	}
 }

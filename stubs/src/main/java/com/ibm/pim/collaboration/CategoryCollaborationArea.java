@@ -18,10 +18,6 @@ public class CategoryCollaborationArea extends CollaborationArea {
 		checkedOut.addAll(categories);
 	}
 
-	public List<Category> getCheckedOut() {
-		return checkedOut;
-	}
-
 	public void moveToNextStep(CollaborationCategory category, CollaborationStep step, String exitValue) {
 		exitValues.put(category.getPrimaryKey(), exitValue);
 	}

@@ -50,10 +50,6 @@ public class Hierarchy {
 		postSaveScript = script;
 	}
 
-	public Document getPostSaveScript() {
-		return postSaveScript;
-	}
-
 	public void save() {
 		// categories are kept in memory as they are changed
 	}

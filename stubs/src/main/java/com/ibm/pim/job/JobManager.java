@@ -1,15 +1,12 @@
 // Stand-in for the catalog server's job manager (com.ibm.pim.job.JobManager): reports by name and
-// the schedules made for them (kept, not run: the host program runs them).
+// schedules for them (the host program runs them; none runs here).
 package com.ibm.pim.job;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class JobManager {
 	private final Map<String, Report> reports = new LinkedHashMap<String, Report>();
-	private final List<Schedule> schedules = new ArrayList<Schedule>();
 
 	public Report createReport(String name) {
 		Report report = new Report(name);
@@ -32,12 +29,6 @@ public class JobManager {
 		if (report == null) {
 			return null;
 		}
-		Schedule schedule = new Schedule(report, name, intervalMinutes);
-		schedules.add(schedule);
-		return schedule;
-	}
-
-	public List<Schedule> getSchedules() {
-		return schedules;
+		return new Schedule();
 	}
 }

@@ -24,10 +24,6 @@ public class Spec {
 		return name;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public void addAttributeDefinition(AttributeDefinition definition) {
 		attributeDefinitions.add(definition);
 	}

@@ -2,9 +2,14 @@ package com.ibm.mdm.acm.extensionpoints;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.mdm.acm.loaders.WCSDataLoader;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.integration.common.exceptions.BusinessObjectLoaderException;
+import com.ibm.mdm.integration.common.objects.BusinessObject;
+import com.ibm.mdm.integration.utils.FtpClient;
 import com.ibm.mdm.integration.utils.MqClient;
 import com.ibm.pim.catalog.Catalog;
 import com.ibm.pim.catalog.item.Item;
@@ -230,11 +235,32 @@ class CatalogExportExtensionPointsTest {
 		assertEquals(1, sent.length);
 		String dataFile = new String(Files.readAllBytes(sent[0].toPath()), StandardCharsets.UTF_8);
 		assertTrue(dataFile.contains("<CatalogEntry><PartNumber>P300</PartNumber><Name>Green Shirt</Name></CatalogEntry>"), dataFile);
-		List<String> notices = new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
-				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME).getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE);
+		List<String> notices = notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE);
 		assertEquals(1, notices.size());
 		String responseFile = sent[0].getName().substring(0, sent[0].getName().indexOf('.')) + "_Response.xml";
 		assertTrue(notices.get(0).contains("<DATAFILE>" + sent[0].getName() + "</DATAFILE><REPORTFILE>" + responseFile + "</REPORTFILE>"), notices.get(0));
+	}
+
+	@Test
+	void batchLoadSendsNoNoticeWhenFtpUploadFails() {
+		MqClient queue = notices();
+		queue.getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE);
+		WCSDataLoader loader = new WCSDataLoader() {
+			{
+				ftpClient = new FtpClient(ACMConfiguration.MDM_FTP_HOSTNAME, ACMConfiguration.MDM_FTP_PORT, "acm", "wrong");
+			}
+		};
+		List<BusinessObject> entries = Arrays.asList(new BusinessObject("<CatalogEntry/>", null));
+
+		BusinessObjectLoaderException e = assertThrows(BusinessObjectLoaderException.class, () -> loader.load(entries));
+
+		assertTrue(e.getCause().getMessage().contains("530"), e.getCause().getMessage());
+		assertEquals(0, notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).size());
+	}
+
+	private static MqClient notices() {
+		return new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
+				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME);
 	}
 
 	@Test
