@@ -1,0 +1,25 @@
+package com.dalmeto.unifi.services.properties;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * A set of settings read from a resource bundle: init loads a bundle (by its base name) into the
+ * set, getProperty and getPropertyName read one value of it.
+ */
+public interface IProperties {
+
+    public void init() throws Exception;
+
+    public void init(String i_strPropFile) throws Exception;
+
+    public void init(String i_strPropFile, Locale locale) throws Exception;
+
+    public void init(String i_strPropFile, Locale locale, ClassLoader loader) throws Exception;
+
+    public String getProperty(String propertyName) throws Exception;
+
+    public String getPropertyName(String propertyName);
+
+    public ResourceBundle getResourceBundle(String strFileName) throws Exception;
+}
