@@ -1,0 +1,9 @@
+package com.ibm.mdm.mds.lifecycle;
+
+/**
+ * An object that can be stopped.
+ */
+public interface Stoppable
+{
+	void stop();
+}
