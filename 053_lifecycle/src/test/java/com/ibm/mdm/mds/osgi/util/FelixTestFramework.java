@@ -4,7 +4,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.ServiceLoader;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -27,7 +26,9 @@ public class FelixTestFramework implements AutoCloseable {
 		config.put(Constants.FRAMEWORK_STORAGE, storage.toString());
 		config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
 		config.put(Constants.FRAMEWORK_SYSTEMPACKAGES_EXTRA, "org.osgi.service.cm;version=1.6.0");
-		framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+		// by name: Equinox, which the Eclipse dependencies bring, is on the class path as well
+		FrameworkFactory factory = new org.apache.felix.framework.FrameworkFactory();
+		framework = factory.newFramework(config);
 		framework.start();
 	}
 
