@@ -3,16 +3,6 @@ package madison.mpi;
 
 public class Context {
 
-    private final String usrLogin;
-
-    public Context(String usrLogin) {
-        this.usrLogin = usrLogin;
-    }
-
-    public String getUsrLogin() {
-        return usrLogin;
-    }
-
     public void disconnect() {
     }
 }

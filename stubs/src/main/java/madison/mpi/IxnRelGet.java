@@ -7,16 +7,14 @@ import java.util.List;
 
 public class IxnRelGet {
 
-    private final Context context;
     private final List<RelLink> result = new ArrayList<RelLink>();
     private String errText;
 
     public IxnRelGet(Context context) {
-        this.context = context;
     }
 
     public boolean execute(List<Long> relLinknos) {
-        errText = "No engine database to read relationship links " + relLinknos + " for " + context.getUsrLogin();
+        errText = "No engine database to read relationship links " + relLinknos;
         return false;
     }
 

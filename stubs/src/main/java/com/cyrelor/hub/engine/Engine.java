@@ -6,14 +6,6 @@ import madison.mpi.Context;
 
 public class Engine {
 
-    private final int contextPoolSize;
-    private final String category;
-
-    public Engine(int contextPoolSize, String category) {
-        this.contextPoolSize = contextPoolSize;
-        this.category = category;
-    }
-
     public void init() {
     }
 
@@ -21,15 +13,10 @@ public class Engine {
     }
 
     public Context getContext(String usrLogin, String[] usrGroups) {
-        return new Context(usrLogin);
+        return new Context();
     }
 
     public Context getAdminUserContext() {
-        return new Context("admin");
-    }
-
-    @Override
-    public String toString() {
-        return "Engine[" + category + ", pool " + contextPoolSize + "]";
+        return new Context();
     }
 }

@@ -4,6 +4,6 @@ package com.cyrelor.hub.engine;
 public class EngineManager {
 
     public Engine createEngine(int contextPoolSize, boolean callbacks, String category) {
-        return new Engine(contextPoolSize, category);
+        return new Engine();
     }
 }
