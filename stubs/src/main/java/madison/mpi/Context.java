@@ -2,8 +2,11 @@
 package madison.mpi;
 
 /**
- * A session with the master data engine. The stand-in has no engine behind it, so interactions
- * run on it find no data.
+ * A session of one user with the master data engine. The stand-in has no engine behind it, so
+ * interactions run on it find no data.
  */
 public class Context {
+
+    public void disconnect() {
+    }
 }

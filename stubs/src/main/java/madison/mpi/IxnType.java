@@ -1,6 +1,6 @@
-// Stand-in for the matching engine's IxnType values (madison.mpi, a host program not on Maven Central).
+// Stand-in for the matching engine's interaction types.
 package madison.mpi;
 
 public enum IxnType {
-    MEMGET
+    MEMGET, MEMPUT, MEMDELETE, RELGET, RELPUT, RELDELETE
 }

@@ -1,6 +1,8 @@
-// Stand-in for the matching engine's native message calls (com.cyrelor.hub, a host program not on Maven Central).
+// Stand-in for the matching engine's native bridge (com.cyrelor.hub, a host program not on Maven Central):
+// message buffers, and the callback handler registered with it; no native engine calls back.
 package com.cyrelor.hub.system;
 
+import com.cyrelor.hub.handler.CallbackHandler;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,6 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class MPIJNI {
     private static final AtomicLong nextHandle = new AtomicLong(1);
     private static final Map<Long, byte[]> messages = new ConcurrentHashMap<Long, byte[]>();
+    private static volatile CallbackHandler callbackHandler;
+    private static volatile boolean callbackHandlerEnabled;
 
     private MPIJNI() {
     }
@@ -43,5 +47,19 @@ public final class MPIJNI {
 
     public static void destroyMsg(long msgP) {
         messages.remove(msgP);
+    }
+
+    public static void registerCallbackHandler(CallbackHandler handler) {
+        callbackHandler = handler;
+    }
+
+    public static void unregisterCallbackHandler(CallbackHandler handler) {
+        if (callbackHandler == handler) {
+            callbackHandler = null;
+        }
+    }
+
+    public static void setCallbackHandlerEnabled(boolean enabled) {
+        callbackHandlerEnabled = enabled;
     }
 }
