@@ -14,10 +14,6 @@ public interface AbstractMDMEntity extends MDMPackageableElement {
 
 	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
 
-	String getBaseName();
-	void setBaseName(String value);
-	String getDatabaseTableName();
-	void setDatabaseTableName(String value);
 	String getBObjName();
 	void setBObjName(String value);
 
@@ -30,13 +26,10 @@ public interface AbstractMDMEntity extends MDMPackageableElement {
 	/**
 	 * Returns true when the rule holds, otherwise reports into diagnostics if that is not null.
 	 */
-	boolean checkOnlyOnePrimaryKeyField(DiagnosticChain diagnostics, Map context);
 	boolean checkNames(DiagnosticChain diagnostics, Map context);
 
 
 
-	MDMProperty getPrimaryKey();
-	Collection getPersistentFields();
 	Collection getMDMAttribute();
 	Collection getNonPersistentFields();
 	Collection getMDMReference();

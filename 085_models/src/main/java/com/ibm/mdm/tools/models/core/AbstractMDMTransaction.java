@@ -20,7 +20,7 @@ public interface AbstractMDMTransaction extends MDMBase {
 	MDMPackage getContainingPackage();
 	boolean isInquiry();
 	int getParameterCount();
-	MDMEntity getResponseType();
-	MDMEntity getRequestType();
+	MDMMessage getResponseType();
+	MDMMessage getRequestType();
 	boolean isResponseMany();
 }

@@ -15,10 +15,10 @@ public interface MDMContainment extends MDMBase {
 
 	boolean isMany();
 	void setMany(boolean value);
-	MDMEntity getContainedEntity();
-	void setContainedEntity(MDMEntity value);
-	MDMEntity getMDMEntity();
-	void setMDMEntity(MDMEntity value);
+	MDMMessage getContainedEntity();
+	void setContainedEntity(MDMMessage value);
+	MDMMessage getMDMEntity();
+	void setMDMEntity(MDMMessage value);
 	MDMReference getDerivedFrom();
 	void setDerivedFrom(MDMReference value);
 

@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * Concrete entity with its add, update and get transactions and its containments.
  */
-public interface MDMEntity extends AbstractMDMEntity {
+public interface MDMEntity extends PersistentMDMEntity, MDMMessage {
 
 	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
 	MDMAddRecord getMDMAddRecord();

@@ -3,7 +3,7 @@ package com.ibm.mdm.tools.models.core;
 /**
  * Extends an existing entity and can also act as a query extension.
  */
-public interface MDMEntityExtension extends AbstractMDMEntity, MDMQueryExtension {
+public interface MDMEntityExtension extends PersistentMDMEntity, MDMQueryExtension {
 
 	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
 

@@ -50,9 +50,9 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
     public EList getMDMParameter() {
         if (mdmParameter == null) {
             // This is a containment list with an inverse. Parameters are owned by this inquiry at
-            // feature 10, and each parameter's feature 8 refers back to it. Adding a parameter
+            // feature 12, and each parameter's feature 9 refers back to it. Adding a parameter
             // takes it out of any previous container.
-            mdmParameter = new EObjectContainmentWithInverseEList(MDMParameter.class, this, 10, 8);
+            mdmParameter = new EObjectContainmentWithInverseEList(MDMParameter.class, this, 12, 9);
         }
         return mdmParameter;
     }
@@ -90,7 +90,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 10:
+        case 12:
             // The parameter has already set its side, so basicAdd records it without calling back
             // into the parameter.
             return ((InternalEList) getMDMParameter()).basicAdd(otherEnd, msgs);
@@ -103,7 +103,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 10:
+        case 12:
             // Mirrors eInverseAdd: the list entry is removed without notifying the parameter
             // again.
             return ((InternalEList) getMDMParameter()).basicRemove(otherEnd, msgs);
@@ -116,7 +116,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case 12:
             return getMDMParameter();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -127,7 +127,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case 12:
             getMDMParameter().clear();
             // Existing parameters are removed first, so the result holds only the given
             // collection.
@@ -142,7 +142,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case 12:
             getMDMParameter().clear();
             return;
         }
@@ -154,7 +154,7 @@ public class MDMInquiryImpl extends MDMTransactionImpl implements MDMInquiry {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case 12:
             // Reads the field so that asking does not create the list.
             return mdmParameter != null && !mdmParameter.isEmpty();
         }

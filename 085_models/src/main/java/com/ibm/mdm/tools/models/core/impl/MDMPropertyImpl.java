@@ -3,13 +3,17 @@ package com.ibm.mdm.tools.models.core.impl;
 import com.ibm.mdm.tools.models.core.AbstractMDMEntity;
 import com.ibm.mdm.tools.models.core.CorePackage;
 import com.ibm.mdm.tools.models.core.EntityFieldDataType;
+import com.ibm.mdm.tools.models.core.MDMErrorReason;
 import com.ibm.mdm.tools.models.core.MDMPersistenceDetails;
 import com.ibm.mdm.tools.models.core.MDMProperty;
 import com.ibm.mdm.tools.models.core.MDMReference;
+import com.ibm.mdm.tools.models.core.PersistentMDMEntity;
 import com.ibm.mdm.tools.models.core.Messages;
 import com.ibm.mdm.tools.models.core.util.HelperFunctions;
 
 import java.text.MessageFormat;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -17,10 +21,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Abstract base for a model property. Only "optional" is stored here. Primary key and field names
@@ -34,6 +41,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	protected boolean optional = OPTIONAL_EDEFAULT;
 	protected static final boolean PRIMARY_KEY_EDEFAULT = false;
 	protected MDMPersistenceDetails mdmPersistenceDetails = null;
+	protected EList mdmErrorReason = null;
 
 	protected MDMPropertyImpl() {
 		super();
@@ -49,13 +57,13 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	}
 
 	/**
-	 * Fires a SET on feature 6 with old and new values, even when the value does not change.
+	 * Fires a SET on feature 7 with old and new values, even when the value does not change.
 	 */
 	public void setOptional(boolean newOptional) {
 		boolean oldOptional = optional;
 		optional = newOptional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOptional, optional));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOptional, optional));
 	}
 
 	/**
@@ -82,38 +90,38 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 
 	/**
 	 * The container counts as the owning entity only when it holds this property through feature
-	 * 8. Any other container yields null.
+	 * 11. Any other container yields null.
 	 */
 	public AbstractMDMEntity getAbstractMDMEntity() {
-		if (eContainerFeatureID != 8) return null;
+		if (eContainerFeatureID != 11) return null;
 		return (AbstractMDMEntity)eContainer();
 	}
 
 	public NotificationChain basicSetAbstractMDMEntity(AbstractMDMEntity newAbstractMDMEntity, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newAbstractMDMEntity, 8, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAbstractMDMEntity, 11, msgs);
 		return msgs;
 	}
 
 	/**
 	 * The order matters. Recursive containment is rejected first, then the old container is
-	 * detached, then the entity is told through its feature 10, then the container is set. All
+	 * detached, then the entity is told through its feature 8, then the container is set. All
 	 * notifications are batched and dispatched once. Re-setting the same entity only sends a touch
 	 * notification.
 	 */
 	public void setAbstractMDMEntity(AbstractMDMEntity newAbstractMDMEntity) {
-		if (newAbstractMDMEntity != eInternalContainer() || (eContainerFeatureID != 8 && newAbstractMDMEntity != null)) {
+		if (newAbstractMDMEntity != eInternalContainer() || (eContainerFeatureID != 11 && newAbstractMDMEntity != null)) {
 			if (EcoreUtil.isAncestor(this, newAbstractMDMEntity))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAbstractMDMEntity != null)
-				msgs = ((InternalEObject)newAbstractMDMEntity).eInverseAdd(this, 10, AbstractMDMEntity.class, msgs);
+				msgs = ((InternalEObject)newAbstractMDMEntity).eInverseAdd(this, 8, AbstractMDMEntity.class, msgs);
 			msgs = basicSetAbstractMDMEntity(newAbstractMDMEntity, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newAbstractMDMEntity, newAbstractMDMEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newAbstractMDMEntity, newAbstractMDMEntity));
 	}
 
 	public MDMPersistenceDetails getMDMPersistenceDetails() {
@@ -163,7 +171,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 		boolean bValid = true;
 		String name = getName();
 
-		if (name != null && HelperFunctions.isWCCReservedFieldName(name)) {
+		if (name != null && HelperFunctions.isReservedAttributeName(name)) {
 			String msg = Messages.MDMPropertyImpl_PropertyNameConflict;
  			String containerPath = getAbstractMDMEntity().getPathToThisEntity(new StringBuffer());
 			msg = MessageFormat.format(msg, name, containerPath);
@@ -209,11 +217,47 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 		return bValid;
 	}
 
+	public EList getMDMErrorReason() {
+		if (mdmErrorReason == null) {
+			mdmErrorReason = new EObjectContainmentEList(MDMErrorReason.class, this, 10);
+		}
+		return mdmErrorReason;
+	}
+
+	/**
+	 * The error reason of this property with the given name, or null.
+	 */
+	public MDMErrorReason getMDMErrorReason(String name) {
+		for (Iterator iter = getMDMErrorReason().iterator(); iter.hasNext();) {
+			MDMErrorReason reason = (MDMErrorReason)iter.next();
+			if (name.equals(reason.getName()))
+				return reason;
+		}
+		return null;
+	}
+
+	/**
+	 * Persistence details are only meaningful on a property of a persistent entity.
+	 */
+	public boolean checkPersistence(DiagnosticChain diagnostics, Map context) {
+		boolean bValid = true;
+
+		if (getMDMPersistenceDetails() != null && !(getAbstractMDMEntity() instanceof PersistentMDMEntity)) {
+			String msg = Messages.MDMPropertyImpl_Persistence;
+			String containerPath = getAbstractMDMEntity() == null ? "" : getAbstractMDMEntity().getPathToThisEntity(new StringBuffer()); //$NON-NLS-1$
+			msg = MessageFormat.format(msg, name, containerPath);
+			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "com.ibm.mdm.tools.models.core", 0, msg, new Object[] { this })); //$NON-NLS-1$
+			bValid = false;
+		}
+
+		return bValid;
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case 11:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAbstractMDMEntity((AbstractMDMEntity)otherEnd, msgs);
@@ -230,40 +274,44 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case 11:
 				return basicSetAbstractMDMEntity(null, msgs);
 			case 9:
 				return basicSetMDMPersistenceDetails(null, msgs);
+			case 10:
+				return ((InternalEList)getMDMErrorReason()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
-		// When contained through feature 8, the entity is asked to drop this property from its
-		// feature 10.
+		// When contained through feature 11, the entity is asked to drop this property from its
+		// feature 8.
 		switch (eContainerFeatureID) {
-			case 8:
-				return eInternalContainer().eInverseRemove(this, 10, AbstractMDMEntity.class, msgs);
+			case 11:
+				return eInternalContainer().eInverseRemove(this, 8, AbstractMDMEntity.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	/**
-	 * Feature 7 (primary key) is derived. It is readable here but has no eSet case, so a set falls
+	 * Feature 8 (primary key) is derived. It is readable here but has no eSet case, so a set falls
 	 * through to super.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
-				return isOptional() ? Boolean.TRUE : Boolean.FALSE;
 			case 7:
-				return isPrimaryKey() ? Boolean.TRUE : Boolean.FALSE;
+				return isOptional() ? Boolean.TRUE : Boolean.FALSE;
 			case 8:
+				return isPrimaryKey() ? Boolean.TRUE : Boolean.FALSE;
+			case 11:
 				return getAbstractMDMEntity();
 			case 9:
 				return getMDMPersistenceDetails();
+			case 10:
+				return getMDMErrorReason();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -271,14 +319,18 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case 7:
 				setOptional((Boolean)newValue);
 				return;
-			case 8:
+			case 11:
 				setAbstractMDMEntity((AbstractMDMEntity)newValue);
 				return;
 			case 9:
 				setMDMPersistenceDetails((MDMPersistenceDetails)newValue);
+				return;
+			case 10:
+				getMDMErrorReason().clear();
+				getMDMErrorReason().addAll((Collection)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -287,14 +339,17 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case 7:
 				setOptional(false);
 				return;
-			case 8:
+			case 11:
 				setAbstractMDMEntity((AbstractMDMEntity)null);
 				return;
 			case 9:
 				setMDMPersistenceDetails((MDMPersistenceDetails)null);
+				return;
+			case 10:
+				getMDMErrorReason().clear();
 				return;
 		}
 		super.eUnset(featureID);
@@ -303,15 +358,17 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
-				return optional != OPTIONAL_EDEFAULT;
 			case 7:
+				return optional != OPTIONAL_EDEFAULT;
+			case 8:
 				// True only when details are attached and they report a primary key.
 				return isPrimaryKey() != PRIMARY_KEY_EDEFAULT;
-			case 8:
+			case 11:
 				return getAbstractMDMEntity() != null;
 			case 9:
 				return mdmPersistenceDetails != null;
+			case 10:
+				return mdmErrorReason != null && !mdmErrorReason.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

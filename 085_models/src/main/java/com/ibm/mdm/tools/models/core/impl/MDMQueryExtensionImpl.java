@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * A packageable element that extends an MDMEntity through the non-containment, proxy-resolving
- * feature 7.
+ * feature 8.
  */
 public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements MDMQueryExtension {
 	public final static String copyright = "Licensed Materials -- Property of IBM\n(c) Copyright IBM Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
@@ -44,7 +44,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 			extends_ = (MDMEntity)eResolveProxy(oldExtends);
 			if (extends_ != oldExtends) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldExtends, extends_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldExtends, extends_));
 			}
 		}
 		return extends_;
@@ -61,7 +61,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 		MDMEntity oldExtends = extends_;
 		extends_ = newExtends;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExtends, extends_));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldExtends, extends_));
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case 8:
 				// With resolve false, the possibly unresolved proxy is returned and the target
 				// resource is not loaded.
 				if (resolve) return getExtends();
@@ -98,7 +98,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case 8:
 				setExtends((MDMEntity)newValue);
 				return;
 		}
@@ -108,7 +108,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case 8:
 				setExtends((MDMEntity)null);
 				return;
 		}
@@ -118,7 +118,7 @@ public class MDMQueryExtensionImpl extends MDMPackageableElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case 8:
 				// Counts as set even while the value is still an unresolved proxy.
 				return extends_ != null;
 		}

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * A property that points at another MDMEntity through the non-containment feature 10. Its type is
+ * A property that points at another MDMEntity through the non-containment feature 12. Its type is
  * fixed to LONG, which checkType requires for references.
  */
 public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
@@ -38,7 +38,7 @@ public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
 			referenceType = (MDMEntity)eResolveProxy(oldReferenceType);
 			if (referenceType != oldReferenceType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldReferenceType, referenceType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldReferenceType, referenceType));
 			}
 		}
 		return referenceType;
@@ -55,13 +55,13 @@ public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
 		MDMEntity oldReferenceType = referenceType;
 		referenceType = newReferenceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldReferenceType, referenceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldReferenceType, referenceType));
 	}
 	
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case 12:
 				if (resolve) return getReferenceType();
 				return basicGetReferenceType();
 		}
@@ -71,7 +71,7 @@ public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case 12:
 				setReferenceType((MDMEntity)newValue);
 				return;
 		}
@@ -81,7 +81,7 @@ public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case 12:
 				setReferenceType((MDMEntity)null);
 				return;
 		}
@@ -91,7 +91,7 @@ public class MDMReferenceImpl extends MDMPropertyImpl implements MDMReference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case 12:
 				return referenceType != null;
 		}
 		return super.eIsSet(featureID);

@@ -1,0 +1,13 @@
+package com.ibm.mdm.tools.models.core;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>MDM Error Type Code</b></em>'.
+ * <!-- end-user-doc -->
+ * @see com.ibm.mdm.tools.models.core.CorePackage#getMDMErrorTypeCode()
+ * @model
+ * @generated
+ */
+public interface MDMErrorTypeCode extends MDMBase {
+	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
+} // MDMErrorTypeCode

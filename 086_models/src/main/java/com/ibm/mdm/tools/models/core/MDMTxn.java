@@ -1,0 +1,21 @@
+package com.ibm.mdm.tools.models.core;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>MDM Txn</b></em>'.
+ * <!-- end-user-doc -->
+ * @see com.ibm.mdm.tools.models.core.CorePackage#getMDMTxn()
+ * @model
+ * @generated
+ */
+public interface MDMTxn extends MDMTransaction {
+	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
+
+	MDMActionKind getActionCategory();
+
+	void setActionCategory(MDMActionKind value);
+
+	MDMMessage getRequestType();
+
+	void setRequestType(MDMMessage value);
+} // MDMTxn
