@@ -375,6 +375,10 @@ public class CoreResourceLoader implements ResourceSet {
 		return resources.createResource(uri);
 	}
 
+	public Resource createResource(URI uri, String contentType) {
+		return resources.createResource(uri, contentType);
+	}
+
 	public EList eAdapters() {
 		return resources.eAdapters();
 	}

@@ -7,8 +7,11 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.ContentHandler;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.ecore.resource.URIHandler;
 import org.eclipse.emf.ecore.resource.impl.URIConverterImpl;
 
 /**
@@ -76,6 +79,54 @@ public class CoreURIConverter implements URIConverter {
     return in; 
   }
   
+  /**
+   * <!-- begin-user-doc --> Creates the input stream for a given URI, with options: known URIs
+   * are read from their registered URL, as in {@link #createInputStream(URI)}.
+   * <!-- end-user-doc -->
+   */
+  public InputStream createInputStream(URI uri, Map<?, ?> options) throws IOException {
+    if (_uriToUrlMap.containsKey(uri)) {
+      return _uriToUrlMap.get(uri).openStream();
+    }
+    return _emfURIConverter.createInputStream(uri, options);
+  }
+
+  public OutputStream createOutputStream(URI uri, Map<?, ?> options) throws IOException {
+    return _emfURIConverter.createOutputStream(uri, options);
+  }
+
+  public void delete(URI uri, Map<?, ?> options) throws IOException {
+    _emfURIConverter.delete(uri, options);
+  }
+
+  public Map<String, ?> contentDescription(URI uri, Map<?, ?> options) throws IOException {
+    return _emfURIConverter.contentDescription(uri, options);
+  }
+
+  public boolean exists(URI uri, Map<?, ?> options) {
+    return _uriToUrlMap.containsKey(uri) || _emfURIConverter.exists(uri, options);
+  }
+
+  public Map<String, ?> getAttributes(URI uri, Map<?, ?> options) {
+    return _emfURIConverter.getAttributes(uri, options);
+  }
+
+  public void setAttributes(URI uri, Map<String, ?> attributes, Map<?, ?> options) throws IOException {
+    _emfURIConverter.setAttributes(uri, attributes, options);
+  }
+
+  public EList<URIHandler> getURIHandlers() {
+    return _emfURIConverter.getURIHandlers();
+  }
+
+  public URIHandler getURIHandler(URI uri) {
+    return _emfURIConverter.getURIHandler(uri);
+  }
+
+  public EList<ContentHandler> getContentHandlers() {
+    return _emfURIConverter.getContentHandlers();
+  }
+
   /**
    * <!-- begin-user-doc --> Creates the output stream for a given URI.
    * <!-- end-user-doc -->
