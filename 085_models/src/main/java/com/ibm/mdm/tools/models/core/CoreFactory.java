@@ -217,6 +217,30 @@ public interface CoreFactory extends EFactory {
 	MDMEntityExtension createMDMEntityExtension();
 
 	/**
+	 * Returns a new object of class '<em>MDM Message</em>'.
+	 * @return a new object of class '<em>MDM Message</em>'.
+	 */
+	MDMMessage createMDMMessage();
+
+	/**
+	 * Returns a new object of class '<em>MDM Root Type</em>'.
+	 * @return a new object of class '<em>MDM Root Type</em>'.
+	 */
+	MDMRootType createMDMRootType();
+
+	/**
+	 * Returns a new object of class '<em>MDM Hard Subtype</em>'.
+	 * @return a new object of class '<em>MDM Hard Subtype</em>'.
+	 */
+	MDMHardSubtype createMDMHardSubtype();
+
+	/**
+	 * Returns a new object of class '<em>MDM Language</em>'.
+	 * @return a new object of class '<em>MDM Language</em>'.
+	 */
+	MDMLanguage createMDMLanguage();
+
+	/**
 	 * Returns the package supported by this factory.
 	 * @return the package supported by this factory.
 	 */

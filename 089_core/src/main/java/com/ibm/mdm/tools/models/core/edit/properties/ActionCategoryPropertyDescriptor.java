@@ -11,7 +11,6 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
-import org.eclipse.emf.edit.provider.ItemPropertyDescriptor.ItemDelegator;
 
 /**
  * Property descriptor that shows an action category as one of four localized labels and maps the
@@ -95,7 +94,7 @@ public class ActionCategoryPropertyDescriptor extends ItemPropertyDescriptor {
     private class CategoryLabelProvider extends ItemDelegator {
 
         public CategoryLabelProvider(AdapterFactory adapterFactory, ResourceLocator resourceLocator) {
-            super(ActionCategoryPropertyDescriptor.this, adapterFactory, resourceLocator);
+            super(adapterFactory, resourceLocator);
         }
 
         public String getText(Object object) {
