@@ -2,10 +2,12 @@ package com.ibm.mdm.tools.models.core;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.mdm.tools.models.core.util.ModelValidator;
 import com.ibm.mdm.tools.models.migration.CoreResourceLoader;
+import com.ibm.mdm.tools.models.migration.MigrationRequiredException;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -98,5 +100,15 @@ class CoreModelTest {
 		MDMEntity unnamed = customer(bad);
 		assertTrue(result.getChildren().stream().anyMatch(d -> d.getData().get(0) == unnamed),
 				result.getChildren().toString());
+	}
+
+	@Test
+	void modelOfAnEarlierVersionAsksForMigration() {
+		String old = MODULE.replace("core_v6.ecore", "core_v5.ecore");
+
+		MigrationRequiredException e = assertThrows(MigrationRequiredException.class, () -> load(dir, old));
+
+		assertEquals("http://www.ibm.com/xmlns/prod/mdm/tools/model/core_v5.ecore", e.getOldModelURI());
+		assertTrue(e.getResource().getErrors().contains(e));
 	}
 }
