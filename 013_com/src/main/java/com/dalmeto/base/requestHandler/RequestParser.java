@@ -63,7 +63,7 @@ public abstract class RequestParser implements IRequestParser {
 		            .createXMLReader("org.apache.xerces.parsers.SAXParser");
 		        boolean bXMLValidationenabled =
 		            com
-		                .dwl
+		                .dalmeto
 		                .management
 		                .config
 		                .client
@@ -90,7 +90,7 @@ public abstract class RequestParser implements IRequestParser {
 
 				boolean bGrammarCachingEnabled =
 					com
-						.dwl
+						.dalmeto
 						.management
 						.config
 						.client
@@ -142,7 +142,7 @@ public abstract class RequestParser implements IRequestParser {
 		try {
 			boolean bGrammarCachingEnabled =
 				com
-					.dwl
+					.dalmeto
 					.management
 					.config
 					.client

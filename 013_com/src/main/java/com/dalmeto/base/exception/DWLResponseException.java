@@ -1,0 +1,24 @@
+package com.dalmeto.base.exception;
+
+import com.dalmeto.base.error.DWLStatus;
+
+/**
+ * Raised when the response of a transaction cannot be built.
+ */
+public class DWLResponseException extends DWLBaseException {
+
+	private static final long serialVersionUID = 1L;
+
+	public DWLResponseException() {
+		super();
+	}
+
+	public DWLResponseException(String message) {
+		super(message);
+	}
+
+	public DWLResponseException(String message, DWLStatus status) {
+		super(message);
+		setStatus(status);
+	}
+}
