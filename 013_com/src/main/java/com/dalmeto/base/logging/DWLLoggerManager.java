@@ -46,7 +46,13 @@ public class DWLLoggerManager {
 		public void config(Object message) { log.debug(message); }
 		public void info(Object message) { log.info(message); }
 		public void warn(Object message) { log.warn(message); }
-		public void error(Object message) { log.error(message); }
+		public void error(Object message) {
+			if (message instanceof Throwable) {
+				log.error(((Throwable) message).getMessage(), (Throwable) message);
+			} else {
+				log.error(message);
+			}
+		}
 		public void fatal(Object message) { log.fatal(message); }
 		public void fine(Object message, Throwable t) { log.debug(message, t); }
 		public void info(Object message, Throwable t) { log.info(message, t); }
