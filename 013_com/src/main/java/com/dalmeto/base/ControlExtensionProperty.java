@@ -26,6 +26,8 @@ public class ControlExtensionProperty implements Serializable {
 	public void setName(String name) { this.name = name; }
 	public String getValue() { return value; }
 	public void setValue(String value) { this.value = value; }
+	/** The value as text; an empty text where there is none. */
+	public String getValueAsString() { return value == null ? "" : value; }
 	public boolean isIncludeInResponse() { return includeInResponse; }
 	public void setIncludeInResponse(boolean include) { this.includeInResponse = include; }
 }

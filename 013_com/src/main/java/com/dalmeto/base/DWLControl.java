@@ -65,6 +65,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public static final String EXTERNAL_CORRELATION_ID = "external_correlation_id";
 	public static final String FEDERATED_INSTANCE_NAME = "federated_instance_name";
 	public static final String CALL_INITIATED_PATH = "call_initiated_path";
+	public static final String CUSTOMER_DEPLOYED_VERSION = "customer_deployed_version";
+	public static final String RETURN_RESPONSE = "return_response";
 
 	private Vector userRole = new Vector();
 	private Vector itemsInquiryLanguage = new Vector();
@@ -81,6 +83,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	private boolean considerForPagintionFlag;
 	private boolean paginationPerformedFlag;
 	private DWLControl parent;
+	private Vector stack = new Vector();
 
 	public DWLControl() {
 		super();
@@ -182,6 +185,11 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setSessionId(String v) { put(SESSION_ID, v); }
 	public String getUpdateMethodCode() { return getString(UPDATE_METHOD_CODE); }
 	public void setUpdateMethodCode(String v) { put(UPDATE_METHOD_CODE, v); }
+	public String getCustomerDeployedVersion() { return getString(CUSTOMER_DEPLOYED_VERSION); }
+	public void setCustomerDeployedVersion(String v) { put(CUSTOMER_DEPLOYED_VERSION, v); }
+	/** Whether the response of this transaction goes back to the client ("Y"/"N", in a composite request). */
+	public String getReturnResponse() { return getString(RETURN_RESPONSE); }
+	public void setReturnResponse(String v) { put(RETURN_RESPONSE, v); }
 	public String getTxnId() { return getString(TXN_ID); }
 	public void setTxnId(String v) { put(TXN_ID, v); }
 	public void setTxnId(Long v) { put(TXN_ID, v == null ? null : v.toString()); }
@@ -228,6 +236,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public Map<String, ControlExtensionProperty> getExtensionProperties() { return extensionProperties; }
 	public void putExtensionProperty(String name, ControlExtensionProperty property) { extensionProperties.put(name, property); }
 	public ControlExtensionProperty getExtensionProperty(String name) { return extensionProperties.get(name); }
+	/** The extension properties by name. */
+	public Map getControlExtensionMap() { return extensionProperties; }
 
 	// performance monitors of nested calls
 	public Stack getMonitorStack() { return monitorStack; }
@@ -235,6 +245,10 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void pushMonitorToStack(Object monitor) { monitorStack.push(monitor); }
 	public Object popMonitorFromStack() { return monitorStack.isEmpty() ? null : monitorStack.pop(); }
 	public Object getCurrentMonitor() { return monitorStack.isEmpty() ? null : monitorStack.peek(); }
+
+	// the audit (TAIL) entries the transaction stacked, written when it ends
+	public Vector getStack() { return stack; }
+	public void stackIt(Object tailEntry) { stack.add(tailEntry); }
 
 	// data that the transaction hands to the notification broadcast
 	public void addBroadcastData(Object key, Object value) { broadcastData.put(key, value); }
@@ -269,6 +283,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 		c.customizationInquiryLevelMap = new HashMap(customizationInquiryLevelMap);
 		c.extensionProperties = new HashMap<String, ControlExtensionProperty>(extensionProperties);
 		c.broadcastData = new HashMap();
+		c.stack = stack;
 		c.monitorStack = monitorStack;
 		c.beforeCloneImage = this;
 		return c;

@@ -13,6 +13,7 @@ public class AccessToken implements Serializable {
 	private String accessTokenValue;
 	private boolean defaultToken;
 	private boolean global;
+	private boolean groupAccessToken;
 
 	public String getAccessTokenValue() { return accessTokenValue; }
 	public void setAccessTokenValue(String value) { this.accessTokenValue = value; }
@@ -20,4 +21,7 @@ public class AccessToken implements Serializable {
 	public void setDefault(boolean defaultToken) { this.defaultToken = defaultToken; }
 	public boolean isGlobal() { return global; }
 	public void setGlobal(boolean global) { this.global = global; }
+	/** Whether the token is one of a group of the user rather than the user's own. */
+	public boolean isGroupAccessToken() { return groupAccessToken; }
+	public void setGroupAccessToken(boolean groupAccessToken) { this.groupAccessToken = groupAccessToken; }
 }

@@ -40,6 +40,9 @@ public class DWLError implements Serializable {
 	public void setErrorTypeValue(String value) { this.errorTypeValue = value; }
 	public long getReasonCode() { return reasonCode; }
 	public void setReasonCode(long reasonCode) { this.reasonCode = reasonCode; }
+	/** The reason code, under the name of its column (ERR_REASON_TP_CD). */
+	public long getErrReasonTpCd() { return reasonCode; }
+	public long retrieveErrReasonTpCd() { return reasonCode; }
 	public long getSeverity() { return severity; }
 	public void setSeverity(long severity) { this.severity = severity; }
 	public String getSeverityValue() { return severityValue; }

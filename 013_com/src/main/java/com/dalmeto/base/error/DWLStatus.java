@@ -35,6 +35,13 @@ public class DWLStatus implements Serializable, Cloneable {
 		dwlErrorGroup.addElement(error);
 	}
 
+	/** Adds the errors of the other status to this one's. */
+	public void copyErrors(DWLStatus other) {
+		if (other != null && other.getDwlErrorGroup() != null) {
+			dwlErrorGroup.addAll(other.getDwlErrorGroup());
+		}
+	}
+
 	public Object clone() {
 		try {
 			DWLStatus copy = (DWLStatus) super.clone();

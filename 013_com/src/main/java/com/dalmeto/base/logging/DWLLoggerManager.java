@@ -32,6 +32,16 @@ public class DWLLoggerManager {
 		return logger;
 	}
 
+	/** The log4j level of a numeric level (lower is more severe). */
+	static Level toLevel(int level) {
+		if (level <= 100) return Level.FATAL;
+		if (level <= 200) return Level.ERROR;
+		if (level <= 300) return Level.WARN;
+		if (level <= 400) return Level.INFO;
+		if (level <= 600) return Level.DEBUG;
+		return Level.TRACE;
+	}
+
 	private static class Log4jLogger implements IDWLLogger {
 		private final Logger log;
 
@@ -59,6 +69,11 @@ public class DWLLoggerManager {
 		public void warn(Object message, Throwable t) { log.warn(message, t); }
 		public void error(Object message, Throwable t) { log.error(message, t); }
 		public void fatal(Object message, Throwable t) { log.fatal(message, t); }
+		public void log(Object message, int level) {
+			log.log(toLevel(level), message);
+		}
+		public boolean isLoggable(int level) { return log.isEnabledFor(toLevel(level)); }
+		public void setLogLevel(int level) { log.setLevel(toLevel(level)); }
 		public boolean isFinestEnabled() { return log.isTraceEnabled(); }
 		public boolean isFinerEnabled() { return log.isTraceEnabled(); }
 		public boolean isFineEnabled() { return log.isDebugEnabled(); }

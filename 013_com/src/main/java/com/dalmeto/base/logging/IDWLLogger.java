@@ -24,6 +24,17 @@ public interface IDWLLogger {
 	public void error(Object message, Throwable t);
 	public void fatal(Object message, Throwable t);
 
+	/**
+	 * Logs at a numeric level: the lower the number the more severe (100 fatal, 200 error, 300
+	 * warn, 400 info, 500 config, 600 fine, 700 finer, above that finest).
+	 */
+	public void log(Object message, int level);
+
+	public boolean isLoggable(int level);
+
+	/** Sets the level (numeric, as for log) from which on this logger writes. */
+	public void setLogLevel(int level);
+
 	public boolean isFinestEnabled();
 	public boolean isFinerEnabled();
 	public boolean isFineEnabled();

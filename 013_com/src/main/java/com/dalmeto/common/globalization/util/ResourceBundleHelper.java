@@ -27,10 +27,38 @@ public class ResourceBundleHelper {
 		return resolve(bundleName, key, null, locale);
 	}
 
+	/**
+	 * @param locale the locale as text ("fr", "fr_CA"); null for the default locale
+	 * @param fallbackToDefaultLocale whether a bundle of the JVM's default locale may stand in for
+	 *            a missing bundle of the locale; the base bundle is used either way
+	 */
+	public static String resolve(String bundleName, String key, Object[] args, String locale, boolean fallbackToDefaultLocale) {
+		return resolve(bundleName, key, args, toLocale(locale), fallbackToDefaultLocale);
+	}
+
+	public static String resolve(String bundleName, String key, String locale, boolean fallbackToDefaultLocale) {
+		return resolve(bundleName, key, null, toLocale(locale), fallbackToDefaultLocale);
+	}
+
 	public static String resolve(String bundleName, String key, Object[] args, Locale locale) {
+		return resolve(bundleName, key, args, locale, true);
+	}
+
+	private static Locale toLocale(String locale) {
+		if (locale == null || locale.trim().length() == 0) {
+			return Locale.getDefault();
+		}
+		String[] parts = locale.trim().split("[_-]");
+		return parts.length == 1 ? new Locale(parts[0]) : parts.length == 2 ? new Locale(parts[0], parts[1]) : new Locale(parts[0], parts[1], parts[2]);
+	}
+
+	private static String resolve(String bundleName, String key, Object[] args, Locale locale, boolean fallbackToDefaultLocale) {
 		String pattern = null;
 		try {
-			ResourceBundle bundle = ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale);
+			ResourceBundle bundle = fallbackToDefaultLocale
+					? ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale)
+					: ResourceBundle.getBundle(bundleName, locale == null ? Locale.getDefault() : locale,
+							ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
 			pattern = bundle.getString(key);
 		} catch (MissingResourceException e) {
 			// fall back to the key
