@@ -419,4 +419,13 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 	public static void handleDWLBaseException(DWLBaseException baseEx, DWLResponse response, IDWLLogger logger) {
 		handleDWLBaseException(baseEx, response, null, false, logger);
 	}
+
+	/** Logs the exception: a DWLBaseException through its own log, any other as an error with its stack trace. */
+	public static void log(Exception ex) {
+		if (ex instanceof DWLBaseException) {
+			((DWLBaseException) ex).log(logger);
+		} else {
+			logger.error(ex);
+		}
+	}
 }

@@ -37,4 +37,13 @@ public class ChainedException extends Exception {
 		printStackTrace(new PrintWriter(writer));
 		return writer.toString();
 	}
+
+	/** The cause as an Exception: the cause itself where it is one, else wrapped in one. */
+	public Exception getCauseAsException() {
+		Throwable cause = getCause();
+		if (cause == null || cause instanceof Exception) {
+			return (Exception) cause;
+		}
+		return new Exception(cause);
+	}
 }
