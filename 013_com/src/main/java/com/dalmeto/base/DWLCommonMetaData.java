@@ -26,32 +26,39 @@ public class DWLCommonMetaData {
 		return name.substring(name.lastIndexOf('.') + 1);
 	}
 
-	public Vector getBusinessKeys() throws Exception {
+	public Vector getBusinessKeys() {
 		return getAttributes(ElementAttribute.BUSINESS_KEY);
 	}
 
-	public Vector getChildBusinessKeys() throws Exception {
+	public Vector getChildBusinessKeys() {
 		return getAttributes(ElementAttribute.BUSINESS_KEY_CHILD);
 	}
 
-	public Vector getLastUpdateDateElements() throws Exception {
+	public Vector getLastUpdateDateElements() {
 		return getAttributes(ElementAttribute.LAST_UPDATE_DATE);
 	}
 
-	public Vector getPrimaryKeyElements() throws Exception {
+	public Vector getPrimaryKeyElements() {
 		return getAttributes(ElementAttribute.PRIMARY_KEY);
 	}
 
-	public Vector getForeignKeyElements() throws Exception {
+	public Vector getForeignKeyElements() {
 		return getAttributes(ElementAttribute.FOREIGN_KEY);
 	}
 
-	private Vector getAttributes(String attributeType) throws Exception {
-		IGroupElementService service = GroupElementServiceHelper.getGroupElementService();
-		Group group = service.getGroup(bobj.getClass().getName());
-		if (group == null) {
-			return new Vector();
+	/** The elements of the given attribute type; an error reading the group element engine is raised unchecked. */
+	private Vector getAttributes(String attributeType) {
+		try {
+			IGroupElementService service = GroupElementServiceHelper.getGroupElementService();
+			Group group = service.getGroup(bobj.getClass().getName());
+			if (group == null) {
+				return new Vector();
+			}
+			return service.getAttributesForGroupByType(group.getAppName(), group.getGroupName(), attributeType);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException("Group element metadata of " + getBObjName() + " cannot be read: " + e.getMessage(), e);
 		}
-		return service.getAttributesForGroupByType(group.getAppName(), group.getGroupName(), attributeType);
 	}
 }

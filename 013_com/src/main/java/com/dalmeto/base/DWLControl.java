@@ -68,13 +68,13 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public static final String CUSTOMER_DEPLOYED_VERSION = "customer_deployed_version";
 	public static final String RETURN_RESPONSE = "return_response";
 
-	private Vector userRole = new Vector();
+	private String[] userRole;
 	private Vector itemsInquiryLanguage = new Vector();
 	private Map customizationInquiryLevelMap = new HashMap();
 	private Map<String, ControlExtensionProperty> extensionProperties = new HashMap<String, ControlExtensionProperty>();
 	private transient Stack monitorStack = new Stack();
 	private transient HashMap broadcastData = new HashMap();
-	private transient Map responseBObjsForTxn = new HashMap();
+	private transient Vector responseBObjsForTxn;
 	private transient Object beforeCloneImage;
 	private transient Object easContext;
 	private transient ConfigContext configContext;
@@ -115,9 +115,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setSecurityToken(String token) { put(SECURITY_TOKEN, token); }
 	public String getEncryptionType() { return getString(ENCRYPTION_TYPE); }
 	public void setEncryptionType(String type) { put(ENCRYPTION_TYPE, type); }
-	public Vector getUserRole() { return userRole; }
-	public void setUserRole(Vector roles) { userRole = roles == null ? new Vector() : roles; }
-	public void addUserRole(String role) { userRole.add(role); }
+	public String[] getUserRole() { return userRole; }
+	public void setUserRole(String[] roles) { userRole = roles; }
 	public AuthenticationData getAuthenticationData() { return authenticationData; }
 
 	/**
@@ -229,6 +228,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	// languages of the items to return
 	public Vector getItemsInquiryLanguage() { return itemsInquiryLanguage; }
 	public void setItemsInquiryLanguage(Vector languages) { itemsInquiryLanguage = languages == null ? new Vector() : languages; }
+	/** Adds one language to those of the items to return. */
+	public void setItemsInquiryLanguage(InquiryLanguage language) { itemsInquiryLanguage.add(language); }
 	public Map getCustomizationInquiryLevelMap() { return customizationInquiryLevelMap; }
 	public void setCustomizationInquiryLevelMap(Map map) { customizationInquiryLevelMap = map; }
 
@@ -254,8 +255,9 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void addBroadcastData(Object key, Object value) { broadcastData.put(key, value); }
 	public HashMap getBroadcastData() { return broadcastData; }
 
-	public Map getResponseBObjsForTxn() { return responseBObjsForTxn; }
-	public void setResponseBObjsForTxn(Map map) { responseBObjsForTxn = map; }
+	/** The names of the business objects the transaction's response holds (for paging), or null. */
+	public Vector getResponseBObjsForTxn() { return responseBObjsForTxn; }
+	public void setResponseBObjsForTxn(Vector names) { responseBObjsForTxn = names; }
 
 	public Object getBeforeCloneImage() { return beforeCloneImage; }
 	public void setBeforeCloneImage(Object image) { beforeCloneImage = image; }
@@ -278,7 +280,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 
 	public synchronized Object clone() {
 		DWLControl c = (DWLControl) super.clone();
-		c.userRole = (Vector) userRole.clone();
+		c.userRole = userRole == null ? null : (String[]) userRole.clone();
 		c.itemsInquiryLanguage = (Vector) itemsInquiryLanguage.clone();
 		c.customizationInquiryLevelMap = new HashMap(customizationInquiryLevelMap);
 		c.extensionProperties = new HashMap<String, ControlExtensionProperty>(extensionProperties);

@@ -14,6 +14,7 @@ public abstract class DWLEObjCommon implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	protected Long idPK;
 	protected Timestamp lastUpdateDt;
 	protected Timestamp oldLastUpdateDt;
 	protected String lastUpdateUser;
@@ -27,6 +28,9 @@ public abstract class DWLEObjCommon implements Serializable {
 
 	protected transient DWLControl control;
 
+	/** The primary key of the row, as the entity objects' own key fields keep it in step. */
+	public Long getIdPK() { return idPK; }
+	public void setIdPK(Long idPK) { this.idPK = idPK; }
 	public Timestamp getLastUpdateDt() { return lastUpdateDt; }
 	public void setLastUpdateDt(Timestamp lastUpdateDt) { this.lastUpdateDt = lastUpdateDt; }
 	public Timestamp getOldLastUpdateDt() { return oldLastUpdateDt; }

@@ -18,4 +18,8 @@ public interface WorkItem
 
     public int getStatus();
 
+    public String getId();
+
+    public Work getResult();
+
 }

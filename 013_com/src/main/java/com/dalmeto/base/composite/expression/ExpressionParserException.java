@@ -3,7 +3,7 @@ package com.dalmeto.base.composite.expression;
 /**
  * Raised when a composite-transaction expression cannot be parsed or evaluated.
  */
-public class ExpressionParserException extends Exception {
+public class ExpressionParserException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -103,20 +103,29 @@ public class Configuration {
 		return new ConfigContext(getApplicationName(), null, null);
 	}
 
-	public static String getApplicationName() throws ManagementException {
-		return getConfiguration().lookup(ConfigurationClientConstants.APPLICATION_NAME, null);
+	public static String getApplicationName() {
+		return runtimeSetting(ConfigurationClientConstants.APPLICATION_NAME);
 	}
 
-	public static String getApplicationVersion() throws ManagementException {
-		return getConfiguration().lookup(ConfigurationClientConstants.APPLICATION_VERSION, null);
+	public static String getApplicationVersion() {
+		return runtimeSetting(ConfigurationClientConstants.APPLICATION_VERSION);
 	}
 
-	public static String getDeploymentName() throws ManagementException {
-		return getConfiguration().lookup(ConfigurationClientConstants.DEPLOYMNET_NAME, null);
+	public static String getDeploymentName() {
+		return runtimeSetting(ConfigurationClientConstants.DEPLOYMNET_NAME);
 	}
 
-	public static String getInstanceName() throws ManagementException {
-		return getConfiguration().lookup(ConfigurationClientConstants.INSTANCE_NAME, null);
+	public static String getInstanceName() {
+		return runtimeSetting(ConfigurationClientConstants.INSTANCE_NAME);
+	}
+
+	/** A setting of the running deployment; null where the settings cannot be read. */
+	private static String runtimeSetting(String path) {
+		try {
+			return getConfiguration().lookup(path, null);
+		} catch (ManagementException e) {
+			return null;
+		}
 	}
 
 	private String lookup(String path, ConfigContext context) {
