@@ -1319,4 +1319,29 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 		this.isTopLevel = isTopLevelObjectFlag;
 	}
 
+
+	/**
+	 * Notes that the key identifying this object's parent was set by the caller (id, or null where
+	 * none was given), so that the object is known to come in through a service call for that
+	 * parent.
+	 */
+	protected void presetServiceCallIndicator(String parentId) {
+		serviceCallParentId = parentId;
+	}
+
+	/** The parent key noted by presetServiceCallIndicator, or null. */
+	public String retrieveServiceCallParentId() {
+		return serviceCallParentId;
+	}
+
+	private transient String serviceCallParentId;
+
+	/**
+	 * The common business key check of an add or update: the subclasses add their own checks
+	 * where the context asks for them. The errors go to the context's status, which is returned.
+	 */
+	public DWLStatus validateBusinessKey(com.ibm.mdm.common.validator.BusinessKeyValidationContext validationContext)
+			throws DWLBaseException, Exception {
+		return validationContext.getStatus();
+	}
 }

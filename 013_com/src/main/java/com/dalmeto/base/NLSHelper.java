@@ -26,6 +26,12 @@ public class NLSHelper {
 	 * @param status
 	 * @throws Exception
 	 */
+	/** As validate(nlsBObj, status), for the request of the given control. */
+	public static void validate(NLSBObj nlsBObj, DWLStatus status, com.dalmeto.base.DWLControl control)
+			throws Exception {
+		validate(nlsBObj, status);
+	}
+
 	public static void validate(NLSBObj nlsBObj, DWLStatus status)
 			throws Exception {
 		String languageTp = nlsBObj.getLanguageType();
