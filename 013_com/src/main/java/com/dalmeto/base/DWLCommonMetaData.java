@@ -46,6 +46,22 @@ public class DWLCommonMetaData {
 		return getAttributes(ElementAttribute.FOREIGN_KEY);
 	}
 
+	/** The elements of the given attribute type (see ElementAttribute). */
+	public Vector getAllElementsByAttributeType(String attributeType) {
+		return getAttributes(attributeType);
+	}
+
+	/** The group of the business object in the group element engine, or null. */
+	public Group getGroup() {
+		try {
+			return GroupElementServiceHelper.getGroupElementService().getGroup(bobj.getClass().getName());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException("Group element metadata of " + getBObjName() + " cannot be read: " + e.getMessage(), e);
+		}
+	}
+
 	/** The elements of the given attribute type; an error reading the group element engine is raised unchecked. */
 	private Vector getAttributes(String attributeType) {
 		try {

@@ -67,6 +67,9 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public static final String CALL_INITIATED_PATH = "call_initiated_path";
 	public static final String CUSTOMER_DEPLOYED_VERSION = "customer_deployed_version";
 	public static final String RETURN_RESPONSE = "return_response";
+	public static final String DEFAULT_TIME_ZONE = "default_time_zone";
+	public static final String MATCH_ENGINE_TYPE = "match_engine_type";
+	public static final String USE_EMBEDDED_SPEC_VALUE_IN_RESPONSE = "use_embedded_spec_value_in_response";
 
 	private String[] userRole;
 	private Vector itemsInquiryLanguage = new Vector();
@@ -75,7 +78,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	private transient Stack monitorStack = new Stack();
 	private transient HashMap broadcastData = new HashMap();
 	private transient Vector responseBObjsForTxn;
-	private transient Object beforeCloneImage;
+	private transient DWLControl beforeCloneImage;
 	private transient Object easContext;
 	private transient ConfigContext configContext;
 	private AuthenticationData authenticationData;
@@ -189,6 +192,13 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	/** Whether the response of this transaction goes back to the client ("Y"/"N", in a composite request). */
 	public String getReturnResponse() { return getString(RETURN_RESPONSE); }
 	public void setReturnResponse(String v) { put(RETURN_RESPONSE, v); }
+	/** The time zone (id) the requester's dates are in; null for the server's. */
+	public String getDefaultTimeZone() { return getString(DEFAULT_TIME_ZONE); }
+	public void setDefaultTimeZone(String timeZoneId) { put(DEFAULT_TIME_ZONE, timeZoneId); }
+	public String getMatchEngineType() { return getString(MATCH_ENGINE_TYPE); }
+	public void setMatchEngineType(String type) { put(MATCH_ENGINE_TYPE, type); }
+	/** Whether spec values go into the response as embedded XML ("true") rather than as attribute values. */
+	public boolean retrieveUseEmbeddedSpecValueInResponse() { return "true".equalsIgnoreCase(getString(USE_EMBEDDED_SPEC_VALUE_IN_RESPONSE)); }
 	public String getTxnId() { return getString(TXN_ID); }
 	public void setTxnId(String v) { put(TXN_ID, v); }
 	public void setTxnId(Long v) { put(TXN_ID, v == null ? null : v.toString()); }
@@ -259,8 +269,9 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public Vector getResponseBObjsForTxn() { return responseBObjsForTxn; }
 	public void setResponseBObjsForTxn(Vector names) { responseBObjsForTxn = names; }
 
-	public Object getBeforeCloneImage() { return beforeCloneImage; }
-	public void setBeforeCloneImage(Object image) { beforeCloneImage = image; }
+	/** The control this one was cloned from, or null. */
+	public DWLControl getBeforeCloneImage() { return beforeCloneImage; }
+	public void setBeforeCloneImage(DWLControl image) { beforeCloneImage = image; }
 	public Object getEASContext() { return easContext; }
 	public void setEASContext(Object context) { easContext = context; }
 	public AccessTokenCollection getAccessTokenCollection() { return accessTokenCollection; }

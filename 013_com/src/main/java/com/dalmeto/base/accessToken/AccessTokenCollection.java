@@ -57,6 +57,37 @@ public class AccessTokenCollection implements Serializable {
 		return false;
 	}
 
+	/** Whether one of the tokens has the value. */
+	public boolean contains(String accessTokenValue) {
+		for (AccessToken token : accessTokens) {
+			if (accessTokenValue != null && accessTokenValue.equals(token.getAccessTokenValue())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The collection as the request XML writes it (accessTokenCollection, userAccessToken / groupAccessToken ...). */
+	public String toXML() {
+		StringBuffer sb = new StringBuffer("<accessTokenCollection>");
+		for (AccessToken token : accessTokens) {
+			String tag = token.isGroupAccessToken() ? "groupAccessToken" : "userAccessToken";
+			sb.append('<').append(tag).append('>');
+			sb.append("<accessTokenValue>").append(escape(token.getAccessTokenValue())).append("</accessTokenValue>");
+			sb.append("<defaultIndicator>").append(token.isDefault() ? "Y" : "N").append("</defaultIndicator>");
+			sb.append("<globalIndicator>").append(token.isGlobal() ? "Y" : "N").append("</globalIndicator>");
+			sb.append("</").append(tag).append('>');
+		}
+		return sb.append("</accessTokenCollection>").toString();
+	}
+
+	private static String escape(String s) {
+		if (s == null) {
+			return "";
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
 	/** The token values, each once. */
 	public List<String> getAccessTokenValues() {
 		List<String> values = new ArrayList<String>();

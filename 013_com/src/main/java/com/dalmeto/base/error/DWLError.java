@@ -18,6 +18,7 @@ public class DWLError implements Serializable {
 	private String errorType;
 	private String errorTypeValue;
 	private long reasonCode;
+	private Long errReasonTpCd;
 	private long severity;
 	private String severityValue;
 	private String errorMessage;
@@ -40,9 +41,10 @@ public class DWLError implements Serializable {
 	public void setErrorTypeValue(String value) { this.errorTypeValue = value; }
 	public long getReasonCode() { return reasonCode; }
 	public void setReasonCode(long reasonCode) { this.reasonCode = reasonCode; }
-	/** The reason code, under the name of its column (ERR_REASON_TP_CD). */
-	public long getErrReasonTpCd() { return reasonCode; }
-	public long retrieveErrReasonTpCd() { return reasonCode; }
+	/** The error reason (ERR_REASON_TP_CD); where none was set, the reason code. */
+	public long getErrReasonTpCd() { return errReasonTpCd != null ? errReasonTpCd.longValue() : reasonCode; }
+	public long retrieveErrReasonTpCd() { return getErrReasonTpCd(); }
+	public void setErrReasonTpCd(Long errReasonTpCd) { this.errReasonTpCd = errReasonTpCd; }
 	public long getSeverity() { return severity; }
 	public void setSeverity(long severity) { this.severity = severity; }
 	public String getSeverityValue() { return severityValue; }

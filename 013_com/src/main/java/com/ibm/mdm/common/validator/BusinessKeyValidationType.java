@@ -1,8 +1,8 @@
 package com.ibm.mdm.common.validator;
 
 /**
- * Whether a business key is checked for an object being added or one being updated.
+ * Whether a business key is checked for an object being added, one being updated, or in general.
  */
 public enum BusinessKeyValidationType {
-	ADD, UPDATE
+	ADD, UPDATE, GENERAL
 }
