@@ -120,7 +120,18 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setEncryptionType(String type) { put(ENCRYPTION_TYPE, type); }
 	public String[] getUserRole() { return userRole; }
 	public void setUserRole(String[] roles) { userRole = roles; }
+	/** Adds one role to the requester's roles. */
+	public void setUserRole(String role) {
+		String[] roles = new String[userRole == null ? 1 : userRole.length + 1];
+		if (userRole != null) {
+			System.arraycopy(userRole, 0, roles, 0, userRole.length);
+		}
+		roles[roles.length - 1] = role;
+		userRole = roles;
+	}
 	public AuthenticationData getAuthenticationData() { return authenticationData; }
+	/** The raw authentication data of the request, as given to setAuthData. */
+	public String getAuthData() { return authenticationData == null ? null : authenticationData.getRawData(); }
 
 	/**
 	 * Takes the authentication data of the request header (a SAML 1.1 assertion) and reads the
@@ -159,10 +170,17 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	// request
 	public String getRequestName() { return getString(REQUEST_NAME); }
 	public void setRequestName(String name) { put(REQUEST_NAME, name); }
-	public String getRequestID() { return getString(REQUEST_ID); }
-	public void setRequestID(String id) { put(REQUEST_ID, id); }
-	public void setRequestID(long id) { put(REQUEST_ID, String.valueOf(id)); }
-	public void setRequestID(Long id) { put(REQUEST_ID, id == null ? null : id.toString()); }
+	/** The id of the request (kept as a Long; the request parser stores it so). */
+	public Long getRequestID() {
+		Object id = get(REQUEST_ID);
+		if (id == null || id instanceof Long) {
+			return (Long) id;
+		}
+		return Long.valueOf(id.toString().trim());
+	}
+	public void setRequestID(String id) { put(REQUEST_ID, id == null || id.trim().length() == 0 ? null : Long.valueOf(id.trim())); }
+	public void setRequestID(long id) { put(REQUEST_ID, Long.valueOf(id)); }
+	public void setRequestID(Long id) { put(REQUEST_ID, id); }
 	public String getRequestTime() { return getString(REQUEST_TIME); }
 	public void setRequestTime(String time) { put(REQUEST_TIME, time); }
 	public String getRequestOrigin() { return getString(REQUEST_ORIGIN); }
