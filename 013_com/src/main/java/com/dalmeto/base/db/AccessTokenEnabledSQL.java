@@ -88,14 +88,15 @@ public class AccessTokenEnabledSQL {
 			return result;
 		}
 		ensureParsed();
-		for (int p = insertPositions.size() - 1; p >= 0; p--) {
+		// blocks in order: each position counts the markers before it, those of earlier blocks included
+		for (int p = 0; p < insertPositions.size(); p++) {
 			int pos = insertPositions.get(p).intValue();
-			for (int i = tokenValues.size() - 1; i >= 0; i--) {
+			for (int i = 0; i < tokenValues.size(); i++) {
 				Object value = tokenValues.get(i);
 				if (!result.isEmpty() && result.get(0) instanceof SQLParam) {
 					value = new SQLParam(value, java.sql.Types.VARCHAR);
 				}
-				result.add(Math.min(pos, result.size()), value);
+				result.add(Math.min(pos + i, result.size()), value);
 			}
 		}
 		return result;
@@ -113,20 +114,20 @@ public class AccessTokenEnabledSQL {
 			for (int i = 0; i < input.length; i++) {
 				int order = input[i].getOrder();
 				int shift = 0;
-				for (Integer pos : insertPositions) {
-					if (order > pos.intValue()) {
+				for (int b = 0; b < insertPositions.size(); b++) {
+					// parameters of the statement as given that come before block b
+					int before = insertPositions.get(b).intValue() - b * count;
+					if (before < order) {
 						shift += count;
 					}
 				}
 				result.add(new SQLInput(order + shift, input[i].getValue(), input[i].getType()));
 			}
 		}
-		int shift = 0;
-		for (Integer pos : insertPositions) {
+		for (int b = 0; b < insertPositions.size(); b++) {
 			for (int i = 0; i < count; i++) {
-				result.add(new SQLInput(pos.intValue() + shift + i + 1, tokenValues.get(i), java.sql.Types.VARCHAR));
+				result.add(new SQLInput(insertPositions.get(b).intValue() + i + 1, tokenValues.get(i), java.sql.Types.VARCHAR));
 			}
-			shift += count;
 		}
 		return result.toArray(new SQLInput[result.size()]);
 	}
