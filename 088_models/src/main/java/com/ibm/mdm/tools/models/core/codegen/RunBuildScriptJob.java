@@ -78,7 +78,7 @@ public class RunBuildScriptJob extends WorkspaceJob {
                 }
                 try {
                     // import the runtime files and set the project nature
-			    	MDMModuleCreator.configureModuleProject(projects[i], new SubProgressMonitor(monitor, 5));
+			    	MDMModuleCreator.configureModuleProject(projects[i], CodeGenerationProfileRegistry.getAllProfiles().get(0), new SubProgressMonitor(monitor, 5));
                 	
                     // When the build script's location cannot be resolved, the Ant step is skipped
                     // silently.

@@ -51,7 +51,7 @@ public class HyperlinkPageSection {
      * @param parent the parent composite
      * @return the control to show
      */
-	public Control createHyperLinkSection(FormToolkit form, Composite parent) {
+	public Composite createHyperLinkSection(FormToolkit form, Composite parent) {
 		final Section section = form.createSection(parent, Section.TITLE_BAR);
 		section.setText(Messages.HyperlinkPageSection_title);
 		Composite hyperLinkComposite = form.createComposite(section);

@@ -1,0 +1,8 @@
+// Stand-in for the web tools' server runtime type (org.eclipse.wst.server.core, not on Maven Central).
+package org.eclipse.wst.server.core;
+
+public interface IRuntimeType {
+    String getVendor();
+
+    String getVersion();
+}
