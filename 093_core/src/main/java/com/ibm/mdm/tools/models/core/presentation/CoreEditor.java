@@ -33,6 +33,7 @@ import org.eclipse.jface.action.Separator;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredViewer;
+import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorInput;
@@ -115,7 +116,7 @@ public class CoreEditor extends FormEditor implements IEditingDomainProvider, IM
             resource = editingDomain.getResourceSet().getResource(uri, false);
             Throwable cause = e.getCause() instanceof IOException ? e.getCause() : e;
             ErrorDialog.openError(getSite().getShell(), Messages.CoreEditor_ProblemLoadingLabel,
-                    Messages.CoreEditor_ProblemLoadingMsg,
+                    NLS.bind(Messages.CoreEditor_ProblemLoadingMsg, uri),
                     new Status(IStatus.ERROR, MdmEditorPlugin.PLUGIN_ID, IStatus.OK,
                             String.valueOf(cause.getLocalizedMessage()), cause));
         }
@@ -143,7 +144,7 @@ public class CoreEditor extends FormEditor implements IEditingDomainProvider, IM
             addPage(new TreeFormPage(this, "advanced")); //$NON-NLS-1$
         } catch (PartInitException e) {
             ErrorDialog.openError(getSite().getShell(), Messages.CoreEditor_ProblemLoadingLabel,
-                    Messages.CoreEditor_ProblemLoadingMsg, e.getStatus());
+                    NLS.bind(Messages.CoreEditor_ProblemLoadingMsg, getEditorInput().getName()), e.getStatus());
         }
     }
 

@@ -395,7 +395,7 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
         if(!pluginsActive || xsdPlugin < 4) {
         	MessageDialog.openError(this.getShell(), this.getNlsText("MDMMetaDataExportWizard.Title"), NLS.bind(this
                     .getNlsText("MDMMetaDataExportWizard.Error.PluginsNotSet"),new String[] {"\nORG.ECLIPSE.XSD\nORG.ECLIPSE.EMF.COMMON\nORG.ECLIPSE.EMF.ECORE\nORG.ECLIPSE.EMF.ECORE.XMI"}));
-        	logger.error("doDeploy", "Either one or more of the following plugins are not installed or are in inactive state:\nORG.ECLIPSE.XSD\nORG.ECLIPSE.EMF.COMMON\nORG.ECLIPSE.EMF.ECORE\nORG.ECLIPSE.EMF.ECORE.XMI");
+        	logger.error("doDeploy", "Either one or more of the following plugins are not installed or are in inactive state:\nORG.ECLIPSE.XSD\nORG.ECLIPSE.EMF.COMMON\nORG.ECLIPSE.EMF.ECORE\nORG.ECLIPSE.EMF.ECORE.XMI", (Throwable) null);
         	
         } else {
         	
