@@ -28,9 +28,9 @@ public class DateUtil {
 		// given the month (0-n) and year return the last day of the month.
 		static public int lastDayOfTheMonth(int month, int yr) {
 			int lastDay;
-			// The day of month is left at today, so for example today being the 31st with month 1
-			// rolls the calendar into March and returns 31 rather than 28 or 29.
+			// Day 1 keeps a short month from rolling into the next one when today is a later day.
 			Calendar calendar = Calendar.getInstance();
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			calendar.set(Calendar.YEAR, yr);
 			calendar.set(Calendar.MONTH, month);
 			lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
