@@ -31,7 +31,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The metadata deploy of a type hierarchy, on a package folder the test writes, with no hub
- * listening at the server the properties name: it goes as far as reading the runtime model.
+ * listening at the server the properties name (and no client ORB of the application server in this
+ * JVM): it goes as far as reading the runtime model.
  */
 class TypeHierarchyDeployManagerTest {
 
@@ -85,7 +86,9 @@ class TypeHierarchyDeployManagerTest {
 			port = free.getLocalPort();
 		}
 		Path props = dir.resolve("local.sas.client.props");
-		Files.writeString(props, "com.ibm.CORBA.securityServerHost=localhost\ncom.ibm.CORBA.securityServerPort=" + port + "\n");
+		Files.writeString(props, "com.ibm.CORBA.securityServerHost=localhost\ncom.ibm.CORBA.securityServerPort=" + port + "\n"
+				+ "initial_context_factory=com.ibm.websphere.naming.WsnInitialContextFactory\n"
+				+ "com.ibm.CORBA.loginUserid=cusadmin\ncom.ibm.CORBA.loginPassword=cusadmin\n");
 		return props.toString();
 	}
 
@@ -108,10 +111,10 @@ class TypeHierarchyDeployManagerTest {
 		assertFalse(deployed);
 		List<String> shown = messages(out);
 		// the specs are optional: a hub that cannot be reached for them is tried again for the product types
-		assertEquals(Arrays.asList("MDM00004006-,-" + folder, "MDM00004034", "MDM00004033-,-localhost-,-" + port,
-				"MDM00004033-,-localhost-,-" + port), shown.subList(0, 4), shown.toString());
-		assertEquals("MDM00004039", shown.get(4).split("-,-")[0], shown.toString());
-		assertEquals(5, shown.size(), shown.toString());
+		assertEquals(Arrays.asList("MDM00004006-,-" + folder, "MDM00004034", "MDM00004031", "MDM00004033-,-localhost-,-" + port,
+				"MDM00004031", "MDM00004033-,-localhost-,-" + port), shown.subList(0, 6), shown.toString());
+		assertEquals("MDM00004039", shown.get(6).split("-,-")[0], shown.toString());
+		assertEquals(7, shown.size(), shown.toString());
 	}
 
 	@Test
@@ -125,6 +128,6 @@ class TypeHierarchyDeployManagerTest {
 
 		System.setOut(console);
 		// the fourth argument says the workbench started it: messages come as ids; no deploy starts
-		assertEquals(Arrays.asList("MDM00004033-,-localhost-,-" + port), messages(out));
+		assertEquals(Arrays.asList("MDM00004031", "MDM00004033-,-localhost-,-" + port), messages(out));
 	}
 }
