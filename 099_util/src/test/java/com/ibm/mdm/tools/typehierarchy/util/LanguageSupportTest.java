@@ -90,4 +90,14 @@ class LanguageSupportTest {
 		assertTrue(shown.startsWith("MDM00005001W"), shown);
 		assertTrue(shown.contains("entry Lease, at line 3"), shown);
 	}
+
+	@Test
+	void writesTheTemplateOfThePackagesTypes() throws Exception {
+		MDMMetadataPackage loans = loans("");
+		File template = dir.resolve("nlsTemplate.properties").toFile();
+
+		LanguageSupport.createTemplate(loans, org.eclipse.emf.common.util.URI.createFileURI(template.getPath()));
+
+		assertEquals("#Name=Loan\n#Description=\nLoan.Name=\nLoan.Description=\n\n", Files.readString(template.toPath()));
+	}
 }
