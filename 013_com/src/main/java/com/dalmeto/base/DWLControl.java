@@ -117,7 +117,15 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setEncryptionType(String type) { put(ENCRYPTION_TYPE, type); }
 	public String[] getUserRole() { return userRole; }
 	public void setUserRole(String[] roles) { userRole = roles; }
+	/** Adds one role to the requester's roles. */
+	public void setUserRole(String role) {
+		String[] roles = userRole == null ? new String[1] : java.util.Arrays.copyOf(userRole, userRole.length + 1);
+		roles[roles.length - 1] = role;
+		userRole = roles;
+	}
 	public AuthenticationData getAuthenticationData() { return authenticationData; }
+	/** The authentication data of the request header as it came, or null. */
+	public String getAuthData() { return authenticationData == null ? null : authenticationData.getRawData(); }
 
 	/**
 	 * Takes the authentication data of the request header (a SAML 1.1 assertion) and reads the
@@ -156,7 +164,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	// request
 	public String getRequestName() { return getString(REQUEST_NAME); }
 	public void setRequestName(String name) { put(REQUEST_NAME, name); }
-	public String getRequestID() { return getString(REQUEST_ID); }
+	public Long getRequestID() { String id = getString(REQUEST_ID); return id == null ? null : Long.valueOf(id); }
 	public void setRequestID(String id) { put(REQUEST_ID, id); }
 	public void setRequestID(long id) { put(REQUEST_ID, String.valueOf(id)); }
 	public void setRequestID(Long id) { put(REQUEST_ID, id == null ? null : id.toString()); }

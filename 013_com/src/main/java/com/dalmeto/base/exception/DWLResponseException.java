@@ -21,4 +21,13 @@ public class DWLResponseException extends DWLBaseException {
 		super(message);
 		setStatus(status);
 	}
+
+	/** The cause of this exception as an Exception (an Error cause wrapped), or null. */
+	public Exception getCauseAsException() {
+		Throwable cause = getCause();
+		if (cause == null || cause instanceof Exception) {
+			return (Exception) cause;
+		}
+		return new Exception(cause);
+	}
 }

@@ -32,7 +32,7 @@ import javax.ejb.CreateException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * This is a base bean class.
@@ -324,12 +324,12 @@ public abstract class BaseServiceBean implements SessionBean
 		Object out = null;
 		
 		// create decoder object.
-		BASE64Decoder decoder=new BASE64Decoder();
+		Base64.Decoder decoder=Base64.getMimeDecoder();
 		
 		// check null string.
 		if(encoded != null){
 			
-			ByteArrayInputStream bios = new ByteArrayInputStream(decoder.decodeBuffer(encoded));
+			ByteArrayInputStream bios = new ByteArrayInputStream(decoder.decode(encoded));
 			ObjectInputStream ois =new ObjectInputStream(bios);
 			out=ois.readObject();
 		}

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * The base class for all service specific response constructors.
@@ -132,12 +132,12 @@ public abstract class ServiceResponseConstructor extends ResponseConstructor {
 		String out = null;
 		// The encoder's output may contain line breaks. The object and its whole graph must be
 		// Serializable, or writeObject throws.
-		BASE64Encoder encoder = new BASE64Encoder();
+		Base64.Encoder encoder = Base64.getMimeEncoder(76, new byte[] {'\n'});
 			if (obj != null) {
 				ByteArrayOutputStream baos = new ByteArrayOutputStream();
 				ObjectOutputStream oos = new ObjectOutputStream(baos);
 				oos.writeObject(obj);
-				out = encoder.encode(baos.toByteArray());
+				out = encoder.encodeToString(baos.toByteArray());
 			}
 
 		return out;

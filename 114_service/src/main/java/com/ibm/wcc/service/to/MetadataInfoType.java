@@ -1,0 +1,10 @@
+package com.ibm.wcc.service.to;
+
+import java.io.Serializable;
+
+
+public class MetadataInfoType extends TypeCode implements Serializable {
+    public MetadataInfoType() {
+    }
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the application server's web-services engine: a field written as a child element.
+ */
+package com.ibm.ws.webservices.engine.description;
+
+public class ElementDesc extends FieldDesc {
+
+    public ElementDesc() {
+        super(true);
+    }
+}
