@@ -9,7 +9,6 @@ package com.ibm.ws.webservices.engine.encoding;
 import java.io.IOException;
 import java.io.Writer;
 import java.lang.reflect.Array;
-import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
@@ -160,11 +159,7 @@ public class SerializationContext {
             simpleElement(name, attributes, getValueAsString(value, xmlType));
             return;
         }
-        Serializer serializer = findSerializer(value.getClass(), xmlType);
-        if (serializer == null) {
-            throw new IOException("No serializer for " + value.getClass().getName());
-        }
-        serializer.serialize(name, attributes, value, this);
+        findSerializer(value.getClass(), xmlType).serialize(name, attributes, value, this);
     }
 
     public static boolean isSimple(Object value) {
@@ -173,29 +168,57 @@ public class SerializationContext {
             || value instanceof QName;
     }
 
-    /** The serializer of the generated helper of the class or of its nearest superclass. */
+    /**
+     * The serializer of a class: the one its generated helper hands out, else its generated
+     * <Class>_Ser, else the bean serializer, which writes the bean's properties.
+     */
     public static Serializer findSerializer(Class javaType, QName xmlType) {
-        Method getter = findHelperMethod(javaType, "getSerializer");
-        if (getter == null) {
-            return null;
-        }
+        return (Serializer) findGenerated(javaType, xmlType, "getSerializer", "_Ser",
+            "com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer");
+    }
+
+    /**
+     * Finds the marshalling class of a Java class the way the deployed type mappings name them:
+     * the static factory method of <Class>_Helper, else the class <Class><suffix>, else the
+     * generic class; each is made for the Java class, its XML type and the helper's type
+     * description.
+     */
+    public static Object findGenerated(Class javaType, QName xmlType, String factoryMethod,
+            String suffix, String genericClass) {
+        ClassLoader loader = javaType.getClassLoader() != null ? javaType.getClassLoader()
+            : SerializationContext.class.getClassLoader();
+        Object typeDesc = null;
         try {
-            return (Serializer) getter.invoke(null, "", javaType, xmlType);
+            Class helper = Class.forName(javaType.getName() + "_Helper", true, loader);
+            try {
+                typeDesc = helper.getMethod("getTypeDesc").invoke(null);
+            } catch (NoSuchMethodException e) {
+                // a helper without type description
+            }
+            try {
+                return helper.getMethod(factoryMethod, String.class, Class.class, QName.class)
+                    .invoke(null, "", javaType, xmlType);
+            } catch (NoSuchMethodException e) {
+                // no factory method: look for the generated class itself
+            }
+        } catch (ClassNotFoundException e) {
+            // no helper
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static Method findHelperMethod(Class javaType, String name) {
-        for (Class c = javaType; c != null && c != Object.class; c = c.getSuperclass()) {
+        try {
+            Class type;
             try {
-                Class helper = Class.forName(c.getName() + "_Helper", true, c.getClassLoader());
-                return helper.getMethod(name, String.class, Class.class, QName.class);
-            } catch (ClassNotFoundException | NoSuchMethodException e) {
-                // no helper for this class: try its superclass
+                type = Class.forName(javaType.getName() + suffix, true, loader);
+            } catch (ClassNotFoundException e) {
+                type = Class.forName(genericClass, true, SerializationContext.class.getClassLoader());
             }
+            Class typeDescClass = Class.forName("com.ibm.ws.webservices.engine.description.TypeDesc");
+            return type.getConstructor(Class.class, QName.class, typeDescClass)
+                .newInstance(javaType, xmlType, typeDesc);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return null;
     }
 
     static String escape(String text) {

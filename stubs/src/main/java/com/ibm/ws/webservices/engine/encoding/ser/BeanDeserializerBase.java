@@ -146,24 +146,16 @@ public class BeanDeserializerBase implements Deserializer {
         if (type == null) {
             return child.getTextContent();
         }
-        Deserializer deserializer = findDeserializer(type, null);
-        if (deserializer == null) {
-            throw new IllegalArgumentException("No deserializer for " + type.getName());
-        }
-        return deserializer.deserialize(child);
+        return findDeserializer(type, null).deserialize(child);
     }
 
-    /** The deserializer of the generated helper of the class or of its nearest superclass. */
+    /**
+     * The deserializer of a class: the one its generated helper hands out, else its generated
+     * <Class>_Deser, else the bean deserializer, which sets the bean's properties.
+     */
     public static Deserializer findDeserializer(Class javaType, QName xmlType) {
-        Method getter = SerializationContext.findHelperMethod(javaType, "getDeserializer");
-        if (getter == null) {
-            return null;
-        }
-        try {
-            return (Deserializer) getter.invoke(null, "", javaType, xmlType);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Deserializer) SerializationContext.findGenerated(javaType, xmlType, "getDeserializer",
+            "_Deser", BeanDeserializer.class.getName());
     }
 
     protected boolean tryElementSetFromString(QName qName, String strValue) {
@@ -259,6 +251,16 @@ public class BeanDeserializerBase implements Deserializer {
         }
         if (Calendar.class.isAssignableFrom(type)) {
             return SimpleDeserializer.parseDateTimeToCalendar(text);
+        }
+        // an enumeration type of the schema: its fromString (or fromValue) names the constant
+        for (String factory : new String[] {"fromString", "fromValue"}) {
+            try {
+                return type.getMethod(factory, String.class).invoke(null, text);
+            } catch (NoSuchMethodException e) {
+                // try the other name
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("Cannot read " + type.getName() + " from " + text, e);
+            }
         }
         throw new IllegalArgumentException("Cannot read " + type.getName() + " from text");
     }

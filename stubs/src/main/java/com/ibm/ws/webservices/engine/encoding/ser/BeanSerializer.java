@@ -4,15 +4,20 @@
  */
 package com.ibm.ws.webservices.engine.encoding.ser;
 
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.IOException;
 
 import javax.xml.namespace.QName;
 
 import org.xml.sax.Attributes;
 
+import com.ibm.ws.webservices.engine.description.FieldDesc;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 public class BeanSerializer implements Serializer {
 
@@ -38,7 +43,32 @@ public class BeanSerializer implements Serializer {
         return attributes;
     }
 
+    /**
+     * Writes the bean's element fields (those of the type description, else every readable
+     * property) as child elements; the generated serializers write their own.
+     */
     protected void addElements(Object value, SerializationContext context) throws IOException {
+        try {
+            if (typeDesc != null) {
+                for (FieldDesc field : typeDesc.getFields()) {
+                    if (field.isElement()) {
+                        PropertyDescriptor property = new PropertyDescriptor(field.getFieldName(), value.getClass());
+                        serializeChild(field.getXmlName(), null, property.getReadMethod().invoke(value),
+                            field.getXmlType(), !field.isMinOccursIs0(), null, context);
+                    }
+                }
+                return;
+            }
+            for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class)
+                    .getPropertyDescriptors()) {
+                if (property.getReadMethod() != null) {
+                    serializeChild(QNameTable.createQName("", property.getName()), null,
+                        property.getReadMethod().invoke(value), null, false, null, context);
+                }
+            }
+        } catch (IntrospectionException | ReflectiveOperationException e) {
+            throw new IOException("Cannot write " + value.getClass().getName(), e);
+        }
     }
 
     /** Writes one child value; a null one is left out, or written as nil when nillable. */
