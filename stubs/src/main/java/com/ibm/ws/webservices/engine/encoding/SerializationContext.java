@@ -159,6 +159,13 @@ public class SerializationContext {
             simpleElement(name, attributes, getValueAsString(value, xmlType));
             return;
         }
+        if (xmlType != null && !xmlType.getLocalPart().equals(value.getClass().getSimpleName())) {
+            // a subclass of the declared type: its type travels in xsi:type
+            AttributesImpl attrs = attributes == null ? new AttributesImpl() : new AttributesImpl(attributes);
+            attrs.addAttribute(XSI_NS, "type", qName2String(new QName(XSI_NS, "type"), true), "CDATA",
+                qName2String(new QName(xmlType.getNamespaceURI(), value.getClass().getSimpleName()), true));
+            attributes = attrs;
+        }
         findSerializer(value.getClass(), xmlType).serialize(name, attributes, value, this);
     }
 
