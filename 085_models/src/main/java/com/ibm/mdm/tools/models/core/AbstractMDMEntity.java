@@ -14,6 +14,7 @@ public interface AbstractMDMEntity extends MDMPackageableElement {
 
 	String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft Ltd. 2006, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft Ltd."; //$NON-NLS-1$
 
+	String getBaseName();
 	String getBObjName();
 	void setBObjName(String value);
 

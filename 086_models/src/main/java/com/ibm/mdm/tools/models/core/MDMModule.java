@@ -45,4 +45,6 @@ public interface MDMModule extends AbstractMDMPackage {
 	Collection getModulesDependedUpon();
 
 	long getEndId();
+
+	long generateUniqueIds();
 } // MDMModule

@@ -18,5 +18,7 @@ public interface MDMQueryExtension extends MDMPackageableElement {
 
 	void setExtends(MDMEntity value);
 
+	boolean isOverrideBaseQuery();
+
 	boolean checkExtension(DiagnosticChain diagnostics, Map context);
 } // MDMQueryExtension

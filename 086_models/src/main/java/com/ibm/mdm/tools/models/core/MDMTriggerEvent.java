@@ -16,6 +16,8 @@ public interface MDMTriggerEvent extends MDMBase {
 
 	boolean isPre();
 
+	boolean isComponentLevel();
+
 	void setPre(boolean value);
 
 	short getPriority();

@@ -73,7 +73,7 @@ public interface PersistentMDMEntity extends AbstractMDMEntity
      * <!-- end-user-doc -->
      * @return All the fields with persistence details.
      */
-    Collection getPersistentFields();
+    Collection<MDMProperty> getPersistentFields();
 
     /**
      * <!-- begin-user-doc -->

@@ -110,6 +110,15 @@ public abstract class AbstractMDMEntityImpl extends MDMPackageableElementImpl im
     }
 
     /**
+     * The name the entity's classes are derived from; an entity without a table has no base name
+     * of its own and uses its name (PersistentMDMEntityImpl keeps one).
+     */
+    public String getBaseName()
+    {
+        return getName();
+    }
+
+    /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * @generated
      */

@@ -5,13 +5,14 @@ import com.ibm.mdm.tools.models.core.codegen.ProjectHelper;
 
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jet.AbstractContextExtender;
 import org.eclipse.jet.JET2Context;
-import org.eclipse.jet.taglib.workspace.WorkspaceContextExtender;
 
 /**
  * This class extends the AbstractContextExtender class and allows JET templates
@@ -45,26 +46,31 @@ public class MDMExtensionContextExtender extends AbstractContextExtender
   @Override
   protected Object createExtendedData(JET2Context context)
     {
-    // The class loader is built from the project that contains the current workspace container of
-    // the transformation.
-    final IContainer container = WorkspaceContextExtender.getInstance(context).getContainer();
-    final IProject project = container.getProject();
-    return new ProjectClassLoader(project);
+    // One class loader per project, made when first asked for.
+    return new HashMap<String, ProjectClassLoader>();
     }
   
   /**
    * This method returns a class loader built from the classpath of the
-   * current workspace project.
+   * workspace project of that name (the project of a module is named after it).
    * @param context the JET2Context for which this extension is required.
+   * @param projectName the name of the project.
    * @return the class loader to be used.
    * @throws CodeGenException if the ClassLoader cannot be created.
    */
   
-  public static ClassLoader getClassLoader(JET2Context context) throws CodeGenException
+  public static ClassLoader getClassLoader(JET2Context context, String projectName) throws CodeGenException
     {
-    // The loader comes from the context's extended data, so repeated calls for the same context
-    // reuse one ProjectClassLoader and its cached loader.
-    return ((ProjectClassLoader)new MDMExtensionContextExtender(context).getExtendedData()).getClassLoader();
+    // The loaders come from the context's extended data, so repeated calls for the same context
+    // and project reuse one ProjectClassLoader and its cached loader.
+    final Map<String, ProjectClassLoader> loaders = (Map<String, ProjectClassLoader>)new MDMExtensionContextExtender(context).getExtendedData();
+    ProjectClassLoader loader = loaders.get(projectName);
+    if (loader == null)
+      {
+      loader = new ProjectClassLoader(ResourcesPlugin.getWorkspace().getRoot().getProject(projectName));
+      loaders.put(projectName, loader);
+      }
+    return loader.getClassLoader();
     }
   
   /**

@@ -106,6 +106,9 @@ public class Messages extends NLS {
 	/** Project build problem. */
 	public static String  ProjectHelper_BuildException;
 
+	/** The module's id range (max offset) is too small for its metadata ids. */
+	public static String  MetadataMaxIdTooSmall;
+
     /**
      * Initialize.
      */

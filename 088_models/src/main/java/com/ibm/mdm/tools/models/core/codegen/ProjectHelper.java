@@ -152,6 +152,36 @@ public class ProjectHelper {
     }
 
     /**
+     * Replaces each library entry of the project's build path whose jar is named after a project of
+     * the workspace (MyModule.jar for the project MyModule) by an entry for that project, keeping
+     * its exported flag.
+     * 
+     * @param project
+     *            the project
+     * 
+     * @throws CoreException
+     *             if the build path cannot be read or set
+     */
+    public static void changeClasspathJarsToProjects(IProject project) throws CoreException {
+        IJavaProject jProject = JavaCore.create(project);
+        IClasspathEntry[] entries = jProject.getRawClasspath();
+        boolean changed = false;
+        for (int i = 0; i < entries.length; i++) {
+            IPath path = entries[i].getPath();
+            if (entries[i].getEntryKind() == IClasspathEntry.CPE_LIBRARY && "jar".equalsIgnoreCase(path.getFileExtension())) {
+                IProject dependency = project.getWorkspace().getRoot().getProject(path.removeFileExtension().lastSegment());
+                if (dependency.exists()) {
+                    entries[i] = JavaCore.newProjectEntry(dependency.getFullPath(), entries[i].isExported());
+                    changed = true;
+                }
+            }
+        }
+        if (changed) {
+            jProject.setRawClasspath(entries, null);
+        }
+    }
+
+    /**
      * Get the java class path for the specified project.
      * 
      * @param project

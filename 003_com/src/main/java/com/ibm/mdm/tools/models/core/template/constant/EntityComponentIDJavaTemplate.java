@@ -69,7 +69,7 @@ final MetaDataHelper metadataHelper = new MetaDataHelper(module, context);
 		__out.write(helper.getComponentIDClass(module, false));
 		__out.write(" {\n");
 		__out.write("\n");
-List<SourceComponent> ct=metadataHelper.getComponents(); for (SourceComponent component: ct) {
+java.util.Collection<SourceComponent> ct=metadataHelper.getComponents(); for (SourceComponent component: ct) {
 		__out.write("    /**\n");
 		__out.write("     * <!-- begin-user-doc -->\n");
 		__out.write("     * <!-- end-user-doc -->\n");

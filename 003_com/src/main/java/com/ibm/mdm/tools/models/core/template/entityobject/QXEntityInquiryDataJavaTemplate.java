@@ -78,7 +78,7 @@ public class QXEntityInquiryDataJavaTemplate implements JET2Template {
     PackageHelper packHelper = new PackageHelper(writer);
     QueryExtensionHelper qxHelper = new QueryExtensionHelper(context, writer);
     String entityImplPkg = ext.getContainingPackage().getImplPackageName();
-    String baseClass = ext.getExtends();
+    com.ibm.mdm.tools.models.core.MDMEntity baseClass = ext.getExtends();
 
     context.setVariable("isEntityExtension", eHelper.isExtension(ext));
 {
@@ -136,7 +136,7 @@ writer.write("  /**\n   * <!-- begin-user-doc -->\n   * <!-- end-user-doc -->\n 
   c_if_45_1_tag.setTagInfo(c_if_45_1);
   c_if_45_1_tag.doStart(context, writer);
   while (c_if_45_1_tag.okToProcessBody()) {
-writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO3, 2, 80));
+writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO3, 2, 80, new Object[0]));
 writer.write("\n");
     c_if_45_1_tag.handleBodyContent(writer);
   }
@@ -170,7 +170,7 @@ writer.write("  /**\n   * <!-- begin-user-doc -->\n   * <!-- end-user-doc -->\n 
   JET2Writer savedWhenWriter = writer;
   while (c_when_59_4_tag.okToProcessBody()) {
 writer = writer.newNestedContentWriter();
-writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO1, 2, 80));
+writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO1, 2, 80, new Object[0]));
 writer.write("\n");
     c_when_59_4_tag.handleBodyContent(writer);
   }
@@ -188,7 +188,7 @@ writer.write("\n");
   JET2Writer savedOtherwiseWriter = writer;
   while (c_otherwise_62_4_tag.okToProcessBody()) {
 writer = writer.newNestedContentWriter();
-writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO2, 2, 80));
+writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO2, 2, 80, new Object[0]));
 writer.write("\n");
     c_otherwise_62_4_tag.handleBodyContent(writer);
   }
@@ -207,11 +207,11 @@ writer.write(baseHelper.getSQLName());
 writer.write(" = \"");
 writer.write(baseHelper.getSQL());
 writer.write("\";\n  /**\n   * <!-- begin-user-doc -->\n   * <!-- end-user-doc -->\n   *\n");
-writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO4, 2, 80));
+writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO4, 2, 80, new Object[0]));
 writer.write("\n   * @generated\n   */\n  public static final String ");
 writer.write(baseHelper.getKeyValue().replace("(Object[])", "Parameters"));
 writer.write(" = \"\";\n  /**\n   * <!-- begin-user-doc -->\n   * <!-- end-user-doc -->\n   *\n");
-writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO5, 2, 80));
+writer.write(Comments.javaDoc(Comments.QXEntityInquiryData_TODO5, 2, 80, new Object[0]));
 writer.write("\n   * @generated\n   */\n  public static final String ");
 writer.write(baseHelper.getKeyValue().replace("(Object[])", "Results"));
 writer.write(" =\n");

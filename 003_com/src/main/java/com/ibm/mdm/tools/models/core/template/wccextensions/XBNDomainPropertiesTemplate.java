@@ -316,7 +316,7 @@ __engine.doEnd();
 
 // Each package returned here gets extra factory entries. They point at the "X"-prefixed Impl class
 // in this module's package, not in the package that owns the factory.
-java.util.List<com.ibm.mdm.tools.models.core.AbstractMDMPackage> packagesThatUseQueryExtensions = new com.ibm.mdm.tools.models.jet.utils.QueryExtensionHelper(context, __out).getPackagesForQueryExtension(module);
+java.util.Collection<com.ibm.mdm.tools.models.core.AbstractMDMPackage> packagesThatUseQueryExtensions = new com.ibm.mdm.tools.models.jet.utils.QueryExtensionHelper(context, __out).getPackagesForQueryExtension(module);
 
 for (AbstractMDMPackage mdmp: packagesThatUseQueryExtensions) {
 	// Define the bobj query factory class that this package uses.

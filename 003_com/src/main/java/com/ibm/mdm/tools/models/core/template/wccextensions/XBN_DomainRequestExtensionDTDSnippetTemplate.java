@@ -101,7 +101,7 @@ public class XBN_DomainRequestExtensionDTDSnippetTemplate implements org.eclipse
 		
 		// Each name is declared as plain text; a name that also appears in an object's simple
 		// elements below would be declared twice.
-		java.util.List undefinedElementList = helper.getUndefinedElements();
+		java.util.Collection undefinedElementList = helper.getUndefinedElements();
 		Iterator iterUndefinedElements = undefinedElementList.iterator();
 		while(iterUndefinedElements.hasNext()){
 			String elementName = (String) iterUndefinedElements.next();
@@ -135,7 +135,7 @@ public class XBN_DomainRequestExtensionDTDSnippetTemplate implements org.eclipse
 		// opening parenthesis and the closing ")>".
 		helper.writeRequestFieldElements(ent);
 		__out.write(")>\n");
-		java.util.List simpleElementDefList = helper.getSimpleElementDefinitions(ent);
+		java.util.Collection simpleElementDefList = helper.getSimpleElementDefinitions(ent);
 		Iterator iterSimpleElements = simpleElementDefList.iterator();
 		while(iterSimpleElements.hasNext()){
 			String elementName = (String) iterSimpleElements.next();

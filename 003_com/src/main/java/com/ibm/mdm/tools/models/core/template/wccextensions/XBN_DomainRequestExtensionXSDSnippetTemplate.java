@@ -96,7 +96,7 @@ public class XBN_DomainRequestExtensionXSDSnippetTemplate implements org.eclipse
 		__out.write("\n-->\n");
 		
 		// Top-level string elements, so that the ref attributes written later can resolve them.
-		java.util.List undefinedElementList = helper.getUndefinedElements();
+		java.util.Collection undefinedElementList = helper.getUndefinedElements();
 		Iterator iterUndefinedElements = undefinedElementList.iterator();
 		while(iterUndefinedElements.hasNext()){
 			String elementName = (String) iterUndefinedElements.next();
@@ -164,7 +164,7 @@ public class XBN_DomainRequestExtensionXSDSnippetTemplate implements org.eclipse
 		
 		// Declared after the complex type closes so they sit at schema level, where the refs above
 		// can resolve them.
-		java.util.List simpleElementDefList = helper.getSimpleElementDefinitions(ent);
+		java.util.Collection simpleElementDefList = helper.getSimpleElementDefinitions(ent);
 		Iterator iterSimpleElements = simpleElementDefList.iterator();
 		while(iterSimpleElements.hasNext()){
 			String elementName = (String) iterSimpleElements.next();

@@ -98,7 +98,7 @@ public class XBN_DomainResponseExtensionDTDSnippetTemplate implements org.eclips
 		
 		// Each name is declared as plain text; a name that also appears in an object's simple
 		// elements below would be declared twice.
-		java.util.List undefinedElementList = helper.getUndefinedElements();
+		java.util.Collection undefinedElementList = helper.getUndefinedElements();
 		Iterator iterUndefinedElements = undefinedElementList.iterator();
 		while(iterUndefinedElements.hasNext()){
 			String elementName = (String) iterUndefinedElements.next();
@@ -132,7 +132,7 @@ public class XBN_DomainResponseExtensionDTDSnippetTemplate implements org.eclips
 		// opening parenthesis and the closing ")>".
 		helper.writeResponseFieldElements(ent);
 		__out.write(")>\n");
-		java.util.List simpleElementDefList = helper.getSimpleElementDefinitions(ent);
+		java.util.Collection simpleElementDefList = helper.getSimpleElementDefinitions(ent);
 		Iterator iterSimpleElements = simpleElementDefList.iterator();
 		while(iterSimpleElements.hasNext()){
 	    	String elementName = (String) iterSimpleElements.next();

@@ -141,7 +141,7 @@ public class BObjConverterTemplate implements JET2Template {
 			__out.write(" {\n\n    /**\n     * <!-- begin-user-doc -->\n     * <!-- end-user-doc -->\n     *\n     * @generated\n     */\n    private IDWLErrorMessage errHandler;\n\n    /**\n     * <!-- begin-user-doc -->\n     * <!-- end-user-doc -->\n     *\n     * @generated\n     */\n    private TCRMProperties properties;\n    \n    /**\n     * <!-- begin-user-doc -->\n     * <!-- end-user-doc -->\n     *\n     * @generated\n     */\n    private static final IDWLLogger logger = DWLLoggerManager.getLogger(");
 			__out.write( entityHelper.getBObj( mdmEntity, false ));
 			__out.write("Converter.class);\n\n        \n    /**\n     * <!-- begin-user-doc -->\n     * <!-- end-user-doc -->\n     *\n");
-			__out.write( Comments.javaDoc( Comments.BObjConverter_Constructor, 5, 80 ));
+			__out.write( Comments.javaDoc( Comments.BObjConverter_Constructor, 5, 80, new Object[0] ));
 			__out.write(" \n     * @generated\n     */\n    public ");
 			__out.write( entityHelper.getBObj( mdmEntity, false ));
 			__out.write("Converter() {\n        super();\n        errHandler = DWLClassFactory.getErrorHandler();\n        properties = new TCRMProperties();\n    }\n\n");

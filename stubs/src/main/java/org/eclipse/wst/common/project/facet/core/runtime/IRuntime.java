@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the web tools' project facets (org.eclipse.wst.common.project.facet.core, not on
+ * Maven Central): a server runtime a project can target.
+ */
+package org.eclipse.wst.common.project.facet.core.runtime;
+
+import java.util.Map;
+
+import org.eclipse.wst.common.project.facet.core.IProjectFacetVersion;
+
+public interface IRuntime {
+
+    String getName();
+
+    /** The runtime's settings (its "id" among them). */
+    Map<String, String> getProperties();
+
+    boolean supports(IProjectFacetVersion facetVersion);
+}
