@@ -53,9 +53,9 @@ class EntityErrorReasonCodeJavaTemplateTest {
 	@TempDir
 	Path dir;
 
-	MDMModule load() throws IOException {
+	MDMModule load(String text) throws IOException {
 		Path file = dir.resolve("module.mdmxmi");
-		Files.writeString(file, MODULE);
+		Files.writeString(file, text);
 		CorePackage.eINSTANCE.getNsURI();
 		CoreResourceLoader loader = new CoreResourceLoader();
 		loader.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mdmxmi", new XMIResourceFactoryImpl());
@@ -63,12 +63,14 @@ class EntityErrorReasonCodeJavaTemplateTest {
 		return (MDMModule) resource.getContents().get(0);
 	}
 
-	@Test
-	void writesTheConstantsClassWithTheWorkspaceCopyrightHeader() throws IOException {
-		MDMModule module = load();
+	/**
+	 * Runs the template through the generator's loader table on a context holding the module, the
+	 * header file's path and the workspace location; the MDM tag library's blockComment tag is
+	 * registered as its plug-in declares it.
+	 */
+	JET2Context generate(MDMModule module, JET2Writer out) throws IOException {
 		Files.writeString(dir.resolve("header.txt"), "(c) Example Corp.\n");
 		TagFactory.registerTag("com.ibm.mdm.tools.models.codegen.MDMTagLibrary", "blockComment", BlockCommentTag.class);
-
 		_jet_transformation loader = new _jet_transformation();
 		JET2Context context = new JET2Context(module);
 		context.setTemplateLoader(loader);
@@ -76,15 +78,28 @@ class EntityErrorReasonCodeJavaTemplateTest {
 		context.setVariable("HeaderPath", "header.txt");
 		new TransformContextExtender(context).setBaseURL("workspace", dir.toUri().toURL());
 		JET2Template template = loader.getTemplate("templates/mdmModule/constant/EntityErrorReasonCode.java.jet");
+		template.generate(context, out);
+		return context;
+	}
+
+	@Test
+	void writesTheConstantsClassWithTheWorkspaceCopyrightHeader() throws IOException {
 		JET2Writer out = new BufferedJET2Writer();
 
-		template.generate(context, out);
+		JET2Context context = generate(load(MODULE), out);
 
 		String text = out.getContent();
-		System.out.println(text);
 		assertEquals("[]", context.getErrors().toString());
 		assertTrue(text.startsWith("/*" + System.lineSeparator() + " * (c) Example Corp." + System.lineSeparator() + " */"), text);
 		assertTrue(text.contains("package com.example.party.constant;"), text);
 		assertTrue(text.contains("    public final static String ADDCUSTOMERFAILED = \"1007\";"), text);
+	}
+
+	@Test
+	void logsOnceWhenTheModulesIdsExceedItsRange() throws IOException {
+		JET2Context context = generate(load(MODULE.replace("maxOffset=\"500\"", "maxOffset=\"1\"")), new BufferedJET2Writer());
+
+		assertEquals("[The metadata ids of the module Party exceed its id range (maximum offset); set the maximum offset to 1000 or more.]",
+				context.getErrors().toString());
 	}
 }
