@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.eclipse.jet.taglib.TagFactory;
 
@@ -53,14 +52,6 @@ public class JET2Context {
 
     public boolean hasVariable(String name) {
         return variables.containsKey(name);
-    }
-
-    public void removeVariable(String name) {
-        variables.remove(name);
-    }
-
-    public Set<String> getVariableNames() {
-        return Collections.unmodifiableSet(variables.keySet());
     }
 
     public TagFactory getTagFactory() {

@@ -22,16 +22,8 @@ public abstract class AbstractCustomTag implements CustomTag {
         this.parent = parent;
     }
 
-    public TagInfo getTagInfo() {
-        return tagInfo;
-    }
-
     public void setTagInfo(TagInfo tagInfo) {
         this.tagInfo = tagInfo;
-    }
-
-    public JET2Context getContext() {
-        return context;
     }
 
     public void setContext(JET2Context context) {

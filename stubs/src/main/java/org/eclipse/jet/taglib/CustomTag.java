@@ -4,13 +4,9 @@
  */
 package org.eclipse.jet.taglib;
 
-import org.eclipse.jet.JET2Context;
-
 public interface CustomTag {
 
     CustomTag getParent();
 
     String getAttribute(String name);
-
-    JET2Context getContext();
 }

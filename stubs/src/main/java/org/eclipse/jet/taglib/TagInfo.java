@@ -20,22 +20,6 @@ public class TagInfo {
         this.attrValues = attrValues;
     }
 
-    public String getTagName() {
-        return tagName;
-    }
-
-    public int getLine() {
-        return line;
-    }
-
-    public int getColumn() {
-        return column;
-    }
-
-    public String[] getAttributeNames() {
-        return attrNames.clone();
-    }
-
     /** The attribute's value as written in the template, or null when the tag has none. */
     public String getAttribute(String name) {
         for (int i = 0; i < attrNames.length; i++) {

@@ -16,11 +16,7 @@ public abstract class AbstractWorkspaceAction implements IWorkspaceAction {
         this.templatePath = templatePath;
     }
 
-    public TagInfo getTagInfo() {
-        return tagInfo;
-    }
-
-    public String getTemplatePath() {
-        return templatePath;
+    public String toString() {
+        return getClass().getName() + " of " + tagInfo + " in " + templatePath;
     }
 }

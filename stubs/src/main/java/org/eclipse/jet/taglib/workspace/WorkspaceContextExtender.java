@@ -6,7 +6,6 @@
 package org.eclipse.jet.taglib.workspace;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IContainer;
@@ -51,10 +50,6 @@ public class WorkspaceContextExtender extends AbstractContextExtender {
 
     public void addAction(IWorkspaceAction action) {
         data().actions.add(action);
-    }
-
-    public List<IWorkspaceAction> getActions() {
-        return Collections.unmodifiableList(data().actions);
     }
 
     /** Performs the queued actions in order and empties the queue. */

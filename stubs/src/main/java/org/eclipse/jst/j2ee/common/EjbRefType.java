@@ -32,10 +32,6 @@ public final class EjbRefType {
         }
     }
 
-    public int getValue() {
-        return value;
-    }
-
     public String toString() {
         return name;
     }

@@ -6,7 +6,5 @@ package com.ibm.ejs.models.base.bindings.commonbnd;
 
 public interface EjbRefBinding {
 
-    String getJndiName();
-
     void setJndiName(String jndiName);
 }

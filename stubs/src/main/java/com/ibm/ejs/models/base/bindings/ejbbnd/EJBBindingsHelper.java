@@ -48,10 +48,6 @@ public final class EJBBindingsHelper {
     private static final class RefBinding implements EjbRefBinding {
         private String jndiName;
 
-        public String getJndiName() {
-            return jndiName;
-        }
-
         public void setJndiName(String jndiName) {
             this.jndiName = jndiName;
         }
