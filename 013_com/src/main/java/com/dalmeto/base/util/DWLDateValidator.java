@@ -1,5 +1,6 @@
 package com.dalmeto.base.util;
 
+import com.dalmeto.base.exception.DWLDateFormatNotSupportedException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
@@ -369,6 +370,59 @@ public class DWLDateValidator {
 
 		return isCorrectDate;
 	}
+
+	/**
+	 * Returns the date-time pattern (java.text.SimpleDateFormat letters) of one of the date styles
+	 * above with the given separator, followed by the time of day as timestamps print it.
+	 *
+	 * @throws DWLDateFormatNotSupportedException for a style not listed above
+	 */
+	public static String getDateTimeFormat(int style, String separator) throws DWLDateFormatNotSupportedException {
+		String sep = separator == null ? NO_SEPARATOR : separator;
+		String date;
+		switch (style) {
+		case YYYY_MM_DD:
+			date = "yyyy" + sep + "MM" + sep + "dd";
+			break;
+		case YYYY_MON_DD:
+			date = "yyyy" + sep + "MMM" + sep + "dd";
+			break;
+		case YYYY_MONTH_DD:
+			date = "yyyy" + sep + "MMMM" + sep + "dd";
+			break;
+		case YYYY_DD_MM:
+			date = "yyyy" + sep + "dd" + sep + "MM";
+			break;
+		case YYYY_DD_MON:
+			date = "yyyy" + sep + "dd" + sep + "MMM";
+			break;
+		case YYYY_DD_MONTH:
+			date = "yyyy" + sep + "dd" + sep + "MMMM";
+			break;
+		case MM_DD_YYYY:
+			date = "MM" + sep + "dd" + sep + "yyyy";
+			break;
+		case MON_DD_YYYY:
+			date = "MMM" + sep + "dd" + sep + "yyyy";
+			break;
+		case MONTH_DD_YYYY:
+			date = "MMMM" + sep + "dd" + sep + "yyyy";
+			break;
+		case DD_MM_YYYY:
+			date = "dd" + sep + "MM" + sep + "yyyy";
+			break;
+		case DD_MON_YYYY:
+			date = "dd" + sep + "MMM" + sep + "yyyy";
+			break;
+		case DD_MONTH_YYYY:
+			date = "dd" + sep + "MMMM" + sep + "yyyy";
+			break;
+		default:
+			throw new DWLDateFormatNotSupportedException();
+		}
+		return date + " HH:mm:ss.S";
+	}
+
 
 	public static boolean isValidDate(int month, int date, int year) {
 		return false;

@@ -141,6 +141,14 @@ public final class StringUtils
     * 
     *@return  true, if input string is non-blank, false otherwise
     */
+   /**
+    * True for null, "" and whitespace-only strings.
+    */
+   public static boolean isBlank(String anInputString)
+   {
+      return !isNonBlank(anInputString);
+   }
+
    public static boolean isNonBlank(String anInputString)
    {
       // Null, "" and whitespace-only strings all count as blank.

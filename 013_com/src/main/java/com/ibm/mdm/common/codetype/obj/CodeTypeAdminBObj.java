@@ -282,6 +282,24 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	}
 
     /**
+     * Fills the value attributes of a code attribute on the before image: the before image is read
+     * from the code type's own table, which holds the referenced code but not the values (names) it
+     * stands for, so they are looked up in the code type the column refers to.
+     */
+    protected void resetIrregularReferencedCodeTypes(String codeAttributeName, String[] valueAttributeNames) {
+        CodeTypeAdminBObj beforeImage = (CodeTypeAdminBObj) BeforeImage();
+        if (beforeImage == null) {
+            return;
+        }
+        CodeTypeColumnMetadataBObj column = beforeImage.getCodeTypeEObj().getCodeTypeMetadataBaseBObj().retrieveColumnMetadata(codeAttributeName);
+        if (column == null || column.getRelatedCodeTypeName() == null) {
+            return;
+        }
+        String code = beforeImage.getCodeTypeEObj().getColumnStringValue(codeAttributeName);
+        beforeImage.populateAndValidateTypeCodeValuePair(column.getRelatedCodeTypeName(), code, codeAttributeName, null, valueAttributeNames);
+    }
+
+    /**
      * @param tp_cd The tp_cd to set.
      */
     public void settp_cd(String tp_cd) {

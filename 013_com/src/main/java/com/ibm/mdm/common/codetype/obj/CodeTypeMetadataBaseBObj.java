@@ -34,6 +34,7 @@ public abstract class CodeTypeMetadataBaseBObj extends DWLCommon {
      * or designation is duplicated the most recently added entry wins.
      */
     private Vector<CodeTypeColumnMetadataBObj> columnMetadata;
+    private String histCodeTypeName;
 
     /**
      * Constructor.
@@ -319,11 +320,21 @@ public abstract class CodeTypeMetadataBaseBObj extends DWLCommon {
 
 
     /**
+     * Names the history table where it is not the code type name prefixed with "H_".
+     */
+    public void sethistCodeTypeName (String histCodeTypeName) {
+        this.histCodeTypeName = histCodeTypeName;
+    }
+
+    /**
      * Returns the codetype name for history table. This name is a concatenation of
      * its corresponding codetype metadata name with a prefix "H_". For example, corresponding
      * history codetype of "cdpartyrelationshiprole" is "H_cdpartyrelationshiprole".
      */
     public String getHistoryCodeTypeName () {
+        if (histCodeTypeName != null) {
+            return histCodeTypeName;
+        }
         StringBuffer histName = new StringBuffer();
         histName.append("H_"); //$NON-NLS-1$
         histName.append(getCodeTypeName());
