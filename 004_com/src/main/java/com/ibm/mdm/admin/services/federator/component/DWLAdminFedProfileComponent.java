@@ -1338,11 +1338,9 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 							+ "where PROTOCOL_TP_CD = ?", input);
 		
 					if (res != null){
-						// res[0] is stored as the adapter class and res[1] as the protocol value.
-						// This relies on getProtocolTableRecord's column order, which the SELECT
-						// lists as NAME first.
-						theDWLFederatedInstanceBObj.setAdapterClass(res[0]);
-						theDWLFederatedInstanceBObj.setProtocolValue(res[1]);
+						// The SELECT lists NAME (the protocol value) first, ADAPTER_CLASS second.
+						theDWLFederatedInstanceBObj.setAdapterClass(res[1]);
+						theDWLFederatedInstanceBObj.setProtocolValue(res[0]);
 					}
 					
 					//As of date for Instance Attribute

@@ -43,8 +43,8 @@ public class DWLAdminValidatorFederation {
 	}
 
 	/**
-	 * The adapter class and the name of the protocol type the query finds, in that order, or null
-	 * when there is none.
+	 * The two columns of the first row the query finds, in the order the query selects them, or
+	 * null when there is none.
 	 */
 	public static String[] getProtocolTableRecord(String sql, DWLAdminSQLInput[] input) throws Exception {
 		DWLAdminDBAccessor dbAccessor = DWLAdminClassFactory.getAdminDBAccessor();
@@ -53,7 +53,7 @@ public class DWLAdminValidatorFederation {
 			if (!rs.next()) {
 				return null;
 			}
-			return new String[] { rs.getString("ADAPTER_CLASS"), rs.getString("NAME") };
+			return new String[] { rs.getString(1), rs.getString(2) };
 		} finally {
 			dbAccessor.closeConnection();
 		}

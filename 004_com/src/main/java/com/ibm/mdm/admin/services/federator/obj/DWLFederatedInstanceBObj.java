@@ -726,8 +726,8 @@ public class DWLFederatedInstanceBObj extends DWLAdminCommon {
 				// If no record comes back, adapterClass and protocolValue keep whatever values
 				// they held before.
 				if(res != null){
-					setAdapterClass(res[0]);
-					setProtocolValue(res[1]);
+					setAdapterClass(res[1]);
+					setProtocolValue(res[0]);
 				}
 			}
 		}
