@@ -1,6 +1,7 @@
 package com.ibm.mdm.admin.codetype.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
@@ -10,13 +11,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.admin.testsupport.AdminDatabase;
 import com.dalmeto.base.testsupport.DerbyJndi;
+import com.dalmeto.unifi.tx.exception.ITxRxException;
 import com.ibm.mdm.domains.codetype.obj.PriorityTypeBObj;
 
 /**
  * The code table inquiry getAllCodeTypes, through the code type admin controller and component,
- * returns the rows of the code table in the requested language.
+ * returns the rows of the code table in the requested language; an unknown code table or language
+ * fails before the lookup.
  */
 class CodeTypeInquiryTest {
 
@@ -43,5 +48,19 @@ class CodeTypeInquiryTest {
 		assertEquals("1", high.gettp_cd());
 		assertEquals("High", high.getvalue());
 		assertEquals("Handle first", high.getdescription());
+	}
+
+	@Test
+	void unknownTableOrLanguageFailsTheInquiry() {
+		assertEquals(410L, reasonOfFailure("getAllCodeTypes", "CdNoSuchTp", "100", "ACTIVE"));
+		assertEquals(416L, reasonOfFailure("getAllCodeTypes", "CdPriorityTp", "999", "ACTIVE"));
+	}
+
+	private static long reasonOfFailure(String txnType, String... parameters) {
+		ITxRxException failure = assertThrows(ITxRxException.class, () -> AdminDatabase.inquire(txnType, parameters));
+		DWLResponse response = (DWLResponse) ((DWLBaseException) failure.getCause()).getCauseObject();
+		assertEquals(9L, response.getStatus().getStatus());
+		DWLError error = response.getStatus().getDwlErrorGroup().elementAt(0);
+		return error.getReasonCode();
 	}
 }
