@@ -106,6 +106,14 @@ public class DWLBaseException extends Exception {
 	}
 	
 	/**
+	 * Returns the cause of this exception when it is an Exception, else null.
+	 */
+	public Exception getCauseAsException() {
+		Throwable cause = getCause();
+		return (cause instanceof Exception) ? (Exception) cause : null;
+	}
+
+	/**
 	 * Returns the default log level. 
 	 * @return
 	 * 200 as a default log level,

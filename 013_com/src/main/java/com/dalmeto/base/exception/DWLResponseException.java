@@ -17,6 +17,10 @@ public class DWLResponseException extends DWLBaseException {
 		super(message);
 	}
 
+	public DWLResponseException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
 	public DWLResponseException(String message, DWLStatus status) {
 		super(message);
 		setStatus(status);

@@ -449,6 +449,28 @@ public class ServiceLocator
    }
 
    /**
+    * Gets the local business object of an EJB bound under the given name in the namespace of
+    * this locator's prefix (for "ejblocal:", the interface name of the bean's local view).
+    * @param jndiName - The name of the local business interface, appended to the prefix
+    * @return Object the local business object
+    * @exception ServiceLocatorException - An error occurred while looking up the object
+    */
+   public Object getLocalObject(String jndiName)
+     throws ServiceLocatorException
+   {
+      InitialContext initialContext = getInitialContext(null);
+      try
+      {
+         return initialContext.lookup(prefix + jndiName);
+      }
+
+      catch (NamingException nex)
+      {
+         throw new ServiceLocatorException(nex.getLocalizedMessage());
+      }
+   }
+
+   /**
     * Gets the Mail Session object for a given JNDI Mail Session name relative to
     * the subcontext prefix of this locator.
     * @param sessionName - The JNDI name in the Application Server Environment for the Mail Session

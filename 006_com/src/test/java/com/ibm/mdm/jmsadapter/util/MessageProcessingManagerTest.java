@@ -1,0 +1,114 @@
+package com.ibm.mdm.jmsadapter.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.logging.DWLLoggerManager;
+import com.dalmeto.base.requestHandler.DWLServiceControllerBase;
+import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
+
+import java.io.Serializable;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.jms.TextMessage;
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.spi.InitialContextFactory;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The messaging adapter's path for one inbound message: the message is read (payload and
+ * headers), and the request goes to the service controller bean found under
+ * ejblocal:MDMServiceControllerLocal, which hands it to the request handler named for the
+ * message's target application and request type.
+ */
+class MessageProcessingManagerTest {
+
+	/** The names bound in JNDI, as the application server binds the service controller. */
+	static final Map<String, Object> bindings = new HashMap<String, Object>();
+
+	public static class Jndi implements InitialContextFactory {
+		public Context getInitialContext(Hashtable<?, ?> environment) {
+			return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] { Context.class },
+					(proxy, method, args) -> {
+						if (method.getName().equals("lookup") && args.length == 1) {
+							Object bound = bindings.get(String.valueOf(args[0]));
+							if (bound == null) {
+								throw new NameNotFoundException(String.valueOf(args[0]));
+							}
+							return bound;
+						}
+						if (method.getName().equals("close")) {
+							return null;
+						}
+						throw new UnsupportedOperationException(method.getName());
+					});
+		}
+	}
+
+	/** The service controller bean: the controller base behind its local business view. */
+	static class ServiceControllerBean extends DWLServiceControllerBase implements MDMServiceControllerLocal {
+		HashMap context;
+
+		public Serializable processRequest(HashMap context, Serializable request) throws DWLResponseException {
+			this.context = context;
+			return super.processRequest(context, request);
+		}
+	}
+
+	static final ServiceControllerBean serviceController = new ServiceControllerBean();
+
+	@BeforeAll
+	static void bindServiceController() {
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Jndi.class.getName());
+		bindings.put("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
+	}
+
+	private static TextMessage textMessage(String text, Map<String, String> properties) {
+		return (TextMessage) Proxy.newProxyInstance(TextMessage.class.getClassLoader(), new Class<?>[] { TextMessage.class },
+				(proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getText":
+						return text;
+					case "getPropertyNames":
+						return Collections.enumeration(properties.keySet());
+					case "getStringProperty":
+						return properties.get(args[0]);
+					case "getJMSMessageID":
+						return "ID:1";
+					default:
+						throw new UnsupportedOperationException(method.getName());
+					}
+				});
+	}
+
+	@Test
+	void handsTheMessageWithItsHeadersToTheServiceController() throws Exception {
+		Map<String, String> headers = new LinkedHashMap<String, String>();
+		headers.put("JMSXDeliveryCount", "1");
+		headers.put("TargetApplication", "tcrm");
+		headers.put("RequestType", "standard");
+		MessageProcessingManager manager = new MessageProcessingManager();
+		manager.init(DWLLoggerManager.getLogger(MessageProcessingManagerTest.class), textMessage("<TCRMService/>", headers));
+		assertEquals("ID:1", manager.getMessageId());
+
+		// no request handler is configured for tcrm/standard here: the service controller
+		// reports that, after it received the request with the message's headers
+		DWLResponseException e = assertThrows(DWLResponseException.class, manager::submitRequest);
+		assertTrue(e.getMessage().contains("RequestType.tcrm.standard"), e.getMessage());
+		assertEquals("tcrm", serviceController.context.get("TargetApplication"));
+		assertEquals("Channel_Others", serviceController.context.get("CHANNEL"));
+		assertNull(serviceController.context.get("JMSXDeliveryCount"));
+		assertTrue(serviceController.context.get("DWLControl") == manager.getControl());
+	}
+}
