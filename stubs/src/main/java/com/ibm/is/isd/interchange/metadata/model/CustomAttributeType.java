@@ -1,0 +1,8 @@
+// Stand-in for the services metadata interchange model of the information services tooling
+// (com.ibm.is.isd.interchange.metadata.model): a custom attribute of a service.
+package com.ibm.is.isd.interchange.metadata.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CustomAttributeType extends EObject {
+}
