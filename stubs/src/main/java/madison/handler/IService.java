@@ -3,6 +3,7 @@ package madison.handler;
 
 import madison.mpi.Context;
 import madison.mpi.IxnType;
+import madison.mpi.MemRowList;
 
 public interface IService {
 
@@ -15,4 +16,9 @@ public interface IService {
     void setArgsExt(Object argsExt);
 
     Object getResultArgsExt();
+
+    /** The member rows the interaction's client handed in (a member put, say). */
+    MemRowList getInpMemRowList();
+
+    void setInpMemRowList(MemRowList inpMemRowList);
 }

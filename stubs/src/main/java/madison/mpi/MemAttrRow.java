@@ -13,7 +13,50 @@ public class MemAttrRow extends MemRow {
     private String recStat;
     private String attrCode;
     private SegDef segDef;
+    private MemHead memHead;
     private final Map<String, Object> values = new HashMap<String, Object>();
+
+    public MemAttrRow() {
+    }
+
+    /** A new attribute row of the segment with this code. */
+    public MemAttrRow(String segCode) {
+        super(segCode);
+    }
+
+    /** The head of the member the row belongs to. */
+    public MemHead getMemHead() {
+        return memHead;
+    }
+
+    public void setMemHead(MemHead memHead) {
+        this.memHead = memHead;
+        if (memHead != null) {
+            setMemRecno(memHead.getMemRecno());
+        }
+    }
+
+    public void setAttrCode(String attrCode) {
+        this.attrCode = attrCode;
+    }
+
+    /** The value of the field with this name, as a string; null when the field has no value. */
+    public String getString(String fldName) throws GetterException {
+        checkField(fldName);
+        Object value = values.get(fldName.toUpperCase());
+        return value == null ? null : value.toString();
+    }
+
+    public void setString(String fldName, String value) throws GetterException {
+        checkField(fldName);
+        values.put(fldName.toUpperCase(), value);
+    }
+
+    private void checkField(String fldName) throws GetterException {
+        if (fldName == null || (segDef != null && segDef.getFldDefByName(fldName) == null)) {
+            throw new GetterException("No field " + fldName + " in this row");
+        }
+    }
 
     public String getRecStat() {
         return recStat;
@@ -55,7 +98,7 @@ public class MemAttrRow extends MemRow {
         if (segDef == null || segDef.getFldDefByName(fldDef.getFldName()) == null) {
             throw new GetterException("No field " + fldDef.getFldName() + " in this row");
         }
-        return values.get(fldDef.getFldName());
+        return values.get(fldDef.getFldName().toUpperCase());
     }
 
     private Number number(FldDef fldDef) throws GetterException {

@@ -5,9 +5,11 @@ public class MemHead extends MemRow {
     private short matchScore;
 
     public MemHead() {
+        super("MEMHEAD");
     }
 
     public MemHead(long memRecno) {
+        super("MEMHEAD");
         setMemRecno(memRecno);
     }
 

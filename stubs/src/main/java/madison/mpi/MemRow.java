@@ -9,6 +9,19 @@ public abstract class MemRow {
     private long entRecno;
     private String srcCode;
     private String memIdnum;
+    private String rowSegCode;
+
+    protected MemRow() {
+    }
+
+    protected MemRow(String rowSegCode) {
+        this.rowSegCode = rowSegCode;
+    }
+
+    /** The code of the segment this row belongs to (MEMHEAD for a member head). */
+    public String getRowSegCode() {
+        return rowSegCode;
+    }
 
     public long getMemRecno() {
         return memRecno;

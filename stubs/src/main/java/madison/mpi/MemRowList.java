@@ -18,4 +18,19 @@ public class MemRowList {
     public MemRow rowAt(int i) {
         return rows.get(i);
     }
+
+    /** Iterates over the rows in order, including rows added while iterating. */
+    public RowIterator rows() {
+        return new RowIterator() {
+            private int next;
+
+            public boolean hasMoreRows() {
+                return next < rows.size();
+            }
+
+            public MemRow nextRow() {
+                return rows.get(next++);
+            }
+        };
+    }
 }

@@ -17,7 +17,8 @@ import org.apache.derby.jdbc.EmbeddedDataSource;
 
 /**
  * An in-memory Derby database bound in JNDI under the server's data source name
- * (jdbc/DWLCustomer), as the application server binds it, so that DataManager finds it.
+ * (jdbc/DWLCustomer), as the application server binds it, so that DataManager finds it; other
+ * objects are bound with bind.
  */
 public class DerbyJndi implements InitialContextFactory {
 
@@ -31,6 +32,12 @@ public class DerbyJndi implements InitialContextFactory {
 		bindings.put("jdbc/DWLCustomer", ds);
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, DerbyJndi.class.getName());
 		return ds;
+	}
+
+	/** Binds an object under a name (an EJB's local view, an OSGi service, ...), as the server does. */
+	public static synchronized void bind(String name, Object object) {
+		bindings.put(name, object);
+		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, DerbyJndi.class.getName());
 	}
 
 	public static void execute(DataSource ds, String... statements) throws SQLException {

@@ -9,19 +9,16 @@ import com.dalmeto.base.exception.DWLResponseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.requestHandler.DWLServiceControllerBase;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
+import com.dalmeto.base.testsupport.DerbyJndi;
 
 import java.io.Serializable;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.jms.TextMessage;
-import javax.naming.Context;
-import javax.naming.NameNotFoundException;
-import javax.naming.spi.InitialContextFactory;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,28 +30,6 @@ import org.junit.jupiter.api.Test;
  * message's target application and request type.
  */
 class MessageProcessingManagerTest {
-
-	/** The names bound in JNDI, as the application server binds the service controller. */
-	static final Map<String, Object> bindings = new HashMap<String, Object>();
-
-	public static class Jndi implements InitialContextFactory {
-		public Context getInitialContext(Hashtable<?, ?> environment) {
-			return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] { Context.class },
-					(proxy, method, args) -> {
-						if (method.getName().equals("lookup") && args.length == 1) {
-							Object bound = bindings.get(String.valueOf(args[0]));
-							if (bound == null) {
-								throw new NameNotFoundException(String.valueOf(args[0]));
-							}
-							return bound;
-						}
-						if (method.getName().equals("close")) {
-							return null;
-						}
-						throw new UnsupportedOperationException(method.getName());
-					});
-		}
-	}
 
 	/** The service controller bean: the controller base behind its local business view. */
 	static class ServiceControllerBean extends DWLServiceControllerBase implements MDMServiceControllerLocal {
@@ -70,8 +45,7 @@ class MessageProcessingManagerTest {
 
 	@BeforeAll
 	static void bindServiceController() {
-		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Jndi.class.getName());
-		bindings.put("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
+		DerbyJndi.bind("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
 	}
 
 	private static TextMessage textMessage(String text, Map<String, String> properties) {

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import madison.handler.IService;
 import madison.mpi.Context;
 import madison.mpi.IxnType;
+import madison.mpi.MemRowList;
 
 public class BaseIxnSvcExt implements IService {
 
@@ -16,6 +17,7 @@ public class BaseIxnSvcExt implements IService {
     private IxnType ixnType;
     private Object argsExt;
     private Object resultArgsExt;
+    private MemRowList inpMemRowList;
 
     public BaseIxnSvcExt(Context context) {
         this.context = context;
@@ -61,5 +63,13 @@ public class BaseIxnSvcExt implements IService {
 
     public Object getResultArgsExt() {
         return resultArgsExt;
+    }
+
+    public MemRowList getInpMemRowList() {
+        return inpMemRowList;
+    }
+
+    public void setInpMemRowList(MemRowList inpMemRowList) {
+        this.inpMemRowList = inpMemRowList;
     }
 }
