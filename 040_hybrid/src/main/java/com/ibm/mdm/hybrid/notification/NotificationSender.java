@@ -47,7 +47,7 @@ public class NotificationSender {
 	public void sendBPMNotification(DWLControl control, String message, String name) throws TCRMException {
 		PerformanceMonitorFactory performanceMonitorFactory = PerformanceMonitorConfig.getInstance()
 				.getPerformanceMonitorFactory();
-		PerformanceMonitor performanceMonitor = performanceMonitorFactory.newCustomerNotificationMonitor(control);
+		PerformanceMonitor performanceMonitor = performanceMonitorFactory.newCustomerNotificationMonitor();
 		boolean success = false;
 		performanceMonitor.start(control, PERF_MON_SEND_NOTIFICATION, this.getClass());
 		try {
