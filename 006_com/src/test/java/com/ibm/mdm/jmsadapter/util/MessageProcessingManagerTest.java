@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The messaging adapter's path for one inbound message: the message is read (payload and
- * headers), and the request goes to the service controller bean found under
+ * headers, added to the request headers of the adapter's settings), and the request goes to the service controller bean found under
  * ejblocal:MDMServiceControllerLocal, which hands it to the request handler named for the
  * message's target application and request type.
  */
@@ -71,7 +71,6 @@ class MessageProcessingManagerTest {
 		Map<String, String> headers = new LinkedHashMap<String, String>();
 		headers.put("JMSXDeliveryCount", "1");
 		headers.put("TargetApplication", "tcrm");
-		headers.put("RequestType", "standard");
 		MessageProcessingManager manager = new MessageProcessingManager();
 		manager.init(DWLLoggerManager.getLogger(MessageProcessingManagerTest.class), textMessage("<TCRMService/>", headers));
 		assertEquals("ID:1", manager.getMessageId());
@@ -81,6 +80,8 @@ class MessageProcessingManagerTest {
 		DWLResponseException e = assertThrows(DWLResponseException.class, manager::submitRequest);
 		assertTrue(e.getMessage().contains("RequestType.tcrm.standard"), e.getMessage());
 		assertEquals("tcrm", serviceController.context.get("TargetApplication"));
+		// the headers of the adapter's settings come along
+		assertEquals("TCRMService", serviceController.context.get("Parser"));
 		assertEquals("Channel_Others", serviceController.context.get("CHANNEL"));
 		assertNull(serviceController.context.get("JMSXDeliveryCount"));
 		assertTrue(serviceController.context.get("DWLControl") == manager.getControl());

@@ -47,9 +47,6 @@ class MDMLinkRuleTest {
 
 	@BeforeAll
 	static void startServer() {
-		System.setProperty("/IBM/DWLCommonServices/ErrorHandling/retryErrorCodeList", "");
-		System.setProperty("/IBM/DWLCommonServices/ErrorHandling/retryErrorStringList", "");
-		System.setProperty("/IBM/DWLCommonServices/Notifications/enabled", "false");
 		DerbyJndi.bind("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
 	}
 
