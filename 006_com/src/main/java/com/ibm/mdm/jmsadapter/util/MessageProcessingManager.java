@@ -313,7 +313,7 @@ public class MessageProcessingManager {
 			// If the lookup fails, errorXmlTagName stays null and the root element is written as
 			// "<null>".
 			errorXmlTagName = Configuration.getConfiguration().
-				getConfigItem("/IBM/MessagingAdapter/componentStartupOrderFailureRetry/retryDelay").getValue();
+				getConfigItem("/IBM/MessagingAdapter/Exception/xmlTagName").getValue();
 		} catch (Exception e) {
 			if (logger.isErrorEnabled()) {
 				logger.error(e);
