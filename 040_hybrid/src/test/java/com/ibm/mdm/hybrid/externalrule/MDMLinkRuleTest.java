@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.notification.NotificationLocal;
+import com.dalmeto.base.notification.NotificationLocalHome;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
 import com.dalmeto.base.testsupport.DerbyJndi;
 
 import java.io.Serializable;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -45,9 +48,22 @@ class MDMLinkRuleTest {
 
 	static final ServiceController serviceController = new ServiceController();
 
+	/** The notifications the notification bean was handed: message and properties. */
+	static final List<Object[]> notifications = new ArrayList<Object[]>();
+
+	private static Object bean(Class<?> type, java.lang.reflect.InvocationHandler handler) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
+	}
+
 	@BeforeAll
 	static void startServer() {
 		DerbyJndi.bind("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
+		NotificationLocal notification = (NotificationLocal) bean(NotificationLocal.class, (proxy, method, args) -> {
+			notifications.add(args);
+			return null;
+		});
+		DerbyJndi.bind("ejblocal:com/dalmeto/base/notification/NotificationLocal",
+				bean(NotificationLocalHome.class, (proxy, method, args) -> notification));
 	}
 
 	@BeforeEach
@@ -96,5 +112,23 @@ class MDMLinkRuleTest {
 		serviceController.failures.add(failure(7777, "The party is not valid"));
 		assertEquals(0, event("mdmper", "2003"));
 		assertEquals(1, serviceController.requests.size());
+	}
+
+	@Test
+	void aDuplicateIsRetriedOnceThenNotified() throws Exception {
+		System.setProperty("/IBM/DWLCommonServices/Notifications/enabled", "true");
+		try {
+			serviceController.failures.add(failure(101, "Duplicate key"));
+			serviceController.failures.add(failure(101, "Duplicate key"));
+			assertEquals(0, event("mdmorg", "3003"));
+		} finally {
+			System.clearProperty("/IBM/DWLCommonServices/Notifications/enabled");
+		}
+		assertEquals(2, serviceController.requests.size());
+		String xml = (String) notifications.get(0)[0];
+		assertTrue(xml.startsWith("<PersistEntityNotification><EntityType>mdmorg</EntityType><EntityId>3003</EntityId>"
+				+ "<NotificationCategory>DUP</NotificationCategory><DWLError>"), xml);
+		assertTrue(xml.contains("<ReasonCode>101</ReasonCode>"), xml);
+		assertEquals("ntpe", ((Map) notifications.get(0)[1]).get("NotificationType"));
 	}
 }
