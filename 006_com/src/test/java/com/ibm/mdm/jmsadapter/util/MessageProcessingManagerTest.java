@@ -1,0 +1,89 @@
+package com.ibm.mdm.jmsadapter.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalmeto.base.exception.DWLResponseException;
+import com.dalmeto.base.logging.DWLLoggerManager;
+import com.dalmeto.base.requestHandler.DWLServiceControllerBase;
+import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
+import com.dalmeto.base.testsupport.DerbyJndi;
+
+import java.io.Serializable;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.jms.TextMessage;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The messaging adapter's path for one inbound message: the message is read (payload and
+ * headers, added to the request headers of the adapter's settings), and the request goes to the service controller bean found under
+ * ejblocal:MDMServiceControllerLocal, which hands it to the request handler named for the
+ * message's target application and request type.
+ */
+class MessageProcessingManagerTest {
+
+	/** The service controller bean: the controller base behind its local business view. */
+	static class ServiceControllerBean extends DWLServiceControllerBase implements MDMServiceControllerLocal {
+		HashMap context;
+
+		public Serializable processRequest(HashMap context, Serializable request) throws DWLResponseException {
+			this.context = context;
+			return super.processRequest(context, request);
+		}
+	}
+
+	static final ServiceControllerBean serviceController = new ServiceControllerBean();
+
+	@BeforeAll
+	static void bindServiceController() {
+		DerbyJndi.bind("ejblocal:" + MDMServiceControllerLocal.class.getName(), serviceController);
+	}
+
+	private static TextMessage textMessage(String text, Map<String, String> properties) {
+		return (TextMessage) Proxy.newProxyInstance(TextMessage.class.getClassLoader(), new Class<?>[] { TextMessage.class },
+				(proxy, method, args) -> {
+					switch (method.getName()) {
+					case "getText":
+						return text;
+					case "getPropertyNames":
+						return Collections.enumeration(properties.keySet());
+					case "getStringProperty":
+						return properties.get(args[0]);
+					case "getJMSMessageID":
+						return "ID:1";
+					default:
+						throw new UnsupportedOperationException(method.getName());
+					}
+				});
+	}
+
+	@Test
+	void handsTheMessageWithItsHeadersToTheServiceController() throws Exception {
+		Map<String, String> headers = new LinkedHashMap<String, String>();
+		headers.put("JMSXDeliveryCount", "1");
+		headers.put("TargetApplication", "tcrm");
+		MessageProcessingManager manager = new MessageProcessingManager();
+		manager.init(DWLLoggerManager.getLogger(MessageProcessingManagerTest.class), textMessage("<TCRMService/>", headers));
+		assertEquals("ID:1", manager.getMessageId());
+
+		// no request handler is configured for tcrm/standard here: the service controller
+		// reports that, after it received the request with the message's headers
+		DWLResponseException e = assertThrows(DWLResponseException.class, manager::submitRequest);
+		assertTrue(e.getMessage().contains("RequestType.tcrm.standard"), e.getMessage());
+		assertEquals("tcrm", serviceController.context.get("TargetApplication"));
+		// the headers of the adapter's settings come along
+		assertEquals("TCRMService", serviceController.context.get("Parser"));
+		assertEquals("Channel_Others", serviceController.context.get("CHANNEL"));
+		assertNull(serviceController.context.get("JMSXDeliveryCount"));
+		assertTrue(serviceController.context.get("DWLControl") == manager.getControl());
+	}
+}
