@@ -1,5 +1,6 @@
 package com.ibm.mdm.parsimony.utils;
 
+import org.eclipse.core.runtime.jobs.Job;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -164,20 +165,20 @@ public class ManifestUtils {
 		if (manFile.exists()) {
 			ISchedulingRule rule = ruleFactory.modifyRule(manFile);
 			try {
-				Platform.getJobManager().beginRule(rule, monitor);
+				Job.getJobManager().beginRule(rule, monitor);
 				manFile.setContents(inputStream, 0, monitor);
 			} finally {
-				Platform.getJobManager().endRule(rule);
+				Job.getJobManager().endRule(rule);
 			}
 		} else {
 			ISchedulingRule rule = ruleFactory.createRule(manFile);
 			try {
-				Platform.getJobManager().beginRule(rule, monitor);
+				Job.getJobManager().beginRule(rule, monitor);
 				// The force flag lets creation go ahead even when the workspace is out of sync
 				// with the file system.
 				manFile.create(inputStream, true, monitor);
 			} finally {
-				Platform.getJobManager().endRule(rule);
+				Job.getJobManager().endRule(rule);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package com.ibm.mdm.parsimony.utils;
 
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.runtime.CoreException;
@@ -63,11 +64,11 @@ public class ProjectUtils {
 				// The project is closed before the rule is taken; the finally block ends the rule
 				// even when it was never begun, since the project may not exist.
 				project.close(monitor);
-				Platform.getJobManager().beginRule(rule, monitor);
+				Job.getJobManager().beginRule(rule, monitor);
 				project.delete(true, true, monitor);
 			}
 		}finally{
-			Platform.getJobManager().endRule(rule);
+			Job.getJobManager().endRule(rule);
 		}
 	}
 	
@@ -76,23 +77,23 @@ public class ProjectUtils {
 		ISchedulingRule buildRule = ResourceUtility.lockResource(project, SchedulingRuleType.CREATE, false);
 		
 		try{
-			Platform.getJobManager().beginRule(buildRule, monitor);
+			Job.getJobManager().beginRule(buildRule, monitor);
 			if(!project.exists()){
 				project.create(description, monitor);
 			}
 		}finally{
 			//unlock resource
-			Platform.getJobManager().endRule(buildRule);
+			Job.getJobManager().endRule(buildRule);
 		}
 		
 		//lock resource while opening
 		buildRule = ResourceUtility.lockResource(project, SchedulingRuleType.MODIFY, true);
 		try{
-		Platform.getJobManager().beginRule(buildRule, monitor);
+		Job.getJobManager().beginRule(buildRule, monitor);
 			project.open(monitor);
 	
 		}finally{
-			Platform.getJobManager().endRule(buildRule);
+			Job.getJobManager().endRule(buildRule);
 		
 		}
 

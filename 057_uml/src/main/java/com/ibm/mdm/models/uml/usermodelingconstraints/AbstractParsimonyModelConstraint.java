@@ -251,7 +251,7 @@ public abstract class AbstractParsimonyModelConstraint extends
             return userRuleStereotype;
       }
 
-      protected final void addObjectsToResultLocus(Collection<EObject> coll) {
+      protected final void addObjectsToResultLocus(Collection<? extends EObject> coll) {
             // The collection is added to the results of the current validation context, so this
             // only works while validate is running.
             currentConstraintContext.addResults(coll);

@@ -1,5 +1,6 @@
 package com.ibm.mdm.parsimony.runtime.generation.handler;
 
+import org.eclipse.core.runtime.jobs.Job;
 import com.ibm.mdm.parsimony.generation.Generation;
 import com.ibm.mdm.parsimony.runtime.generation.Activator;
 import com.ibm.mdm.parsimony.runtime.generation.i18n.Messages;
@@ -221,11 +222,11 @@ public class RuntimeGenerationHandler extends Generation {
 					try {
 						// beginRule must be paired with endRule on the same thread. The finally
 						// block guarantees this even when a build throws.
-						Platform.getJobManager().beginRule(schedulingRule, monitor);
+						Job.getJobManager().beginRule(schedulingRule, monitor);
 						projectInWorkspace.build(IncrementalProjectBuilder.CLEAN_BUILD, monitor);
 						projectInWorkspace.build(IncrementalProjectBuilder.FULL_BUILD, monitor);
 					} finally {
-						Platform.getJobManager().endRule(schedulingRule);
+						Job.getJobManager().endRule(schedulingRule);
 					}
 				}
 
