@@ -1,0 +1,18 @@
+package com.ibm.parsimony.orgmodel;
+
+/**
+ * A representation of the model object '<em><b>Action</b></em>' of the organization model.
+ */
+public interface Action extends Node {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	Node getNextNode();
+
+	void setNextNode(Node value);
+
+	UserTaskToUserObjectRelationship getUserTaskToUserObjectRelationship();
+
+	void setUserTaskToUserObjectRelationship(UserTaskToUserObjectRelationship value);
+
+} // Action

@@ -1,0 +1,22 @@
+package com.ibm.parsimony.orgmodel;
+
+/**
+ * A representation of the model object '<em><b>Command</b></em>' of the organization model.
+ */
+public interface Command extends Action {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	String getClassName();
+
+	void setClassName(String value);
+
+	String getPackageName();
+
+	void setPackageName(String value);
+
+	int getId();
+
+	void setId(int value);
+
+} // Command

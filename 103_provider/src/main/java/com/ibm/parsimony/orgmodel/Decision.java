@@ -1,0 +1,14 @@
+package com.ibm.parsimony.orgmodel;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Decision</b></em>' of the organization model.
+ */
+public interface Decision extends Node {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	EList<DecisionPath> getDecisionPaths();
+
+} // Decision

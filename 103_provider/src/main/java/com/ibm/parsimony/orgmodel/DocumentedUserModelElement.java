@@ -1,0 +1,22 @@
+package com.ibm.parsimony.orgmodel;
+
+/**
+ * A representation of the model object '<em><b>DocumentedUserModelElement</b></em>' of the organization model.
+ */
+public interface DocumentedUserModelElement extends UserModelElement {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	String getDocumentation();
+
+	void setDocumentation(String value);
+
+	String getDefinition();
+
+	void setDefinition(String value);
+
+	String getHelpId();
+
+	void setHelpId(String value);
+
+} // DocumentedUserModelElement

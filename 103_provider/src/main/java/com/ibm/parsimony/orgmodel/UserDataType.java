@@ -1,0 +1,28 @@
+package com.ibm.parsimony.orgmodel;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>UserDataType</b></em>' of the organization model.
+ */
+public interface UserDataType extends DocumentedUserModelElement {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	EList<UserAttribute> getUserAttributes();
+
+	String getClassName();
+
+	void setClassName(String value);
+
+	String getValidatorClassName();
+
+	void setValidatorClassName(String value);
+
+	EList<UserDataType> getParents();
+
+	int getColumns();
+
+	void setColumns(int value);
+
+} // UserDataType

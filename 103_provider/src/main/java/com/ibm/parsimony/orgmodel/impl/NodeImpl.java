@@ -1,0 +1,19 @@
+package com.ibm.parsimony.orgmodel.impl;
+
+import com.ibm.parsimony.orgmodel.*;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Node</b></em>': its values are kept reflectively, by the
+ * features of OrgmodelPackage.
+ */
+public abstract class NodeImpl extends UserModelElementImpl implements Node {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	protected NodeImpl(EClass eClass) {
+		super(eClass);
+	}
+
+} //NodeImpl

@@ -1,0 +1,29 @@
+package com.ibm.parsimony.orgmodel.impl;
+
+import com.ibm.parsimony.orgmodel.*;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>StaticEnum</b></em>': its values are kept reflectively, by the
+ * features of OrgmodelPackage.
+ */
+public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEnum {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	protected StaticEnumImpl() {
+		super(OrgmodelPackage.Literals.STATIC_ENUM);
+	}
+
+	protected StaticEnumImpl(EClass eClass) {
+		super(eClass);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<String> getValues() {
+		return (EList<String>) eGet(OrgmodelPackage.Literals.STATIC_ENUM__VALUES);
+	}
+
+} //StaticEnumImpl

@@ -1,0 +1,34 @@
+package com.ibm.parsimony.orgmodel.impl;
+
+import com.ibm.parsimony.orgmodel.*;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>UserGoal</b></em>': its values are kept reflectively, by the
+ * features of OrgmodelPackage.
+ */
+public class UserGoalImpl extends DocumentedUserModelElementImpl implements UserGoal {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	protected UserGoalImpl() {
+		super(OrgmodelPackage.Literals.USER_GOAL);
+	}
+
+	protected UserGoalImpl(EClass eClass) {
+		super(eClass);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<UserGoal> getUserGoals() {
+		return (EList<UserGoal>) eGet(OrgmodelPackage.Literals.USER_GOAL__USER_GOALS);
+	}
+
+	@SuppressWarnings("unchecked")
+	public EList<UserTask> getUserTasks() {
+		return (EList<UserTask>) eGet(OrgmodelPackage.Literals.USER_GOAL__USER_TASKS);
+	}
+
+} //UserGoalImpl

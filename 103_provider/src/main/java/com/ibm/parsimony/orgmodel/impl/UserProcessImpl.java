@@ -1,0 +1,23 @@
+package com.ibm.parsimony.orgmodel.impl;
+
+import com.ibm.parsimony.orgmodel.*;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>UserProcess</b></em>': its values are kept reflectively, by the
+ * features of OrgmodelPackage.
+ */
+public class UserProcessImpl extends UserTaskImpl implements UserProcess {
+
+	public static final String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
+
+	protected UserProcessImpl() {
+		super(OrgmodelPackage.Literals.USER_PROCESS);
+	}
+
+	protected UserProcessImpl(EClass eClass) {
+		super(eClass);
+	}
+
+} //UserProcessImpl
