@@ -13,7 +13,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.uml2.uml.UMLPackage;
+import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.eclipse.uml2.uml.resource.UMLResource;
 
 public class UMLModeler {
@@ -28,7 +28,7 @@ public class UMLModeler {
 		if (domain == null) {
 			domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 			ResourceSet resourceSet = domain.getResourceSet();
-			resourceSet.getPackageRegistry().put(UMLPackage.eNS_URI, UMLPackage.eINSTANCE);
+			UMLResourcesUtil.init(resourceSet);
 			for (String extension : new String[] { UMLResource.FILE_EXTENSION, "emx", "epx" })
 				resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, UMLResource.Factory.INSTANCE);
 		}
