@@ -1,6 +1,7 @@
 // Stand-in for the UML modeler of the modelling host: one transactional editing domain for all models, models and
 // profiles opened from their files into its resource set, saved back to them. Model (.emx), profile (.epx) and
-// .uml files are UML XMI files.
+// .uml files are UML XMI files. The domain is made over the resource set on first use only, so models open
+// without the transaction runtime.
 package com.ibm.xtools.modeler.ui;
 
 import java.io.IOException;
@@ -13,25 +14,34 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.uml2.uml.resources.util.UMLResourcesUtil;
 import org.eclipse.uml2.uml.resource.UMLResource;
 
 public class UMLModeler {
 
+	private static ResourceSet resourceSet;
 	private static TransactionalEditingDomain domain;
 	private static final UMLDiagramHelper diagramHelper = new UMLDiagramHelper();
 
 	private UMLModeler() {
 	}
 
-	public static synchronized TransactionalEditingDomain getEditingDomain() {
-		if (domain == null) {
-			domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-			ResourceSet resourceSet = domain.getResourceSet();
+	/** The resource set of all open models and profiles. */
+	private static synchronized ResourceSet getResourceSet() {
+		if (resourceSet == null) {
+			resourceSet = new ResourceSetImpl();
 			UMLResourcesUtil.init(resourceSet);
 			for (String extension : new String[] { UMLResource.FILE_EXTENSION, "emx", "epx" })
 				resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(extension, UMLResource.Factory.INSTANCE);
 		}
+		return resourceSet;
+	}
+
+	/** The transactional editing domain over the resource set of the open models, made on first use. */
+	public static synchronized TransactionalEditingDomain getEditingDomain() {
+		if (domain == null)
+			domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain(getResourceSet());
 		return domain;
 	}
 
@@ -58,7 +68,7 @@ public class UMLModeler {
 	private static EObject open(URI uri, Class<?> type) throws IOException {
 		Resource resource;
 		try {
-			resource = getEditingDomain().getResourceSet().getResource(uri, true);
+			resource = getResourceSet().getResource(uri, true);
 		} catch (RuntimeException e) {
 			throw new IOException("Cannot open " + uri + ": " + e.getMessage(), e);
 		}
