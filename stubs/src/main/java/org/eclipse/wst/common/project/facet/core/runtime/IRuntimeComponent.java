@@ -1,0 +1,9 @@
+// Stand-in for the runtimes of the web tools' project facets (not on Maven Central).
+package org.eclipse.wst.common.project.facet.core.runtime;
+
+public interface IRuntimeComponent {
+
+	IRuntimeComponentType getRuntimeComponentType();
+
+	IRuntimeComponentVersion getRuntimeComponentVersion();
+}
