@@ -35,7 +35,6 @@ public class RuntimeSelection extends ParsimonyRuntimePage {
 				ParsimonyWizard.HELP_PROJECT_NAME);
 	}
 	
-	@Override
 	public IGeneration getTransformation() {
 
 		IGeneration transformation = new RuntimeGenerationHandler();

@@ -7,4 +7,6 @@ public interface IRuntime {
     IRuntimeType getRuntimeType();
 
     IPath getLocation();
+
+    String getName();
 }

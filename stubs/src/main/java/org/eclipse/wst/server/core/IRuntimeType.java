@@ -2,6 +2,8 @@
 package org.eclipse.wst.server.core;
 
 public interface IRuntimeType {
+    String getId();
+
     String getVendor();
 
     String getVersion();
