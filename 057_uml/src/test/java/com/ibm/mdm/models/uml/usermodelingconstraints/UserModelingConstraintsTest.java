@@ -3,11 +3,17 @@ package com.ibm.mdm.models.uml.usermodelingconstraints;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.mdm.models.uml.usermodelingconstraints.classlevel.names.ConstrainClashingNames;
 import com.ibm.mdm.models.uml.usermodelingconstraints.opaqueactionlevel.uichangelevel.NoSpecialCharactersConstraint;
 import com.ibm.mdm.parsimony.utils.ParsimonyProfileUtils;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 import java.nio.file.Path;
 import java.util.Collections;
 
@@ -36,7 +42,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The user modelling rules check a user model against the user modelling profile: here the rule that a UI
- * change's navigation rule holds no special characters, run on a small model with the profile applied.
+ * change's navigation rule holds no special characters, and the rule that no two classes give the same name in
+ * the generated code, run on a small model with the profile applied.
  */
 class UserModelingConstraintsTest {
 
@@ -87,11 +94,27 @@ class UserModelingConstraintsTest {
 
 	/** The validation context the validation service hands a rule: the target, and statuses it makes. */
 	private static IValidationContext context(final EObject target) {
+		return context(target, new Object[1], new ArrayList<Object>());
+	}
+
+	/**
+	 * The same for one validation run over several targets: the rule's data kept between targets, and the
+	 * objects it adds to the result.
+	 */
+	private static IValidationContext context(final EObject target, final Object[] constraintData, final List<Object> results) {
 		return (IValidationContext) Proxy.newProxyInstance(IValidationContext.class.getClassLoader(),
 				new Class<?>[] { IValidationContext.class }, (proxy, method, args) -> {
 					switch (method.getName()) {
 					case "getTarget":
 						return target;
+					case "getCurrentConstraintData":
+						return constraintData[0];
+					case "putCurrentConstraintData":
+						constraintData[0] = args[0];
+						return null;
+					case "addResults":
+						results.addAll((Collection<?>) args[0]);
+						return null;
 					case "createSuccessStatus":
 						return Status.OK_STATUS;
 					case "createFailureStatus":
@@ -117,5 +140,21 @@ class UserModelingConstraintsTest {
 	void plainOrEmptyNavigationRulePasses() {
 		assertTrue(new NoSpecialCharactersConstraint().validate(context(uiChange("Open", "claimReview2"))).isOK());
 		assertTrue(new NoSpecialCharactersConstraint().validate(context(uiChange("Close", null))).isOK());
+	}
+
+	@Test
+	void classesWhoseGeneratedNamesClashAreReportedTogether() {
+		org.eclipse.uml2.uml.Package claims = activity.getNearestPackage();
+		org.eclipse.uml2.uml.Class first = claims.createOwnedClass("claim item", false);
+		org.eclipse.uml2.uml.Class second = claims.createOwnedClass("Claim-Item", false);
+		org.eclipse.uml2.uml.Class other = claims.createOwnedClass("Claim Items", false);
+		Object[] data = new Object[1];
+		List<Object> results = new ArrayList<Object>();
+
+		assertTrue(new ConstrainClashingNames().validate(context(first, data, results)).isOK());
+		assertTrue(new ConstrainClashingNames().validate(context(other, data, results)).isOK());
+		IStatus status = new ConstrainClashingNames().validate(context(second, data, results));
+		assertEquals("The classes claim item and Claim-Item give the same name ClaimItem in the generated code.", status.getMessage());
+		assertEquals(new HashSet<Object>(Arrays.asList(first, second)), new HashSet<Object>(results));
 	}
 }
