@@ -25,7 +25,7 @@ public abstract class ComplexValidation<T> extends ParsimonyValidation<T> {
 	 * */
 	public void removeChildValidator(ParsimonyValidation child) {
 		children.remove(child);
-		numberOfInvalidChildren = numberOfInvalidChildren--;
+		numberOfInvalidChildren--;
 	}
 	
 	/**
