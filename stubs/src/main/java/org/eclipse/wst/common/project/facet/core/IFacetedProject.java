@@ -6,11 +6,21 @@ package org.eclipse.wst.common.project.facet.core;
 
 import java.util.Set;
 
+import org.eclipse.core.resources.IProject;
+
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.wst.common.project.facet.core.runtime.IRuntime;
 
 public interface IFacetedProject {
+    IProject getProject();
+
+    /** The installed facet versions. */
+    Set<IProjectFacetVersion> getProjectFacets();
+
+    /** The facets that may not be uninstalled; none here. */
+    Set<IProjectFacet> getFixedProjectFacets();
+
 
     boolean hasProjectFacet(IProjectFacet facet);
 

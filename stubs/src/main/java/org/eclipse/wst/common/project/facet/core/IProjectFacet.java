@@ -8,5 +8,7 @@ public interface IProjectFacet {
 
     String getId();
 
+    String getLabel();
+
     IProjectFacetVersion getDefaultVersion();
 }

@@ -9,4 +9,7 @@ public interface IProjectFacetVersion {
     IProjectFacet getProjectFacet();
 
     String getVersionString();
+
+    /** What must hold for this version to be installed; nothing here. */
+    IConstraint getConstraint();
 }

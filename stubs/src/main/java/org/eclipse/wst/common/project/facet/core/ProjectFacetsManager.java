@@ -44,7 +44,7 @@ public final class ProjectFacetsManager {
             throws CoreException {
         IFacetedProject faceted = PROJECTS.get(project.getName());
         if (faceted == null && convertIfNecessary) {
-            faceted = new FacetedProject();
+            faceted = new FacetedProject(project);
             PROJECTS.put(project.getName(), faceted);
         }
         return faceted;
@@ -61,6 +61,18 @@ public final class ProjectFacetsManager {
             return id;
         }
 
+        public String getLabel() {
+            return id;
+        }
+
+        public IConstraint getConstraint() {
+            return new IConstraint() {
+                public org.eclipse.core.runtime.IStatus check(java.util.Collection facets) {
+                    return org.eclipse.core.runtime.Status.OK_STATUS;
+                }
+            };
+        }
+
         public IProjectFacetVersion getDefaultVersion() {
             return this;
         }
@@ -75,9 +87,30 @@ public final class ProjectFacetsManager {
     }
 
     private static final class FacetedProject implements IFacetedProject {
+        private final IProject project;
         private final Set<IProjectFacet> facets = new HashSet<IProjectFacet>();
         private Set<IRuntime> runtimes = new LinkedHashSet<IRuntime>();
         private IRuntime primary;
+
+        FacetedProject(IProject project) {
+            this.project = project;
+        }
+
+        public IProject getProject() {
+            return project;
+        }
+
+        public synchronized Set<IProjectFacetVersion> getProjectFacets() {
+            Set<IProjectFacetVersion> versions = new LinkedHashSet<IProjectFacetVersion>();
+            for (IProjectFacet facet : facets) {
+                versions.add(facet.getDefaultVersion());
+            }
+            return versions;
+        }
+
+        public Set<IProjectFacet> getFixedProjectFacets() {
+            return Collections.emptySet();
+        }
 
         public synchronized boolean hasProjectFacet(IProjectFacet facet) {
             return facets.contains(facet);

@@ -16,4 +16,11 @@ public interface IRuntime {
     Map<String, String> getProperties();
 
     boolean supports(IProjectFacetVersion facetVersion);
+
+    /** The components of the runtime (its server type and version). */
+    java.util.List<IRuntimeComponent> getRuntimeComponents();
+
+    /** The facet versions a project on this runtime gets by default, next to the fixed facets. */
+    java.util.Set<IProjectFacetVersion> getDefaultFacets(java.util.Set<org.eclipse.wst.common.project.facet.core.IProjectFacet> fixedFacets)
+            throws org.eclipse.core.runtime.CoreException;
 }
