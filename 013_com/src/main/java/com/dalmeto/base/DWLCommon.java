@@ -1344,4 +1344,24 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 			throws DWLBaseException, Exception {
 		return validationContext.getStatus();
 	}
+
+	/**
+	 * An end or expiry date given as text, as a timestamp: a date without a time ends the day
+	 * (23:59:59), a date of today ends now (DWLDateFormatter.getEndDateTimestamp).
+	 */
+	protected java.sql.Timestamp setFormattedExpiryOrEndDate(String date) throws Exception {
+		return com.dalmeto.base.util.DWLDateFormatter.getEndDateTimestamp(date);
+	}
+
+	/** The same, for an end date (true) or an expiry date (false); both are formatted alike. */
+	protected java.sql.Timestamp setFormattedExpiryOrEndDate(String date, boolean endDate) throws Exception {
+		return setFormattedExpiryOrEndDate(date);
+	}
+
+	/** Keeps a date as the requester sent it, by attribute name, beside the timestamp made of it. */
+	protected void preserveInputDate(String attributeName, String inputDate) {
+		preservedInputDates.put(attributeName, inputDate);
+	}
+
+	private transient Map preservedInputDates = new HashMap();
 }

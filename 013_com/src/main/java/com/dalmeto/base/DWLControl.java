@@ -33,6 +33,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public static final String REQUESTER_LANGUAGE = "langId";
 	public static final String REQUESTER_LANG = "requester_lang";
 	public static final String REQUESTER_LOCALE = "requester_locale";
+	public static final String DEFAULT_TIME_ZONE = "user_time_zone";
 	public static final String REQUEST_NAME = "request_name";
 	public static final String REQUEST_ID = "request_id";
 	public static final String REQUEST_TIME = "request_time";
@@ -267,6 +268,15 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setAccessTokenCollection(AccessTokenCollection collection) { accessTokenCollection = collection; }
 	/** Whether the request's access tokens limit the rows it reads. */
 	public boolean isAccessTokenEnforced() { return accessTokenCollection != null && accessTokenCollection.isEnforced(); }
+	/** Turns the limit of the request's access tokens on or off (while a component reads on its own behalf). */
+	public void enforceAccessToken(boolean enforce) {
+		if (accessTokenCollection != null) {
+			accessTokenCollection.setEnforced(enforce);
+		}
+	}
+	/** The requester's time zone id (java.util.TimeZone), or null for the server's. */
+	public String getDefaultTimeZone() { return getString(DEFAULT_TIME_ZONE); }
+	public void setDefaultTimeZone(String timeZone) { put(DEFAULT_TIME_ZONE, timeZone); }
 	public DWLControl getParent() { return parent; }
 	public void setParent(DWLControl parent) { this.parent = parent; }
 

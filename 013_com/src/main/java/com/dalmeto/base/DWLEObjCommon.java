@@ -53,4 +53,9 @@ public abstract class DWLEObjCommon implements Serializable {
 
 	public DWLControl getControl() { return control; }
 	public void setControl(DWLControl control) { this.control = control; }
+
+	/** The start date of a row whose start date is not given: now. */
+	protected Timestamp getCurrentTimestampForStartDate() {
+		return new Timestamp(System.currentTimeMillis());
+	}
 }

@@ -25,6 +25,8 @@ public class AccessTokenCollection implements Serializable {
 
 	public boolean isEnforced() { return enforced; }
 
+	public void setEnforced(boolean enforced) { this.enforced = enforced; }
+
 	public void addAccessToken(AccessToken token) {
 		accessTokens.add(token);
 	}

@@ -37,7 +37,7 @@ public class CommonSQLBuilder {
 	/**
  	* Build the active or the inactive filter for the SQL query 
  	*/
-	protected String FilterSQL(String filter,String strEndDate) {
+	protected static String FilterSQL(String filter,String strEndDate) {
 
 		StringBuffer sql = new StringBuffer();
 

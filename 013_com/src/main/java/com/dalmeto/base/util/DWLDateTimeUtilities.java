@@ -3,6 +3,11 @@ package com.dalmeto.base.util;
 import com.dalmeto.base.exception.DWLDataInvalidException;
 
 import java.sql.Timestamp;
+import com.ibm.icu.text.SimpleDateFormat;
+import com.ibm.icu.util.TimeZone;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.management.config.client.Configuration;
 
 public class DWLDateTimeUtilities {
 
@@ -117,6 +122,91 @@ public class DWLDateTimeUtilities {
 			throw dataInvalidEx;
 		}
 
+	}
+
+	/**
+	 * setInquireAsOfOrToDate for a date the requester gave in his time zone: the timestamp is
+	 * turned into the server's time zone when multi-time-zone deployment is on.
+	 */
+	public static Timestamp setInquireAsOfOrToDate(String strDate, TimeZone userTimeZone) throws Exception {
+		Timestamp ts = setInquireAsOfOrToDate(strDate);
+		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
+			return ts;
+		}
+		return convertTimeZone(ts, userTimeZone, getCurrentTimeZone());
+	}
+
+	/** The server's time now, in the Timestamp.toString form (yyyy-mm-dd hh:mm:ss.fff). */
+	public static String getCurrentSystemTime() {
+		return getCurrentSystemTimeAsTimestamp().toString();
+	}
+
+	public static Timestamp getCurrentSystemTimeAsTimestamp() {
+		return new Timestamp(System.currentTimeMillis());
+	}
+
+	/** The time now as the requester sees it: in the time zone of his control when multi-time-zone deployment is on. */
+	public static String getCurrentSystemTimeInUserTimeZone(DWLControl control) {
+		String now = getCurrentSystemTime();
+		if (control == null || control.getDefaultTimeZone() == null || !isMultiTimeZoneEnabled()) {
+			return now;
+		}
+		return convertTimeZone(now, getCurrentTimeZone(), TimeZone.getTimeZone(control.getDefaultTimeZone()));
+	}
+
+	public static TimeZone getCurrentTimeZone() {
+		return TimeZone.getDefault();
+	}
+
+	/** A timestamp string read in one time zone, written in another (same form). */
+	public static String convertTimeZone(String timestamp, TimeZone from, TimeZone to) {
+		if (timestamp == null) {
+			return null;
+		}
+		return convertTimeZone(Timestamp.valueOf(timestamp), from, to).toString();
+	}
+
+	public static Timestamp convertTimeZone(Timestamp ts, TimeZone from, TimeZone to) {
+		if (ts == null) {
+			return null;
+		}
+		SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		fmt.setTimeZone(from);
+		String local = ts.toString().substring(0, 19);
+		try {
+			long millis = fmt.parse(local).getTime();
+			SimpleDateFormat out = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			out.setTimeZone(to);
+			Timestamp result = Timestamp.valueOf(out.format(new java.util.Date(millis)));
+			result.setNanos(ts.getNanos());
+			return result;
+		} catch (java.text.ParseException e) {
+			return ts;
+		}
+	}
+
+	/** A time of the requester's time zone in UTC, when multi-time-zone deployment is on; else as given. */
+	public static Timestamp convertToUTCIfEnabled(Timestamp ts, String userTimeZone) {
+		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
+			return ts;
+		}
+		return convertTimeZone(ts, TimeZone.getTimeZone(userTimeZone), TimeZone.getTimeZone("UTC"));
+	}
+
+	/** A UTC time in the requester's time zone, when multi-time-zone deployment is on; else as given. */
+	public static Timestamp convertToDefaultTimeZoneIfUTCEnabled(Timestamp ts, String userTimeZone) {
+		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
+			return ts;
+		}
+		return convertTimeZone(ts, TimeZone.getTimeZone("UTC"), TimeZone.getTimeZone(userTimeZone));
+	}
+
+	private static boolean isMultiTimeZoneEnabled() {
+		try {
+			return Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/MultiTimeZoneDeployment/enabled").getBooleanValue();
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 }

@@ -165,6 +165,16 @@ public class LocaleHelper {
 		}					
 		return Llanguage;
 	}
+	/** The language id of a locale (getLanguage). */
+	public static Long getLanguageByLocale(String aLocale) throws DWLDataInvalidException {
+		return getLanguage(aLocale);
+	}
+
+	/** The locale of a language id (getLocale). */
+	public static String getLocaleByLanguage(Long aLanguage) throws DWLDataInvalidException {
+		return getLocale(aLanguage);
+	}
+
 	/**
 	 * This method determines which master server locale is applicable for the data, based upon
 	 *    table LOCALE.  However, all locale from the same language set are treated as same locale

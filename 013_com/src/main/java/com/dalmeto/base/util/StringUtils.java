@@ -134,6 +134,18 @@ public final class StringUtils
       return result;
    }
    
+   /** Whether a number is given (not null): the code of a type kept as a Long. */
+   public static boolean isNonBlank(Long aNumber)
+   {
+      return aNumber != null;
+   }
+
+   /** Whether the string is null, empty or only white space: the reverse of isNonBlank. */
+   public static boolean isBlank(String anInputString)
+   {
+      return !isNonBlank(anInputString);
+   }
+
    /**
     * Returns true is input string is non-blank.
     * 

@@ -512,6 +512,19 @@ public abstract class AbstractBObjQuery implements BObjQuery, Persistence {
 
             	String[] errParams = new String[] { strPluggableID,
     			objectToPersist.getClass().getName() };
+                throwDuplicateKeyException(errParams);
+
+            }
+        } else {
+            throw new PersistenceException(e);
+        }
+    }
+
+    /**
+     * Raises the duplicate key error of an add whose key is taken (the key and the class of the
+     * object as message parameters); a query class raises it with its own component's codes.
+     */
+    protected void throwDuplicateKeyException(String[] errParams) throws Exception {
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                         objectToPersist.getStatus(),
@@ -521,14 +534,9 @@ public abstract class AbstractBObjQuery implements BObjQuery, Persistence {
                         "12", objectToPersist
                                 .getControl(), DWLClassFactory
                                 .getErrorHandler());
-
-            }
-        } else {
-            throw new PersistenceException(e);
-        }
     }
 
-    private String buildDupThrowableMessage(String[] errParams) {
+    protected String buildDupThrowableMessage(String[] errParams) {
         return ResourceBundleHelper.resolve(
                 "com.dalmeto.base.nl.CommonServicesStrings",
                 EXCEPTION_DUPLICATE_KEY,
@@ -540,7 +548,7 @@ public abstract class AbstractBObjQuery implements BObjQuery, Persistence {
      * Returns the first non-empty key value from the object's primary-key items, or null if there
      * are none.
      */
-    private String getSuppliedIdPKFromBObj() {
+    protected String getSuppliedIdPKFromBObj() {
         PrimaryKeyBObj pkBObj = objectToPersist.retrievePrimaryKeyBObj();
         String idPK = null;
         if (pkBObj != null) {

@@ -168,7 +168,6 @@ public class GroupingAssociationBObjQuery extends GenericBObjQuery {
 	/**
 	 * The business object type the framework instantiates for query results.
 	 */
-	@Override
 	protected Class provideBObjClass() {
 		return DWLGroupingAssociationBObj.class;
 	}

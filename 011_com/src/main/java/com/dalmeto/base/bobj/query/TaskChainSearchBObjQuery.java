@@ -153,7 +153,6 @@ public class TaskChainSearchBObjQuery extends AbstractTaskBObjQuery {
 		return new TaskChainSearchResultSetProcessor();
 	}
 
-	@Override
 	protected Class provideBObjClass() {
 		// Returns this query class itself, not a business object class.
 		return TaskChainSearchBObjQuery.class;

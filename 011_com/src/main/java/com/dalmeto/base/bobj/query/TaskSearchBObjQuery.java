@@ -94,7 +94,6 @@ public class TaskSearchBObjQuery extends AbstractTaskBObjQuery {
 		return new TaskSearchResultSetProcessor();
 	}
 
-	@Override
 	protected Class provideBObjClass() {
 		// Returns this query class itself, not a business object class.
 		return TaskSearchBObjQuery.class;

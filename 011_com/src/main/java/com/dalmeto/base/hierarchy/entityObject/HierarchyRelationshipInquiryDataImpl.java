@@ -1012,7 +1012,6 @@ public class HierarchyRelationshipInquiryDataImpl extends BaseData implements co
     /**
      * params holds four values: the node id at index 0 and 1, and the as-of time at index 2 and 3.
      */
-    @Override
     public Iterator<ResultQueue1<com.dalmeto.base.hierarchy.entityObject.EObjHierarchyRelationship>> getHierarchyRelationshipHistoryByNodeId(Object[] params) {
         return queryIterator(getHierarchyRelationshipHistoryByNodeIdStatementDescriptor,	 params);
     }

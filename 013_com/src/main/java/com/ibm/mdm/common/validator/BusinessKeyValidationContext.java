@@ -14,6 +14,8 @@ import com.dalmeto.base.error.DWLStatus;
 public class BusinessKeyValidationContext {
 
 	public static final String CUSTOM_VALIDATION = "CustomValidation";
+	/** Property: the common checks of the business key run (a new context carries it). */
+	public static final String DEFAULT_VALIDATION = "DefaultValidation";
 
 	private final DWLCommon businessObject;
 	private final DWLStatus status;
@@ -25,6 +27,21 @@ public class BusinessKeyValidationContext {
 		this.status = status;
 		this.validationType = validationType;
 		properties.put(CUSTOM_VALIDATION, Boolean.TRUE);
+		properties.put(DEFAULT_VALIDATION, Boolean.TRUE);
+	}
+
+	/** A context whose object's own checks run or not. */
+	public BusinessKeyValidationContext(DWLCommon businessObject, DWLStatus status, BusinessKeyValidationType validationType,
+			boolean customValidation) {
+		this(businessObject, status, validationType);
+		setProperty(CUSTOM_VALIDATION, customValidation ? Boolean.TRUE : null);
+	}
+
+	/** A context whose object's own checks and whose common checks run or not. */
+	public BusinessKeyValidationContext(DWLCommon businessObject, DWLStatus status, BusinessKeyValidationType validationType,
+			boolean customValidation, boolean defaultValidation) {
+		this(businessObject, status, validationType, customValidation);
+		setProperty(DEFAULT_VALIDATION, defaultValidation ? Boolean.TRUE : null);
 	}
 
 	public DWLCommon getBusinessObject() { return businessObject; }

@@ -105,11 +105,10 @@ public class EObjCategoryAdminSysKeyDataImpl extends com.ibm.pdq.runtime.generat
 
   
     /**
-     * Looks up rows by CAT_EQUIV_ID. The result is an iterator, not a single object. It is empty
-     * when no row matches.
+     * Looks up the row of a CAT_EQUIV_ID, or null when no row matches.
      */
-    public Iterator<EObjCategoryAdminSysKey> getEObjCategoryAdminSysKey(Long categoryAdminSysKeyId) {
-        	return queryIterator(getEObjCategoryAdminSysKeyStatementDescriptor, new Object[]{categoryAdminSysKeyId});
+    public EObjCategoryAdminSysKey getEObjCategoryAdminSysKey(Long categoryAdminSysKeyId) {
+        	return queryFirst(getEObjCategoryAdminSysKeyStatementDescriptor, new Object[]{categoryAdminSysKeyId});
     }
 
     /**

@@ -40,11 +40,11 @@ public class EObjQuestionnaireDataImpl extends BaseData implements EObjQuestionn
 		return generatorVersion;
 	}
 
-	public Iterator<EObjQuestionnaire> getEObjQuestionnaire(
+	public EObjQuestionnaire getEObjQuestionnaire(
 			Long questionnaireId) {
 		// The single id is wrapped in an Object array because the handler reads it back as
 		// parameters[0].
-		return queryIterator(getEObjQuestionnaireStatementDescriptor,
+		return queryFirst(getEObjQuestionnaireStatementDescriptor,
 				new Object[] { questionnaireId });
 	}
 

@@ -316,6 +316,26 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
      * @return
      * @throws DWLBaseException
      */
+    /**
+     * getCodeTypeByCode for the records the filter lets through (ACTIVE, the default, EXPIRED or
+     * ALL); null when the record is not there or filtered out.
+     */
+    public CodeTypeBObj getCodeTypeByCode(final String codeTypeName, final String languageCode,
+            final String code, final String filter, final DWLControl control) throws DWLBaseException {
+        final CodeTypeBObj result = getCodeTypeByCode(codeTypeName, languageCode, code, control);
+        return isCodeTypeAvailable(result, filter) ? result : null;
+    }
+
+    /**
+     * getCodeTypeByValue for the records the filter lets through (ACTIVE, the default, EXPIRED or
+     * ALL); null when the record is not there or filtered out.
+     */
+    public CodeTypeBObj getCodeTypeByValue(final String codeTypeName, final String languageCode,
+            final String value, final String filter, final DWLControl control) throws DWLBaseException {
+        final CodeTypeBObj result = getCodeTypeByValue(codeTypeName, languageCode, value, control);
+        return isCodeTypeAvailable(result, filter) ? result : null;
+    }
+
     public List<CodeTypeBObj> getAllCodeTypes(final String codeTypeName, final String languageCode,
             final String filter, final DWLControl control) throws DWLBaseException {
         List<CodeTypeBObj> resVec = null;

@@ -69,6 +69,14 @@ public interface CodeTypeComponentHelper {
     public CodeTypeBObj getCodeTypeByValue(final String codeTypeName, final String value, final String language, final DWLControl dwlControl)
             throws DWLBaseException;
 
+    /** getCodeTypeByCode for the records the filter (ACTIVE, EXPIRED, ALL) lets through. */
+    public CodeTypeBObj getCodeTypeByCode(final String codeTypeName, final String language, final String code, final String filter,
+            final DWLControl dwlControl) throws DWLBaseException;
+
+    /** getCodeTypeByValue for the records the filter (ACTIVE, EXPIRED, ALL) lets through. */
+    public CodeTypeBObj getCodeTypeByValue(final String codeTypeName, final String language, final String value, final String filter,
+            final DWLControl dwlControl) throws DWLBaseException;
+
     /**
      * This method will return all the value pairs for all the codes found in database for a given codeTypeName
      * 

@@ -564,6 +564,28 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	}
 
 	/**
+	 * A code attribute whose value attributes don't follow the Type/Value naming (as
+	 * "hier_cat_tp_cd" with "hier_cat_value") would have its values compared with the before
+	 * image as attributes of their own: the before image takes this object's values, so that only
+	 * the code decides whether the pair changed.
+	 */
+	protected void resetIrregularReferencedCodeTypes(String codeAttributeName, String[] valueAttributeNames) throws DWLBaseException {
+		DWLCommon beforeImage = (DWLCommon) BeforeImage();
+		if (beforeImage == null || valueAttributeNames == null) {
+			return;
+		}
+		try {
+			for (int i = 0; i < valueAttributeNames.length; i++) {
+				Method getter = getClass().getMethod("get" + valueAttributeNames[i]);
+				Method setter = beforeImage.getClass().getMethod("set" + valueAttributeNames[i], String.class);
+				setter.invoke(beforeImage, getter.invoke(this));
+			}
+		} catch (Exception e) {
+			throw new DWLBaseException(e.getMessage());
+		}
+	}
+
+	/**
 	 * Level 2 adds a uniqueness check: any other record, by tp_cd ignoring case, with the same
 	 * business key gives reason 418. gettp_cd must be non-null here, or the comparison throws.
 	 */

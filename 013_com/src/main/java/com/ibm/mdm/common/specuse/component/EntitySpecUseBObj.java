@@ -42,6 +42,9 @@ public class EntitySpecUseBObj extends DWLCommon {
 	protected String aSpecUseCascadeValue;
 
 	protected String aMetadataInfoValue;
+
+	/** The metadata package of the spec in use. */
+	protected String aMetadataPackageName;
 	
 	private boolean isValidStartDate = true;
 
@@ -487,6 +490,10 @@ public class EntitySpecUseBObj extends DWLCommon {
 		eObjEntitySpecUse.setMetadataInfoType(DWLFunctionUtils.getLongFromString(newaMetadataInfoType));
 	}
 	
+	public String getMetadataPackageName(){
+		return aMetadataPackageName;
+	}
+
 	public String getMetadataInfoValue(){
 		return aMetadataInfoValue;
 	}

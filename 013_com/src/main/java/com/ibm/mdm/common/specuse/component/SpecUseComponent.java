@@ -259,6 +259,15 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
     	return retObj;
    }
 
+    /**
+     * The spec uses of an entity instance, asked for by an inquiry object (entity name, instance
+     * key, spec inquiry level and filter): getAllEntitySpecUsesByEntityId.
+     */
+    public DWLResponse getAllEntitySpecUses(EntitySpecUseInquiryBObj inquiry) throws DWLBaseException {
+        return getAllEntitySpecUsesByEntityId(inquiry.getInstancePK(), inquiry.getEntityName(), inquiry.getInquiryLevel(),
+                inquiry.getFilter(), inquiry.getControl());
+    }
+
     public DWLResponse handleGetAllEntitySpecUsesByEntityId(String entityId, String name, String specInquiryLevel, String filter, DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
    		Vector vecEntitySpecUsesBObj = null;

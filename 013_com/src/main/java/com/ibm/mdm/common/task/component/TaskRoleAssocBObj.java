@@ -98,6 +98,16 @@ public class TaskRoleAssocBObj extends DWLCommon {
 		eObjTaskRoleAssoc.setEndDate(emptyToNull(newEndDate) == null ? null : DWLDateFormatter.getTimestamp(newEndDate));
 	}
 
+	public void setTaskRoleAssocLastUpdateUser(String newLastUpdateUser) {
+		metaDataMap.put("TaskRoleAssocLastUpdateUser", newLastUpdateUser);
+		eObjTaskRoleAssoc.setLastUpdateUser(newLastUpdateUser);
+	}
+
+	public void setTaskRoleAssocLastUpdateTxId(String newLastUpdateTxId) {
+		metaDataMap.put("TaskRoleAssocLastUpdateTxId", newLastUpdateTxId);
+		eObjTaskRoleAssoc.setLastUpdateTxId(emptyToNull(newLastUpdateTxId) == null ? null : Long.valueOf(newLastUpdateTxId));
+	}
+
 	private static String emptyToNull(String s) {
 		return s == null || s.length() == 0 ? null : s;
 	}

@@ -199,7 +199,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 	      }
 	    }
 	
-	private String getSuppliedIdPKFromBObj(){
+	protected String getSuppliedIdPKFromBObj(){
         PrimaryKeyBObj pkBObj = objectToPersist.retrievePrimaryKeyBObj();
         String idPK = null;
         // Returns null when there is no primary key object or every key value is empty.
@@ -219,7 +219,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
         return idPK;
      }
 	
-	private String buildDupThrowableMessage(String[] errParams) {
+	protected String buildDupThrowableMessage(String[] errParams) {
 	      return ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY, errParams);
 	}
 }

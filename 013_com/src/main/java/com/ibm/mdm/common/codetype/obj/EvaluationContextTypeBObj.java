@@ -1,0 +1,56 @@
+package com.ibm.mdm.common.codetype.obj;
+
+import com.dalmeto.base.exception.DWLBaseException;
+
+/**
+ * Admin object for the "CdEvaluationContextTp" code table: the contexts a term/condition rule is evaluated in.
+ */
+public class EvaluationContextTypeBObj extends NLSCodeTypeAdminBObj {
+
+    public EvaluationContextTypeBObj () throws DWLBaseException {
+        super();
+        init();
+    }
+
+    @Override
+    protected String getCodeTypeName () {
+        return "CdEvaluationContextTp"; //$NON-NLS-1$
+    }
+
+    private void init () {
+        metaDataMap.put("evaluation_context_tp_cd", null); //$NON-NLS-1$
+        metaDataMap.put("name", null); //$NON-NLS-1$
+    }
+
+    @Override
+    public void refreshMap () {
+        if (bRequireMapRefresh) {
+            super.refreshMap();
+            metaDataMap.put("evaluation_context_tp_cd", getevaluation_context_tp_cd()); //$NON-NLS-1$
+            metaDataMap.put("name", getname()); //$NON-NLS-1$
+            bRequireMapRefresh = false;
+        }
+    }
+
+    public String getevaluation_context_tp_cd () {
+        return gettp_cd();
+    }
+
+    public void setevaluation_context_tp_cd (String evaluation_context_tp_cd) {
+        metaDataMap.put("evaluation_context_tp_cd", evaluation_context_tp_cd);  //$NON-NLS-1$
+        if(evaluation_context_tp_cd != null && "".equals(evaluation_context_tp_cd.trim()))  //$NON-NLS-1$
+          evaluation_context_tp_cd = null;
+        settp_cd(evaluation_context_tp_cd);
+    }
+
+    public String getname () {
+        return getvalue();
+    }
+
+    public void setname (String name) {
+        metaDataMap.put("name", name);  //$NON-NLS-1$
+        if(name != null && "".equals(name.trim()))  //$NON-NLS-1$
+          name = null;
+        setvalue(name);
+    }
+}
