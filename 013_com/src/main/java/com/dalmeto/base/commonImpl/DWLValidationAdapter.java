@@ -254,7 +254,7 @@ public class DWLValidationAdapter implements IDWLValidation {
         // internal validation. Internal validation runs at every level.
         if(level == 1) {
             DWLStatus externalStatus = externalValidation(level, control, action);
-            // Only the errors are merged, so combinedStatus keeps its own default status value.
+            // The errors are merged, and combinedStatus takes the worse status of the two.
             combinedStatus.copyErrors(externalStatus);
             externalStatus = externalValidation(level, objectToValidate, action);
             combinedStatus.copyErrors(externalStatus);

@@ -35,10 +35,14 @@ public class DWLStatus implements Serializable, Cloneable {
 		dwlErrorGroup.addElement(error);
 	}
 
-	/** Adds the errors of the other status to this one's. */
+	/** Adds the errors of the other status to this one's, and takes its status when that is worse. */
 	public void copyErrors(DWLStatus other) {
 		if (other != null && other.getDwlErrorGroup() != null) {
 			dwlErrorGroup.addAll(other.getDwlErrorGroup());
+		}
+		// the merged status is as severe as the worse of the two
+		if (other != null && other.getStatus() > status) {
+			status = other.getStatus();
 		}
 	}
 
