@@ -17,7 +17,7 @@ public class PropertyManager {
 	private static final Map<String, Properties> files = new HashMap<String, Properties>();
 
 	/** The value of a property of the default file, or null. */
-	public static String getProperty(String key) throws Exception {
+	public static String getProperty(String key) {
 		return load(DEFAULT_FILE).getProperty(key);
 	}
 
@@ -25,7 +25,7 @@ public class PropertyManager {
 	 * The properties of a file whose names start with the group name and the separator, by the
 	 * rest of their names ("a.b.c" in group "a.b" with separator "." is "c").
 	 */
-	public static Map<String, String> getPropertyGroup(String fileName, String groupName, String separator) throws Exception {
+	public static Map<String, String> getPropertyGroup(String fileName, String groupName, String separator) {
 		Map<String, String> group = new HashMap<String, String>();
 		String prefix = groupName + separator;
 		Properties properties = load(fileName);
@@ -37,7 +37,7 @@ public class PropertyManager {
 		return group;
 	}
 
-	private static synchronized Properties load(String fileName) throws Exception {
+	private static synchronized Properties load(String fileName) {
 		Properties properties = files.get(fileName);
 		if (properties == null) {
 			properties = new Properties();
@@ -45,8 +45,9 @@ public class PropertyManager {
 			if (in != null) {
 				try {
 					properties.load(in);
-				} finally {
 					in.close();
+				} catch (java.io.IOException e) {
+					throw new IllegalStateException(fileName + ".properties", e);
 				}
 			}
 			files.put(fileName, properties);
