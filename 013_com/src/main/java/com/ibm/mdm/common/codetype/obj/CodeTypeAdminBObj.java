@@ -282,6 +282,24 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	}
 
     /**
+     * Fills the value attributes of a code attribute on the before image: the before image is read
+     * from the code type's own table, which holds the referenced code but not the values (names) it
+     * stands for, so they are looked up in the code type the column refers to.
+     */
+    protected void resetIrregularReferencedCodeTypes(String codeAttributeName, String[] valueAttributeNames) {
+        CodeTypeAdminBObj beforeImage = (CodeTypeAdminBObj) BeforeImage();
+        if (beforeImage == null) {
+            return;
+        }
+        CodeTypeColumnMetadataBObj column = beforeImage.getCodeTypeEObj().getCodeTypeMetadataBaseBObj().retrieveColumnMetadata(codeAttributeName);
+        if (column == null || column.getRelatedCodeTypeName() == null) {
+            return;
+        }
+        String code = beforeImage.getCodeTypeEObj().getColumnStringValue(codeAttributeName);
+        beforeImage.populateAndValidateTypeCodeValuePair(column.getRelatedCodeTypeName(), code, codeAttributeName, null, valueAttributeNames);
+    }
+
+    /**
      * @param tp_cd The tp_cd to set.
      */
     public void settp_cd(String tp_cd) {
@@ -561,28 +579,6 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 		}
 		CodeTypeAdminBObj beforeImage = (CodeTypeAdminBObj)helper.loadBeforeImage(new String[]{getCodeTypeName(), language, gettp_cd()}, this.aDWLControl);
     	this.setBeforeImage(beforeImage);
-	}
-
-	/**
-	 * A code attribute whose value attributes don't follow the Type/Value naming (as
-	 * "hier_cat_tp_cd" with "hier_cat_value") would have its values compared with the before
-	 * image as attributes of their own: the before image takes this object's values, so that only
-	 * the code decides whether the pair changed.
-	 */
-	protected void resetIrregularReferencedCodeTypes(String codeAttributeName, String[] valueAttributeNames) throws DWLBaseException {
-		DWLCommon beforeImage = (DWLCommon) BeforeImage();
-		if (beforeImage == null || valueAttributeNames == null) {
-			return;
-		}
-		try {
-			for (int i = 0; i < valueAttributeNames.length; i++) {
-				Method getter = getClass().getMethod("get" + valueAttributeNames[i]);
-				Method setter = beforeImage.getClass().getMethod("set" + valueAttributeNames[i], String.class);
-				setter.invoke(beforeImage, getter.invoke(this));
-			}
-		} catch (Exception e) {
-			throw new DWLBaseException(e.getMessage());
-		}
 	}
 
 	/**
