@@ -92,7 +92,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         // generation time and collection passed here repeat the identifier, generationTime and
         // collection constants, so a change to one belongs in both places.
         getTaskDefinitionNLSStatementDescriptor = createStatementDescriptor(
-            "getTaskDefinitionNLS(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,packageVersion,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, null, 1);	//$NON-NLS-1$  //$NON-NLS-2$
+            "getTaskDefinitionNLS(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 1);	//$NON-NLS-1$  //$NON-NLS-2$
         }
 
         {
@@ -118,7 +118,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         outArgTypes[3]= new int[] { 0,1208,1208,1208,1208,0,0,0,1208,1208,1208,0 };
         // The history row handler's result is what callers of getTaskDefinitionNLSHistory receive.
         getTaskDefinitionNLSHistoryStatementDescriptor = createStatementDescriptor(
-            "getTaskDefinitionNLSHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,packageVersion,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, null, 2);	//$NON-NLS-1$  //$NON-NLS-2$
+            "getTaskDefinitionNLSHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 2);	//$NON-NLS-1$  //$NON-NLS-2$
         }
 
         {
@@ -142,7 +142,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         outArgTypes[2]= new int[] { 0,0,0,0,6,0,0 };
         outArgTypes[3]= new int[] { 0,0,0,1208,1208,1208,0 };
         getAlltaskDefinitionNLSHistoryStatementDescriptor = createStatementDescriptor(
-            "getAlltaskDefinitionNLSHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,packageVersion,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, null, 3);	//$NON-NLS-1$  //$NON-NLS-2$
+            "getAlltaskDefinitionNLSHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 3);	//$NON-NLS-1$  //$NON-NLS-2$
         }
 
         {
@@ -163,7 +163,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         outArgTypes[2]= new int[] { 0,0,0,0,6,0,0 };
         outArgTypes[3]= new int[] { 0,0,0,1208,1208,1208,0 };
         getAllTaskDefinitionNLSByTaskDefinitionStatementDescriptor = createStatementDescriptor(
-            "getAllTaskDefinitionNLSByTaskDefinition(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,packageVersion,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, null, 4);	//$NON-NLS-1$  //$NON-NLS-2$
+            "getAllTaskDefinitionNLSByTaskDefinition(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 4);	//$NON-NLS-1$  //$NON-NLS-2$
         }
 
         {
@@ -186,7 +186,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         outArgTypes[2]= new int[] { 0,0,0,6,6,0,0,0,0,6,0,0 };
         outArgTypes[3]= new int[] { 0,1208,1208,1208,1208,0,0,0,1208,1208,1208,0 };
         getAllTaskDefinitionNLSByTaskDefinitionHistoryStatementDescriptor = createStatementDescriptor(
-            "getAllTaskDefinitionNLSByTaskDefinitionHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,packageVersion,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, null, 5);	//$NON-NLS-1$  //$NON-NLS-2$
+            "getAllTaskDefinitionNLSByTaskDefinitionHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 5);	//$NON-NLS-1$  //$NON-NLS-2$
         }
 
     }
