@@ -296,6 +296,12 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public void setAccessTokenCollection(AccessTokenCollection collection) { accessTokenCollection = collection; }
 	/** Whether the request's access tokens limit the rows it reads. */
 	public boolean isAccessTokenEnforced() { return accessTokenCollection != null && accessTokenCollection.isEnforced(); }
+	/** Turns the limit of the request's access tokens on or off (while a component reads on its own behalf). */
+	public void enforceAccessToken(boolean enforce) {
+		if (accessTokenCollection != null) {
+			accessTokenCollection.setEnforced(enforce);
+		}
+	}
 	public DWLControl getParent() { return parent; }
 	public void setParent(DWLControl parent) { this.parent = parent; }
 

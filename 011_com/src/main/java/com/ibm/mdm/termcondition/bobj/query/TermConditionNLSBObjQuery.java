@@ -93,7 +93,7 @@ public class TermConditionNLSBObjQuery extends GenericBObjQuery {
                 TermConditionNLSBObjQuery.TERM_CONDITION_NLS_HISTORY_QUERY,
                 TermConditionNLSBObjQuery.TERM_CONDITION_NLS_HISTORY_QUERY_SQL);
         sqls.put(
-                TermConditionNLSBObjQuery.TERM_CONDITION_NLS_HISTORY_QUERY,
+                TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_QUERY,
                 TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_QUERY_SQL);
     }
 
