@@ -412,6 +412,29 @@ public class ServiceLocator
    }
 
    /**
+    * Gets the OSGi service registered under the given name: the interface name, optionally
+    * followed by "/" and a service filter, looked up in the "osgi:service/" namespace (which is
+    * absolute, so the subcontext prefix of this locator does not apply).
+    * @param serviceName - The interface name of the service, with an optional "/(filter)"
+    * @return Object the service
+    * @exception ServiceLocatorException - An error occurred while looking up the service
+    */
+   public Object getOSGiService(String serviceName)
+     throws ServiceLocatorException
+   {
+      InitialContext initialContext = getInitialContext(null);
+      try
+      {
+         return initialContext.lookup("osgi:service/" + serviceName);
+      }
+
+      catch (NamingException nex)
+      {
+         throw new ServiceLocatorException(nex.getLocalizedMessage());
+      }
+   }
+
+   /**
     * Gets the EJBLocalHome object for a given JNDI EJBLocalHome name relative to
     * the subcontext prefix of this locator.
     * @param jndiHomeName - The JNDI name in the Application Server Environment for the EJB for creating an EJBLocalObject
