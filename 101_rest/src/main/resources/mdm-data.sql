@@ -1,3 +1,6 @@
 -- Rows of the server's first requests
 INSERT INTO CDLANGTP VALUES (100, 'en', NULL);
 INSERT INTO CDERRSEVERITYTP VALUES (100, 9, 'Fatal');
+INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService');
+INSERT INTO CDBUSINESSTXTP VALUES (1, 'getMDMServerProfile', 'The server profile', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1);
+INSERT INTO CDBUSINESSTXTP VALUES (2, 'getAllCodeTypes', 'The rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1);

@@ -1,0 +1,58 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The server started as its main class starts it (on a free port and an in-memory database),
+ * its requests sent over HTTP on localhost as the README's curl command sends them.
+ */
+class MDMServerTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:servertest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	private static HttpResponse<String> put(String sample) throws Exception {
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "DWLAdminService")
+				.header("RequestType", "standard")
+				.header("Parser", "DWLAdminXMLRequestParser")
+				.header("ResponseType", "standard")
+				.header("Constructor", "DWLAdminXMLResponseConstructor")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(Files.readString(Path.of("101_rest/samples", sample))))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+	}
+
+	@Test
+	void unknownTransactionGetsTheErrorResponse() throws Exception {
+		HttpResponse<String> response = put("unknownTransaction.xml");
+
+		assertEquals(200, response.statusCode());
+		System.out.println(response.body());
+		assertTrue(response.body().contains("getNoSuchThing"), response.body());
+	}
+}
