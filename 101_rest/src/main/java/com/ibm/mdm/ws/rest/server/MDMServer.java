@@ -105,22 +105,15 @@ public class MDMServer {
 		return dataSource;
 	}
 
-	/** Runs the statements of a script in resources, each ended by a semicolon at a line end. */
+	/** Runs the statements of a script in resources, one a line ("--" starts a comment line). */
 	private static void runScript(Connection connection, String script) throws SQLException, IOException {
-		StringBuilder statement = new StringBuilder();
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(
 				MDMServer.class.getClassLoader().getResourceAsStream(script), StandardCharsets.UTF_8));
 				Statement stmt = connection.createStatement()) {
 			String line;
 			while ((line = in.readLine()) != null) {
-				if (line.trim().startsWith("--")) {
-					continue;
-				}
-				statement.append(line).append('\n');
-				if (line.trim().endsWith(";")) {
-					String sql = statement.toString().trim();
-					stmt.execute(sql.substring(0, sql.length() - 1));
-					statement.setLength(0);
+				if (line.trim().length() > 0 && !line.trim().startsWith("--")) {
+					stmt.execute(line);
 				}
 			}
 		}
