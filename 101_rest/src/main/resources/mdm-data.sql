@@ -1,7 +1,12 @@
 -- Rows of the server's first requests. One statement per line.
-INSERT INTO CDLANGTP (LANG_TP_CD, NAME, LOCALE, LAST_UPDATE_DT) VALUES (100, 'English', 'en', CURRENT_TIMESTAMP)
+INSERT INTO CDLANGTP VALUES (100, 'English', NULL, 'en', 'Y', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRSEVERITYTP VALUES (100, 9, 'Fatal')
 -- the transactions the server knows and their kind: I inquiry, P persistent, S search (TransactionTypeHelper)
 INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService')
 INSERT INTO CDBUSINESSTXTP VALUES (1, 'getMDMServerProfile', 'The server profile', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (2, 'getAllCodeTypes', 'The rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+-- a code table and its rows in English (getAllCodeTypes CdPriorityTp)
+INSERT INTO CDPRIORITYCATTP VALUES (100, 1, 'Service', 'Priorities of service requests', NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDPRIORITYTP VALUES (100, 1, 'High', 1, 'Handle first', NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDPRIORITYTP VALUES (100, 2, 'Medium', 1, NULL, NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDPRIORITYTP VALUES (100, 3, 'Low', 1, 'Handle last', NULL, CURRENT_TIMESTAMP)
