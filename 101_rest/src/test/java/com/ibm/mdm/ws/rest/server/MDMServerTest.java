@@ -48,11 +48,35 @@ class MDMServerTest {
 	}
 
 	@Test
+	void serverProfileCarriesTheSettings() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.xml");
+
+		assertEquals(200, response.statusCode());
+		String body = response.body();
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertTrue(body.contains("<ApplicationName>DWL</ApplicationName>"), body);
+		assertTrue(body.contains("<DateFormat>yyyy-MM-dd HH:mm:ss.S</DateFormat>"), body);
+		assertTrue(body.contains("<MultiTimeZoneEnabled>false</MultiTimeZoneEnabled>"), body);
+	}
+
+	@Test
+	void codeTableInquiryListsTheRows() throws Exception {
+		HttpResponse<String> response = put("getAllCodeTypes.xml");
+
+		String body = response.body();
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertEquals(3, body.split("<PriorityTypeBObj>").length - 1, body);
+		assertTrue(body.contains("<tp_cd>1</tp_cd>\n\t\t\t\t<value>High</value>\n\t\t\t\t<description>Handle first</description>"), body);
+	}
+
+	@Test
 	void unknownTransactionGetsTheErrorResponse() throws Exception {
 		HttpResponse<String> response = put("unknownTransaction.xml");
 
 		assertEquals(200, response.statusCode());
-		System.out.println(response.body());
-		assertTrue(response.body().contains("getNoSuchThing"), response.body());
+		String body = response.body();
+		assertTrue(body.contains("<RequestType>getNoSuchThing</RequestType>"), body);
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ReasonCode>4928</ReasonCode>"), body);
 	}
 }
