@@ -10,3 +10,6 @@ INSERT INTO CDPRIORITYCATTP VALUES (100, 1, 'Service', 'Priorities of service re
 INSERT INTO CDPRIORITYTP VALUES (100, 1, 'High', 1, 'Handle first', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDPRIORITYTP VALUES (100, 2, 'Medium', 1, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDPRIORITYTP VALUES (100, 3, 'Low', 1, 'Handle last', NULL, CURRENT_TIMESTAMP)
+-- the message of the error a request gets when it does not parse into a known transaction (reason 4928)
+INSERT INTO ERRREASON VALUES (4928, 106, 'READERR', 4928, 9, NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDERRMESSAGETP VALUES (100, 4928, 'The request could not be parsed into a transaction')

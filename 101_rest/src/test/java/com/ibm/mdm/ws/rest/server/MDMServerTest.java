@@ -54,6 +54,7 @@ class MDMServerTest {
 		assertEquals(200, response.statusCode());
 		String body = response.body();
 		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertTrue(body.contains("<requesterName>cusadmin</requesterName>"), body);
 		assertTrue(body.contains("<ApplicationName>DWL</ApplicationName>"), body);
 		assertTrue(body.contains("<DateFormat>yyyy-MM-dd HH:mm:ss.S</DateFormat>"), body);
 		assertTrue(body.contains("<MultiTimeZoneEnabled>false</MultiTimeZoneEnabled>"), body);
@@ -78,5 +79,6 @@ class MDMServerTest {
 		assertTrue(body.contains("<RequestType>getNoSuchThing</RequestType>"), body);
 		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
 		assertTrue(body.contains("<ReasonCode>4928</ReasonCode>"), body);
+		assertTrue(body.contains("<ErrorMessage>The request could not be parsed into a transaction</ErrorMessage>"), body);
 	}
 }
