@@ -34,9 +34,13 @@ class MDMServerTest {
 	}
 
 	private static HttpResponse<String> put(String sample) throws Exception {
+		return put(sample, "DWLAdminService");
+	}
+
+	private static HttpResponse<String> put(String sample, String targetApplication) throws Exception {
 		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
 				.header("Content-Type", "application/xml;charset=UTF-8")
-				.header("TargetApplication", "DWLAdminService")
+				.header("TargetApplication", targetApplication)
 				.header("RequestType", "standard")
 				.header("Parser", "DWLAdminXMLRequestParser")
 				.header("ResponseType", "standard")
@@ -80,5 +84,14 @@ class MDMServerTest {
 		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
 		assertTrue(body.contains("<ReasonCode>4928</ReasonCode>"), body);
 		assertTrue(body.contains("<ErrorMessage>The request could not be parsed into a transaction</ErrorMessage>"), body);
+	}
+
+	@Test
+	void applicationWithoutRequestHandlerGetsTheControllerError() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.xml", "NoSuchApplication");
+
+		String body = response.body();
+		assertTrue(body.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><DWLResponseException>"), body);
+		assertTrue(body.contains("RequestType.NoSuchApplication.standard"), body);
 	}
 }
