@@ -38,8 +38,10 @@ class MDMServerTest {
 	}
 
 	private static HttpResponse<String> put(String sample, String targetApplication) throws Exception {
+		String type = sample.endsWith(".json") ? "application/json;charset=UTF-8" : "application/xml;charset=UTF-8";
 		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
-				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Content-Type", type)
+				.header("Accept", type)
 				.header("TargetApplication", targetApplication)
 				.header("RequestType", "standard")
 				.header("Parser", "DWLAdminXMLRequestParser")
@@ -93,5 +95,15 @@ class MDMServerTest {
 		String body = response.body();
 		assertTrue(body.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><DWLResponseException>"), body);
 		assertTrue(body.contains("RequestType.NoSuchApplication.standard"), body);
+	}
+
+	@Test
+	void jsonRequestGetsJsonResponse() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.json");
+
+		String body = response.body();
+		assertTrue(body.startsWith("{\"DWLAdminServiceResponse\":"), body);
+		assertTrue(body.contains("\"ResultCode\":\"SUCCESS\""), body);
+		assertTrue(body.contains("\"ApplicationName\":\"DWL\""), body);
 	}
 }
