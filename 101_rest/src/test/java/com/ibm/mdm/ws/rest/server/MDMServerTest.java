@@ -1,0 +1,109 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The server started as its main class starts it (on a free port and an in-memory database),
+ * its requests sent over HTTP on localhost as the README's curl command sends them.
+ */
+class MDMServerTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:servertest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	private static HttpResponse<String> put(String sample) throws Exception {
+		return put(sample, "DWLAdminService");
+	}
+
+	private static HttpResponse<String> put(String sample, String targetApplication) throws Exception {
+		String type = sample.endsWith(".json") ? "application/json;charset=UTF-8" : "application/xml;charset=UTF-8";
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", type)
+				.header("Accept", type)
+				.header("TargetApplication", targetApplication)
+				.header("RequestType", "standard")
+				.header("Parser", "DWLAdminXMLRequestParser")
+				.header("ResponseType", "standard")
+				.header("Constructor", "DWLAdminXMLResponseConstructor")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(Files.readString(Path.of("101_rest/samples", sample))))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+	}
+
+	@Test
+	void serverProfileCarriesTheSettings() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.xml");
+
+		assertEquals(200, response.statusCode());
+		String body = response.body();
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertTrue(body.contains("<requesterName>cusadmin</requesterName>"), body);
+		assertTrue(body.contains("<ApplicationName>DWL</ApplicationName>"), body);
+		assertTrue(body.contains("<DateFormat>yyyy-MM-dd HH:mm:ss.S</DateFormat>"), body);
+		assertTrue(body.contains("<MultiTimeZoneEnabled>false</MultiTimeZoneEnabled>"), body);
+	}
+
+	@Test
+	void codeTableInquiryListsTheRows() throws Exception {
+		HttpResponse<String> response = put("getAllCodeTypes.xml");
+
+		String body = response.body();
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertEquals(3, body.split("<PriorityTypeBObj>").length - 1, body);
+		assertTrue(body.contains("<tp_cd>1</tp_cd>\n\t\t\t\t<value>High</value>\n\t\t\t\t<description>Handle first</description>"), body);
+	}
+
+	@Test
+	void unknownTransactionGetsTheErrorResponse() throws Exception {
+		HttpResponse<String> response = put("unknownTransaction.xml");
+
+		assertEquals(200, response.statusCode());
+		String body = response.body();
+		assertTrue(body.contains("<RequestType>getNoSuchThing</RequestType>"), body);
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ReasonCode>4928</ReasonCode>"), body);
+		assertTrue(body.contains("<ErrorMessage>The request could not be parsed into a transaction</ErrorMessage>"), body);
+	}
+
+	@Test
+	void applicationWithoutRequestHandlerGetsTheControllerError() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.xml", "NoSuchApplication");
+
+		String body = response.body();
+		assertTrue(body.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><DWLResponseException>"), body);
+		assertTrue(body.contains("RequestType.NoSuchApplication.standard"), body);
+	}
+
+	@Test
+	void jsonRequestGetsJsonResponse() throws Exception {
+		HttpResponse<String> response = put("getMDMServerProfile.json");
+
+		String body = response.body();
+		assertTrue(body.startsWith("{\"DWLAdminServiceResponse\":"), body);
+		assertTrue(body.contains("\"ResultCode\":\"SUCCESS\""), body);
+		assertTrue(body.contains("\"ApplicationName\":\"DWL\""), body);
+	}
+}
