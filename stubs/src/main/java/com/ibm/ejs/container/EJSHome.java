@@ -56,6 +56,11 @@ public class EJSHome {
         }
     }
 
+    /** The same for a home that passes a key: the objects of a stateless bean have none, so it is not used. */
+    public EJSWrapper createWrapper(Object primaryKey) throws CreateException, RemoteException {
+        return createWrapper((BeanO) null);
+    }
+
     /** The instance of a failed create or call is dropped: it does not go back to the pool. */
     public void createFailure(BeanO beanO) {
     }

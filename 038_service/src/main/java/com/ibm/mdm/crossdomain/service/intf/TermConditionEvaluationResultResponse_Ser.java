@@ -41,6 +41,6 @@ public class TermConditionEvaluationResultResponse_Ser extends Response_Ser {
       TermConditionEvaluationResultResponse bean = (TermConditionEvaluationResultResponse)value;
       // The true flag lets a null result still be written as an element, likely as nil rather than
       // being left out.
-      this.serializeChild(termConditionEvaluationResultQName, (Attributes)null, bean.getTermconditionevaluationresult(), termConditionEvaluationResultTypeQName, true, (String)null, context);
+      this.serializeChild(termConditionEvaluationResultQName, (Attributes)null, bean.getTermconditionevaluationresult(), termConditionEvaluationResultTypeQName, true, (Boolean)null, context);
    }
 }
