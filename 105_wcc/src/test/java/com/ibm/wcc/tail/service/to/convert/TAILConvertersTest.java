@@ -86,7 +86,7 @@ class TAILConvertersTest {
         TAILEntry entry = (TAILEntry) new TAILTransactionLogBObjConverter().convertToTransferObject(log);
         assertEquals(Long.valueOf(700100L), entry.getIdPK());
         assertEquals("100", entry.getRequesterLanguage().getCode());
-        assertNull(entry.getInternalEntry());
+        assertEquals(0, entry.getInternalEntry().length);
 
         QName type = new QName(TAIL_NS, "TAILEntry");
         StringWriter xml = new StringWriter();
