@@ -1,0 +1,9 @@
+package com.dalmeto.tcrm.codetable;
+
+import com.dalmeto.tcrm.common.EObjCodeTableCommon;
+
+/**
+ * One row of the code table CdResidenceTp.
+ */
+public class EObjCdResidenceTp extends EObjCodeTableCommon {
+}
