@@ -20,6 +20,7 @@ import com.ibm.wcc.business.service.to.Campaign;
 import com.ibm.wcc.business.service.to.CampaignAssociation;
 import com.ibm.wcc.business.service.to.CampaignType;
 import com.ibm.wcc.service.to.EntityReference;
+import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.ws.webservices.engine.encoding.SerializationContext;
 import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerBase;
 
@@ -32,7 +33,9 @@ class CampaignResponseSoapTest {
     @Test
     void campaignWithAssociationsWrittenAndReadBack() throws Exception {
         Campaign campaign = new Campaign();
-        campaign.setIdPK(Long.valueOf(31L));
+        SurrogateKey id = new SurrogateKey();
+        id.set_value(31L);
+        campaign.setIdPK(id);
         campaign.setName("Spring <offer>");
         campaign.setSource("branch");
         CampaignType type = new CampaignType();
@@ -58,7 +61,7 @@ class CampaignResponseSoapTest {
             .findDeserializer(CampaignResponse.class, type_).deserialize(element);
 
         Campaign c = back.getCampaign();
-        assertEquals(Long.valueOf(31L), c.getIdPK());
+        assertEquals(31L, c.getIdPK().get_value());
         assertEquals("Spring <offer>", c.getName());
         assertEquals("branch", c.getSource());
         assertNull(c.getDescription());
