@@ -31,6 +31,10 @@ public class StringUtils {
 		return com.dalmeto.base.util.StringUtils.rMatch(anInputStringOne, anInputStringTwo, aToMatchString);
 	}
 
+	public static String convertAposToQuote(String s) {
+		return com.dalmeto.base.util.StringUtils.convertAposToQuote(s);
+	}
+
 	public static String convertQuesToUnderScore(String strInput) {
 		return com.dalmeto.base.util.StringUtils.convertQuesToUnderScore(strInput);
 	}

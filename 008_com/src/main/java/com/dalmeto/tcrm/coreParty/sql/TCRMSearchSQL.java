@@ -1155,10 +1155,6 @@ public class TCRMSearchSQL
 		return vecSearch;
 	}
 
-    /**
-     * In the person contact-method query this decides whether PERSONSEARCH is listed in FROM.
-     */
-    static private boolean excludePartyNameStd = false;
 
     public Vector getAddressSQL(TCRMAddressBObj theTCRMAddressBObj)
     	throws TCRMException {
@@ -2952,9 +2948,6 @@ public class TCRMSearchSQL
 
 	}
 
-    // Logger
-    private final static IDWLLogger logger = DWLLoggerManager
-            .getLogger(TCRMSearchSQL.class);
 
     // For TCRMPersonSearchBObj
     public Vector getLastNameMandatorySQLForPartyId(
@@ -3358,8 +3351,8 @@ public class TCRMSearchSQL
 
        TCRMParameterizedSQL searchSQL = new TCRMParameterizedSQL();
        searchSQL.appendSQL("SELECT suspect_tp_cd from CDSuspectTp WHERE LANG_TP_CD = ? and suspect_tp_cd = ?");
-       searchSQL.appendParameter1(lang_tp_cd, Types.BIGINT);
-       searchSQL.appendParameter1(suspectTpCd, Types.BIGINT);
+       searchSQL.appendParameter(lang_tp_cd, Types.BIGINT);
+       searchSQL.appendParameter(suspectTpCd, Types.BIGINT);
        return searchSQL;
    }
 
@@ -4570,7 +4563,7 @@ public class TCRMSearchSQL
 						+ " ) ");
 				vecSearch.add(
 					com
-						.dwl
+						.dalmeto
 						.base
 						.util
 						.StringUtils
