@@ -13,13 +13,13 @@ import java.util.ResourceBundle;
 
 /**
  * The settings of the party domain: TCRM.properties, overridden by the optional
- * TCRM_extension.properties. A name that starts with "/" is an item of the configuration
+ * tcrm_extension.properties (the files PropertiesReader reads). A name that starts with "/" is an item of the configuration
  * repository.
  */
 public class TCRMProperties implements IDWLProperty {
 
 	private static final String bundle = "TCRM";
-	private static final String extBundle = "TCRM_extension";
+	private static final String extBundle = "tcrm_extension";
 
 	private static Map hash = null;
 	private static Map extHash = null;
