@@ -3,6 +3,7 @@ package com.dalmeto.tcrm.utilities;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -27,9 +28,16 @@ public class TCRMExceptionUtils extends DWLExceptionUtils {
 	public static void throwTCRMException(Exception ex, TCRMException tcrmEx, DWLStatus status, long summaryStatus,
 			String componentId, String errCode, String reasonCode, DWLControl control, String[] errParams,
 			IDWLErrorMessage errHandler) throws TCRMException {
+		throwTCRMException(ex, tcrmEx, status, summaryStatus, componentId, errCode, reasonCode, control, errParams, null,
+				errHandler);
+	}
+
+	public static void throwTCRMException(Exception ex, TCRMException tcrmEx, DWLStatus status, long summaryStatus,
+			String componentId, String errCode, String reasonCode, DWLControl control, String[] errParams,
+			String errDetails, IDWLErrorMessage errHandler) throws TCRMException {
 		try {
 			throwDWLBaseException(ex, tcrmEx, status, summaryStatus, componentId, errCode, reasonCode, control,
-					errParams, errHandler);
+					errParams, errDetails, errHandler);
 		} catch (TCRMException e) {
 			throw e;
 		} catch (DWLBaseException e) {
@@ -49,6 +57,22 @@ public class TCRMExceptionUtils extends DWLExceptionUtils {
 		} catch (DWLBaseException e) {
 			throw dupEx;
 		}
+	}
+
+	/**
+	 * Throws the duplicate key exception with the error of the given reason, its message filled
+	 * with the given parameters.
+	 */
+	public static void throwTCRMDuplicateKeyException(TCRMDuplicateKeyException dupEx, DWLStatus status,
+			long summaryStatus, String componentId, String errCode, String reasonCode, DWLControl control,
+			IDWLErrorMessage errHandler, String[] errParams) throws TCRMDuplicateKeyException {
+		status = (status == null) ? new DWLStatus() : status;
+		DWLError error = errHandler.getErrorMessage(componentId, errCode, reasonCode, control, errParams);
+		error.setThrowable(dupEx);
+		status.addError(error);
+		status.setStatus(summaryStatus);
+		dupEx.setStatus(status);
+		throw dupEx;
 	}
 
 	public static void handleTCRMException(TCRMException tcrmEx, DWLResponse response, IDWLLogger logger) {
