@@ -51,15 +51,20 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 	}
 
 	/**
-	 * The column of a code table's code: CdCountryTp has country_tp_cd, CdAlertCat has alert_cat_cd.
+	 * The column of a code table's code: CdCountryTp has country_tp_cd, CdAlertCat has
+	 * alert_cat_cd, CdCDCStTp has cdc_st_tp_cd.
 	 */
 	static String codeColumnName(String codeTableName) {
 		String name = codeTableName.substring(2);
 		StringBuffer column = new StringBuffer();
 		for (int i = 0; i < name.length(); i++) {
 			char c = name.charAt(i);
-			if (Character.isUpperCase(c) && i > 0) {
-				column.append('_');
+			if (i > 0 && Character.isUpperCase(c)) {
+				boolean afterLower = Character.isLowerCase(name.charAt(i - 1));
+				boolean wordStart = i + 1 < name.length() && Character.isLowerCase(name.charAt(i + 1));
+				if (afterLower || wordStart) {
+					column.append('_');
+				}
 			}
 			column.append(Character.toLowerCase(c));
 		}
