@@ -3,22 +3,24 @@ package com.dalmeto.tcrm.exception;
 import com.dalmeto.base.exception.DWLBaseException;
 
 /**
- * Base exception of the party domain and its adapters: a message, optionally with the exception
- * that caused it, and the status of the failed request.
+ * The base exception of the party domain. The status it carries holds the errors of the failed
+ * step, as for the exceptions of the common services.
  */
 public class TCRMException extends DWLBaseException {
 
-	private static final long serialVersionUID = 1L;
-
 	public TCRMException() {
-		super();
+		super("");
 	}
 
-	public TCRMException(String message) {
-		super(message);
+	public TCRMException(String s) {
+		super(s);
 	}
 
 	public TCRMException(String message, Throwable cause) {
 		super(message, cause);
+	}
+
+	public TCRMException(Throwable cause) {
+		super(cause);
 	}
 }
