@@ -331,7 +331,7 @@ public class MDMAutomationImportWizard extends Wizard implements
 
 		String PATH = Activator.getDefault().getStateLocation().toOSString();
 
-		UIGenerator uigen = new UIGenerator(introPageLabel, this.confXml,
+		UIGenerator uigen = new UIGenerator(getShell(), this.confXml,
 				this.buildXml);
 		
 		try {

@@ -5,4 +5,10 @@ package com.ibm.is.isd.interchange.metadata.model;
 import org.eclipse.emf.ecore.EObject;
 
 public interface PropertyType extends EObject {
+
+    void setName(String value);
+
+    void setKind(PropertyKindType value);
+
+    void setStringValue(String value);
 }

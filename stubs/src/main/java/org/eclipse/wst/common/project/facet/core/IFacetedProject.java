@@ -20,6 +20,8 @@ public interface IFacetedProject {
 
     void setTargetedRuntimes(Set<IRuntime> runtimes, IProgressMonitor monitor) throws CoreException;
 
+    void addTargetedRuntime(IRuntime runtime, IProgressMonitor monitor) throws CoreException;
+
     IRuntime getPrimaryRuntime();
 
     void setPrimaryRuntime(IRuntime runtime, IProgressMonitor monitor) throws CoreException;

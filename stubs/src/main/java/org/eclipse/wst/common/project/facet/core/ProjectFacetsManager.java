@@ -95,6 +95,10 @@ public final class ProjectFacetsManager {
             this.runtimes = new LinkedHashSet<IRuntime>(runtimes);
         }
 
+        public synchronized void addTargetedRuntime(IRuntime runtime, IProgressMonitor monitor) {
+            runtimes.add(runtime);
+        }
+
         public synchronized IRuntime getPrimaryRuntime() {
             return primary;
         }

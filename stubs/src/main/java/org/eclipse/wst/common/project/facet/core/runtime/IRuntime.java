@@ -15,5 +15,8 @@ public interface IRuntime {
     /** The runtime's settings (its "id" among them). */
     Map<String, String> getProperties();
 
+    /** One of the runtime's settings, by name. */
+    String getProperty(String name);
+
     boolean supports(IProjectFacetVersion facetVersion);
 }

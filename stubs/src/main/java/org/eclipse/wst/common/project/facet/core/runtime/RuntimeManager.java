@@ -15,4 +15,9 @@ public final class RuntimeManager {
     public static Set<IRuntime> getRuntimes() {
         return Collections.emptySet();
     }
+
+    /** The runtime of that name; none is configured, so this fails as for an unknown name. */
+    public static IRuntime getRuntime(String name) {
+        throw new IllegalArgumentException("Runtime " + name + " is not defined.");
+    }
 }

@@ -1,0 +1,8 @@
+package com.ibm.mdm.setup.tooling.utils;
+
+/**
+ * The setup tooling's MessageGetter: the configuration automation engine's (035), under the name the
+ * tooling's Ant tasks import.
+ */
+public class MessageGetter extends com.ibm.mdm.config.common.automation.engine.util.MessageGetter {
+}
