@@ -15,6 +15,7 @@ public class MemAttrRow extends MemRow {
     private SegDef segDef;
     private MemHead memHead;
     private final Map<String, Object> values = new HashMap<String, Object>();
+    private long maudRecno;
 
     public MemAttrRow() {
     }
@@ -111,5 +112,46 @@ public class MemAttrRow extends MemRow {
         } catch (NumberFormatException ex) {
             throw new GetterException("Field " + fldDef.getFldName() + " is not a number: " + value);
         }
+    }
+    /** The value of the field with this name as a string (null when it has none); no field check. */
+    public String getAsString(String fldName) {
+        Object value = fldName == null ? null : values.get(fldName.toUpperCase());
+        return value == null ? null : value.toString();
+    }
+
+    /** The value of this field, or null when the row has none. */
+    public Object getValue(FldDef fldDef) {
+        return values.get(fldDef.getFldName().toUpperCase());
+    }
+
+    /** The record number of the audit row that last wrote this attribute row. */
+    public long getMaudRecno() {
+        return maudRecno;
+    }
+
+    /** The row as an XML element: segment code, attribute code, record numbers and field values. */
+    public String toXMLString() {
+        StringBuilder sb = new StringBuilder(toSmallXMLString());
+        sb.setLength(sb.length() - 2);
+        sb.append('>');
+        for (Map.Entry<String, Object> e : new java.util.TreeMap<String, Object>(values).entrySet()) {
+            sb.append('<').append(e.getKey()).append('>').append(escape(String.valueOf(e.getValue())))
+                    .append("</").append(e.getKey()).append('>');
+        }
+        return sb.append("</").append(tag()).append('>').toString();
+    }
+
+    /** The row as an empty XML element carrying its codes and record numbers only. */
+    public String toSmallXMLString() {
+        return "<" + tag() + " attrCode=\"" + escape(String.valueOf(attrCode)) + "\" memRecno=\"" + getMemRecno()
+                + "\" maudRecno=\"" + maudRecno + "\"/>";
+    }
+
+    private String tag() {
+        return getRowSegCode() == null ? "MEMATTR" : getRowSegCode();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 }

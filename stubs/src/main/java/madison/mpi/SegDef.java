@@ -33,7 +33,7 @@ public class SegDef {
         return fldDefs.get(i);
     }
 
-    FldDef getFldDefByName(String fldName) {
+    public FldDef getFldDefByName(String fldName) {
         for (FldDef fldDef : fldDefs) {
             if (fldDef.getFldName().equalsIgnoreCase(fldName)) {
                 return fldDef;
