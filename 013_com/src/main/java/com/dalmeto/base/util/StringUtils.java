@@ -140,6 +140,12 @@ public final class StringUtils
       return aNumber != null;
    }
 
+   /** Whether an object is given (not null), as a business object looked up by its code. */
+   public static boolean isNonBlank(Object anObject)
+   {
+      return anObject != null;
+   }
+
    /** Whether the string is null, empty or only white space: the reverse of isNonBlank. */
    public static boolean isBlank(String anInputString)
    {

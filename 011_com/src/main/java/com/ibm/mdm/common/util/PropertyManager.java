@@ -21,6 +21,11 @@ public class PropertyManager {
 		return load(DEFAULT_FILE).getProperty(key);
 	}
 
+	/** The value of a property of the named file (&lt;fileName&gt;.properties), or null. */
+	public static String getProperty(String fileName, String key) throws Exception {
+		return load(fileName).getProperty(key);
+	}
+
 	/**
 	 * The properties of a file whose names start with the group name and the separator, by the
 	 * rest of their names ("a.b.c" in group "a.b" with separator "." is "c").

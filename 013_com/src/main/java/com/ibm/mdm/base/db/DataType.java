@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * as defining scale and precision information if relevant to the type.
  */
 @Retention(value = RetentionPolicy.RUNTIME)
-@Target(value = ElementType.FIELD)
+@Target(value = { ElementType.FIELD, ElementType.METHOD })
 public @interface DataType {
 	public static final String copyright = "Licensed Materials -- Property of Sample Vendor\n"
 			+ "(c) Copyright Sample Vendor Ltd. 2007, 2008\n"

@@ -10,7 +10,7 @@ import com.ibm.pdq.annotation.Table;
  * annotations must match the SQL in EObjJobDefinitionData and the descriptors in
  * EObjJobDefinitionDataImpl, or values bind to the wrong columns.
  */
-@Table(name= tableName)
+@Table(name = EObjJobDefinition.tableName)
 public class EObjJobDefinition extends com.dalmeto.base.EObjCommon {
 
 

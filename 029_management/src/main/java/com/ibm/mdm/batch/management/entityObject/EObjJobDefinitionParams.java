@@ -10,7 +10,7 @@ import com.ibm.pdq.annotation.Table;
  * job definition through JOB_DEFINITION_ID. Unlike EObjJobDefinition, it has no date columns and
  * sets no defaults before insert.
  */
-@Table(name= tableName)
+@Table(name = EObjJobDefinitionParams.tableName)
 public class EObjJobDefinitionParams extends com.dalmeto.base.EObjCommon {
 
 
