@@ -71,7 +71,7 @@ public class DataAccessFactory {
 	private static Method findMethod(Object query, String queryName) {
 		for (Class<?> type : query.getClass().getInterfaces()) {
 			for (Method m : type.getMethods()) {
-				if (m.getName().equals(queryName)) {
+				if (m.getName().equals(queryName) || queryName.startsWith(m.getName() + "(")) {
 					return m;
 				}
 			}

@@ -421,7 +421,7 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 	}
 
 	/** Logs the exception: a DWLBaseException through its own log, any other as an error with its stack trace. */
-	public static void log(Exception ex) {
+	public static void log(Throwable ex) {
 		IDWLLogger logger = com.dalmeto.base.logging.DWLLoggerManager.getLogger(DWLExceptionUtils.class);
 		if (ex instanceof DWLBaseException) {
 			((DWLBaseException) ex).log(logger);
