@@ -22,7 +22,7 @@ public class PropertyManager {
 	}
 
 	/** The value of a property of the named file (&lt;fileName&gt;.properties), or null. */
-	public static String getProperty(String fileName, String key) throws Exception {
+	public static String getProperty(String fileName, String key) {
 		return load(fileName).getProperty(key);
 	}
 
