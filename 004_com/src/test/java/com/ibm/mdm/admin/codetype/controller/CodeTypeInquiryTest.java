@@ -30,7 +30,7 @@ class CodeTypeInquiryTest {
 		DataSource ds = AdminDatabase.start("codetypes");
 		DerbyJndi.execute(ds,
 				"INSERT INTO CDLANGTP VALUES (100, 'English', NULL, 'en', 'Y', NULL, CURRENT_TIMESTAMP)",
-				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService')",
+				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService', NULL, CURRENT_TIMESTAMP)",
 				"INSERT INTO CDBUSINESSTXTP VALUES (1, 'getAllCodeTypes', NULL, 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)",
 				"INSERT INTO CDPRIORITYCATTP VALUES (100, 1, 'Service', NULL, NULL, CURRENT_TIMESTAMP)",
 				"INSERT INTO CDPRIORITYTP VALUES (100, 1, 'High', 1, 'Handle first', NULL, CURRENT_TIMESTAMP)",

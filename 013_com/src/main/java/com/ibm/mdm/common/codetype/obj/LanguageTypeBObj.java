@@ -57,13 +57,13 @@ public class LanguageTypeBObj extends CodeTypeAdminBObj {
     }
 
     public String getlocale () {
-        return codeTypeEObj.getColumnStringValue("LOCALE"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("locale"); //$NON-NLS-1$
     }
 
     public void setlocale (String locale) {
         metaDataMap.put("locale", locale);  //$NON-NLS-1$
         if(locale != null && "".equals(locale.trim()))  //$NON-NLS-1$
           locale = null;
-        codeTypeEObj.setColumnValue("LOCALE", locale); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("locale", locale); //$NON-NLS-1$
     }
 }

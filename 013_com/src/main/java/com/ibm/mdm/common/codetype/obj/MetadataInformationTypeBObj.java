@@ -61,35 +61,35 @@ public class MetadataInformationTypeBObj extends NLSCodeTypeAdminBObj {
     }
 
     public String getmetadata_key () {
-        return codeTypeEObj.getColumnStringValue("METADATA_KEY"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("metadata_key"); //$NON-NLS-1$
     }
 
     public void setmetadata_key (String metadata_key) {
         metaDataMap.put("metadata_key", metadata_key);  //$NON-NLS-1$
         if(metadata_key != null && "".equals(metadata_key.trim()))  //$NON-NLS-1$
           metadata_key = null;
-        codeTypeEObj.setColumnValue("METADATA_KEY", metadata_key); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("metadata_key", metadata_key); //$NON-NLS-1$
     }
 
     public String getmetadata_package_name () {
-        return codeTypeEObj.getColumnStringValue("METADATA_PACKAGE_NAME"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("metadata_package_name"); //$NON-NLS-1$
     }
 
     public void setmetadata_package_name (String metadata_package_name) {
         metaDataMap.put("metadata_package_name", metadata_package_name);  //$NON-NLS-1$
         if(metadata_package_name != null && "".equals(metadata_package_name.trim()))  //$NON-NLS-1$
           metadata_package_name = null;
-        codeTypeEObj.setColumnValue("METADATA_PACKAGE_NAME", metadata_package_name); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("metadata_package_name", metadata_package_name); //$NON-NLS-1$
     }
 
     public String getmetadata_package_tp_cd () {
-        return codeTypeEObj.getColumnStringValue("METADATA_PACKAGE_TP_CD"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("metadata_package_tp_cd"); //$NON-NLS-1$
     }
 
     public void setmetadata_package_tp_cd (String metadata_package_tp_cd) {
         metaDataMap.put("metadata_package_tp_cd", metadata_package_tp_cd);  //$NON-NLS-1$
         if(metadata_package_tp_cd != null && "".equals(metadata_package_tp_cd.trim()))  //$NON-NLS-1$
           metadata_package_tp_cd = null;
-        codeTypeEObj.setColumnValue("METADATA_PACKAGE_TP_CD", metadata_package_tp_cd); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("metadata_package_tp_cd", metadata_package_tp_cd); //$NON-NLS-1$
     }
 }

@@ -57,13 +57,13 @@ public class MetadataPackageTypeBObj extends NLSCodeTypeAdminBObj {
     }
 
     public String getmetadata_package_name () {
-        return codeTypeEObj.getColumnStringValue("METADATA_PACKAGE_NAME"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("metadata_package_name"); //$NON-NLS-1$
     }
 
     public void setmetadata_package_name (String metadata_package_name) {
         metaDataMap.put("metadata_package_name", metadata_package_name);  //$NON-NLS-1$
         if(metadata_package_name != null && "".equals(metadata_package_name.trim()))  //$NON-NLS-1$
           metadata_package_name = null;
-        codeTypeEObj.setColumnValue("METADATA_PACKAGE_NAME", metadata_package_name); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("metadata_package_name", metadata_package_name); //$NON-NLS-1$
     }
 }

@@ -57,13 +57,13 @@ public class RepositoryTypeBObj extends NLSCodeTypeAdminBObj {
     }
 
     public String getno_of_keys () {
-        return codeTypeEObj.getColumnStringValue("NO_OF_KEYS"); //$NON-NLS-1$
+        return codeTypeEObj.getColumnStringValue("no_of_keys"); //$NON-NLS-1$
     }
 
     public void setno_of_keys (String no_of_keys) {
         metaDataMap.put("no_of_keys", no_of_keys);  //$NON-NLS-1$
         if(no_of_keys != null && "".equals(no_of_keys.trim()))  //$NON-NLS-1$
           no_of_keys = null;
-        codeTypeEObj.setColumnValue("NO_OF_KEYS", no_of_keys); //$NON-NLS-1$
+        codeTypeEObj.setColumnValue("no_of_keys", no_of_keys); //$NON-NLS-1$
     }
 }

@@ -23,7 +23,7 @@ class ServerProfileInquiryTest {
 	static void database() throws Exception {
 		DataSource ds = AdminDatabase.start("serverprofile");
 		DerbyJndi.execute(ds,
-				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService')",
+				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService', NULL, CURRENT_TIMESTAMP)",
 				"INSERT INTO CDBUSINESSTXTP VALUES (1, 'getMDMServerProfile', NULL, 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)");
 	}
 

@@ -24,7 +24,7 @@ class ValidationInquiryTest {
 		DataSource ds = AdminDatabase.start("validations");
 		DerbyJndi.execute(ds,
 				"INSERT INTO CDLANGTP VALUES (100, 'English', NULL, 'en', 'Y', NULL, CURRENT_TIMESTAMP)",
-				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService')",
+				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService', NULL, CURRENT_TIMESTAMP)",
 				"INSERT INTO CDBUSINESSTXTP VALUES (1, 'getValidation', NULL, 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)",
 				"INSERT INTO V_VAL VALUES (1001, 'TCRM', 'addParty', 3, 10, NULL, CURRENT_TIMESTAMP, 'MandatoryCheck', NULL, CURRENT_TIMESTAMP, NULL)",
 				"INSERT INTO V_PARAM VALUES (1001, 'ELEMENT', 'PartyType', 'The element checked', NULL, CURRENT_TIMESTAMP)",

@@ -26,7 +26,7 @@ class FederatedProfileInquiryTest {
 	static void database() throws Exception {
 		DataSource ds = AdminDatabase.start("federation");
 		DerbyJndi.execute(ds,
-				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService')",
+				"INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService', NULL, CURRENT_TIMESTAMP)",
 				"INSERT INTO CDBUSINESSTXTP VALUES (1, 'getFederatedProfile', NULL, 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)",
 				"INSERT INTO CDPROTOCOLTP VALUES (2, 'RMI', NULL, 'com.example.RmiAdapter', NULL, CURRENT_TIMESTAMP, NULL)",
 				"INSERT INTO FEDERATEDINSTANCE VALUES (11, 'EAST', 2, 'N', NULL, CURRENT_TIMESTAMP, NULL, NULL)",
