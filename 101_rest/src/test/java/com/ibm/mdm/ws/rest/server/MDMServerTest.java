@@ -38,7 +38,11 @@ class MDMServerTest {
 	}
 
 	private static HttpResponse<String> put(String sample, String targetApplication) throws Exception {
-		String type = sample.endsWith(".json") ? "application/json;charset=UTF-8" : "application/xml;charset=UTF-8";
+		return send(Files.readString(Path.of("101_rest/samples", sample)), sample.endsWith(".json"), targetApplication);
+	}
+
+	private static HttpResponse<String> send(String body, boolean json, String targetApplication) throws Exception {
+		String type = json ? "application/json;charset=UTF-8" : "application/xml;charset=UTF-8";
 		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
 				.header("Content-Type", type)
 				.header("Accept", type)
@@ -48,7 +52,7 @@ class MDMServerTest {
 				.header("ResponseType", "standard")
 				.header("Constructor", "DWLAdminXMLResponseConstructor")
 				.header("OperationType", "all")
-				.PUT(HttpRequest.BodyPublishers.ofString(Files.readString(Path.of("101_rest/samples", sample))))
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
 				.build();
 		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
 	}
@@ -74,6 +78,31 @@ class MDMServerTest {
 		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
 		assertEquals(3, body.split("<PriorityTypeBObj>").length - 1, body);
 		assertTrue(body.contains("<tp_cd>1</tp_cd>\n\t\t\t\t<value>High</value>\n\t\t\t\t<description>Handle first</description>"), body);
+	}
+
+	@Test
+	void codeTypeOfAnotherCodeTable() throws Exception {
+		String body = put("getCodeType.xml").body();
+
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertTrue(body.contains("<LanguageTypeBObj>\n\t\t\t\t<tp_cd>100</tp_cd>\n\t\t\t\t<value>English</value>\n\t\t\t\t<locale>en</locale>"), body);
+	}
+
+	@Test
+	void addedCodeIsReadBackAndNotAddedTwice() throws Exception {
+		String added = put("addCodeType.xml").body();
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String inquiry = Files.readString(Path.of("101_rest/samples", "getCodeType.xml")).replace(
+				"<methodParam>CdLangTp</methodParam>\n      <methodParam>100</methodParam>\n      <methodParam>100</methodParam>",
+				"<methodParam>CdDataActionTp</methodParam>\n      <methodParam>7</methodParam>\n      <methodParam></methodParam>");
+		String read = send(inquiry, false, "DWLAdminService").body();
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<tp_cd>7</tp_cd>\n\t\t\t\t<name>Archive</name>\n\t\t\t\t<description>Moves the record to the archive</description>"), read);
+
+		String again = put("addCodeType.xml").body();
+		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>"), again);
+		assertTrue(again.contains("<ReasonCode>13600</ReasonCode>"), again);
 	}
 
 	@Test
