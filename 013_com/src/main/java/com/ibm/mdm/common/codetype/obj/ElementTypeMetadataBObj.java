@@ -13,7 +13,7 @@ public class ElementTypeMetadataBObj extends CodeTypeMetadataBaseBObj {
 		super("CdElementTp", ElementTypeBObj.class); //$NON-NLS-1$
 		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("lang_tp_cd", Long.class, false, null, CodeTypeColumnMetadataBObj.LANGUAGE)); //$NON-NLS-1$
 		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("element_tp_cd", Long.class, false, null, CodeTypeColumnMetadataBObj.CODE)); //$NON-NLS-1$
-		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("name", String.class, false, null, CodeTypeColumnMetadataBObj.VALUE)); //$NON-NLS-1$
+		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("element_tp_name", String.class, false, null, CodeTypeColumnMetadataBObj.VALUE)); //$NON-NLS-1$
 		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("description", String.class, true, null, CodeTypeColumnMetadataBObj.DESCRIPTION)); //$NON-NLS-1$
 		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("expiry_dt", Timestamp.class, true, null, CodeTypeColumnMetadataBObj.EXPIRY_DATE)); //$NON-NLS-1$
 		setCodeTypeColumnMetadataBObj(new CodeTypeColumnMetadataBObj("last_update_dt", Timestamp.class, false, null, CodeTypeColumnMetadataBObj.LAST_UPDATE_DATE)); //$NON-NLS-1$
