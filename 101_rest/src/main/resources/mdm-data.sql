@@ -26,3 +26,6 @@ INSERT INTO CDBUSINESSTXTP VALUES (1309, 'getValParameter', 'A parameter of a va
 INSERT INTO CDBUSINESSTXTP VALUES (1310, 'getAllValParameters', 'The parameters of a validation', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1311, 'getFederatedProfile', 'A federated profile', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1312, 'getFederatedInstanceByName', 'A federated instance', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (1313, 'getAllCodeTypesByLangId', 'The rows of a code table in a language', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (1314, 'getAllCodeTableRecordsByCriteria', 'The rows of an admin code table that match a row', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (1315, 'reloadAllCodeTypes', 'Reloads the cached rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
