@@ -121,8 +121,9 @@ public class MDMServer {
 
 	/**
 	 * An in-memory JNDI name space shared by all contexts of this JVM, holding the data source
-	 * under the name of the settings (relative to java:comp/env, where the service locator looks)
-	 * and the service controller under its OSGi service and local bean names.
+	 * under the name of the settings and under the event manager's name (relative to
+	 * java:comp/env, where the service locator looks) and the service controller under its OSGi
+	 * service and local bean names.
 	 */
 	static void bindNames(DataSource dataSource) throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
@@ -131,6 +132,8 @@ public class MDMServer {
 		InitialContext root = new InitialContext();
 
 		bind(root, "java:comp/env/" + DWLCommonProperties.getProperty("datasource_name"), dataSource);
+		// the admin code tables of the event manager (CdEventCat, CdEventDefTp) are read through this name
+		bind(root, "java:comp/env/jdbc/EventManager", dataSource);
 		DWLServiceControllerBean controller = new DWLServiceControllerBean();
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
 		bind(subcontext(root, "ejblocal:"), MDMServiceControllerLocal.class.getName(), controller);
