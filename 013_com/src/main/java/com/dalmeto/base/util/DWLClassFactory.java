@@ -340,6 +340,14 @@ public class DWLClassFactory {
 		return comp;
 	}
 	/**
+	 * Will create a new instance of the given business object class
+	 * @param Class - The business object class
+	 * @return Object - Instance of the business object
+	 */
+	public static Object createBObj(Class bObjClass) throws Exception {
+		return bObjClass.newInstance();
+	}
+	/**
 	* Will create a new instance of the request handler class with the given name
 	* The returned object implements com.dalmeto.unifi.tx.ITxRx
 	* @return ITxRx

@@ -278,6 +278,7 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 
 		// The summary status is always set, even when the exception carried no errors.
 		status.setStatus(summaryStatus);
+		baseEx = (baseEx == null) ? new DWLBaseException() : baseEx;
 		baseEx.setStatus(status);
 		throw baseEx;
 	}

@@ -60,6 +60,24 @@ public class GroupElementService implements IGroupElementService {
 	}
 
 	/**
+	 * Returns the group of the business object class, named in full or by its simple name; null
+	 * when no group holds that class.
+	 */
+	public Group getGroupByClassName(String className) throws Exception {
+		Group theGroup = getGroup(className);
+		if (theGroup == null) {
+			Iterator it = objectGroupMap.keySet().iterator();
+			while (theGroup == null && it.hasNext()) {
+				String objectName = (String) it.next();
+				if (objectName != null && objectName.endsWith("." + className)) {
+					theGroup = (Group) groupElementMap.get(objectGroupMap.get(objectName));
+				}
+			}
+		}
+		return theGroup;
+	}
+
+	/**
 	 * Builds a fresh GroupKey for the lookup, so GroupKey equality must cover application and
 	 * group name.
 	 */

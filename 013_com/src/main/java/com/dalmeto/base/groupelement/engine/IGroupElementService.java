@@ -12,6 +12,8 @@ public interface IGroupElementService {
     
     Group getGroup(String groupName,String appName) throws Exception;
     
+    Group getGroupByClassName(String className) throws Exception;
+    
     Element getElement(String elementName, String appName, String groupName) throws Exception; 
 
     /**

@@ -7,6 +7,10 @@ import java.net.URL;
 
 import org.osgi.framework.Bundle;
 
+import com.ibm.xml.xapi.XSLTExecutable;
+import com.ibm.xml.xci.SessionContext;
+import com.ibm.xml.xci.exec.Executable;
+
 /**
  * OSGi service that locates the compiled transformations (XSL maps) of a bundle:
  * registered with the property transformation.class.name, it loads the
@@ -23,4 +27,8 @@ public interface TransformationLocatorService {
 	URI lookupURI(String resourceName);
 
 	Bundle getBundle();
+
+	XSLTExecutable getXSLTExecutable(String mappingDefinition) throws Exception;
+
+	Executable getXCIExecutable(String mappingDefinition, SessionContext session) throws Exception;
 }

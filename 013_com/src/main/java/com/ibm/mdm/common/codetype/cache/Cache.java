@@ -60,6 +60,17 @@ public class Cache<T> {
 	}
 	
 	/**
+	 * This method invalidates all entries of the cache.
+	 * @throws DWLBaseException Returns exceptions in case of error.
+	 */
+	void invalidateAllCache() 
+		throws DWLBaseException {
+		synchronized(cacheContent) {
+			cacheContent.clear();
+		}
+	}
+	
+	/**
 	 * This method checks whether the given cache key has cached content.
 	 * @param codeTypeName The cache key.
 	 * @return A boolean result indicating if there is content cached for this

@@ -33,4 +33,11 @@ public interface CacheManager<T> {
 	 */
 	void invalidateCache(String cacheKey) 
 		throws DWLBaseException;
+
+	/**
+	 * This method invalidates all entries of the cache.
+	 * @throws DWLBaseException Returns exceptions in case of error.
+	 */
+	void invalidateAllCache() 
+		throws DWLBaseException;
 }

@@ -31,6 +31,11 @@ public class CacheManagerImpl<T> implements CacheManager<T> {
 		cache.invalidateCache(cacheKey);
 	}
 	
+	public void invalidateAllCache() 
+		throws DWLBaseException {
+		cache.invalidateAllCache();
+	}
+	
 	public void writeCache(String cacheKey, T cacheCollection) 
 			throws DWLBaseException {
 		cache.writeCache(cacheKey, cacheCollection);
