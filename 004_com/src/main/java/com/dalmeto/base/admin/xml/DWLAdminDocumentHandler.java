@@ -9,6 +9,7 @@ import com.dalmeto.base.requestHandler.DWLTransactionSearch;
 import com.dalmeto.base.util.TransactionTypeHelper;
 import com.dalmeto.base.xml.DWLDocumentHandlerHelper;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
+import com.ibm.mdm.common.asi.TransformationResponse;
 
 import java.io.Serializable;
 import java.util.Vector;
@@ -31,6 +32,10 @@ public class DWLAdminDocumentHandler extends DefaultHandler {
     // theParser represents the request parser that receives
     // the transaction object built by this handler.
     private DWLAdminXMLRequestParser theParser = null;
+
+    // transformationResponse receives the transaction object instead of a parser when the
+    // request comes through a request adapter.
+    private TransformationResponse transformationResponse = null;
 
     // handlerHelper represents an instance of DWLDocumentHandlerHelper.  This
     // object provides all the logic that is necessary to parse using the SAX API.
@@ -69,6 +74,17 @@ public class DWLAdminDocumentHandler extends DefaultHandler {
         // the same DWLControl the transaction later receives.
         handlerHelper = new DWLAdminDocumentHandlerHelper(theAliasAdapter,
                 theDWLControl);
+    }
+
+    /*
+     * Constructor of a request adapter: the transaction object built by this handler is handed
+     * back in the transformation response.
+     * @param newDWLControl
+     * @param aTransformationResponse
+     */
+    public DWLAdminDocumentHandler(DWLControl newDWLControl, TransformationResponse aTransformationResponse) {
+        this("DWLAdminService", newDWLControl, null);
+        transformationResponse = aTransformationResponse;
     }
 
     /*
@@ -157,7 +173,11 @@ public class DWLAdminDocumentHandler extends DefaultHandler {
             ((DWLTransaction)o).setStatus(handlerHelper.getStatus());
             // Finally, set the DWLTransaction object back into the 
             // input parser.
-            theParser.setDWLTransaction((DWLTransaction)o);
+            if (theParser != null) {
+                theParser.setDWLTransaction((DWLTransaction)o);
+            } else {
+                transformationResponse.setTransformedObject(o);
+            }
         }
         catch(Exception ex){
             // Only the message survives; the original exception and its stack trace are dropped.
