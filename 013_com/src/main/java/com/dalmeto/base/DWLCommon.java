@@ -1041,6 +1041,14 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 	 */
 	protected boolean bRequireMapRefresh = false;
 
+	public boolean isBRequireMapRefresh() {
+		return bRequireMapRefresh;
+	}
+
+	public void setBRequireMapRefresh(boolean bRequireMapRefresh) {
+		this.bRequireMapRefresh = bRequireMapRefresh;
+	}
+
 	/**
 	 * Refreshes the metadata map; does nothing at this level and is
 	 * overridden in subclasses.

@@ -754,7 +754,14 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 			return false;
 	}
 
-	protected void populateDWLControlObjects(DWLPrePostObject theDWLPrePostObject){
+	/**
+	 * Populates the code types and values of a business object of this component; does nothing
+	 * at this level and is overridden by the components whose objects carry code types.
+	 */
+	public void populateCodeTypesAndValues(DWLCommon dwlCommon) throws DWLBaseException {
+	}
+
+		protected void populateDWLControlObjects(DWLPrePostObject theDWLPrePostObject){
 		if (theDWLPrePostObject.getProcessLevel().equals("Component")
 				&& theDWLPrePostObject.getActionCategoryString().equals("view")) {
 			// Set DWL control for sub business objects

@@ -430,4 +430,17 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 			logger.error(ex);
 		}
 	}
+
+	/** Logs the exception at the given numeric level (lower is more severe: 600 is fine). */
+	public static void log(Throwable ex, int level) {
+		IDWLLogger logger = com.dalmeto.base.logging.DWLLoggerManager.getLogger(DWLExceptionUtils.class);
+		if (logger.isLoggable(level)) {
+			logger.log(ex, level);
+		}
+	}
+
+	/** Logs the exception at fine level. */
+	public static void logFine(Throwable ex) {
+		log(ex, 600);
+	}
 }

@@ -1,5 +1,6 @@
 package com.dalmeto.base.groupelement.engine;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DBProperties;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.DataManager;
@@ -141,6 +142,23 @@ public class GroupElementService implements IGroupElementService {
 			}
 		}
 		return vecAttributes;
+	}
+
+	/**
+	 * The elements of the group that carry an attribute of the given type, in the order of
+	 * getAllElementForGroup.
+	 */
+	public Vector getAllElementsByAttributeType(DWLControl control, String appName, String groupName,
+			String attributeTpCd) throws Exception {
+		Vector vecElements = new Vector();
+		Vector vecElement = getAllElementForGroup(appName, groupName);
+		for (int i = 0; i < vecElement.size(); i++) {
+			Element theElement = (Element) vecElement.elementAt(i);
+			if (theElement.getAttributeMap().get(attributeTpCd) != null) {
+				vecElements.add(theElement);
+			}
+		}
+		return vecElements;
 	}
 
 	public Vector getAttribute(String appName, String groupName,
