@@ -278,6 +278,7 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 
 		// The summary status is always set, even when the exception carried no errors.
 		status.setStatus(summaryStatus);
+		baseEx = (baseEx == null) ? new DWLBaseException() : baseEx;
 		baseEx.setStatus(status);
 		throw baseEx;
 	}
@@ -428,5 +429,18 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
 		} else {
 			logger.error(ex);
 		}
+	}
+
+	/** Logs the exception at the given numeric level (lower is more severe: 600 is fine). */
+	public static void log(Throwable ex, int level) {
+		IDWLLogger logger = com.dalmeto.base.logging.DWLLoggerManager.getLogger(DWLExceptionUtils.class);
+		if (logger.isLoggable(level)) {
+			logger.log(ex, level);
+		}
+	}
+
+	/** Logs the exception at fine level. */
+	public static void logFine(Throwable ex) {
+		log(ex, 600);
 	}
 }
