@@ -45,6 +45,9 @@ public class EntitySpecUseBObj extends DWLCommon {
 
 	/** The metadata package of the spec in use. */
 	protected String aMetadataPackageName;
+
+	/** The entity the spec's values are indexed for. */
+	protected String aDestinationEntityName;
 	
 	private boolean isValidStartDate = true;
 
@@ -492,6 +495,24 @@ public class EntitySpecUseBObj extends DWLCommon {
 	
 	public String getMetadataPackageName(){
 		return aMetadataPackageName;
+	}
+
+	public void setMetadataPackageName(String newaMetadataPackageName) throws Exception{
+		metaDataMap.put("MetadataPackageName", newaMetadataPackageName);
+		if (newaMetadataPackageName == null || newaMetadataPackageName.equals(""))
+			newaMetadataPackageName = null;
+		aMetadataPackageName = newaMetadataPackageName;
+	}
+
+	public String getDestinationEntityName(){
+		return aDestinationEntityName;
+	}
+
+	public void setDestinationEntityName(String newaDestinationEntityName) throws Exception{
+		metaDataMap.put("DestinationEntityName", newaDestinationEntityName);
+		if (newaDestinationEntityName == null || newaDestinationEntityName.equals(""))
+			newaDestinationEntityName = null;
+		aDestinationEntityName = newaDestinationEntityName;
 	}
 
 	public String getMetadataInfoValue(){
