@@ -43,7 +43,7 @@ public class MemberModelDeserializer extends BaseMemberModelMapper implements
         {
             log.error(e.getMessage(), e);
             
-            map(e);
+            throw map(e);
         }
         
         return model;

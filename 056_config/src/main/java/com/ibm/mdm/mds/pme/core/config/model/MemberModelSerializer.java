@@ -43,7 +43,7 @@ public class MemberModelSerializer extends BaseMemberModelMapper implements
         {
             log.error(e.getMessage(), e);
             
-            map(e);
+            throw map(e);
         }
         
         return xml;

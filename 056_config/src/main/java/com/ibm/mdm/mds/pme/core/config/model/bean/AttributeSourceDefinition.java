@@ -1,0 +1,22 @@
+package com.ibm.mdm.mds.pme.core.config.model.bean;
+
+
+/**
+ * A source definition of a segment attribute. Carried through reading and writing the member model; the services read none of its
+ * settings.
+ */
+public class AttributeSourceDefinition implements Cloneable {
+
+	public static final String copyright = "Licensed Materials -- Property of Acme Vendor\n"
+			+ "(c) Copyright Acme Vendor Ltd. 2013, 2014\n"
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Vendor Ltd.";
+
+	@Override
+	public AttributeSourceDefinition clone() {
+		try {
+			return (AttributeSourceDefinition) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}

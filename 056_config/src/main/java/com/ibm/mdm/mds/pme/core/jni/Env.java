@@ -1,0 +1,25 @@
+package com.ibm.mdm.mds.pme.core.jni;
+
+import java.util.Properties;
+
+/**
+ * The environment of the engine that a configuration is mounted in: the component properties
+ * (mdmpme.properties) it was made with. A service runs only with an environment.
+ */
+public class Env {
+
+    public static final String copyright = "Licensed Materials -- Property of Example Corp.\n"
+            + "(c) Copyright Example Corp. 2013, 2014\n"
+            + "US Government Users Restricted Rights - Use, duplication or disclosure restricted "
+            + "by GSA ADP Schedule Contract with Example Corp.";
+
+    private final Properties properties;
+
+    public Env(Properties properties) {
+        this.properties = properties;
+    }
+
+    public Properties getProperties() {
+        return properties;
+    }
+}
