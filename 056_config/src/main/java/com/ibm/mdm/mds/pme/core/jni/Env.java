@@ -1,10 +1,13 @@
 package com.ibm.mdm.mds.pme.core.jni;
 
+import com.ibm.mdm.mds.pme.core.mapper.bean.Archive;
+
 import java.util.Properties;
 
 /**
  * The environment of the engine that a configuration is mounted in: the component properties
- * (mdmpme.properties) it was made with. A service runs only with an environment.
+ * (mdmpme.properties) it was made with and the mounted configuration. A service runs only with an
+ * environment.
  */
 public class Env {
 
@@ -15,11 +18,18 @@ public class Env {
 
     private final Properties properties;
 
-    public Env(Properties properties) {
+    private final Archive configuration;
+
+    public Env(Properties properties, Archive configuration) {
         this.properties = properties;
+        this.configuration = configuration;
     }
 
     public Properties getProperties() {
         return properties;
+    }
+
+    public Archive getConfiguration() {
+        return configuration;
     }
 }

@@ -25,6 +25,7 @@ import com.ibm.mdm.mds.pme.core.config.service.exception.ServiceErrorCode;
 import com.ibm.mdm.mds.pme.core.jni.Env;
 import com.ibm.mdm.mds.pme.core.jni.NativeException;
 import com.ibm.mdm.mds.pme.core.jni.bean.WeightGenerationConfiguration;
+import com.ibm.mdm.mds.pme.core.mapper.bean.Archive;
 
 /**
  * The weight generation of an entity type, followed by a process tracker as the optimization runs it:
@@ -40,7 +41,7 @@ class WeightGenerationServiceTest {
     @Test
     void runsUpToTheEnginesNativePart() throws Exception {
         WeightGenerationConfiguration configuration = new WeightGenerationConfiguration();
-        configuration.setEnv(new Env(new Properties()));
+        configuration.setEnv(new Env(new Properties(), new Archive("person.zip")));
         configuration.setEntType("id");
         File bxm = dir.resolve("bxm").toFile();
         assertTrue(new File(bxm, "old").mkdirs());
