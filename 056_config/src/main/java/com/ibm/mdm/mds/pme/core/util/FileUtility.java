@@ -39,9 +39,9 @@ public final class FileUtility {
     }
 
     /**
-     * Copies the file over the target file (made or overwritten).
+     * Copies the source file over the target file (made or overwritten); the target comes first.
      */
-    public static void copyFile(File source, File target) throws IOException {
+    public static void copyFile(File target, File source) throws IOException {
         if (target.getParentFile() != null) {
             target.getParentFile().mkdirs();
         }
@@ -60,7 +60,7 @@ public final class FileUtility {
                 if (child.isDirectory()) {
                     copyFiles(child, target);
                 } else {
-                    copyFile(child, target);
+                    copyFile(target, child);
                 }
             }
         }
