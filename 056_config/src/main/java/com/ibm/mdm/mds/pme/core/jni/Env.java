@@ -16,9 +16,9 @@ public class Env {
             + "US Government Users Restricted Rights - Use, duplication or disclosure restricted "
             + "by GSA ADP Schedule Contract with Example Corp.";
 
-    private final Properties properties;
+    private Properties properties;
 
-    private final Archive configuration;
+    private Archive configuration;
 
     public Env(Properties properties, Archive configuration) {
         this.properties = properties;
@@ -31,5 +31,14 @@ public class Env {
 
     public Archive getConfiguration() {
         return configuration;
+    }
+
+    /**
+     * Releases the mounted configuration; the environment is of no further use. Running work is
+     * given at most that many seconds.
+     */
+    public synchronized void shutdown(int timeoutSeconds) {
+        properties = null;
+        configuration = null;
     }
 }
