@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -20,6 +21,7 @@ import com.ibm.mdm.mds.pme.core.config.model.bean.ComparisonRole;
 import com.ibm.mdm.mds.pme.core.config.model.bean.Configuration;
 import com.ibm.mdm.mds.pme.core.config.model.bean.MemberType;
 import com.ibm.mdm.mds.pme.core.config.model.bean.StringType;
+import com.ibm.mdm.mds.pme.core.config.service.bean.AnonymousValueType;
 import com.ibm.mdm.mds.pme.core.config.service.bean.ProcessType;
 import com.ibm.mdm.mds.pme.core.config.service.exception.NoConfigurationLoadedException;
 import com.ibm.mdm.mds.pme.core.config.service.exception.ServiceErrorCode;
@@ -28,8 +30,9 @@ import com.ibm.mdm.mds.pme.core.config.service.exception.ValidationException;
 /**
  * The configuration service as its host runs it: a configuration archive as the engine's workbench
  * exports it (properties, and an inner archive with the member model XML, an algorithm file, a string
- * list and weights) is loaded through the mappers and applied to the matching service, changed,
- * exported and loaded again; each run is followed by its process tracker.
+ * list and weights) is loaded through the mappers and applied to the matching service, changed (through
+ * the model service and the model beans), exported and loaded again; each run is followed by its process
+ * tracker. A failed load ends its tracker and leaves no configuration.
  */
 class ConfigurationServiceTest {
 
@@ -83,7 +86,11 @@ class ConfigurationServiceTest {
         assertArrayEquals(new byte[] {1, 2, 3}, person.getEntityTypes().get(0).getWeights().get(0).getData());
 
         configuration.getProperties().setProperty("pme.threads", "4");
-        anon.getValues().add("MAX MUSTER");
+        ModelServiceImpl models = new ModelServiceImpl();
+        models.setConfigurationService(service);
+        AnonymousValueType names = models.getAnonymousValueType("anonname");
+        names.getValues().add(" max muster");
+        models.applyAnonymousValueTypes(Arrays.asList(names));
         ComparisonRole role = new ComparisonRole();
         role.setRole(5);
         role.setStandardizationRole(3);
@@ -126,6 +133,34 @@ class ConfigurationServiceTest {
         assertThrows(NoConfigurationLoadedException.class, () -> service.getConfiguration());
         assertEquals(null, trackers.getTracker(ProcessType.ConfigurationLoad));
         assertThrows(NoConfigurationLoadedException.class, () -> service.export());
+    }
+
+    @Test
+    void anonymousValuesAreCheckedBeforeAnyChange() throws Exception {
+        byte[] inner = zip("configuration/person.imm", MEMBER_MODEL.getBytes(StandardCharsets.UTF_8),
+                "configuration/mpi_person.xml", ALGORITHM.getBytes(StandardCharsets.UTF_8),
+                "configuration/strings/anon/anonname.txt", "# anonymous names\njohn doe\n".getBytes(StandardCharsets.UTF_8),
+                "configuration/weights/id/wgt_person.dat", new byte[] {1});
+        ConfigurationServiceImpl service = service(new ProcessTrackerServiceImpl());
+        service.loadConfiguration("person.zip", new ByteArrayInputStream(zip("mdmpme.properties", new byte[0],
+                "mdmpme-config.zip", inner)));
+        ModelServiceImpl models = new ModelServiceImpl();
+        models.setConfigurationService(service);
+        assertEquals(Arrays.asList("ANONNAME"), models.getAnonymousValueTypeNames());
+
+        AnonymousValueType unknown = new AnonymousValueType();
+        unknown.setName("anonphone");
+        ValidationException unknownName = assertThrows(ValidationException.class,
+                () -> models.applyAnonymousValueTypes(Arrays.asList(unknown)));
+        assertEquals(ServiceErrorCode.VALIDATION_UNKNOWN_ANONYMOUS_VALUE_TYPE, unknownName.getErrorCode());
+
+        AnonymousValueType names = models.getAnonymousValueType("ANONNAME");
+        names.getValues().add("MAX MUSTER");
+        names.getValues().add("  ");
+        ValidationException blank = assertThrows(ValidationException.class,
+                () -> models.applyAnonymousValueTypes(Arrays.asList(names)));
+        assertEquals(ServiceErrorCode.VALIDATION_INVALID_ANONYMOUS_VALUE, blank.getErrorCode());
+        assertEquals("[JOHN DOE]", service.getConfiguration().getModel().getStringTypes().get(0).getValues().toString());
     }
 
     private static ConfigurationServiceImpl service(ProcessTrackerService trackers) {
