@@ -3,6 +3,7 @@ package madison.mpi;
 
 public class MemHead extends MemRow {
     private short matchScore;
+    private int srcRecno;
 
     public MemHead() {
         super("MEMHEAD");
@@ -15,5 +16,14 @@ public class MemHead extends MemRow {
 
     public void setMatchScore(short matchScore) {
         this.matchScore = matchScore;
+    }
+
+    /** The record number of the source of the member. */
+    public int getSrcRecno() {
+        return srcRecno;
+    }
+
+    public void setSrcRecno(int srcRecno) {
+        this.srcRecno = srcRecno;
     }
 }

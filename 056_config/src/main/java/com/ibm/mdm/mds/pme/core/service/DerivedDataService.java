@@ -3,6 +3,10 @@ package com.ibm.mdm.mds.pme.core.service;
 import com.ibm.mdm.mds.pme.api.exception.MatchingServiceException;
 import com.ibm.mdm.mds.pme.core.dao.bean.RecnoRange;
 
+import java.util.SortedSet;
+
+import madison.mpi.MemRowList;
+
 /**
  * The engine's derived data of the records (heads, comparison data, buckets).
  */
@@ -17,4 +21,14 @@ public interface DerivedDataService {
      * Hands each row of the derived data to the exporter; the range of record numbers exported.
      */
     RecnoRange exportDerivedData(DerivedDataExporter exporter) throws MatchingServiceException;
+
+    /**
+     * The head rows (MemHead) of those records.
+     */
+    MemRowList getRecordData(SortedSet<Long> recnos) throws MatchingServiceException;
+
+    /**
+     * The comparison data rows (MemCmpd) of those records.
+     */
+    MemRowList getComparisonData(SortedSet<Long> recnos) throws MatchingServiceException;
 }

@@ -2,6 +2,8 @@ package com.ibm.mdm.mds.pme.core.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -63,6 +65,17 @@ public final class FileUtility {
                     copyFile(target, child);
                 }
             }
+        }
+    }
+
+    /**
+     * Copies the stream to its end into the output; neither is closed.
+     */
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
         }
     }
 }

@@ -2,10 +2,9 @@ package com.ibm.mdm.mds.pme.core.config.model.bean;
 
 
 /**
- * A source of a member type definition. Carried through reading and writing the member model; the services read none of its
- * settings.
+ * A source of a member type: a source its records come from, with the settings of every source.
  */
-public class DefinitionSource {
+public class DefinitionSource extends Source {
 
 	public static final String copyright = "Licensed Materials -- Property of Acme Vendor\n"
 			+ "(c) Copyright Acme Vendor Ltd. 2013, 2014\n"

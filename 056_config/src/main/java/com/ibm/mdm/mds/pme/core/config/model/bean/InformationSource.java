@@ -2,10 +2,9 @@ package com.ibm.mdm.mds.pme.core.config.model.bean;
 
 
 /**
- * An information source of the model. Carried through reading and writing the member model; the services read none of its
- * settings.
+ * An information source of the model: a source the records come from, with the settings of every source.
  */
-public class InformationSource {
+public class InformationSource extends Source {
 
 	public static final String copyright = "Licensed Materials -- Property of Acme Vendor\n"
 			+ "(c) Copyright Acme Vendor Ltd. 2013, 2014\n"
