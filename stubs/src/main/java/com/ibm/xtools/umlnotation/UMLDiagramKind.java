@@ -2,5 +2,5 @@
 package com.ibm.xtools.umlnotation;
 
 public enum UMLDiagramKind {
-	CLASS_LITERAL, ACTIVITY_LITERAL;
+	CLASS_LITERAL, ACTIVITY_LITERAL, FREEFORM_LITERAL;
 }

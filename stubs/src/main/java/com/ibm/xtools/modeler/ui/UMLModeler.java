@@ -1,7 +1,8 @@
 // Stand-in for the UML modeler of the modelling host: one transactional editing domain for all models, models and
 // profiles opened from their files into its resource set, saved back to them. Model (.emx), profile (.epx) and
 // .uml files are UML XMI files. The domain is made over the resource set on first use only, so models open
-// without the transaction runtime.
+// without the transaction runtime. Its transactions commit without live validation: the validation service (EMF
+// validation) runs only in the host.
 package com.ibm.xtools.modeler.ui;
 
 import java.io.IOException;
@@ -10,7 +11,13 @@ import java.util.Collections;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.ReadWriteValidatorImpl;
+import org.eclipse.emf.transaction.impl.TransactionValidator;
+import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -40,8 +47,22 @@ public class UMLModeler {
 
 	/** The transactional editing domain over the resource set of the open models, made on first use. */
 	public static synchronized TransactionalEditingDomain getEditingDomain() {
-		if (domain == null)
+		if (domain == null) {
 			domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain(getResourceSet());
+			((TransactionalEditingDomainImpl) domain).setValidatorFactory(new TransactionValidator.Factory() {
+				public TransactionValidator createReadOnlyValidator() {
+					return TransactionValidator.Factory.INSTANCE.createReadOnlyValidator();
+				}
+
+				public TransactionValidator createReadWriteValidator() {
+					return new ReadWriteValidatorImpl() {
+						public IStatus validate(Transaction transaction) {
+							return Status.OK_STATUS;
+						}
+					};
+				}
+			});
+		}
 		return domain;
 	}
 

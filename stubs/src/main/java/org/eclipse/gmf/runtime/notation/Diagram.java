@@ -2,17 +2,15 @@
 package org.eclipse.gmf.runtime.notation;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-public class Diagram extends MinimalEObjectImpl.Container {
+public class Diagram extends View {
 
 	private String name;
 	private String type;
-	private EObject element;
 
 	public Diagram(String type, EObject element) {
+		super(element);
 		this.type = type;
-		this.element = element;
 	}
 
 	public String getName() {
@@ -25,9 +23,5 @@ public class Diagram extends MinimalEObjectImpl.Container {
 
 	public String getType() {
 		return type;
-	}
-
-	public EObject getElement() {
-		return element;
 	}
 }

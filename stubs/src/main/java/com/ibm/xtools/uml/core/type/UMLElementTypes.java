@@ -1,4 +1,4 @@
-// Stand-in for the UML element types of the modelling host: the relationship kinds the user model names.
+// Stand-in for the UML element types of the modelling host: the relationship kinds and the activity the user model names.
 package com.ibm.xtools.uml.core.type;
 
 import org.eclipse.emf.ecore.EClass;
@@ -9,6 +9,8 @@ public final class UMLElementTypes {
 
 	public static final IElementType SHARED_ASSOCIATION = new Type("uml.association.shared", UMLPackage.Literals.ASSOCIATION);
 	public static final IElementType UNINAVIGABLE_ASSOCIATION = new Type("uml.association.uninavigable", UMLPackage.Literals.ASSOCIATION);
+	public static final IElementType COMPOSITION_ASSOCIATION = new Type("uml.association.composition", UMLPackage.Literals.ASSOCIATION);
+	public static final IElementType ACTIVITY = new Type("uml.activity", UMLPackage.Literals.ACTIVITY);
 	public static final IElementType GENERALIZATION = new Type("uml.generalization", UMLPackage.Literals.GENERALIZATION);
 
 	private UMLElementTypes() {

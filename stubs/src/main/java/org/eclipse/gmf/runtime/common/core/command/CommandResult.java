@@ -14,6 +14,10 @@ public class CommandResult {
 		this.returnValue = returnValue;
 	}
 
+	public static CommandResult newOKCommandResult() {
+		return new CommandResult(Status.OK_STATUS, null);
+	}
+
 	public static CommandResult newOKCommandResult(Object returnValue) {
 		return new CommandResult(Status.OK_STATUS, returnValue);
 	}

@@ -8,6 +8,10 @@ import org.eclipse.core.runtime.IStatus;
 
 public interface ICommand {
 
+	default String getLabel() {
+		return null;
+	}
+
 	boolean canExecute();
 
 	IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException;

@@ -248,7 +248,7 @@ public class DeferredCopyElementAttributesCommand extends DeferredCommand {
 			descriptor = new RelationshipDescriptor(UMLElementTypes.UNINAVIGABLE_ASSOCIATION);
 		}
 		
-		descriptor.setStereotypes(property.getStereotypeApplications());
+		descriptor.setStereotypes(property.getAppliedStereotypes());
 		descriptor.setKeywords(property.getKeywords());
 		
 		return descriptor;

@@ -78,7 +78,7 @@ public class DragDropClassListener extends ResourceSetListenerImpl {
 	@Override
 	public Command transactionAboutToCommit(ResourceSetChangeEvent event) throws RollbackException {
 		ApplyProfileCommand command = null;
-		for (Notification notification : event.getNotifications()) {
+		for (Notification notification : (List<Notification>) event.getNotifications()) {
 			if (notification.getEventType() == Notification.ADD) {
 				@SuppressWarnings("cast")
 				Class clz = (Class) notification.getNotifier();
