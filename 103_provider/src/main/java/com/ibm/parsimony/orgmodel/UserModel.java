@@ -13,7 +13,9 @@ public interface UserModel extends UserModelElement {
 
 	void setHelpFilesLocation(String value);
 
-	EList<Organization> getOrganizations();
+	Organization getOrganizations();
+
+	void setOrganizations(Organization value);
 
 	EList<UserDomain> getUserDomains();
 

@@ -158,7 +158,7 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		createAttribute(documentedUserModelElementEClass, "helpId", EcorePackage.Literals.ESTRING, false, null);
 		createReference(userModelsEClass, "userModels", userModelEClass, true, true);
 		createAttribute(userModelEClass, "helpFilesLocation", EcorePackage.Literals.ESTRING, false, null);
-		createReference(userModelEClass, "organizations", organizationEClass, true, true);
+		createReference(userModelEClass, "organizations", organizationEClass, false, true);
 		createReference(userModelEClass, "userDomains", userDomainEClass, true, true);
 		createReference(userModelEClass, "userGoals", userGoalEClass, true, true);
 		createReference(userModelEClass, "userTasks", userTaskEClass, true, true);

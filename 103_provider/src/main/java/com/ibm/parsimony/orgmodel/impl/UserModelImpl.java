@@ -29,9 +29,12 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		eSet(OrgmodelPackage.Literals.USER_MODEL__HELP_FILES_LOCATION, newValue);
 	}
 
-	@SuppressWarnings("unchecked")
-	public EList<Organization> getOrganizations() {
-		return (EList<Organization>) eGet(OrgmodelPackage.Literals.USER_MODEL__ORGANIZATIONS);
+	public Organization getOrganizations() {
+		return (Organization) eGet(OrgmodelPackage.Literals.USER_MODEL__ORGANIZATIONS);
+	}
+
+	public void setOrganizations(Organization newValue) {
+		eSet(OrgmodelPackage.Literals.USER_MODEL__ORGANIZATIONS, newValue);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -40,7 +40,7 @@ class OrgmodelItemProviderAdapterFactoryTest {
 		model.setName("Claims");
 		Organization organization = OrgmodelFactory.eINSTANCE.createOrganization();
 		organization.setName("Head office");
-		model.getOrganizations().add(organization);
+		model.setOrganizations(organization);
 		model.getUserTasks().add(OrgmodelFactory.eINSTANCE.createUserTask());
 		return model;
 	}
