@@ -102,7 +102,7 @@ class MDMServerTest {
 
 		String again = put("addCodeType.xml").body();
 		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>"), again);
-		assertTrue(again.contains("<ReasonCode>13600</ReasonCode>"), again);
+		assertTrue(again.contains("error type DKERR, reason 12."), again);
 	}
 
 	@Test
