@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.dao.bean;
 
-
 /**
  * A bucket row of a record in the engine's derived data: record number, source record number and
  * bucket hash.

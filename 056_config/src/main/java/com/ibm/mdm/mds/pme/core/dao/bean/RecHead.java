@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.dao.bean;
 
-
 /**
  * The head row of a record in the engine's derived data: its record number, source record number and
  * source id.

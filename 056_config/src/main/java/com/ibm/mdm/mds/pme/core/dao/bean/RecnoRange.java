@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.dao.bean;
 
-
 /**
  * The range of record numbers a derived data run covered (lowest and highest record number).
  */

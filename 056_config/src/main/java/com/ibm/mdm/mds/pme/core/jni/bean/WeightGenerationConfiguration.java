@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.jni.bean;
 
-
 import com.ibm.mdm.mds.pme.core.config.ConfigurationLoader;
 import com.ibm.mdm.mds.pme.core.jni.Env;
 import com.ibm.mdm.mds.pme.core.jni.RecordDerivedDataLoaderImpl;

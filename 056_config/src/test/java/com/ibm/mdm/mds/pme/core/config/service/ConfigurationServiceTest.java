@@ -43,6 +43,7 @@ class ConfigurationServiceTest {
             + "    <entity-type number=\"1\"><type>id</type></entity-type>\n"
             + "    <algorithm><file-name>mpi_person.xml</file-name><state>active</state></algorithm>\n"
             + "  </member-type>\n"
+            + "  <information-source record-number=\"3\"><code>CRM</code><name>Customer system</name></information-source>\n"
             + "  <string-type><type>ANON</type><code>ANONNAME</code><file-name>anonname.txt</file-name></string-type>\n"
             + "  <version>11</version>\n"
             + "</model>\n";
@@ -105,6 +106,8 @@ class ConfigurationServiceTest {
         Configuration back = other.getConfiguration();
         assertEquals("4", back.getProperties().getProperty("pme.threads"));
         assertEquals("4", other.getMatchingService().getEnv().getProperties().getProperty("pme.threads"));
+        assertEquals("CRM", back.getModel().getSources().get(0).getCode());
+        assertEquals(3, back.getModel().getSources().get(0).getRecordNumber());
         MemberType personBack = back.getModel().getMemberType("PERSON");
         assertEquals("Person identity", personBack.getEntityTypes().get(0).getLabel());
         assertEquals(3, personBack.getActiveAlgorithm().getConfiguration().getComparisonRoles().size());

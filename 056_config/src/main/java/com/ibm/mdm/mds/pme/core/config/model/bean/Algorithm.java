@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * An algorithm of a member type: the file of its configuration in the archive (under /configuration), its
  * state and the configuration read from that file.

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * A comparison role of an algorithm: its id and sequence number, its role identifier, its label (the
  * matching type name) and the standardization (identifier and role) whose output it compares.

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * A comparison specification of an algorithm: the comparison roles (up to four) it compares.
  */

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * A source of a member type: a source its records come from, with the settings of every source.
  */

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * An information source of the model: a source the records come from, with the settings of every source.
  */

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * An interaction of the model. Carried through reading and writing the member model; the services read none of its
  * settings.

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * A key counter of the model: the name of the kind of element it numbers and the last id handed out.
  */

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.model.bean;
 
-
 /**
  * A weight file of an entity type (under /configuration/weights/<entity type>/): its name and bytes.
  */

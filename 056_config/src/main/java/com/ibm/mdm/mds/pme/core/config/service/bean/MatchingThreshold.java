@@ -1,6 +1,5 @@
 package com.ibm.mdm.mds.pme.core.config.service.bean;
 
-
 import java.io.Serializable;
 
 /**
