@@ -46,4 +46,26 @@ public abstract class MemRow {
     public String getMemIdnum() {
         return memIdnum;
     }
+
+    /** The definition of the row's segment, from the engine's metadata. */
+    public SegDef getSegDef() {
+        return Meta.getInstance().getSegDefByCode(rowSegCode);
+    }
+
+    /** The value of the head field with this name (MEMRECNO, ENTRECNO, SRCCODE, MEMIDNUM) as a string; null for another name. */
+    public String getAsString(String fldName) {
+        if ("MEMRECNO".equalsIgnoreCase(fldName)) {
+            return String.valueOf(memRecno);
+        }
+        if ("ENTRECNO".equalsIgnoreCase(fldName)) {
+            return String.valueOf(entRecno);
+        }
+        if ("SRCCODE".equalsIgnoreCase(fldName)) {
+            return srcCode;
+        }
+        if ("MEMIDNUM".equalsIgnoreCase(fldName)) {
+            return memIdnum;
+        }
+        return null;
+    }
 }

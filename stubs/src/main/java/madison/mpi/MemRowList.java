@@ -19,6 +19,11 @@ public class MemRowList {
         return rows.get(i);
     }
 
+    /** The rows in order. */
+    public MemRow[] listToArray() {
+        return rows.toArray(new MemRow[0]);
+    }
+
     /** Iterates over the rows in order, including rows added while iterating. */
     public RowIterator rows() {
         return new RowIterator() {

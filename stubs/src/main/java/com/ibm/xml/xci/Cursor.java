@@ -1,7 +1,6 @@
-// Stand-in for the XML processor's XML cursor API (XCI, no registry serves it): a cursor over an XML input.
+// Stand-in for the XML processor's XML cursor API (XCI, no registry serves it): a cursor over an XML input, standing on one item
+// (document, element, attribute, text ...) and moved along the tree.
 package com.ibm.xml.xci;
-
-import javax.xml.transform.Source;
 
 public interface Cursor {
 
@@ -23,13 +22,63 @@ public interface Cursor {
 			return (flags & other.flags) == other.flags;
 		}
 
+		public boolean containedIn(Profile other) {
+			return other.contains(this);
+		}
+
 		public Profile union(Profile other) {
 			return new Profile(flags | other.flags);
+		}
+
+		@Override
+		public String toString() {
+			return "Profile(" + Integer.toBinaryString(flags) + ")";
 		}
 	}
 
 	public static final Profile STREAMING_READ = Profile.SEQUENCE_FORWARD_ONLY.union(Profile.MINIMAL_STREAMING_NAVIGATION);
 
-	/** The input this cursor reads. */
-	Source getSource();
+	/** Item kinds. */
+	public static final short DOCUMENT = 9;
+	public static final short ELEMENT = 1;
+	public static final short ATTRIBUTE = 2;
+	public static final short TEXT = 3;
+
+	CursorFactory factory();
+
+	Profile profile();
+
+	Profile futureProfile();
+
+	Cursor fork(boolean mustNavigate, Profile neededProfile, Profile featuresLimit);
+
+	void release();
+
+	short itemKind();
+
+	VolatileCData itemName();
+
+	VolatileCData itemValue();
+
+	boolean itemIsSameNode(Cursor other);
+
+	boolean itemIsSameDocument(Cursor other);
+
+	long contextPosition();
+
+	long contextSize();
+
+	boolean toSelf();
+
+	boolean toParent();
+
+	boolean toNext();
+
+	boolean toNamespaceDecls();
+
+	boolean toChildren(NodeTest test);
+
+	boolean toAttributes(NodeTest test);
+
+	boolean toFollowingSiblings(NodeTest test);
 }

@@ -1,6 +1,9 @@
 // Stand-in for the XML processor's XML cursor API (XCI, no registry serves it): what a request to the processor asks for.
 package com.ibm.xml.xci;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.ibm.xml.xci.exec.StaticContext;
 
 public class RequestInfo {
@@ -11,6 +14,8 @@ public class RequestInfo {
 
 	private final Cursor.Profile profile;
 	private final StaticContext staticContext;
+	private final Map<String, Object> parameters = new HashMap<String, Object>();
+	private final Map<String, Object> hints = new HashMap<String, Object>();
 
 	public RequestInfo(Cursor.Profile profile, StaticContext staticContext) {
 		this.profile = profile;
@@ -23,5 +28,15 @@ public class RequestInfo {
 
 	public StaticContext getStaticContext() {
 		return staticContext;
+	}
+
+	/** The parameters of the request, by name. */
+	public Map<String, Object> getParameters() {
+		return parameters;
+	}
+
+	/** The hints of the request to the data providers, by name. */
+	public Map<String, Object> getHints() {
+		return hints;
 	}
 }
