@@ -2,12 +2,15 @@ package com.ibm.mdm.common.brokers;
 
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.groupelement.engine.Group;
+import com.dalmeto.base.groupelement.engine.GroupElementServiceHelper;
 import com.dalmeto.base.util.DWLCommonProperties;
 
 /**
  * Hands out business objects by their simple class name. The package of a name is the common
- * property of that name (DWLCommon.properties), as the XML request parser finds it; a name that
- * holds a dot is taken as the full class name.
+ * property of that name (DWLCommon.properties), as the XML request parser finds it, else the class
+ * is the one of the metadata group (V_GROUP) registered for that name; a name that holds a dot is
+ * taken as the full class name.
  */
 public class BObjBroker {
 
@@ -15,10 +18,20 @@ public class BObjBroker {
 		String className = bObjName;
 		if (bObjName.indexOf('.') < 0) {
 			String packageName = DWLCommonProperties.getOptionalProperty(bObjName);
-			if (packageName == null || packageName.trim().length() == 0) {
-				throw new DWLBaseException("No package is set for the business object " + bObjName);
+			if (packageName != null && packageName.trim().length() > 0) {
+				className = packageName.trim() + "." + bObjName;
+			} else {
+				Group group = null;
+				try {
+					group = GroupElementServiceHelper.getGroupElementService().getGroupByClassName(bObjName);
+				} catch (Exception e) {
+					throw new DWLBaseException(bObjName, e);
+				}
+				if (group == null || group.getObjectName() == null) {
+					throw new DWLBaseException("No package is set for the business object " + bObjName);
+				}
+				className = group.getObjectName();
 			}
-			className = packageName.trim() + "." + bObjName;
 		}
 		try {
 			return Class.forName(className);
