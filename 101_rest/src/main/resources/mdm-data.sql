@@ -29,3 +29,9 @@ INSERT INTO CDBUSINESSTXTP VALUES (1312, 'getFederatedInstanceByName', 'A federa
 INSERT INTO CDBUSINESSTXTP VALUES (1313, 'getAllCodeTypesByLangId', 'The rows of a code table in a language', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1314, 'getAllCodeTableRecordsByCriteria', 'The rows of an admin code table that match a row', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1315, 'reloadAllCodeTypes', 'Reloads the cached rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+-- external rule 45: an update of a code table row keeps its business key (AdminEObjCodeTableCommon.validateUpdate), in Java
+INSERT INTO EXTRULE VALUES ('45', 'Code table business key validation', 'Vector of the code table object and its DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
+INSERT INTO EXTRULEIMPLEM VALUES (45, '45', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
+INSERT INTO JAVAIMPL VALUES (45, 'com.ibm.mdm.common.coreexternalrule.DWLAdminBusinessKeyValidation', CURRENT_TIMESTAMP, NULL)
+-- a row of the admin code table CdDataActionTp that updateCodeType.xml updates (it sends the row's last update date)
+INSERT INTO CDDATAACTIONTP VALUES (1, 'Insert', 'Adds a record', TIMESTAMP('2026-01-01 00:00:00.0'), NULL)

@@ -69,6 +69,8 @@ public class DWLAdminBusinessKeyValidation extends Rule {
         // branch here.
         if (getRuleId().equals("42")) {
             obj = updateErrorReasonBusinessKeyValidation(input, componentObject);
+        } else if(getRuleId().equals("45")) {
+            obj = updateCodeTableBusinessKeyValidation(input, componentObject);
         } else if(getRuleId().equals("46")) {
             obj = updateVGroupBusinessKeyValidation(input, componentObject);
         } else if(getRuleId().equals("47")) {
@@ -159,6 +161,29 @@ public class DWLAdminBusinessKeyValidation extends Rule {
         return status;
     }
     
+    /**
+     * Finish validation  attempt to update the business key of a code table record. A code table
+     * whose object the group element metadata gives no business key has no key that could change.
+     *
+     * @param input
+     * @param componentObject
+     * @return
+     * @throws Exception
+     */
+    private Object updateCodeTableBusinessKeyValidation(Object input, Object componentObject) throws Exception {
+        Vector inputVector = (Vector) input;
+        DWLCommon bObj = (DWLCommon) inputVector.elementAt(0);
+        DWLStatus status = (DWLStatus) inputVector.elementAt(1);
+        DWLCommon rec = (DWLCommon)bObj.BeforeImage();
+
+        if (!bObj.retrieveDWLCommonMetaData().getBusinessKeys().isEmpty() && !isSameBusinessKey(bObj, rec)) {
+            addError("1077", "13612", "FVERR", status);
+            debugOut("*** Code table business key can not be updated. ******");
+        }
+        debugOut("************* finished validating code table business key *****.");
+        return status;
+    }
+
     /**
      * Finish validation  attempt to update the VGroup business key field
      * 
