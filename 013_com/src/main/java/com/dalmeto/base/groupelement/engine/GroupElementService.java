@@ -1,5 +1,6 @@
 package com.dalmeto.base.groupelement.engine;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DBProperties;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.DataManager;
@@ -56,6 +57,24 @@ public class GroupElementService implements IGroupElementService {
 			theGroup = (Group) groupElementMap.get(theGroupKey);
 		}
 
+		return theGroup;
+	}
+
+	/**
+	 * Returns the group of the business object class, named in full or by its simple name; null
+	 * when no group holds that class.
+	 */
+	public Group getGroupByClassName(String className) throws Exception {
+		Group theGroup = getGroup(className);
+		if (theGroup == null) {
+			Iterator it = objectGroupMap.keySet().iterator();
+			while (theGroup == null && it.hasNext()) {
+				String objectName = (String) it.next();
+				if (objectName != null && objectName.endsWith("." + className)) {
+					theGroup = (Group) groupElementMap.get(objectGroupMap.get(objectName));
+				}
+			}
+		}
 		return theGroup;
 	}
 
@@ -123,6 +142,23 @@ public class GroupElementService implements IGroupElementService {
 			}
 		}
 		return vecAttributes;
+	}
+
+	/**
+	 * The elements of the group that carry an attribute of the given type, in the order of
+	 * getAllElementForGroup.
+	 */
+	public Vector getAllElementsByAttributeType(DWLControl control, String appName, String groupName,
+			String attributeTpCd) throws Exception {
+		Vector vecElements = new Vector();
+		Vector vecElement = getAllElementForGroup(appName, groupName);
+		for (int i = 0; i < vecElement.size(); i++) {
+			Element theElement = (Element) vecElement.elementAt(i);
+			if (theElement.getAttributeMap().get(attributeTpCd) != null) {
+				vecElements.add(theElement);
+			}
+		}
+		return vecElements;
 	}
 
 	public Vector getAttribute(String appName, String groupName,
