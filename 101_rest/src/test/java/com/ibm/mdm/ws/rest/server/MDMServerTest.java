@@ -102,7 +102,23 @@ class MDMServerTest {
 
 		String again = put("addCodeType.xml").body();
 		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>"), again);
-		assertTrue(again.contains("<ReasonCode>13600</ReasonCode>"), again);
+		assertTrue(again.contains("<ReasonCode>12</ReasonCode>"), again);
+	}
+
+	@Test
+	void updatedCodeIsReadBackAndTheStaleUpdateRefused() throws Exception {
+		String updated = put("updateCodeType.xml").body();
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+
+		String inquiry = Files.readString(Path.of("101_rest/samples", "getCodeType.xml")).replace(
+				"<methodParam>CdLangTp</methodParam>\n      <methodParam>100</methodParam>\n      <methodParam>100</methodParam>",
+				"<methodParam>CdDataActionTp</methodParam>\n      <methodParam>1</methodParam>\n      <methodParam></methodParam>");
+		String read = send(inquiry, false, "DWLAdminService").body();
+		assertTrue(read.contains("<tp_cd>1</tp_cd>\n\t\t\t\t<name>Insert</name>\n\t\t\t\t<description>Adds a new record</description>"), read);
+
+		String again = put("updateCodeType.xml").body();
+		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>"), again);
+		assertTrue(again.contains("<ReasonCode>13700</ReasonCode>"), again);
 	}
 
 	@Test
