@@ -137,4 +137,19 @@ public interface TermConditionServiceSEI extends Remote {
 			EntityConditionAssociation association)
 			throws RemoteException, ProcessingException;
 
+	/**
+	 * This operation is used to get an association between a TermCondition
+	 * and an entity by its id.
+	 * 
+	 * @param control
+	 * @param entityConditionAssociationIdPK
+	 *            - the id of the association
+	 * 
+	 * @return EntityConditionAssociationResponse
+	 * @throws ProcessingException
+	 */
+	public EntityConditionAssociationResponse getTermConditionEntityAssociation(
+			Control control, String entityConditionAssociationIdPK)
+			throws RemoteException, ProcessingException;
+
 }

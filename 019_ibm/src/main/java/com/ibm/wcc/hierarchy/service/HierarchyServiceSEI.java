@@ -293,4 +293,18 @@ public interface HierarchyServiceSEI
     updateHierarchyUltimateParent(Control control, HierarchyUltimateParent hierarchyUltimateParent)
         throws RemoteException, ProcessingException;
 
+
+    /**
+     * Searches hierarchies by the criteria given.
+     * 
+     * @param control - infrastructure information
+     * @param hierarchySearch - the search criteria
+     * @return HierarchySearchResultResponse
+     * @throws RemoteException The exception that occurs when a problem arises with remote processing of the service.
+     * @throws ProcessingException The exception that occurs when a problem arises with processing logic.
+     */
+    com.ibm.wcc.hierarchy.service.intf.HierarchySearchResultResponse
+    searchHierarchy(Control control, com.ibm.wcc.hierarchy.service.to.HierarchySearch hierarchySearch)
+        throws RemoteException, ProcessingException;
+
 }

@@ -107,7 +107,7 @@ implements javax.rmi.CORBA.Tie
         }
         catch (java.lang.Throwable ex)
         {
-          throw new org.omg.CORBA.UnknownException(ex);
+          throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 

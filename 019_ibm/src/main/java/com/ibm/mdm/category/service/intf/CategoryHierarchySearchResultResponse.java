@@ -15,16 +15,23 @@ public class CategoryHierarchySearchResultResponse extends Response implements
 	 * The property name mixes Search and Hierarchy in a different order from the type name, and
 	 * every XML name matches this spelling.
 	 */
-	private CategoryHierarchySearchResult categorySearchHierarchyResult;
+	private CategoryHierarchySearchResult[] categorySearchHierarchyResult;
 
-	public CategoryHierarchySearchResult getCategorySearchHierarchyResult() {
+	public CategoryHierarchySearchResult[] getCategorySearchHierarchyResult() {
 		return categorySearchHierarchyResult;
 	}
 
 	public void setCategorySearchHierarchyResult(
-			CategoryHierarchySearchResult categorySearchHierarchyResult) {
+			CategoryHierarchySearchResult[] categorySearchHierarchyResult) {
 		// Stores the caller's reference as it is; no copy is made.
 		this.categorySearchHierarchyResult = categorySearchHierarchyResult;
 	}
 
+	public CategoryHierarchySearchResult getCategorySearchHierarchyResult(int i) {
+		return categorySearchHierarchyResult[i];
+	}
+
+	public void setCategorySearchHierarchyResult(int i, CategoryHierarchySearchResult value) {
+		this.categorySearchHierarchyResult[i] = value;
+	}
 }

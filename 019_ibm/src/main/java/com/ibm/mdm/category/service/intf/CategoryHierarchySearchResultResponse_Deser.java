@@ -58,14 +58,6 @@ public class CategoryHierarchySearchResultResponse_Deser extends Response_Deser 
 		if (objValue == null)
 			return true;
 
-		// The reference comparison depends on both sides coming from QNameTable; an equal but
-		// separately built QName would fail the test.
-		if (qname == QName_0_314) {
-			((CategoryHierarchySearchResultResponse) value)
-					.setCategorySearchHierarchyResult((CategoryHierarchySearchResult) objValue);
-			return true;
-		}
-
 		// The parent handles the inherited response elements and reports any element that is not
 		// recognised.
 		return super.tryElementSetFromObject(qname, objValue);
@@ -77,6 +69,14 @@ public class CategoryHierarchySearchResultResponse_Deser extends Response_Deser 
 	protected boolean tryElementSetFromList(QName qname, List listValue) {
 		boolean found = true;
 
+		// The reference comparison depends on both sides coming from QNameTable; an equal but
+		// separately built QName would fail the test.
+		if (qname == QName_0_314) {
+			CategoryHierarchySearchResult[] array = new CategoryHierarchySearchResult[listValue.size()];
+			listValue.toArray(array);
+			((CategoryHierarchySearchResultResponse) value).setCategorySearchHierarchyResult(array);
+			return true;
+		}
 		found = super.tryElementSetFromList(qname, listValue);
 
 		return found;

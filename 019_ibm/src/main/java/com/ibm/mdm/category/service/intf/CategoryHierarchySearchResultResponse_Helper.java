@@ -41,6 +41,7 @@ public class CategoryHierarchySearchResultResponse_Helper {
 								"CategoryHierarchySearchResult"));
 		// An optional element; when it is missing from input, the property stays null.
 		field.setMinOccursIs0(true);
+		field.setMaxOccurs(true);
 		typeDesc.addFieldDesc(field);
 	}
 

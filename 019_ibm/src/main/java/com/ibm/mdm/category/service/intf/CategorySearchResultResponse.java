@@ -13,16 +13,22 @@ public class  CategorySearchResultResponse
 	extends Response 
 	implements Serializable
 {
-	private CategorySearchResult categorySearchResult;
+	private CategorySearchResult[] categorySearchResult;
 	
-	public CategorySearchResult getCategorySearchResult() {
+	public CategorySearchResult[] getCategorySearchResult() {
 		return categorySearchResult;
 	}
 
 	public void setCategorySearchResult(
-			CategorySearchResult categorySearchResult) {
+			CategorySearchResult[] categorySearchResult) {
 		this.categorySearchResult = categorySearchResult;
 	}
 
-		
+	public CategorySearchResult getCategorySearchResult(int i) {
+		return categorySearchResult[i];
+	}
+
+	public void setCategorySearchResult(int i, CategorySearchResult value) {
+		this.categorySearchResult[i] = value;
+	}
 }

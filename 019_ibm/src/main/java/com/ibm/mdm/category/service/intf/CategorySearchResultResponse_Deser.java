@@ -38,14 +38,16 @@ public class CategorySearchResultResponse_Deser extends com.ibm.wcc.service.intf
         }
         // This is a reference comparison, so it matches only the same QName instance as the
         // constant, not merely an equal name.
-        if (qName == CATEGORY_SEARCH_RESULT_QNAME) {
-            ((CategorySearchResultResponse)value).setCategorySearchResult((com.ibm.mdm.category.service.to.CategorySearchResult)objValue);
-            return true;
-        }
        return super.tryElementSetFromObject(qName, objValue);
     }
 
     protected boolean tryElementSetFromList(QName qName, List listValue) {
+        if (qName == CATEGORY_SEARCH_RESULT_QNAME) {
+            com.ibm.mdm.category.service.to.CategorySearchResult[] array = new com.ibm.mdm.category.service.to.CategorySearchResult[listValue.size()];
+            listValue.toArray(array);
+            ((CategorySearchResultResponse)value).setCategorySearchResult(array);
+            return true;
+        }
        return super.tryElementSetFromList(qName, listValue);
     }
 

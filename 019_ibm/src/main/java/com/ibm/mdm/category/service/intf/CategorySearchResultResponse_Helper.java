@@ -20,6 +20,7 @@ public class CategorySearchResultResponse_Helper {
         // The element is optional, so a response without a search result still conforms to this
         // description.
         field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
         typeDesc.addFieldDesc(field);
     }
 

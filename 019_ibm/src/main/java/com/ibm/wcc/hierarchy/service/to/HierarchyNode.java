@@ -29,6 +29,7 @@ public class HierarchyNode extends PersistableObjectWithTimeline implements java
     private HierarchyUltimateParent[] ultimateParent;
     private HierarchyRelationship[] relationship;
     private EntityReference entityRef;
+    private EntityHierarchyRole[] entityHierarchyRole;
 
     /**
      * Default constructor
@@ -209,6 +210,36 @@ public class HierarchyNode extends PersistableObjectWithTimeline implements java
     public void setEntityRef(EntityReference entityRef1)
     {
         this.entityRef = entityRef1;
+    }
+
+    /**
+     * getEntityHierarchyRole method
+     * 
+     * @return EntityHierarchyRole[]
+     */
+    public EntityHierarchyRole[] getEntityHierarchyRole()
+    {
+        return this.entityHierarchyRole;
+    }
+
+    /**
+     * setEntityHierarchyRole method
+     * 
+     * @param entityHierarchyRole1
+     */
+    public void setEntityHierarchyRole(EntityHierarchyRole[] entityHierarchyRole1)
+    {
+        this.entityHierarchyRole = entityHierarchyRole1;
+    }
+
+    public EntityHierarchyRole getEntityHierarchyRole(int i)
+    {
+        return this.entityHierarchyRole[ i ];
+    }
+
+    public void setEntityHierarchyRole(int i, EntityHierarchyRole entityHierarchyRole1)
+    {
+        this.entityHierarchyRole[ i ] = entityHierarchyRole1;
     }
 
 }

@@ -406,7 +406,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
 				to.setLastUpdate(toLU);
 
 			HistoryRecord toHR = ConversionUtil.instantiateHistoryRecord(bo.getTaskHistActionCode(), bo.getTaskHistCreateDate(), bo
-					.getTaskHistCreatedBy(), bo.getTaskHistEndDate(), bo.getTaskHistoryIdPk());
+					.getTaskHistCreatedBy(), bo.getTaskHistEndDate(), bo.getTaskHistoryIdPK());
 			if (toHR!=null)
 				to.setHistory(toHR);
     	}

@@ -94,7 +94,7 @@ public class TaskSearchBObjConverter extends SimpleBObjConverter {
 			bo.setTaskOwner(to.getTaskOwner());
 		}
 		if (to.getTaskStatusType() != null) {
-			bo.setTaskStatusType(to.getTaskStatusType().getCode());
+			bo.setTaskStatusType(to.getTaskStatusType(0).getCode());
 		}
 		if (to.getWorkbasketEntityMaxResults() != null) {
 			bo.setWorkbasketEntityMaxResults(ConversionUtil.convertToString(to.getWorkbasketEntityMaxResults()));
@@ -146,8 +146,8 @@ public class TaskSearchBObjConverter extends SimpleBObjConverter {
 			// The same reuse applies here: an existing TaskStatusType keeps its other attributes
 			// and only its code is overwritten.
 			if (to.getTaskStatusType() == null)
-				to.setTaskStatusType(new TaskStatusType());
-			to.getTaskStatusType().setCode(bo.getTaskStatusType());
+				to.setTaskStatusType(new TaskStatusType[] {new TaskStatusType()});
+			to.getTaskStatusType(0).setCode(bo.getTaskStatusType());
 		}
 		if (StringUtils.isNonBlank(bo.getWorkbasketEntityMaxResults())){
 			to.setWorkbasketEntityMaxResults(ConversionUtil.convertToLong(bo.getWorkbasketEntityMaxResults()));

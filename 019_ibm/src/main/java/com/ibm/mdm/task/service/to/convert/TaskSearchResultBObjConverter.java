@@ -103,8 +103,8 @@ public class TaskSearchResultBObjConverter extends SimpleBObjConverter {
         	bo.setTaskOwnerRole(to.getTaskOwnerRole());
         
         if( to.getTaskStatusType() != null){
-        	bo.setTaskStatusType(to.getTaskStatusType().getCode());
-        	bo.setTaskStatusValue(to.getTaskStatusType().get_value());
+        	bo.setTaskStatusType(to.getTaskStatusType(0).getCode());
+        	bo.setTaskStatusValue(to.getTaskStatusType(0).get_value());
         }
         
         //Populate the business object from the TO if child TOs exist
@@ -177,11 +177,11 @@ public class TaskSearchResultBObjConverter extends SimpleBObjConverter {
         if (StringUtils.isNonBlank(bo.getTaskStatusType())) 
         { 
         	if (to.getTaskStatusType() == null)
-        		to.setTaskStatusType(new TaskStatusType());
-            to.getTaskStatusType().setCode(bo.getTaskStatusType());                                        
+        		to.setTaskStatusType(new TaskStatusType[] {new TaskStatusType()});
+            to.getTaskStatusType(0).setCode(bo.getTaskStatusType());                                        
 
             if (StringUtils.isNonBlank(bo.getTaskStatusValue())) 
-                to.getTaskStatusType().set_value(bo.getTaskStatusValue());                     
+                to.getTaskStatusType(0).set_value(bo.getTaskStatusValue());                     
         } 
 
         if (StringUtils.isNonBlank(bo.getTaskCatType())) 

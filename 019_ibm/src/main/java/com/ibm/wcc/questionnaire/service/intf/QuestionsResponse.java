@@ -1,0 +1,31 @@
+package com.ibm.wcc.questionnaire.service.intf;
+
+import com.ibm.wcc.questionnaire.service.to.Question;
+import com.ibm.wcc.service.intf.Response;
+
+/**
+ * Response bean of the service carrying question
+ */
+public class QuestionsResponse extends Response implements java.io.Serializable {
+
+	private Question[] question;
+
+	public QuestionsResponse() {
+	}
+
+	public Question[] getQuestion() {
+		return question;
+	}
+
+	public void setQuestion(Question[] question) {
+		this.question = question;
+	}
+
+	public Question getQuestion(int i) {
+		return question[i];
+	}
+
+	public void setQuestion(int i, Question value) {
+		this.question[i] = value;
+	}
+}
