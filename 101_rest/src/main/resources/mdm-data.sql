@@ -13,3 +13,12 @@ INSERT INTO CDPRIORITYTP VALUES (100, 3, 'Low', 1, 'Handle last', NULL, CURRENT_
 -- the message of the error a request gets when it does not parse into a known transaction (reason 4928)
 INSERT INTO ERRREASON VALUES (4928, 106, 'READERR', 4928, 9, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP VALUES (100, 4928, 'The request could not be parsed into a transaction')
+-- the category service's transactions (web services of 019/020) and the inquiry levels of their objects
+INSERT INTO CDDWLPRODUCTTP VALUES (2, 'tcrm')
+INSERT INTO CDBUSINESSTXTP VALUES (10, 'addCategoryHierarchy', 'Adds a category hierarchy', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (11, 'addCategory', 'Adds a category', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (12, 'getCategoryHierarchy', 'A category hierarchy', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (13, 'getCategory', 'A category', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDHIERARCHYTP VALUES (100, 1, 'Product catalog', NULL, 'Hierarchies of product categories', NULL, CURRENT_TIMESTAMP)
+INSERT INTO V_GROUP (GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME) VALUES ('Category', 'TCRM', 'com.ibm.mdm.common.category.component.CategoryBObj', 'CATEGORY')
+INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND) VALUES (1, 'TCRM', 'Category', 0, 'Y')

@@ -283,6 +283,9 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
                 c = cl;
             }
             cl = null;
+        } else if (cl == null && control != null) {
+            // no language code given: the requester's language
+            cl = control.getRequesterLanguage();
         }
         final CodeTypeCollection cache = readCache(codeTypeName, control);
         result = cache.getCodeTypeByCode(c, cl);

@@ -1,6 +1,8 @@
 package com.ibm.mdm.ws.rest.server;
 
+import com.dalmeto.base.requestHandler.beans.DWLServiceController;
 import com.dalmeto.base.requestHandler.beans.DWLServiceControllerBean;
+import com.dalmeto.base.requestHandler.beans.DWLServiceControllerLocalHome;
 import com.dalmeto.base.requestHandler.beans.MDMServiceController;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
 import com.dalmeto.base.util.DWLCommonProperties;
@@ -76,7 +78,7 @@ public class MDMServer {
 		}
 
 		DataSource dataSource = openDatabase(settings);
-		bindNames(dataSource);
+		bindNames(dataSource, settings);
 
 		String appPath = MDMRESTFul.class.getAnnotation(ApplicationPath.class).value();
 		URI base = URI.create("http://" + settings.getProperty("http.host") + ":" + settings.getProperty("http.port") + "/" + appPath + "/");
@@ -122,9 +124,12 @@ public class MDMServer {
 	/**
 	 * An in-memory JNDI name space shared by all contexts of this JVM, holding the data source
 	 * under the name of the settings (relative to java:comp/env, where the service locator looks)
-	 * and the service controller under its OSGi service and local bean names.
+	 * and the service controller under its OSGi service and local bean names; the local homes of
+	 * the service controller and of the transaction controller beans of the settings
+	 * (ejb.local.beans) under their ejb/... names, where the service beans and the request handler
+	 * look them up.
 	 */
-	static void bindNames(DataSource dataSource) throws Exception {
+	static void bindNames(DataSource dataSource, Properties settings) throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
 		System.setProperty("org.osjava.sj.jndi.shared", "true");
 		System.setProperty("org.osjava.sj.delimiter", "/");
@@ -134,6 +139,16 @@ public class MDMServer {
 		DWLServiceControllerBean controller = new DWLServiceControllerBean();
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
 		bind(subcontext(root, "ejblocal:"), MDMServiceControllerLocal.class.getName(), controller);
+		bind(root, "java:comp/env/ejb/" + DWLServiceController.class.getName().replace('.', '/'),
+				LocalBeans.home(DWLServiceControllerLocalHome.class, DWLServiceControllerBean.class));
+		for (String bean : settings.getProperty("ejb.local.beans", "").split(",")) {
+			bean = bean.trim();
+			if (bean.endsWith("Bean")) {
+				String name = bean.substring(0, bean.length() - "Bean".length());
+				bind(root, "java:comp/env/ejb/" + name.replace('.', '/'),
+						LocalBeans.home(Class.forName(name + "LocalHome"), Class.forName(bean)));
+			}
+		}
 	}
 
 	/** Binds the object under a path of names separated by '/', making the contexts on the way. */

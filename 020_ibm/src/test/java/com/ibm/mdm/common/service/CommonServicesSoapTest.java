@@ -1,0 +1,78 @@
+package com.ibm.mdm.common.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.category.service.CategoryServiceBean;
+import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
+import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
+import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
+import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
+import com.ibm.mdm.category.service.intf.CategoryResponse;
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The web services of the common services (019/020) called as the host calls them: SOAP requests
+ * through the generated deserializers to the service bean in the EJB container stand-in, the bean
+ * calling the service controller of the server MDMServer starts, the response written by the
+ * generated serializers.
+ */
+class CommonServicesSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("commonservices");
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	@Test
+	void categoryHierarchyAndCategoryAddedAndReadBack() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessCategoryServiceHome_33a272d6.class,
+				EJSStatelessCategoryServiceHomeBean_33a272d6.class, EJSRemoteStatelessCategoryService_33a272d6.class,
+				CategoryServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addCategoryHierarchy", CONTROL,
+				"<categoryHierarchy><categoryHierarchyName>Products</categoryHierarchyName>"
+						+ "<categoryHierarchyDescription>All products</categoryHierarchyDescription>"
+						+ "<categoryHierarchyType><code>1</code></categoryHierarchyType>"
+						+ "<category><categoryName>All</categoryName><categoryCode>ALL</categoryCode><rootIndicator>true</rootIndicator></category>"
+						+ "</categoryHierarchy>"));
+		CategoryHierarchyResponse hierarchy = (CategoryHierarchyResponse) WebServiceHost.readResponse(added,
+				CategoryHierarchyResponse.class);
+		assertNotNull(hierarchy.getCategoryHierarchy(), added);
+		long hierarchyId = hierarchy.getCategoryHierarchy().getIdPK().get_value();
+
+		String addedCategory = WebServiceHost.call(service, WebServiceHost.request("addCategory", CONTROL,
+				"<category><categoryName>Shoes</categoryName><categoryCode>SHOES</categoryCode>"
+						+ "<categoryHierarchyId>" + hierarchyId + "</categoryHierarchyId></category>"));
+		CategoryResponse category = (CategoryResponse) WebServiceHost.readResponse(addedCategory, CategoryResponse.class);
+		assertNotNull(category.getCateogory(), addedCategory);
+		long categoryId = category.getCateogory().getIdPK().get_value();
+
+		String readHierarchy = WebServiceHost.call(service, WebServiceHost.request("getCategoryHierarchy", CONTROL,
+				"<catHierarchyId>" + hierarchyId + "</catHierarchyId>", "<inquiryLevel>0</inquiryLevel>",
+				"<filter>ACTIVE</filter>"));
+		assertTrue(readHierarchy.contains("<categoryHierarchyName>Products</categoryHierarchyName>"), readHierarchy);
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getCategory", CONTROL,
+				"<categoryId>" + categoryId + "</categoryId>", "<inquiryLevel>0</inquiryLevel>", "<filter>ACTIVE</filter>"));
+		CategoryResponse found = (CategoryResponse) WebServiceHost.readResponse(read, CategoryResponse.class);
+		assertEquals("Shoes", found.getCateogory().getCategoryName(), read);
+		assertEquals(Long.valueOf(hierarchyId), found.getCateogory().getCategoryHierarchyId());
+	}
+}
