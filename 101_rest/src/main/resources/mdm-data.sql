@@ -22,3 +22,7 @@ INSERT INTO CDBUSINESSTXTP VALUES (13, 'getCategory', 'A category', 'N', 'I', NU
 INSERT INTO CDHIERARCHYTP VALUES (100, 1, 'Product catalog', NULL, 'Hierarchies of product categories', NULL, CURRENT_TIMESTAMP)
 INSERT INTO V_GROUP (GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME) VALUES ('Category', 'TCRM', 'com.ibm.mdm.common.category.component.CategoryBObj', 'CATEGORY')
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND) VALUES (1, 'TCRM', 'Category', 0, 'Y')
+INSERT INTO CDBUSINESSTXTP VALUES (20, 'addEntityContentReference', 'Adds the content reference of an entity', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (21, 'updateEntityContentReference', 'Updates the content reference of an entity', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (22, 'getEntityContentReference', 'A content reference', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDREPOSITORYTP VALUES (100, 1, 'Document store', 'Documents by path', NULL, CURRENT_TIMESTAMP, 1)

@@ -22,7 +22,7 @@ public class DWLError implements Serializable {
 	private long severity;
 	private String severityValue;
 	private String errorMessage;
-	private String detail;
+	private String detail = "";
 	private String helpId;
 	private String[] parameters;
 	private Long languageCode;

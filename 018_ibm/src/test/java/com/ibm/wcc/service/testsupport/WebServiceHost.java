@@ -148,6 +148,16 @@ public final class WebServiceHost {
 		if (type == boolean.class || type == Boolean.class) {
 			return Boolean.valueOf(text.trim());
 		}
+		if (Throwable.class.isAssignableFrom(type)) {
+			// a fault is read into its generated <Exception>_DeserProxy bean, which converts to the exception
+			try {
+				Class<?> proxy = Class.forName(type.getName() + "_DeserProxy", true, type.getClassLoader());
+				Object bean = BeanDeserializerBase.findDeserializer(proxy, null).deserialize(element);
+				return proxy.getMethod("convert").invoke(bean);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("cannot read the fault " + type.getName(), e);
+			}
+		}
 		return BeanDeserializerBase.findDeserializer(type, null).deserialize(element);
 	}
 

@@ -14,7 +14,13 @@ import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
 import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
 import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
 import com.ibm.mdm.category.service.intf.CategoryResponse;
+import com.ibm.mdm.contentreference.service.ContentReferenceServiceBean;
+import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceServiceHome_c72d437f;
+import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
+import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
+import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -74,5 +80,32 @@ class CommonServicesSoapTest {
 		CategoryResponse found = (CategoryResponse) WebServiceHost.readResponse(read, CategoryResponse.class);
 		assertEquals("Shoes", found.getCateogory().getCategoryName(), read);
 		assertEquals(Long.valueOf(hierarchyId), found.getCateogory().getCategoryHierarchyId());
+	}
+
+	@Test
+	void contentReferenceAddedAndReadBackAndUpdateWithoutIdRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessContentReferenceServiceHome_c72d437f.class,
+				EJSStatelessContentReferenceServiceHomeBean_c72d437f.class,
+				EJSRemoteStatelessContentReferenceService_c72d437f.class, ContentReferenceServiceBean.class);
+		String reference = "<contentRefPart1>/docs/contract-7.pdf</contentRefPart1><instancePK>7</instancePK>"
+				+ "<entityName>CONTRACT</entityName><contentVersion>2</contentVersion><repositoryType><code>1</code></repositoryType>";
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addEntityContentReference", CONTROL,
+				"<contentReference>" + reference + "</contentReference>"));
+		ContentReferenceResponse response = (ContentReferenceResponse) WebServiceHost.readResponse(added,
+				ContentReferenceResponse.class);
+		long id = response.getContentReference().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getEntityContentReference", CONTROL,
+				"<contentRefId>" + id + "</contentRefId>"));
+		ContentReferenceResponse found = (ContentReferenceResponse) WebServiceHost.readResponse(read,
+				ContentReferenceResponse.class);
+		assertEquals("/docs/contract-7.pdf", found.getContentReference().getContentRefPart1(), read);
+		assertEquals("CONTRACT", found.getContentReference().getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("updateEntityContentReference", CONTROL,
+				"<contentReference>" + reference + "</contentReference>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("41610", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
