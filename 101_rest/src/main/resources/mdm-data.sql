@@ -26,3 +26,6 @@ INSERT INTO CDBUSINESSTXTP VALUES (20, 'addEntityContentReference', 'Adds the co
 INSERT INTO CDBUSINESSTXTP VALUES (21, 'updateEntityContentReference', 'Updates the content reference of an entity', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (22, 'getEntityContentReference', 'A content reference', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDREPOSITORYTP VALUES (100, 1, 'Document store', 'Documents by path', NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (30, 'addAccessDateValue', 'Adds the access dates of an entity column', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (31, 'updateAccessDateValue', 'Updates the access dates of an entity column', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (32, 'getAccessDateValue', 'An access date value', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)

@@ -20,6 +20,11 @@ import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceSe
 import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
 import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
+import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
+import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueService_09b6a87d;
+import com.ibm.wcc.adv.service.EJSStatelessAccessDateValueServiceHomeBean_09b6a87d;
+import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -107,5 +112,34 @@ class CommonServicesSoapTest {
 				"<contentReference>" + reference + "</contentReference>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("41610", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void accessDateValueAddedAndReadBackAndOneWithoutEntityRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d.class,
+				EJSStatelessAccessDateValueServiceHomeBean_09b6a87d.class,
+				EJSRemoteStatelessAccessDateValueService_09b6a87d.class, AccessDateValueServiceBean.class);
+
+		// the entity is the language 100 (table CDLANGTP), which the server's data holds
+		String added = WebServiceHost.call(service, WebServiceHost.request("addAccessDateValue", CONTROL,
+				"<accessDateValue><columnName>NAME</columnName><description>checked by the desk</description>"
+						+ "<lastVerifiedDate>2026-03-05T10:15:30.000Z</lastVerifiedDate>"
+						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></accessDateValue>"));
+		AccessDateValueResponse response = (AccessDateValueResponse) WebServiceHost.readResponse(added,
+				AccessDateValueResponse.class);
+		long id = response.getAccessDateValue().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getAccessDateValue", CONTROL,
+				"<accDateValId>" + id + "</accDateValId>"));
+		AccessDateValueResponse found = (AccessDateValueResponse) WebServiceHost.readResponse(read,
+				AccessDateValueResponse.class);
+		assertEquals("NAME", found.getAccessDateValue().getColumnName(), read);
+		assertEquals("checked by the desk", found.getAccessDateValue().getDescription());
+		assertEquals(Long.valueOf(100), found.getAccessDateValue().getEntityRef().getInstancePK());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addAccessDateValue", CONTROL,
+				"<accessDateValue><columnName>NAME</columnName></accessDateValue>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("11823", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
