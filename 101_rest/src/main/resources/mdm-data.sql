@@ -29,3 +29,6 @@ INSERT INTO CDREPOSITORYTP VALUES (100, 1, 'Document store', 'Documents by path'
 INSERT INTO CDBUSINESSTXTP VALUES (30, 'addAccessDateValue', 'Adds the access dates of an entity column', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (31, 'updateAccessDateValue', 'Updates the access dates of an entity column', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (32, 'getAccessDateValue', 'An access date value', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (40, 'addHierarchy', 'Adds a hierarchy', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (41, 'updateHierarchy', 'Updates a hierarchy', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (42, 'getHierarchy', 'A hierarchy', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)

@@ -25,6 +25,11 @@ import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueService_09b6a87d;
 import com.ibm.wcc.adv.service.EJSStatelessAccessDateValueServiceHomeBean_09b6a87d;
 import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
+import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -141,5 +146,29 @@ class CommonServicesSoapTest {
 				"<accessDateValue><columnName>NAME</columnName></accessDateValue>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("11823", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void hierarchyAddedAndReadBackAndOneWithoutNameRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
+				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
+				HierarchyServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addHierarchy", CONTROL,
+				"<hierarchy><name>Sales regions</name><description>Regions of the sales force</description>"
+						+ "<type><code>1</code></type></hierarchy>"));
+		HierarchyResponse response = (HierarchyResponse) WebServiceHost.readResponse(added, HierarchyResponse.class);
+		long id = response.getHierarchy().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getHierarchy", CONTROL,
+				"<hierarchyId>" + id + "</hierarchyId>", "<levels>0</levels>", "<activeFilter>ACTIVE</activeFilter>"));
+		HierarchyResponse found = (HierarchyResponse) WebServiceHost.readResponse(read, HierarchyResponse.class);
+		assertEquals("Sales regions", found.getHierarchy().getName(), read);
+		assertEquals("1", found.getHierarchy().getType().getCode());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addHierarchy", CONTROL,
+				"<hierarchy><description>no name</description><type><code>1</code></type></hierarchy>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("11952", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
