@@ -32,3 +32,8 @@ INSERT INTO CDBUSINESSTXTP VALUES (32, 'getAccessDateValue', 'An access date val
 INSERT INTO CDBUSINESSTXTP VALUES (40, 'addHierarchy', 'Adds a hierarchy', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (41, 'updateHierarchy', 'Updates a hierarchy', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (42, 'getHierarchy', 'A hierarchy', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (50, 'addComplianceRequirement', 'Adds a compliance requirement', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (51, 'updateComplianceRequirement', 'Updates a compliance requirement', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (52, 'getComplianceRequirement', 'A compliance requirement', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDCOMPLCATTP VALUES (100, 1, 'Regulatory', 'Requirements of regulators', NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDCOMPLIANCETP VALUES (100, 1, 'Know your customer', 1, 'Identity of customers checked', NULL, CURRENT_TIMESTAMP)

@@ -14,6 +14,11 @@ import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
 import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
 import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
 import com.ibm.mdm.category.service.intf.CategoryResponse;
+import com.ibm.mdm.compliance.service.ComplianceServiceBean;
+import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceServiceHome_fd98d740;
+import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceService_fd98d740;
+import com.ibm.mdm.compliance.service.EJSStatelessComplianceServiceHomeBean_fd98d740;
+import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
 import com.ibm.mdm.contentreference.service.ContentReferenceServiceBean;
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceServiceHome_c72d437f;
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
@@ -170,5 +175,32 @@ class CommonServicesSoapTest {
 				"<hierarchy><description>no name</description><type><code>1</code></type></hierarchy>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("11952", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void complianceRequirementAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessComplianceServiceHome_fd98d740.class,
+				EJSStatelessComplianceServiceHomeBean_fd98d740.class, EJSRemoteStatelessComplianceService_fd98d740.class,
+				ComplianceServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
+				"<complianceRequirement><complianceType><code>1</code></complianceType>"
+						+ "<description>Identity checked at opening</description><externalReferenceId>KYC-1</externalReferenceId>"
+						+ "</complianceRequirement>"));
+		ComplianceRequirementResponse response = (ComplianceRequirementResponse) WebServiceHost.readResponse(added,
+				ComplianceRequirementResponse.class);
+		long id = response.getComplianceRequirement().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getComplianceRequirement", CONTROL,
+				"<complianceRequirementId>" + id + "</complianceRequirementId>"));
+		ComplianceRequirementResponse found = (ComplianceRequirementResponse) WebServiceHost.readResponse(read,
+				ComplianceRequirementResponse.class);
+		assertEquals("KYC-1", found.getComplianceRequirement().getExternalReferenceId(), read);
+		assertEquals("Know your customer", found.getComplianceRequirement().getComplianceType().get_value());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
+				"<complianceRequirement><description>no type</description></complianceRequirement>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("37706", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
