@@ -37,3 +37,7 @@ INSERT INTO CDBUSINESSTXTP VALUES (51, 'updateComplianceRequirement', 'Updates a
 INSERT INTO CDBUSINESSTXTP VALUES (52, 'getComplianceRequirement', 'A compliance requirement', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDCOMPLCATTP VALUES (100, 1, 'Regulatory', 'Requirements of regulators', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDCOMPLIANCETP VALUES (100, 1, 'Know your customer', 1, 'Identity of customers checked', NULL, CURRENT_TIMESTAMP)
+INSERT INTO CDBUSINESSTXTP VALUES (60, 'addGrouping', 'Adds a grouping', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (61, 'updateGrouping', 'Updates a grouping', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (62, 'getGroupingByGroupId', 'A grouping', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDGROUPINGTP VALUES (100, 1, 'Shelf', NULL, 'Categories shown together', NULL, CURRENT_TIMESTAMP, 'shelf')

@@ -30,6 +30,11 @@ import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueService_09b6a87d;
 import com.ibm.wcc.adv.service.EJSStatelessAccessDateValueServiceHomeBean_09b6a87d;
 import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
+import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingServiceHome_21751789;
+import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingService_21751789;
+import com.ibm.wcc.grouping.service.EJSStatelessGroupingServiceHomeBean_21751789;
+import com.ibm.wcc.grouping.service.GroupingServiceBean;
+import com.ibm.wcc.grouping.service.intf.GroupingResponse;
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
@@ -202,5 +207,30 @@ class CommonServicesSoapTest {
 				"<complianceRequirement><description>no type</description></complianceRequirement>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("37706", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void groupingAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessGroupingServiceHome_21751789.class,
+				EJSStatelessGroupingServiceHomeBean_21751789.class, EJSRemoteStatelessGroupingService_21751789.class,
+				GroupingServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
+				"<grouping><groupingName>Summer shelf</groupingName><description>Shown in June</description>"
+						+ "<entityName>CATEGORY</entityName><groupingType><code>1</code></groupingType></grouping>"));
+		GroupingResponse response = (GroupingResponse) WebServiceHost.readResponse(added, GroupingResponse.class);
+		long id = response.getGrouping().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getGroupingByGroupId", CONTROL,
+				"<groupId>" + id + "</groupId>", "<hierarchyMask>0</hierarchyMask>",
+				"<groupingAssociationFilterIndicator>ACTIVE</groupingAssociationFilterIndicator>"));
+		GroupingResponse found = (GroupingResponse) WebServiceHost.readResponse(read, GroupingResponse.class);
+		assertEquals("Summer shelf", found.getGrouping().getGroupingName(), read);
+		assertEquals("CATEGORY", found.getGrouping().getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
+				"<grouping><groupingName>No type</groupingName><entityName>CATEGORY</entityName></grouping>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("5244", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
