@@ -41,3 +41,7 @@ INSERT INTO CDBUSINESSTXTP VALUES (60, 'addGrouping', 'Adds a grouping', 'N', 'P
 INSERT INTO CDBUSINESSTXTP VALUES (61, 'updateGrouping', 'Updates a grouping', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP VALUES (62, 'getGroupingByGroupId', 'A grouping', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDGROUPINGTP VALUES (100, 1, 'Shelf', NULL, 'Categories shown together', NULL, CURRENT_TIMESTAMP, 'shelf')
+INSERT INTO CDBUSINESSTXTP VALUES (70, 'addQuestionnaire', 'Adds a questionnaire', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (71, 'updateQuestionnaire', 'Updates a questionnaire', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDBUSINESSTXTP VALUES (72, 'getQuestionnaire', 'A questionnaire', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
+INSERT INTO CDQUESTIONNAIRETP VALUES (100, 1, 'Survey', 'Questions asked of customers', NULL, CURRENT_TIMESTAMP)

@@ -41,6 +41,11 @@ import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c833
 import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
+import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireServiceHome_80a58f92;
+import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireService_80a58f92;
+import com.ibm.wcc.questionnaire.service.EJSStatelessQuestionnaireServiceHomeBean_80a58f92;
+import com.ibm.wcc.questionnaire.service.QuestionnaireServiceBean;
+import com.ibm.wcc.questionnaire.service.intf.QuestionnaireResponse;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -232,5 +237,33 @@ class CommonServicesSoapTest {
 				"<grouping><groupingName>No type</groupingName><entityName>CATEGORY</entityName></grouping>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("5244", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void questionnaireAddedAndReadBackAndOneWithoutLanguageRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessQuestionnaireServiceHome_80a58f92.class,
+				EJSStatelessQuestionnaireServiceHomeBean_80a58f92.class, EJSRemoteStatelessQuestionnaireService_80a58f92.class,
+				QuestionnaireServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
+				"<questionnaire><referenceNumber>Q-1</referenceNumber><type><code>1</code></type>"
+						+ "<name>Satisfaction</name><description>After a visit</description>"
+						+ "<language><code>100</code></language></questionnaire>"));
+		QuestionnaireResponse response = (QuestionnaireResponse) WebServiceHost.readResponse(added,
+				QuestionnaireResponse.class);
+		long id = response.getQuestionnaire().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getQuestionnaire", CONTROL,
+				"<questionnaireId>" + id + "</questionnaireId>", "<languageType>100</languageType>",
+				"<deepRetrieveInd>0</deepRetrieveInd>"));
+		QuestionnaireResponse found = (QuestionnaireResponse) WebServiceHost.readResponse(read, QuestionnaireResponse.class);
+		assertEquals("Q-1", found.getQuestionnaire().getReferenceNumber(), read);
+		assertEquals("Survey", found.getQuestionnaire().getType().get_value());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
+				"<questionnaire><referenceNumber>Q-2</referenceNumber><type><code>1</code></type>"
+						+ "<name>No language</name></questionnaire>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("38703", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
