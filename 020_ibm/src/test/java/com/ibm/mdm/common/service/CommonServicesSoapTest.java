@@ -1,0 +1,269 @@
+package com.ibm.mdm.common.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.category.service.CategoryServiceBean;
+import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
+import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
+import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
+import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
+import com.ibm.mdm.category.service.intf.CategoryResponse;
+import com.ibm.mdm.compliance.service.ComplianceServiceBean;
+import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceServiceHome_fd98d740;
+import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceService_fd98d740;
+import com.ibm.mdm.compliance.service.EJSStatelessComplianceServiceHomeBean_fd98d740;
+import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
+import com.ibm.mdm.contentreference.service.ContentReferenceServiceBean;
+import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceServiceHome_c72d437f;
+import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
+import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
+import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
+import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
+import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueService_09b6a87d;
+import com.ibm.wcc.adv.service.EJSStatelessAccessDateValueServiceHomeBean_09b6a87d;
+import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
+import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingServiceHome_21751789;
+import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingService_21751789;
+import com.ibm.wcc.grouping.service.EJSStatelessGroupingServiceHomeBean_21751789;
+import com.ibm.wcc.grouping.service.GroupingServiceBean;
+import com.ibm.wcc.grouping.service.intf.GroupingResponse;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
+import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
+import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireServiceHome_80a58f92;
+import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireService_80a58f92;
+import com.ibm.wcc.questionnaire.service.EJSStatelessQuestionnaireServiceHomeBean_80a58f92;
+import com.ibm.wcc.questionnaire.service.QuestionnaireServiceBean;
+import com.ibm.wcc.questionnaire.service.intf.QuestionnaireResponse;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The web services of the common services (019/020) called as the host calls them: SOAP requests
+ * through the generated deserializers to the service bean in the EJB container stand-in, the bean
+ * calling the service controller of the server MDMServer starts, the response written by the
+ * generated serializers.
+ */
+class CommonServicesSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("commonservices");
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	@Test
+	void categoryHierarchyAndCategoryAddedAndReadBack() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessCategoryServiceHome_33a272d6.class,
+				EJSStatelessCategoryServiceHomeBean_33a272d6.class, EJSRemoteStatelessCategoryService_33a272d6.class,
+				CategoryServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addCategoryHierarchy", CONTROL,
+				"<categoryHierarchy><categoryHierarchyName>Products</categoryHierarchyName>"
+						+ "<categoryHierarchyDescription>All products</categoryHierarchyDescription>"
+						+ "<categoryHierarchyType><code>1</code></categoryHierarchyType>"
+						+ "<category><categoryName>All</categoryName><categoryCode>ALL</categoryCode><rootIndicator>true</rootIndicator></category>"
+						+ "</categoryHierarchy>"));
+		CategoryHierarchyResponse hierarchy = (CategoryHierarchyResponse) WebServiceHost.readResponse(added,
+				CategoryHierarchyResponse.class);
+		assertNotNull(hierarchy.getCategoryHierarchy(), added);
+		long hierarchyId = hierarchy.getCategoryHierarchy().getIdPK().get_value();
+
+		String addedCategory = WebServiceHost.call(service, WebServiceHost.request("addCategory", CONTROL,
+				"<category><categoryName>Shoes</categoryName><categoryCode>SHOES</categoryCode>"
+						+ "<categoryHierarchyId>" + hierarchyId + "</categoryHierarchyId></category>"));
+		CategoryResponse category = (CategoryResponse) WebServiceHost.readResponse(addedCategory, CategoryResponse.class);
+		assertNotNull(category.getCateogory(), addedCategory);
+		long categoryId = category.getCateogory().getIdPK().get_value();
+
+		String readHierarchy = WebServiceHost.call(service, WebServiceHost.request("getCategoryHierarchy", CONTROL,
+				"<catHierarchyId>" + hierarchyId + "</catHierarchyId>", "<inquiryLevel>0</inquiryLevel>",
+				"<filter>ACTIVE</filter>"));
+		assertTrue(readHierarchy.contains("<categoryHierarchyName>Products</categoryHierarchyName>"), readHierarchy);
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getCategory", CONTROL,
+				"<categoryId>" + categoryId + "</categoryId>", "<inquiryLevel>0</inquiryLevel>", "<filter>ACTIVE</filter>"));
+		CategoryResponse found = (CategoryResponse) WebServiceHost.readResponse(read, CategoryResponse.class);
+		assertEquals("Shoes", found.getCateogory().getCategoryName(), read);
+		assertEquals(Long.valueOf(hierarchyId), found.getCateogory().getCategoryHierarchyId());
+	}
+
+	@Test
+	void contentReferenceAddedAndReadBackAndUpdateWithoutIdRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessContentReferenceServiceHome_c72d437f.class,
+				EJSStatelessContentReferenceServiceHomeBean_c72d437f.class,
+				EJSRemoteStatelessContentReferenceService_c72d437f.class, ContentReferenceServiceBean.class);
+		String reference = "<contentRefPart1>/docs/contract-7.pdf</contentRefPart1><instancePK>7</instancePK>"
+				+ "<entityName>CONTRACT</entityName><contentVersion>2</contentVersion><repositoryType><code>1</code></repositoryType>";
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addEntityContentReference", CONTROL,
+				"<contentReference>" + reference + "</contentReference>"));
+		ContentReferenceResponse response = (ContentReferenceResponse) WebServiceHost.readResponse(added,
+				ContentReferenceResponse.class);
+		long id = response.getContentReference().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getEntityContentReference", CONTROL,
+				"<contentRefId>" + id + "</contentRefId>"));
+		ContentReferenceResponse found = (ContentReferenceResponse) WebServiceHost.readResponse(read,
+				ContentReferenceResponse.class);
+		assertEquals("/docs/contract-7.pdf", found.getContentReference().getContentRefPart1(), read);
+		assertEquals("CONTRACT", found.getContentReference().getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("updateEntityContentReference", CONTROL,
+				"<contentReference>" + reference + "</contentReference>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("41610", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void accessDateValueAddedAndReadBackAndOneWithoutEntityRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d.class,
+				EJSStatelessAccessDateValueServiceHomeBean_09b6a87d.class,
+				EJSRemoteStatelessAccessDateValueService_09b6a87d.class, AccessDateValueServiceBean.class);
+
+		// the entity is the language 100 (table CDLANGTP), which the server's data holds
+		String added = WebServiceHost.call(service, WebServiceHost.request("addAccessDateValue", CONTROL,
+				"<accessDateValue><columnName>NAME</columnName><description>checked by the desk</description>"
+						+ "<lastVerifiedDate>2026-03-05T10:15:30.000Z</lastVerifiedDate>"
+						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></accessDateValue>"));
+		AccessDateValueResponse response = (AccessDateValueResponse) WebServiceHost.readResponse(added,
+				AccessDateValueResponse.class);
+		long id = response.getAccessDateValue().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getAccessDateValue", CONTROL,
+				"<accDateValId>" + id + "</accDateValId>"));
+		AccessDateValueResponse found = (AccessDateValueResponse) WebServiceHost.readResponse(read,
+				AccessDateValueResponse.class);
+		assertEquals("NAME", found.getAccessDateValue().getColumnName(), read);
+		assertEquals("checked by the desk", found.getAccessDateValue().getDescription());
+		assertEquals(Long.valueOf(100), found.getAccessDateValue().getEntityRef().getInstancePK());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addAccessDateValue", CONTROL,
+				"<accessDateValue><columnName>NAME</columnName></accessDateValue>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("11823", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void hierarchyAddedAndReadBackAndOneWithoutNameRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
+				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
+				HierarchyServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addHierarchy", CONTROL,
+				"<hierarchy><name>Sales regions</name><description>Regions of the sales force</description>"
+						+ "<type><code>1</code></type></hierarchy>"));
+		HierarchyResponse response = (HierarchyResponse) WebServiceHost.readResponse(added, HierarchyResponse.class);
+		long id = response.getHierarchy().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getHierarchy", CONTROL,
+				"<hierarchyId>" + id + "</hierarchyId>", "<levels>0</levels>", "<activeFilter>ACTIVE</activeFilter>"));
+		HierarchyResponse found = (HierarchyResponse) WebServiceHost.readResponse(read, HierarchyResponse.class);
+		assertEquals("Sales regions", found.getHierarchy().getName(), read);
+		assertEquals("1", found.getHierarchy().getType().getCode());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addHierarchy", CONTROL,
+				"<hierarchy><description>no name</description><type><code>1</code></type></hierarchy>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("11952", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void complianceRequirementAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessComplianceServiceHome_fd98d740.class,
+				EJSStatelessComplianceServiceHomeBean_fd98d740.class, EJSRemoteStatelessComplianceService_fd98d740.class,
+				ComplianceServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
+				"<complianceRequirement><complianceType><code>1</code></complianceType>"
+						+ "<description>Identity checked at opening</description><externalReferenceId>KYC-1</externalReferenceId>"
+						+ "</complianceRequirement>"));
+		ComplianceRequirementResponse response = (ComplianceRequirementResponse) WebServiceHost.readResponse(added,
+				ComplianceRequirementResponse.class);
+		long id = response.getComplianceRequirement().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getComplianceRequirement", CONTROL,
+				"<complianceRequirementId>" + id + "</complianceRequirementId>"));
+		ComplianceRequirementResponse found = (ComplianceRequirementResponse) WebServiceHost.readResponse(read,
+				ComplianceRequirementResponse.class);
+		assertEquals("KYC-1", found.getComplianceRequirement().getExternalReferenceId(), read);
+		assertEquals("Know your customer", found.getComplianceRequirement().getComplianceType().get_value());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
+				"<complianceRequirement><description>no type</description></complianceRequirement>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("37706", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void groupingAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessGroupingServiceHome_21751789.class,
+				EJSStatelessGroupingServiceHomeBean_21751789.class, EJSRemoteStatelessGroupingService_21751789.class,
+				GroupingServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
+				"<grouping><groupingName>Summer shelf</groupingName><description>Shown in June</description>"
+						+ "<entityName>CATEGORY</entityName><groupingType><code>1</code></groupingType></grouping>"));
+		GroupingResponse response = (GroupingResponse) WebServiceHost.readResponse(added, GroupingResponse.class);
+		long id = response.getGrouping().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getGroupingByGroupId", CONTROL,
+				"<groupId>" + id + "</groupId>", "<hierarchyMask>0</hierarchyMask>",
+				"<groupingAssociationFilterIndicator>ACTIVE</groupingAssociationFilterIndicator>"));
+		GroupingResponse found = (GroupingResponse) WebServiceHost.readResponse(read, GroupingResponse.class);
+		assertEquals("Summer shelf", found.getGrouping().getGroupingName(), read);
+		assertEquals("CATEGORY", found.getGrouping().getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
+				"<grouping><groupingName>No type</groupingName><entityName>CATEGORY</entityName></grouping>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("5244", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void questionnaireAddedAndReadBackAndOneWithoutLanguageRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessQuestionnaireServiceHome_80a58f92.class,
+				EJSStatelessQuestionnaireServiceHomeBean_80a58f92.class, EJSRemoteStatelessQuestionnaireService_80a58f92.class,
+				QuestionnaireServiceBean.class);
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
+				"<questionnaire><referenceNumber>Q-1</referenceNumber><type><code>1</code></type>"
+						+ "<name>Satisfaction</name><description>After a visit</description>"
+						+ "<language><code>100</code></language></questionnaire>"));
+		QuestionnaireResponse response = (QuestionnaireResponse) WebServiceHost.readResponse(added,
+				QuestionnaireResponse.class);
+		long id = response.getQuestionnaire().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getQuestionnaire", CONTROL,
+				"<questionnaireId>" + id + "</questionnaireId>", "<languageType>100</languageType>",
+				"<deepRetrieveInd>0</deepRetrieveInd>"));
+		QuestionnaireResponse found = (QuestionnaireResponse) WebServiceHost.readResponse(read, QuestionnaireResponse.class);
+		assertEquals("Q-1", found.getQuestionnaire().getReferenceNumber(), read);
+		assertEquals("Survey", found.getQuestionnaire().getType().get_value());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
+				"<questionnaire><referenceNumber>Q-2</referenceNumber><type><code>1</code></type>"
+						+ "<name>No language</name></questionnaire>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("38703", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+}
