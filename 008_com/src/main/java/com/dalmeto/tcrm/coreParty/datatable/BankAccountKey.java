@@ -1,0 +1,40 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import java.io.Serializable;
+
+/**
+ * Primary key of the BankAccount entity bean.
+ */
+public class BankAccountKey implements Serializable {
+
+	static final long serialVersionUID = 1L;
+
+	public Long paymentSourceIdPK;
+
+	public BankAccountKey() {
+	}
+
+	public BankAccountKey(Long paymentSourceIdPK) {
+		this.paymentSourceIdPK = paymentSourceIdPK;
+	}
+
+	public boolean equals(Object otherKey) {
+		if (otherKey instanceof BankAccountKey) {
+			BankAccountKey o = (BankAccountKey) otherKey;
+			return (paymentSourceIdPK.equals(o.paymentSourceIdPK));
+		}
+		return false;
+	}
+
+	public int hashCode() {
+		return paymentSourceIdPK.hashCode();
+	}
+
+	public Long getPaymentSourceIdPK() {
+		return paymentSourceIdPK;
+	}
+
+	public void setPaymentSourceIdPK(Long newPaymentSourceIdPK) {
+		this.paymentSourceIdPK = newPaymentSourceIdPK;
+	}
+}

@@ -1,0 +1,21 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBHome;
+
+/**
+ * Remote home of the Holding entity bean.
+ */
+public interface HoldingHome extends EJBHome {
+	public final static String copyright = "Licensed Materials -- Property of Example Vendor\n"
+        + "(c) Copyright Example Vendor 2007, 2008\n"
+        + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	Holding create(Long id) throws javax.ejb.CreateException, RemoteException;
+	Holding create(DWLEObjCommon eObj) throws javax.ejb.CreateException, RemoteException;
+
+	Holding findByPrimaryKey(HoldingKey key) throws javax.ejb.FinderException, RemoteException;
+}

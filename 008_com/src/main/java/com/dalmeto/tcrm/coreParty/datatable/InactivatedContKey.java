@@ -1,0 +1,40 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import java.io.Serializable;
+
+/**
+ * Primary key of the InactivatedCont entity bean.
+ */
+public class InactivatedContKey implements Serializable {
+
+	static final long serialVersionUID = 1L;
+
+	public Long contIdPK;
+
+	public InactivatedContKey() {
+	}
+
+	public InactivatedContKey(Long contIdPK) {
+		this.contIdPK = contIdPK;
+	}
+
+	public boolean equals(Object otherKey) {
+		if (otherKey instanceof InactivatedContKey) {
+			InactivatedContKey o = (InactivatedContKey) otherKey;
+			return (contIdPK.equals(o.contIdPK));
+		}
+		return false;
+	}
+
+	public int hashCode() {
+		return contIdPK.hashCode();
+	}
+
+	public Long getContIdPK() {
+		return contIdPK;
+	}
+
+	public void setContIdPK(Long newContIdPK) {
+		this.contIdPK = newContIdPK;
+	}
+}

@@ -1,0 +1,19 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+
+import javax.ejb.EJBLocalHome;
+
+/**
+ * Local home of the InactivatedCont entity bean.
+ */
+public interface InactivatedContLocalHome extends EJBLocalHome {
+	public final static String copyright = "Licensed Materials -- Property of Example Vendor\n"
+        + "(c) Copyright Example Vendor 2007, 2008\n"
+        + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	InactivatedContLocal create(Long id) throws javax.ejb.CreateException;
+	InactivatedContLocal create(DWLEObjCommon eObj) throws javax.ejb.CreateException;
+
+	InactivatedContLocal findByPrimaryKey(InactivatedContKey key) throws javax.ejb.FinderException;
+}

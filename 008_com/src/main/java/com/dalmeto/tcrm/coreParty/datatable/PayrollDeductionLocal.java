@@ -1,0 +1,31 @@
+package com.dalmeto.tcrm.coreParty.datatable;
+
+import com.dalmeto.base.DWLEObjCommon;
+import com.dalmeto.base.exception.DWLUpdateException;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local interface of the PayrollDeduction entity bean.
+ */
+public interface PayrollDeductionLocal extends EJBLocalObject {
+	public final static String copyright = "Licensed Materials -- Property of Example Vendor\n"
+        + "(c) Copyright Example Vendor 2007, 2008\n"
+        + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+	Timestamp update(DWLEObjCommon objCmn) throws DWLUpdateException;
+
+	DWLEObjCommon getEObj();
+
+	public Long getPayrollDeductionIdPK();
+	public void setPayrollDeductionIdPK(Long payrollDeductionIdPK);
+	public Timestamp getLastUpdateDt();
+	public void setLastUpdateDt(Timestamp lastUpdateDt);
+	public String getLastUpdateUser();
+	public void setLastUpdateUser(String lastUpdateUser);
+	public Long getLastUpdateTxId();
+	public void setLastUpdateTxId(Long lastUpdateTxId);
+}
