@@ -423,10 +423,12 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 		{
 			IResultSetProcessor rsProcessor = provideResultSetProcessor();
 			// The row handler path is taken only when the statement was generated, or a search row
-			// handler exists, and the processor supports generic objects. Otherwise the raw
-			// ResultSet is processed.
+			// handler exists, and the processor supports generic objects. Otherwise (a query
+			// interface without generated implementation has no row handler) the raw ResultSet is
+			// processed.
 			if (useRowHandler
-					&& rsProcessor instanceof IGenericResultSetProcessor)
+					&& rsProcessor instanceof IGenericResultSetProcessor
+					&& provideRowHandler() != null)
 			{
 				Object eObjs = querySingleObject(sql, parameters);
 				if (eObjs == null)
@@ -474,7 +476,8 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 		{
 			IResultSetProcessor rsProcessor = provideResultSetProcessor();
 			if (useRowHandler
-					&& rsProcessor instanceof IGenericResultSetProcessor)
+					&& rsProcessor instanceof IGenericResultSetProcessor
+					&& provideRowHandler() != null)
 			{
 				Iterator<Object> eObjs = queryObjects(sql, parameters);
 				objects = ((IGenericResultSetProcessor) rsProcessor)

@@ -9278,7 +9278,6 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             partySearchResultBobj.setSearchByPhoneticNameInd(partySearchBObj.getSearchByPhoneticNameInd());
         }
 	}
-    private final static IDWLLogger logger = DWLLoggerManager.getLogger(TCRMPartyComponent.class);
 
     void checkPhoneticSearchInd(TCRMPartySearchBObj partySearchBobj)
             throws TCRMException {

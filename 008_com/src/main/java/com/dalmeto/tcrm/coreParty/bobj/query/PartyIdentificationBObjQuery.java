@@ -1,0 +1,44 @@
+package com.dalmeto.tcrm.coreParty.bobj.query;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
+import com.dalmeto.bobj.query.BObjQueryException;
+import com.dalmeto.bobj.query.GenericBObjQuery;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationResultSetProcessor;
+import com.dalmeto.tcrm.coreParty.entityObject.PartyIdentificationInquiryData;
+
+/**
+ * Queries of TCRMPartyIdentificationBObj: the query name is the name of a statement of PartyIdentificationInquiryData.
+ */
+public class PartyIdentificationBObjQuery extends GenericBObjQuery {
+
+	/**
+	 * @param queryName - name of query being used.
+	 * @param control - context and connection information.
+	 */
+	public PartyIdentificationBObjQuery(String queryName, DWLControl control) {
+		super(queryName, control);
+	}
+
+	/**
+	 * Provides a result set processor tailored for this class of query statements.
+	 */
+	protected IGenericResultSetProcessor provideResultSetProcessor() throws BObjQueryException {
+		return new TCRMPartyIdentificationResultSetProcessor();
+	}
+
+	/**
+	 * Provides the business object class for which this class represents a query.
+	 */
+	protected Class provideBObjClass() {
+		return TCRMPartyIdentificationBObj.class;
+	}
+
+	/**
+	 * Returns the query interface class for the business object.
+	 */
+	protected Class provideQueryInterfaceClass() throws BObjQueryException {
+		return PartyIdentificationInquiryData.class;
+	}
+}
