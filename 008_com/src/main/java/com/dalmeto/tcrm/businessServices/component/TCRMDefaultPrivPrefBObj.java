@@ -244,4 +244,20 @@ public class TCRMDefaultPrivPrefBObj extends TCRMPrivPrefBObj {
         return status;
     }
 
+    /** The stored preference of this object's key, read through the privacy preference component. */
+    public void populateBeforeImage() throws com.dalmeto.base.exception.DWLBaseException {
+        try {
+            com.dalmeto.tcrm.businessServices.interfaces.IPrivacyPreference comp =
+                    (com.dalmeto.tcrm.businessServices.interfaces.IPrivacyPreference) com.dalmeto.tcrm.utilities.TCRMClassFactory
+                            .getTCRMComponent("privacy_preference_component");
+            Object image = comp.getDefaultPrivacyPreference(com.dalmeto.base.util.DWLFunctionUtils.getStringFromLong(getEObjDefaultPrivPref().getPprefIdPK()), getControl());
+            if (image != null) {
+                setBeforeImage(image);
+            }
+        } catch (Exception e) {
+            com.dalmeto.base.util.DWLExceptionUtils.throwDWLBaseException(e,
+                    new com.dalmeto.base.exception.DWLUpdateException(e.getMessage()), getStatus(), 9L, "1088", "UPDERR",
+                    "1", getControl());
+        }
+    }
 }
