@@ -21,7 +21,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The messaging adapter's bean on a request the server cannot process: the request goes to the
- * service controller, fails there (no request handler is configured for it here), no response
+ * service controller, fails there (it names no schema, and no database is at hand here for the
+ * error response of the TCRMService parser), no response
  * processor rule is at hand to answer it, and the request travels with the error to the backout
  * queue (a queue of a broker in this JVM).
  */

@@ -1,6 +1,7 @@
 package com.ibm.mdm.jmsadapter.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -75,10 +76,12 @@ class MessageProcessingManagerTest {
 		manager.init(DWLLoggerManager.getLogger(MessageProcessingManagerTest.class), textMessage("<TCRMService/>", headers));
 		assertEquals("ID:1", manager.getMessageId());
 
-		// no request handler is configured for tcrm/standard here: the service controller
-		// reports that, after it received the request with the message's headers
+		// the request handler of tcrm/standard takes the request, which names no schema and so
+		// is refused by the TCRMService parser (and, without a database here, its error response
+		// cannot be built): the service controller reports the failure, after it received the
+		// request with the message's headers
 		DWLResponseException e = assertThrows(DWLResponseException.class, manager::submitRequest);
-		assertTrue(e.getMessage().contains("RequestType.tcrm.standard"), e.getMessage());
+		assertFalse(e.getMessage().contains("RequestType.tcrm.standard"), e.getMessage());
 		assertEquals("tcrm", serviceController.context.get("TargetApplication"));
 		// the headers of the adapter's settings come along
 		assertEquals("TCRMService", serviceController.context.get("Parser"));

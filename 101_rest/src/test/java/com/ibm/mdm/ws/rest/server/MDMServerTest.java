@@ -39,16 +39,25 @@ class MDMServerTest {
 
 	private static HttpResponse<String> put(String sample, String targetApplication) throws Exception {
 		String type = sample.endsWith(".json") ? "application/json;charset=UTF-8" : "application/xml;charset=UTF-8";
+		return put(Files.readString(Path.of("101_rest/samples", sample)), type, targetApplication, "DWLAdminXMLRequestParser", "DWLAdminXMLResponseConstructor");
+	}
+
+	/** A request to the party domain's XML interface (TCRMService documents), as its callers route it. */
+	private static HttpResponse<String> putTcrm(String body) throws Exception {
+		return put(body, "application/xml;charset=UTF-8", "tcrm", "TCRMService", "TCRMService");
+	}
+
+	private static HttpResponse<String> put(String body, String type, String targetApplication, String parser, String constructor) throws Exception {
 		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
 				.header("Content-Type", type)
 				.header("Accept", type)
 				.header("TargetApplication", targetApplication)
 				.header("RequestType", "standard")
-				.header("Parser", "DWLAdminXMLRequestParser")
+				.header("Parser", parser)
 				.header("ResponseType", "standard")
-				.header("Constructor", "DWLAdminXMLResponseConstructor")
+				.header("Constructor", constructor)
 				.header("OperationType", "all")
-				.PUT(HttpRequest.BodyPublishers.ofString(Files.readString(Path.of("101_rest/samples", sample))))
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
 				.build();
 		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
 	}
@@ -105,5 +114,24 @@ class MDMServerTest {
 		assertTrue(body.startsWith("{\"DWLAdminServiceResponse\":"), body);
 		assertTrue(body.contains("\"ResultCode\":\"SUCCESS\""), body);
 		assertTrue(body.contains("\"ApplicationName\":\"DWL\""), body);
+	}
+
+	@Test
+	void tcrmInquiryIsAnsweredAsTCRMService() throws Exception {
+		// the inquiry the metadata tools send for the language codes (079 LanguageCodeService)
+		HttpResponse<String> response = putTcrm("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+				+ "<TCRMService xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation=\"myTCRM.xsd\">"
+				+ "<RequestControl><requestID>999999</requestID><DWLControl><requesterName>cusadmin</requesterName>"
+				+ "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl>"
+				+ "<TCRMInquiry><InquiryType>getAllCodeTypes</InquiryType><InquiryParam>"
+				+ "<tcrmParam name=\"CodeTableName\">CdLangTp</tcrmParam></InquiryParam></TCRMInquiry></TCRMService>");
+
+		String body = response.body();
+		assertTrue(body.contains("<TCRMService xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation=\"myTCRMResponse.xsd\">"), body);
+		assertTrue(body.contains("<RequestType>getAllCodeTypes</RequestType>"), body);
+		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
+		assertTrue(body.contains("<requesterName>cusadmin</requesterName>"), body);
+		assertTrue(body.contains("<lang_tp_cd>100</lang_tp_cd>\n\t\t\t\t<name>English</name>\n\t\t\t\t<locale>en</locale>"), body);
+		assertTrue(body.endsWith("</TCRMService>"), body);
 	}
 }
