@@ -1053,6 +1053,20 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 	// END: Metadata methods
 
 	/**
+	 * An object held for the time of a transaction; not part of the business data (the
+	 * entitlement engine skips getTempHolder).
+	 */
+	protected Object tempHolder;
+
+	public Object getTempHolder() {
+		return tempHolder;
+	}
+
+	public void setTempHolder(Object newTempHolder) {
+		this.tempHolder = newTempHolder;
+	}
+
+	/**
 	 * Assign the meta data container for the DWLCommon Object
 	 * 
 	 */

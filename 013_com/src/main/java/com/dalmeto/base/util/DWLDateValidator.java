@@ -711,4 +711,21 @@ throws Exception {
 	
 }
 
+
+/**
+ * True when the end date is set and not after the current time: what it ends has ended.
+ */
+public static boolean isEndDate(Timestamp endDate) {
+	return endDate != null && !endDate.after(new Timestamp(System.currentTimeMillis()));
+}
+
+/**
+ * True when the two time frames share a moment; a null start is the beginning of time and a null
+ * end is open.
+ */
+public static boolean isTimeOverlap(Timestamp start1, Timestamp end1, Timestamp start2, Timestamp end2) {
+	int tf = compareTimeFrames(start1, end1, start2, end2);
+	return tf != NO_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND && tf != NO_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
+}
+
 }

@@ -22,8 +22,6 @@ public class EObjAddressGroup extends EObjCommon {
     public Long locationGroupIdPK;
     @Column(name="CARE_OF_DESC")
     public String careOfDesc;
-    @Column(name="E_OBJ")
-    public com.dalmeto.base.DWLEObjCommon eObj;
 
   public Long getAddrUsageTpCd() {
     return addrUsageTpCd;
@@ -59,14 +57,6 @@ public class EObjAddressGroup extends EObjCommon {
 
   public void setCareOfDesc(String newCareOfDesc) {
     this.careOfDesc = newCareOfDesc;
-  }
-
-  public com.dalmeto.base.DWLEObjCommon getEObj() {
-    return eObj;
-  }
-
-  public void setEObj(com.dalmeto.base.DWLEObjCommon newEObj) {
-    this.eObj = newEObj;
   }
 
   public Object getPrimaryKey() {

@@ -18,16 +18,16 @@ public class EObjContMacroRole extends EObjCommon {
     public Long contId;
     @Column(name="DESCRIPTION")
     public String description;
-    @Column(name="END_DATE")
+    @Column(name="END_DT")
     public Timestamp endDate;
-    @Column(name="END_REASON_TYPE")
+    @Column(name="END_REASON_TP_CD")
     public Long endReasonType;
-    @Column(name="ROLE_TYPE")
+    @Column(name="ROLE_TP_CD")
     public Long roleType;
-    @Column(name="START_DATE")
+    @Column(name="START_DT")
     public Timestamp startDate;
     @Id
-    @Column(name="PARTY_MACRO_ROLE_ID")
+    @Column(name="CONT_MACRO_ROLE_ID")
     public Long partyMacroRoleIdPK;
 
   public Long getContId() {

@@ -17,8 +17,6 @@ public class EObjHolding extends EObjCommon {
 
     @Column(name="DESCRIPTION")
     public String description;
-    @Column(name="E_OBJ")
-    public com.dalmeto.base.DWLEObjCommon eObj;
     @Column(name="END_DT")
     public Timestamp endDt;
     @Column(name="HOLD_TP_CD")
@@ -27,7 +25,7 @@ public class EObjHolding extends EObjCommon {
     public String holdingCode;
     @Column(name="HOLDING_VALUE_AMT")
     public BigDecimal holdingValueAmt;
-    @Column(name="HOLDING_VALUE_AMT_CUR_TP")
+    @Column(name="VALUAMT_CUR_TP")
     public Long holdingValueAmtCurTp;
     @Column(name="START_DT")
     public Timestamp startDt;
@@ -43,14 +41,6 @@ public class EObjHolding extends EObjCommon {
 
   public void setDescription(String newDescription) {
     this.description = newDescription;
-  }
-
-  public com.dalmeto.base.DWLEObjCommon getEObj() {
-    return eObj;
-  }
-
-  public void setEObj(com.dalmeto.base.DWLEObjCommon newEObj) {
-    this.eObj = newEObj;
   }
 
   public Timestamp getEndDt() {

@@ -22,8 +22,6 @@ public class EObjInactivatedCont extends EObjCommon {
     public String inactByUser;
     @Column(name="INACT_REASON_TP_CD")
     public Long inactReasonTpCd;
-    @Column(name="E_OBJ")
-    public com.dalmeto.base.DWLEObjCommon eObj;
 
   public String getComments() {
     return comments;
@@ -59,14 +57,6 @@ public class EObjInactivatedCont extends EObjCommon {
 
   public void setInactReasonTpCd(Long newInactReasonTpCd) {
     this.inactReasonTpCd = newInactReasonTpCd;
-  }
-
-  public com.dalmeto.base.DWLEObjCommon getEObj() {
-    return eObj;
-  }
-
-  public void setEObj(com.dalmeto.base.DWLEObjCommon newEObj) {
-    this.eObj = newEObj;
   }
 
   public Object getPrimaryKey() {

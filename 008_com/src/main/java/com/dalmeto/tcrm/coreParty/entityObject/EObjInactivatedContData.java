@@ -10,17 +10,17 @@ import java.util.Iterator;
  */
 public interface EObjInactivatedContData {
 
-   @Select(sql="select COMMENTS, CONT_ID, INACT_BY_USER, INACT_REASON_TP_CD, E_OBJ, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID from INACTIVATEDCONT where CONT_ID = ? ")
+   @Select(sql="select COMMENTS, CONT_ID, INACT_BY_USER, INACT_REASON_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID from INACTIVATEDCONT where CONT_ID = ? ")
    public Iterator<EObjInactivatedCont> getEObjInactivatedCont(Long contIdPK);
 
-   @Update(sql="insert into INACTIVATEDCONT (COMMENTS, CONT_ID, INACT_BY_USER, INACT_REASON_TP_CD, E_OBJ, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) values( :comments, :contIdPK, :inactByUser, :inactReasonTpCd, :eObj, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
+   @Update(sql="insert into INACTIVATEDCONT (COMMENTS, CONT_ID, INACT_BY_USER, INACT_REASON_TP_CD, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) values( :comments, :contIdPK, :inactByUser, :inactReasonTpCd, :lastUpdateDt, :lastUpdateUser, :lastUpdateTxId)")
    public int createEObjInactivatedCont(EObjInactivatedCont e);
 
    /**
     * Matches only while LAST_UPDATE_DT equals oldLastUpdateDt: a row changed since it was read
     * is not overwritten (0 rows).
     */
-   @Update(sql="update INACTIVATEDCONT set COMMENTS = :comments, CONT_ID = :contIdPK, INACT_BY_USER = :inactByUser, INACT_REASON_TP_CD = :inactReasonTpCd, E_OBJ = :eObj, LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_USER = :lastUpdateUser, LAST_UPDATE_TX_ID = :lastUpdateTxId where CONT_ID = :contIdPK and LAST_UPDATE_DT = :oldLastUpdateDt ")
+   @Update(sql="update INACTIVATEDCONT set COMMENTS = :comments, CONT_ID = :contIdPK, INACT_BY_USER = :inactByUser, INACT_REASON_TP_CD = :inactReasonTpCd, LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_USER = :lastUpdateUser, LAST_UPDATE_TX_ID = :lastUpdateTxId where CONT_ID = :contIdPK and LAST_UPDATE_DT = :oldLastUpdateDt ")
    public int updateEObjInactivatedCont(EObjInactivatedCont e);
 
    @Update(sql="delete from INACTIVATEDCONT where CONT_ID = ? ")

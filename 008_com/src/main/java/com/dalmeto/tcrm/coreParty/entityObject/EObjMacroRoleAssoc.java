@@ -14,20 +14,20 @@ import java.sql.Timestamp;
 public class EObjMacroRoleAssoc extends EObjCommon {
 	public static final String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft.";
 
-    @Column(name="ASSOCIATED_ENTITY_NAME")
+    @Column(name="ENTITY_NAME")
     public String associatedEntityName;
-    @Column(name="START_DATE")
+    @Column(name="START_DT")
     public Timestamp startDate;
-    @Column(name="END_DATE")
+    @Column(name="END_DT")
     public Timestamp endDate;
-    @Column(name="PARTY_MACRO_ROLE_ID")
+    @Column(name="CONT_MACRO_ROLE_ID")
     public Long partyMacroRoleId;
-    @Column(name="ASSOCIATED_INSTANCE_PK")
+    @Column(name="INSTANCE_PK")
     public Long associatedInstancePK;
-    @Column(name="END_REASON_TYPE")
+    @Column(name="END_REASON_TP_CD")
     public Long endReasonType;
     @Id
-    @Column(name="PARTY_MACRO_ROLE_ASSOCIATION_ID")
+    @Column(name="MACROROLE_ASSOC_ID")
     public Long partyMacroRoleAssociationIdPK;
 
   public String getAssociatedEntityName() {

@@ -22,8 +22,6 @@ public class EObjPaymentSource extends EObjCommon {
     public String paymentSrcCode;
     @Column(name="START_DT")
     public Timestamp startDt;
-    @Column(name="E_OBJ")
-    public com.dalmeto.base.DWLEObjCommon eObj;
     @Id
     @Column(name="PAYMENT_SOURCE_ID")
     public Long paymentSourceIdPK;
@@ -58,14 +56,6 @@ public class EObjPaymentSource extends EObjCommon {
 
   public void setStartDt(Timestamp newStartDt) {
     this.startDt = newStartDt;
-  }
-
-  public com.dalmeto.base.DWLEObjCommon getEObj() {
-    return eObj;
-  }
-
-  public void setEObj(com.dalmeto.base.DWLEObjCommon newEObj) {
-    this.eObj = newEObj;
   }
 
   public Long getPaymentSourceIdPK() {

@@ -8,24 +8,24 @@ import com.ibm.pdq.annotation.Table;
 import java.sql.Timestamp;
 
 /**
- * Row object for PARTYDEMOGRAPHICS. The field names are the :names bound by the statements of EObjPartyDemographicsData.
+ * Row object for CONTACTDEMOGRAPHICS. The field names are the :names bound by the statements of EObjPartyDemographicsData.
  */
-@Table(name="PARTYDEMOGRAPHICS")
+@Table(name="CONTACTDEMOGRAPHICS")
 public class EObjPartyDemographics extends EObjCommon {
 	public static final String copyright = "Licensed Materials -- Property of Examplesoft\n(c) Copyright Examplesoft 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Examplesoft.";
 
     @Id
-    @Column(name="PARTY_DEMOGRAPHICS_ID")
+    @Column(name="DEMOGRAPHICS_ID")
     public Long partyDemographicsIdPK;
     @Column(name="VALUE")
     public String value;
-    @Column(name="SPEC_FORMAT_ID")
+    @Column(name="SPEC_FMT_ID")
     public Long specFormatId;
-    @Column(name="START_DATE")
+    @Column(name="START_DT")
     public Timestamp startDate;
-    @Column(name="END_DATE")
+    @Column(name="END_DT")
     public Timestamp endDate;
-    @Column(name="PARTY_ID")
+    @Column(name="CONT_ID")
     public Long partyId;
     @Column(name="DEMOGRAPHICS_TP_CD")
     public Long demographicsTpCd;
