@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.common;
 
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
@@ -112,6 +113,21 @@ public class TCRMCommonComponent extends DWLCommonComponent implements ITCRMComp
 				}
 			}
 		}
+	}
+
+	/**
+	 * The response as a TCRMResponse with the same data, status and additional data; a
+	 * TCRMResponse is returned as it is.
+	 */
+	protected TCRMResponse getDWLResponseAsTCRMResponse(DWLResponse response) {
+		if (response == null || response instanceof TCRMResponse) {
+			return (TCRMResponse) response;
+		}
+		TCRMResponse tcrmResponse = new TCRMResponse();
+		tcrmResponse.setData(response.getData());
+		tcrmResponse.setStatus(response.getStatus());
+		tcrmResponse.setAdditionalDataMap(response.getAdditionalDataMap());
+		return tcrmResponse;
 	}
 
 	/**

@@ -54,6 +54,14 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 
 	protected QueryConnection connection;
 
+	/**
+	 * The business object class the query builds; null when a subclass does not say.
+	 */
+	protected Class provideBObjClass()
+	{
+		return null;
+	}
+
 	@Override
 	protected abstract IResultSetProcessor provideResultSetProcessor()
 			throws BObjQueryException;

@@ -853,7 +853,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 			addressPhoneticKeys.generateKeys(theTCRMAddressBObj);
 		} catch (
 			com
-				.dwl
+				.dalmeto
 				.base
 				.phonetics
 				.PhoneticKeyGenerationException phoneticKeyGenerationException) {

@@ -43,6 +43,15 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
 		this.eObjPaymentSource = newEObjPaymentSource;
 	}
 
+	public String getPaymentSourceIdPK() {
+		return FunctionUtils.getStringFromLong(eObjPaymentSource.getPaymentSourceIdPK());
+	}
+
+	public void setPaymentSourceIdPK(String newPaymentSourceIdPK) {
+		metaDataMap.put("PaymentSourceIdPK", newPaymentSourceIdPK);
+		eObjPaymentSource.setPaymentSourceIdPK(FunctionUtils.getLongFromString(newPaymentSourceIdPK));
+	}
+
 	public String getPartyId() {
 		return FunctionUtils.getStringFromLong(eObjPaymentSource.getContId());
 	}

@@ -63,9 +63,9 @@ public class EObjAddress extends EObjCommon {
     @Column(name="BOX_DESIGNATOR")
     public String boxDesignator;
     @Column(name="BOX_ID")
-    public Long boxId;
+    public String boxId;
     @Column(name="DEL_ID")
-    public Long delId;
+    public String delId;
     @Column(name="DEL_INFO")
     public String delInfo;
     @Column(name="DEL_DESIGNATOR")
@@ -73,7 +73,7 @@ public class EObjAddress extends EObjCommon {
     @Column(name="REGION")
     public String region;
     @Column(name="STN_ID")
-    public Long stnId;
+    public String stnId;
     @Column(name="STN_INFO")
     public String stnInfo;
     @Column(name="LATITUDE_DEGREES")
@@ -279,19 +279,19 @@ public class EObjAddress extends EObjCommon {
     this.boxDesignator = newBoxDesignator;
   }
 
-  public Long getBoxId() {
+  public String getBoxId() {
     return boxId;
   }
 
-  public void setBoxId(Long newBoxId) {
+  public void setBoxId(String newBoxId) {
     this.boxId = newBoxId;
   }
 
-  public Long getDelId() {
+  public String getDelId() {
     return delId;
   }
 
-  public void setDelId(Long newDelId) {
+  public void setDelId(String newDelId) {
     this.delId = newDelId;
   }
 
@@ -319,11 +319,11 @@ public class EObjAddress extends EObjCommon {
     this.region = newRegion;
   }
 
-  public Long getStnId() {
+  public String getStnId() {
     return stnId;
   }
 
-  public void setStnId(Long newStnId) {
+  public void setStnId(String newStnId) {
     this.stnId = newStnId;
   }
 
