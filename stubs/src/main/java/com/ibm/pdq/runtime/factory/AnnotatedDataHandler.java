@@ -79,7 +79,6 @@ class AnnotatedDataHandler implements InvocationHandler {
         }
         String sql = select != null ? select.sql() : update.sql();
         SqlMarkers markers = SqlMarkers.parse(sql);
-        Object[] values = markers.values(arguments);
         SqlStatementType type = select != null ? SqlStatementType.QUERY : typeOf(sql);
         String methodName = methodKey(method);
 
@@ -87,6 +86,8 @@ class AnnotatedDataHandler implements InvocationHandler {
         if (hook != null) {
             hook.pre(methodName, (Data) proxy, type, arguments);
         }
+        // bound after the hook, which gives a new row its key and last update values
+        Object[] values = markers.values(arguments);
         Object result;
         if (update != null) {
             int count = data.update(markers.getJdbcSql(), values);
