@@ -281,6 +281,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 
 	// data that the transaction hands to the notification broadcast
 	public void addBroadcastData(Object key, Object value) { broadcastData.put(key, value); }
+	/** A broadcast extension's data (BroadcastData), once; the values of getBroadcastData. */
+	public void addBroadcastData(Object data) { broadcastData.put(data, data); }
 	public HashMap getBroadcastData() { return broadcastData; }
 
 	/** The names of the business objects the transaction's response holds (for paging), or null. */
