@@ -13,3 +13,7 @@ INSERT INTO CDPRIORITYTP VALUES (100, 3, 'Low', 1, 'Handle last', NULL, CURRENT_
 -- the message of the error a request gets when it does not parse into a known transaction (reason 4928)
 INSERT INTO ERRREASON VALUES (4928, 106, 'READERR', 4928, 9, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP VALUES (100, 4928, 'The request could not be parsed into a transaction')
+-- the messaging adapter's response processor (rule 197: retry, content and queue of the response to a message)
+INSERT INTO EXTRULE VALUES ('197', 'Message response processor', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
+INSERT INTO EXTRULEIMPLEM VALUES (197, '197', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
+INSERT INTO JAVAIMPL VALUES (197, 'com.ibm.mdm.jmsadapter.externalrule.DefaultMessageResponseProcessor', CURRENT_TIMESTAMP, NULL)

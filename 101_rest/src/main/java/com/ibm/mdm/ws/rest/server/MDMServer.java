@@ -133,7 +133,7 @@ public class MDMServer {
 		bind(root, "java:comp/env/" + DWLCommonProperties.getProperty("datasource_name"), dataSource);
 		DWLServiceControllerBean controller = new DWLServiceControllerBean();
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
-		bind(subcontext(root, "ejblocal:"), MDMServiceControllerLocal.class.getName(), controller);
+		bind(root, "ejblocal:" + MDMServiceControllerLocal.class.getName(), controller);
 	}
 
 	/** Binds the object under a path of names separated by '/', making the contexts on the way. */
