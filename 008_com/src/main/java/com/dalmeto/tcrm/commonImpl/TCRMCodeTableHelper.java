@@ -12,6 +12,9 @@ import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.common.ITCRMCodeTableHelper;
 
+import com.dalmeto.tcrm.exception.TCRMException;
+import com.dalmeto.tcrm.exception.TCRMReadException;
+
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.ResultSet;
@@ -196,11 +199,22 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 		return eobj.getexpiry_dt() == null || eobj.getexpiry_dt().after(new Timestamp(System.currentTimeMillis()));
 	}
 
+	/**
+	 * Throws TCRMException (a DWLBaseException), as the party code reads its failures.
+	 */
 	public DWLEObjCodeTableCommon getCodeTableRecord(Long code, String codetableName, Long code_lang_id,
-			Long user_lang_id) throws DWLBaseException {
+			Long user_lang_id) throws TCRMException {
 		Class eobjClass = partyCodeTableClass(codetableName);
 		if (eobjClass == null) {
-			return super.getCodeTableRecord(code, codetableName, code_lang_id, user_lang_id);
+			try {
+				return super.getCodeTableRecord(code, codetableName, code_lang_id, user_lang_id);
+			} catch (TCRMException ex) {
+				throw ex;
+			} catch (DWLBaseException ex) {
+				TCRMReadException readEx = new TCRMReadException(ex.getLocalizedMessage());
+				readEx.setStatus(ex.getStatus());
+				throw readEx;
+			}
 		}
 		if (code == null) {
 			return null;
@@ -208,7 +222,10 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 		try {
 			return (DWLEObjCodeTableCommon) codesOf(getPartyCache(codetableName, eobjClass), code_lang_id).get(code);
 		} catch (Exception ex) {
-			throw readError(ex);
+			DWLInvalidCodeTableException codeEx = readError(ex);
+			TCRMReadException readEx = new TCRMReadException(codeEx.getLocalizedMessage());
+			readEx.setStatus(codeEx.getStatus());
+			throw readEx;
 		}
 	}
 

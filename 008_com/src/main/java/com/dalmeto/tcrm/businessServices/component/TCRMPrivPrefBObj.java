@@ -307,6 +307,11 @@ public class TCRMPrivPrefBObj extends TCRMCommon {
         vecTCRMEntityInstancePrivPrefBObj.addElement(aTCRMEntityInstancePrivPrefBObj);
     }
 
+    /** Replaces the instance preferences with the given ones. */
+    public void setItemsTCRMEntityInstancePrivPrefBObj(Vector instancePrivPrefs) {
+        vecTCRMEntityInstancePrivPrefBObj = instancePrivPrefs;
+    }
+
     /** The control goes to the entity object too, which stamps the last update user with it. */
     public void setControl(DWLControl newDWLControl) {
         super.setControl(newDWLControl);

@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.performance.PerformanceMonitor;
 import com.dalmeto.base.performance.PerformanceMonitorConfig;
 import com.dalmeto.base.performance.PerformanceMonitorFactory;
@@ -23,7 +24,7 @@ public class TCRMExternalAddressStandardizer
 	
 	private TCRMPartySearchBObj convertAddressToPartySearch(
 		TCRMAddressBObj theTCRMAddressBObj)
-		throws com.dalmeto.tcrm.exception.TCRMException {
+		throws DWLBaseException {
 		// Create new TCRMCodeTableHelper
 		TCRMCodeTableHelper theTCRMCodeTableHelper = new TCRMCodeTableHelper();
 		Long provStateType = null;
@@ -70,7 +71,7 @@ public class TCRMExternalAddressStandardizer
 	private void formatAddressFromPartySearch(
 		TCRMPartySearchBObj theTCRMPartySearchBObj,
 		TCRMAddressBObj theTCRMAddressBObj)
-		throws com.dalmeto.tcrm.exception.TCRMException {
+		throws DWLBaseException {
 		// Create new TCRMCodeTableHelper
 		TCRMCodeTableHelper theTCRMCodeTableHelper = new TCRMCodeTableHelper();
 		Long provStateType = null;

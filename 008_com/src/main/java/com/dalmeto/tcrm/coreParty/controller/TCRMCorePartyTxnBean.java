@@ -42,6 +42,7 @@ import com.dalmeto.tcrm.exception.TCRMUpdateException;
 import java.rmi.RemoteException;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
@@ -73,7 +74,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addAddress(TCRMAddressBObj address) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addAddress(TCRMAddressBObj address) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addAddress", address, address.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -84,7 +85,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addAddressNote(TCRMAddressNoteBObj addressNote) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addAddressNote(TCRMAddressNoteBObj addressNote) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addAddressNote", addressNote, addressNote.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -95,7 +96,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addAddressValue(TCRMAddressValueBObj addressValue) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addAddressValue(TCRMAddressValueBObj addressValue) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addAddressValue", addressValue, addressValue.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -106,7 +107,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addFinancialProfile(TCRMFinancialProfileBObj financialProfile) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addFinancialProfile(TCRMFinancialProfileBObj financialProfile) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addFinancialProfile", financialProfile, financialProfile.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -117,7 +118,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addIncomeSource(TCRMIncomeSourceBObj incomeSource) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addIncomeSource(TCRMIncomeSourceBObj incomeSource) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addIncomeSource", incomeSource, incomeSource.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -128,7 +129,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addOrganization(TCRMOrganizationBObj organization) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addOrganization(TCRMOrganizationBObj organization) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addOrganization", organization, organization.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -139,7 +140,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addOrganizationName(TCRMOrganizationNameBObj organizationName) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addOrganizationName(TCRMOrganizationNameBObj organizationName) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addOrganizationName", organizationName, organizationName.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -150,7 +151,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addParty(TCRMPartyBObj party) throws RemoteException,TCRMCreateException {
+	public TCRMResponse addParty(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addParty", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -161,7 +162,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyAddress(TCRMPartyAddressBObj partyAddress) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyAddress", partyAddress, partyAddress.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -172,7 +173,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyAddressPrivacyPreference(TCRMPartyAddressPrivPrefBObj partyAddressPrivPref) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyAddressPrivacyPreference(TCRMPartyAddressPrivPrefBObj partyAddressPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyAddressPrivacyPreference", partyAddressPrivPref, partyAddressPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -183,7 +184,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyAdminSysKey(TCRMAdminContEquivBObj adminContEquiv) throws RemoteException, TCRMCreateException {
+	public TCRMResponse addPartyAdminSysKey(TCRMAdminContEquivBObj adminContEquiv) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyAdminSysKey", adminContEquiv, adminContEquiv.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -194,7 +195,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyAlert(TCRMAlertBObj alert) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyAlert(TCRMAlertBObj alert) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyAlert", alert, alert.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -205,7 +206,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyBankAccount(TCRMPartyBankAccountBObj partyBankAccount) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyBankAccount(TCRMPartyBankAccountBObj partyBankAccount) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyBankAccount", partyBankAccount, partyBankAccount.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -216,7 +217,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyChargeCard(TCRMPartyChargeCardBObj partyChargeCard) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyChargeCard(TCRMPartyChargeCardBObj partyChargeCard) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyChargeCard", partyChargeCard, partyChargeCard.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -227,7 +228,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyContactMethod(TCRMPartyContactMethodBObj partyContactMethod) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyContactMethod(TCRMPartyContactMethodBObj partyContactMethod) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyContactMethod", partyContactMethod, partyContactMethod.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -238,7 +239,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyContactMethodPrivacyPreference(TCRMPartyContactMethodPrivPrefBObj partyContactMethodPrivPref) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyContactMethodPrivacyPreference(TCRMPartyContactMethodPrivPrefBObj partyContactMethodPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyContactMethodPrivacyPreference", partyContactMethodPrivPref, partyContactMethodPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -249,7 +250,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj partyGrouping) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj partyGrouping) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyGrouping", partyGrouping, partyGrouping.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -260,7 +261,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociation) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociation) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyGroupingAssociation", partyGroupingAssociation, partyGroupingAssociation.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -271,7 +272,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyIdentification(TCRMPartyIdentificationBObj partyIdentification) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyIdentification(TCRMPartyIdentificationBObj partyIdentification) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyIdentification", partyIdentification, partyIdentification.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -282,7 +283,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyLobRelationship(TCRMPartyLobRelationshipBObj partyLobRelationship) throws RemoteException {
+	public TCRMResponse addPartyLobRelationship(TCRMPartyLobRelationshipBObj partyLobRelationship) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyLobRelationship", partyLobRelationship, partyLobRelationship.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -293,7 +294,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyPayrollDeduction(TCRMPartyPayrollDeductionBObj partyPayrollDeduction) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyPayrollDeduction(TCRMPartyPayrollDeductionBObj partyPayrollDeduction) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyPayrollDeduction", partyPayrollDeduction, partyPayrollDeduction.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -304,7 +305,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyPrivacyPreference(TCRMPartyPrivPrefBObj partyPrivPref) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyPrivacyPreference(TCRMPartyPrivPrefBObj partyPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyPrivacyPreference", partyPrivPref, partyPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -315,7 +316,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyRelationship(TCRMPartyRelationshipBObj partyRelationship) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyRelationship(TCRMPartyRelationshipBObj partyRelationship) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyRelationship", partyRelationship, partyRelationship.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -326,7 +327,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPartyValue(TCRMPartyValueBObj partyValue) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPartyValue(TCRMPartyValueBObj partyValue) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPartyValue", partyValue, partyValue.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -337,7 +338,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPerson(TCRMPersonBObj person) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPerson(TCRMPersonBObj person) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPerson", person, person.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -348,7 +349,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse addPersonName(TCRMPersonNameBObj personName) throws TCRMCreateException, RemoteException {
+	public TCRMResponse addPersonName(TCRMPersonNameBObj personName) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("addPersonName", personName, personName.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -359,7 +360,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse collapseParties(TCRMPartyListBObj partyList) throws TCRMCreateException, RemoteException {
+	public TCRMResponse collapseParties(TCRMPartyListBObj partyList) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("collapseParties", partyList, partyList.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -370,7 +371,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse collapsePartiesWithRules(TCRMPartyListBObj partyList) throws TCRMException, RemoteException {
+	public TCRMResponse collapsePartiesWithRules(TCRMPartyListBObj partyList) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("collapsePartiesWithRules", partyList, partyList.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -381,7 +382,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse createSuspects(TCRMPartyBObj party) throws TCRMCreateException, RemoteException {
+	public TCRMResponse createSuspects(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("createSuspects", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -392,7 +393,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse inactivateParty(TCRMInactivatedPartyBObj inactivatedParty) throws TCRMCreateException, RemoteException {
+	public TCRMResponse inactivateParty(TCRMInactivatedPartyBObj inactivatedParty) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("inactivateParty", inactivatedParty, inactivatedParty.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -403,7 +404,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
-	public TCRMResponse markPartiesAsSuspect(TCRMPartyListBObj partyList) throws TCRMCreateException, RemoteException {
+	public TCRMResponse markPartiesAsSuspect(TCRMPartyListBObj partyList) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("markPartiesAsSuspect", partyList, partyList.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -414,7 +415,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse refreshPartyExtIdentification(TCRMPartyExtIdentificationRequestBObj extIdentificationRequest) throws TCRMException, RemoteException {
+	public TCRMResponse refreshPartyExtIdentification(TCRMPartyExtIdentificationRequestBObj extIdentificationRequest) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("refreshPartyExtIdentification", extIdentificationRequest, extIdentificationRequest.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -425,7 +426,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse refreshPartySummary(TCRMPartyBObj party) throws TCRMException, RemoteException {
+	public TCRMResponse refreshPartySummary(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("refreshPartySummary", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -436,7 +437,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse splitParty(TCRMPartyBObj party) throws TCRMCreateException, RemoteException {
+	public TCRMResponse splitParty(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("splitParty", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -447,7 +448,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse standardizeAddress(TCRMAddressBObj address) throws ExternalRuleException, RemoteException {
+	public TCRMResponse standardizeAddress(TCRMAddressBObj address) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("standardizeAddress", address, address.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -458,7 +459,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse unMarkPartiesAsSuspect(TCRMPartyListBObj partyList) throws TCRMCreateException, RemoteException {
+	public TCRMResponse unMarkPartiesAsSuspect(TCRMPartyListBObj partyList) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("unMarkPartiesAsSuspect", partyList, partyList.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -469,7 +470,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateAddressNote(TCRMAddressNoteBObj addressNote) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updateAddressNote(TCRMAddressNoteBObj addressNote) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateAddressNote", addressNote, addressNote.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -480,7 +481,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateAddressValue(TCRMAddressValueBObj addressValue) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updateAddressValue(TCRMAddressValueBObj addressValue) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateAddressValue", addressValue, addressValue.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -491,7 +492,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateHouseholdMember(TCRMHouseholdBObj household) throws TCRMCreateException, RemoteException {
+	public TCRMResponse updateHouseholdMember(TCRMHouseholdBObj household) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateHouseholdMember", household, household.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -502,7 +503,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateIncomeSource(TCRMIncomeSourceBObj incomeSource) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updateIncomeSource(TCRMIncomeSourceBObj incomeSource) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateIncomeSource", incomeSource, incomeSource.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -513,7 +514,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateOrganization(TCRMOrganizationBObj organization) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updateOrganization(TCRMOrganizationBObj organization) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateOrganization", organization, organization.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -524,7 +525,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateOrganizationName(TCRMOrganizationNameBObj organizationName) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updateOrganizationName(TCRMOrganizationNameBObj organizationName) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateOrganizationName", organizationName, organizationName.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -535,7 +536,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updateParty(TCRMPartyBObj party) throws RemoteException, TCRMUpdateException {
+	public TCRMResponse updateParty(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updateParty", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -546,7 +547,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyAddress(TCRMPartyAddressBObj partyAddress) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyAddress", partyAddress, partyAddress.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -557,7 +558,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyAddressPrivacyPreference(TCRMPartyAddressPrivPrefBObj partyAddressPrivPref) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyAddressPrivacyPreference(TCRMPartyAddressPrivPrefBObj partyAddressPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyAddressPrivacyPreference", partyAddressPrivPref, partyAddressPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -568,7 +569,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyAdminSysKey(TCRMAdminContEquivBObj adminContEquiv) throws RemoteException, TCRMUpdateException {
+	public TCRMResponse updatePartyAdminSysKey(TCRMAdminContEquivBObj adminContEquiv) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyAdminSysKey", adminContEquiv, adminContEquiv.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -579,7 +580,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyAlert(TCRMAlertBObj alert) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyAlert(TCRMAlertBObj alert) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyAlert", alert, alert.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -590,7 +591,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyBankAccount(TCRMPartyBankAccountBObj partyBankAccount) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyBankAccount(TCRMPartyBankAccountBObj partyBankAccount) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyBankAccount", partyBankAccount, partyBankAccount.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -601,7 +602,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyChargeCard(TCRMPartyChargeCardBObj partyChargeCard) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyChargeCard(TCRMPartyChargeCardBObj partyChargeCard) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyChargeCard", partyChargeCard, partyChargeCard.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -612,7 +613,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyContactMethod(TCRMPartyContactMethodBObj partyContactMethod) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyContactMethod(TCRMPartyContactMethodBObj partyContactMethod) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyContactMethod", partyContactMethod, partyContactMethod.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -623,7 +624,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyContactMethodPrivacyPreference(TCRMPartyContactMethodPrivPrefBObj partyContactMethodPrivPref) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyContactMethodPrivacyPreference(TCRMPartyContactMethodPrivPrefBObj partyContactMethodPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyContactMethodPrivacyPreference", partyContactMethodPrivPref, partyContactMethodPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -634,7 +635,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyGrouping(TCRMPartyGroupingBObj partyGrouping) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyGrouping(TCRMPartyGroupingBObj partyGrouping) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyGrouping", partyGrouping, partyGrouping.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -645,7 +646,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociation) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyGroupingAssociation(TCRMPartyGroupingAssociationBObj partyGroupingAssociation) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyGroupingAssociation", partyGroupingAssociation, partyGroupingAssociation.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -656,7 +657,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyIdentification(TCRMPartyIdentificationBObj partyIdentification) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyIdentification(TCRMPartyIdentificationBObj partyIdentification) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyIdentification", partyIdentification, partyIdentification.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -667,7 +668,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyLobRelationship(TCRMPartyLobRelationshipBObj partyLobRelationship) throws RemoteException {
+	public TCRMResponse updatePartyLobRelationship(TCRMPartyLobRelationshipBObj partyLobRelationship) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyLobRelationship", partyLobRelationship, partyLobRelationship.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -678,7 +679,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyPayrollDeduction(TCRMPartyPayrollDeductionBObj partyPayrollDeduction) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyPayrollDeduction(TCRMPartyPayrollDeductionBObj partyPayrollDeduction) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyPayrollDeduction", partyPayrollDeduction, partyPayrollDeduction.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -689,7 +690,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyPrivacyPreference(TCRMPartyPrivPrefBObj partyPrivPref) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyPrivacyPreference(TCRMPartyPrivPrefBObj partyPrivPref) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyPrivacyPreference", partyPrivPref, partyPrivPref.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -700,7 +701,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyRelationship(TCRMPartyRelationshipBObj partyRelationship) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyRelationship(TCRMPartyRelationshipBObj partyRelationship) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyRelationship", partyRelationship, partyRelationship.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -711,7 +712,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyValue(TCRMPartyValueBObj partyValue) throws TCRMCreateException, RemoteException {
+	public TCRMResponse updatePartyValue(TCRMPartyValueBObj partyValue) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyValue", partyValue, partyValue.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -722,7 +723,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePerson(TCRMPersonBObj person) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePerson(TCRMPersonBObj person) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePerson", person, person.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -733,7 +734,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePersonName(TCRMPersonNameBObj personName) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePersonName(TCRMPersonNameBObj personName) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePersonName", personName, personName.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -744,7 +745,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "delete", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse deleteParty(TCRMPartyBObj party) throws TCRMException, RemoteException {
+	public TCRMResponse deleteParty(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("deleteParty", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -755,7 +756,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "delete", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse deletePartyHistory(TCRMPartyBObj party) throws TCRMException, RemoteException {
+	public TCRMResponse deletePartyHistory(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("deletePartyHistory", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -766,7 +767,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "delete", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse deletePartyWithHistory(TCRMPartyBObj party) throws TCRMException, RemoteException {
+	public TCRMResponse deletePartyWithHistory(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("deletePartyWithHistory", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -777,7 +778,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse collapseMultipleParties(TCRMConsolidatedPartyBObj consolidatedParty) throws TCRMException, RemoteException {
+	public TCRMResponse collapseMultipleParties(TCRMConsolidatedPartyBObj consolidatedParty) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("collapseMultipleParties", consolidatedParty, consolidatedParty.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}
@@ -788,7 +789,7 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
-	public TCRMResponse updatePartyPendingCDCRequest(TCRMMultiplePartyCDCBObj multiplePartyCDC) throws TCRMUpdateException, RemoteException {
+	public TCRMResponse updatePartyPendingCDCRequest(TCRMMultiplePartyCDCBObj multiplePartyCDC) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyPendingCDCRequest", multiplePartyCDC, multiplePartyCDC.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));
 	}

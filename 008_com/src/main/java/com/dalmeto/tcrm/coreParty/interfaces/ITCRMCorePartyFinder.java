@@ -421,6 +421,8 @@ public interface ITCRMCorePartyFinder extends ITCRMController {
 	 * @throws Exception
 	 */
 	public TCRMResponse getPartyContactMethod(String partyId, String contactMethodId, DWLControl control) throws Exception;
+
+	public TCRMResponse getPartyContactMethodByIdPK(String partyContactMethodIdPK, DWLControl control) throws Exception;
 	
 	
 	//
