@@ -83,6 +83,11 @@ abstract class TCRMBusinessComponent extends TCRMCommonComponent {
         if (ex instanceof TCRMException) {
             throw (TCRMException) ex;
         }
+        if (ex instanceof com.dalmeto.base.exception.DWLBaseException
+                && ((com.dalmeto.base.exception.DWLBaseException) ex).getStatus() != null) {
+            // the errors of the failed call (validation ...) stay with the error of this component
+            status = ((com.dalmeto.base.exception.DWLBaseException) ex).getStatus();
+        }
         TCRMExceptionUtils.throwTCRMException(ex, tcrmEx, status, 9L, componentId, errType, reason, control, errHandler);
     }
 
