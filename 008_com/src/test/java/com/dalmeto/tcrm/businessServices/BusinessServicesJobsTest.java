@@ -3,6 +3,7 @@ package com.dalmeto.tcrm.businessServices;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +19,9 @@ import org.junit.jupiter.api.Test;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.TransactionContextManager;
+import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.testsupport.DerbyJndi;
 import com.dalmeto.tcrm.businessServices.component.TCRMCampaignAssociationBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMCampaignBObj;
@@ -56,12 +59,16 @@ class BusinessServicesJobsTest {
 			}
 		}
 		String[] txns = {"addCampaign", "addCampaignAssociation", "getCampaign", "getCampaignAssociation",
-				"addInteraction", "getInteraction", "getAllInteractions"};
+				"addInteraction", "getInteraction", "getAllInteractions", "updateCampaign"};
 		for (int i = 0; i < txns.length; i++) {
 			DerbyJndi.execute(ds, "INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES ("
 					+ (i + 1) + ", '" + txns[i] + "', '" + (txns[i].startsWith("get") ? "I" : "P") + "')");
 		}
-		DerbyJndi.execute(ds, "INSERT INTO CDLANGTP (LANG_TP_CD, NAME, LOCALE) VALUES (100, 'English', 'en')");
+		DerbyJndi.execute(ds, "INSERT INTO CDLANGTP (LANG_TP_CD, NAME, LOCALE) VALUES (100, 'English', 'en')",
+				// the campaign's business key rule (005), as the server's rule tables name it
+				"INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION) VALUES ('19', 'Campaign business key')",
+				"INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER) VALUES (19, '19', 'Y', 'J', 1)",
+				"INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME) VALUES (19, 'com.ibm.mdm.common.coreexternalrule.BusinessKeyValidation')");
 	}
 
 	/** The control of a request, as the request handler fills it. */
@@ -168,5 +175,32 @@ class BusinessServicesJobsTest {
 
 		assertEquals(1, comp.getEntityPrivacyPreferenceByPrefType("CONTACT", "7", "42", control("getPartyPrivacyPreference")).size());
 		assertEquals(0, comp.getEntityPrivacyPreferenceByPrefType("CONTACT", "8", "42", control("getPartyPrivacyPreference")).size());
+	}
+
+	@Test
+	void campaignWhoseNameChangesIsRefused() throws Exception {
+		TCRMCampaignBObj campaign = new TCRMCampaignBObj();
+		campaign.setControl(control("addCampaign"));
+		campaign.setCampaignName("Autumn mailing");
+		TCRMCampaignBObj added = (TCRMCampaignBObj) new TCRMBusinessServicesTxn().addCampaign(campaign).getData();
+
+		TCRMCampaignBObj update = new TCRMCampaignBObj();
+		update.setControl(control("updateCampaign"));
+		update.setCampaignIdPK(added.getCampaignIdPK());
+		update.setCampaignLastUpdateDate(added.getCampaignLastUpdateDate());
+		update.setCampaignName("Winter mailing");
+		DWLStatus status;
+		try {
+			status = new TCRMBusinessServicesTxn().updateCampaign(update).getStatus();
+		} catch (DWLBaseException e) {
+			status = e.getStatus();
+		}
+		assertEquals(DWLStatus.FATAL, status.getStatus());
+		DWLError error = status.getDwlErrorGroup().elementAt(0);
+		assertEquals(3100L, error.getComponentType());
+		assertEquals(4541L, error.getReasonCode());
+		// the stored campaign keeps its name
+		assertEquals("Autumn mailing", ((TCRMCampaignBObj) new TCRMBusinessServicesFinder()
+				.getCampaign(added.getCampaignIdPK(), "ALL", "0", control("getCampaign")).getData()).getCampaignName());
 	}
 }
