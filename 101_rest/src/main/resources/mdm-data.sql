@@ -17,3 +17,6 @@ INSERT INTO CDERRMESSAGETP VALUES (100, 4928, 'The request could not be parsed i
 INSERT INTO EXTRULE VALUES ('197', 'Message response processor', NULL, NULL, NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM VALUES (197, '197', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL VALUES (197, 'com.ibm.mdm.jmsadapter.externalrule.DefaultMessageResponseProcessor', CURRENT_TIMESTAMP, NULL)
+-- the party business services' transactions of the sample requests (101_rest/samples/addCampaign.xml, getCampaign.xml)
+INSERT INTO CDBUSINESSTXTP VALUES (3100, 'addCampaign', 'Adds a campaign with its associations', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (3101, 'getCampaign', 'A campaign, at inquiry level 1 with its associations', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
