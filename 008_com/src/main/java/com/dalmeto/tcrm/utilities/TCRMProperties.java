@@ -12,13 +12,13 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * The settings of the party domain: tcrm.properties, overridden by the optional
+ * The settings of the party domain: TCRM.properties, overridden by the optional
  * tcrm_extension.properties (the files PropertiesReader reads). A name that starts with "/" is an item of the configuration
  * repository.
  */
 public class TCRMProperties implements IDWLProperty {
 
-	private static final String bundle = "tcrm";
+	private static final String bundle = "TCRM";
 	private static final String extBundle = "tcrm_extension";
 
 	private static Map hash = null;
