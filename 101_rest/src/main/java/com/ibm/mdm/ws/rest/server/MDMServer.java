@@ -140,7 +140,7 @@ public class MDMServer {
 		bind(root, "java:comp/env/jdbc/EventManager", dataSource);
 		DWLServiceControllerBean controller = new DWLServiceControllerBean();
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
-		bind(subcontext(root, "ejblocal:"), MDMServiceControllerLocal.class.getName(), controller);
+		bind(root, "ejblocal:" + MDMServiceControllerLocal.class.getName(), controller);
 		bind(root, "java:comp/env/ejb/" + DWLServiceController.class.getName().replace('.', '/'),
 				LocalBeans.home(DWLServiceControllerLocalHome.class, DWLServiceControllerBean.class));
 		for (String bean : settings.getProperty("ejb.local.beans", "").split(",")) {
