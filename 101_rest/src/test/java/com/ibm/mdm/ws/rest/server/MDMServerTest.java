@@ -1,6 +1,7 @@
 package com.ibm.mdm.ws.rest.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
@@ -133,5 +134,16 @@ class MDMServerTest {
 		assertTrue(body.contains("<requesterName>cusadmin</requesterName>"), body);
 		assertTrue(body.contains("<lang_tp_cd>100</lang_tp_cd>\n\t\t\t\t<name>English</name>\n\t\t\t\t<locale>en</locale>"), body);
 		assertTrue(body.endsWith("</TCRMService>"), body);
+	}
+
+	@Test
+	void personAddRequestIsParsedAndAnswered() throws Exception {
+		HttpResponse<String> response = putTcrm(Files.readString(Path.of("101_rest/samples/addPerson.xml")));
+
+		String body = response.body();
+		assertTrue(body.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<TCRMService "), body);
+		assertTrue(body.contains("<RequestType>addPerson</RequestType>"), body);
+		// a request that does not parse into its transaction gets reason 4928
+		assertFalse(body.contains("<ReasonCode>4928</ReasonCode>"), body);
 	}
 }
