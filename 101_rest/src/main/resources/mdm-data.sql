@@ -6,6 +6,7 @@ INSERT INTO CDDWLPRODUCTTP VALUES (1, 'DWLAdminService', NULL, CURRENT_TIMESTAMP
 INSERT INTO CDBUSINESSTXTP VALUES (1, 'getMDMServerProfile', 'The server profile', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (2, 'getAllCodeTypes', 'The rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (101, 'searchPerson', 'The persons that match the search criteria', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (102, 'addPerson', 'A person with its names, addresses, contact methods and identifications', 'Y', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 -- a code table and its rows in English (getAllCodeTypes CdPriorityTp)
 INSERT INTO CDPRIORITYCATTP VALUES (100, 1, 'Service', 'Priorities of service requests', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDPRIORITYTP VALUES (100, 1, 'High', 1, 'Handle first', NULL, CURRENT_TIMESTAMP)
