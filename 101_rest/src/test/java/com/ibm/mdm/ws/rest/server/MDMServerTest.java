@@ -177,7 +177,7 @@ class MDMServerTest {
 		assertTrue(body.contains("<RequestType>getAllCodeTypes</RequestType>"), body);
 		assertTrue(body.contains("<ResultCode>SUCCESS</ResultCode>"), body);
 		assertTrue(body.contains("<requesterName>cusadmin</requesterName>"), body);
-		assertTrue(body.contains("<lang_tp_cd>100</lang_tp_cd>\n\t\t\t\t<name>English</name>\n\t\t\t\t<locale>en</locale>"), body);
+		assertTrue(body.contains("<LanguageTypeBObj>\n\t\t\t\t<tp_cd>100</tp_cd>\n\t\t\t\t<value>English</value>\n\t\t\t\t<locale>en</locale>"), body);
 		assertTrue(body.endsWith("</TCRMService>"), body);
 	}
 
