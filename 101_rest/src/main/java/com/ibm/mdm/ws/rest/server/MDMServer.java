@@ -4,6 +4,9 @@ import com.dalmeto.base.requestHandler.beans.DWLServiceControllerBean;
 import com.dalmeto.base.requestHandler.beans.MDMServiceController;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
 import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.tcrm.coreParty.controller.TCRMCorePartyTxnBean;
+import com.dalmeto.tcrm.coreParty.controller.TCRMCorePartyTxnLocal;
+import com.dalmeto.tcrm.coreParty.controller.TCRMCorePartyTxnLocalHome;
 import com.ibm.mdm.ws.rest.MDMRESTFul;
 import com.ibm.mdm.ws.rest.transform.JSONPayloadTransformer;
 import com.ibm.mdm.ws.rest.transform.XMLPayloadTransformer;
@@ -13,6 +16,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -134,6 +140,27 @@ public class MDMServer {
 		DWLServiceControllerBean controller = new DWLServiceControllerBean();
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
 		bind(root, "ejblocal:" + MDMServiceControllerLocal.class.getName(), controller);
+		bind(root, "java:comp/env/ejb/" + TCRMCorePartyTxnBean.class.getName().replace('.', '/').replaceAll("Bean$", ""),
+				localHome(TCRMCorePartyTxnLocalHome.class, TCRMCorePartyTxnLocal.class, TCRMCorePartyTxnBean.class));
+	}
+
+	/**
+	 * The local home of a bean controller as the container gives it (the name the business proxy looks up):
+	 * its create() gives the bean's local view, whose calls go to the methods of the same name of a new
+	 * instance of the bean class.
+	 */
+	static Object localHome(Class<?> homeInterface, final Class<?> localInterface, final Class<?> beanClass) {
+		return Proxy.newProxyInstance(homeInterface.getClassLoader(), new Class<?>[] { homeInterface }, (home, create, none) -> {
+			Object bean = beanClass.getDeclaredConstructor().newInstance();
+			return Proxy.newProxyInstance(localInterface.getClassLoader(), new Class<?>[] { localInterface }, (local, method, args) -> {
+				Method target = beanClass.getMethod(method.getName(), method.getParameterTypes());
+				try {
+					return target.invoke(bean, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+			});
+		});
 	}
 
 	/** Binds the object under a path of names separated by '/', making the contexts on the way. */
