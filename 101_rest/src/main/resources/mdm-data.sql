@@ -7,6 +7,7 @@ INSERT INTO CDBUSINESSTXTP VALUES (1, 'getMDMServerProfile', 'The server profile
 INSERT INTO CDBUSINESSTXTP VALUES (2, 'getAllCodeTypes', 'The rows of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (101, 'searchPerson', 'The persons that match the search criteria', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (102, 'addPerson', 'A person with its names, addresses, contact methods and identifications', 'Y', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP VALUES (103, 'getPerson', 'A person at an inquiry level', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 -- a code table and its rows in English (getAllCodeTypes CdPriorityTp)
 INSERT INTO CDPRIORITYCATTP VALUES (100, 1, 'Service', 'Priorities of service requests', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDPRIORITYTP VALUES (100, 1, 'High', 1, 'Handle first', NULL, CURRENT_TIMESTAMP)
@@ -29,3 +30,10 @@ INSERT INTO CDADDRUSAGETP VALUES (100, 1, 'Primary residence', NULL, NULL, CURRE
 INSERT INTO CDCONTMETHTP VALUES (100, 1, 'Home e-mail', 2, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDCONTMETHCAT VALUES (100, 2, 'E-mail', NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDIDTP VALUES (100, 1, 'Passport', NULL, NULL, CURRENT_TIMESTAMP)
+-- inquiry level 1 of a person (getPerson, 101_rest/samples/getPerson.xml): its names, addresses, contact methods and identifications
+INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'Person', 'TCRMPersonBObj', CURRENT_TIMESTAMP)
+INSERT INTO INQLVL VALUES (1, 'TCRM', 'Person', 1, 'N', 'Names, addresses, contact methods, identifications', NULL, CURRENT_TIMESTAMP)
+INSERT INTO INQLVLGRP VALUES (1, 'TCRM', 'PersonName', 1, NULL, CURRENT_TIMESTAMP)
+INSERT INTO INQLVLGRP VALUES (2, 'TCRM', 'PartyAddress', 1, NULL, CURRENT_TIMESTAMP)
+INSERT INTO INQLVLGRP VALUES (3, 'TCRM', 'PartyContactMethod', 1, NULL, CURRENT_TIMESTAMP)
+INSERT INTO INQLVLGRP VALUES (4, 'TCRM', 'PartyIdentification', 1, NULL, CURRENT_TIMESTAMP)

@@ -44,8 +44,9 @@ public class AccessTokenEnabledSQL {
 		this.tokenValues = enabled ? collection.getAccessTokenValues() : new ArrayList<String>();
 	}
 
+	/** Whether the statement holds an access-token block to resolve (kept or dropped) before it runs. */
 	public boolean isAccessTokenEnabled() {
-		return enabled;
+		return enabled || sql.indexOf(BLOCK_START) >= 0;
 	}
 
 	public DWLControl getControl() {
