@@ -137,13 +137,29 @@ class MDMServerTest {
 	}
 
 	@Test
-	void personAddRequestIsParsedAndAnswered() throws Exception {
-		HttpResponse<String> response = putTcrm(Files.readString(Path.of("101_rest/samples/addPerson.xml")));
+	void personIsAddedAndReadBack() throws Exception {
+		String added = putTcrm(Files.readString(Path.of("101_rest/samples/addPerson.xml"))).body();
+		assertTrue(added.contains("<RequestType>addPerson</RequestType>"), added);
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<AddressUsageValue>Primary residence</AddressUsageValue>"), added);
+		assertTrue(added.contains("<IdentificationValue>Passport</IdentificationValue>"), added);
+		String partyId = added.replaceAll("(?s).*?<PartyId>(\\d+)</PartyId>.*", "$1");
 
-		String body = response.body();
-		assertTrue(body.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<TCRMService "), body);
-		assertTrue(body.contains("<RequestType>addPerson</RequestType>"), body);
-		// a request that does not parse into its transaction gets reason 4928
-		assertFalse(body.contains("<ReasonCode>4928</ReasonCode>"), body);
+		String read = putTcrm(Files.readString(Path.of("101_rest/samples/getPerson.xml")).replace("PARTY_ID", partyId)).body();
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		assertTrue(read.contains("<DisplayName>Anna Berger</DisplayName>"), read);
+		assertTrue(read.contains("<LastName>Berger</LastName>"), read);
+		assertTrue(read.contains("<NameUsageValue>Legal</NameUsageValue>"), read);
+	}
+
+	@Test
+	void personWithoutLastNameIsRefused() throws Exception {
+		String body = putTcrm(Files.readString(Path.of("101_rest/samples/addPerson.xml")).replace("<LastName>Berger</LastName>", "")).body();
+
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ComponentType>1013</ComponentType>"), body);
+		assertTrue(body.contains("<ReasonCode>2101</ReasonCode>"), body);
+		assertFalse(body.contains("<PartyId>"), body);
 	}
 }
