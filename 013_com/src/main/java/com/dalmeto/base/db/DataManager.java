@@ -94,7 +94,7 @@ public class DataManager {
     	this.subContextPrefix = subContextPrefix;
     }
 
-    private DataSource getDataSource()
+    public DataSource getDataSource()
     throws ServiceLocatorException {
 
     	return getDataSource(DEFAULT_DATASOURCE_NAME);

@@ -28,7 +28,16 @@ public class WCCEASException extends TCRMException {
    * @param msg the detail message.
    */
   public WCCEASException(java.lang.String msg) {
-    // Only the message is passed to TCRMException. This class records no cause.
     super(msg);
+  }
+
+  /**
+   * Constructs an instance of <code>WCCEASException</code> with the
+   * specified cause.
+   * 
+   * @param cause the exception that caused this one.
+   */
+  public WCCEASException(Throwable cause) {
+    super(cause);
   }
 }
