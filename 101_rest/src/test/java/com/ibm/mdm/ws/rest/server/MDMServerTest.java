@@ -182,6 +182,18 @@ class MDMServerTest {
 	}
 
 	@Test
+	void campaignIsAddedAndReadBack() throws Exception {
+		String added = putTcrm(Files.readString(Path.of("101_rest/samples/addCampaign.xml"))).body();
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		String campaignId = added.replaceAll("(?s).*?<CampaignIdPK>(\\d+)</CampaignIdPK>.*", "$1");
+
+		String read = putTcrm(Files.readString(Path.of("101_rest/samples/getCampaign.xml")).replace("CAMPAIGN_ID", campaignId)).body();
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<CampaignName>Spring mailing</CampaignName>"), read);
+		assertTrue(read.contains("<InstancePK>4711</InstancePK>"), read);
+	}
+
+	@Test
 	void personIsAddedAndReadBack() throws Exception {
 		String added = putTcrm(Files.readString(Path.of("101_rest/samples/addPerson.xml"))).body();
 		assertTrue(added.contains("<RequestType>addPerson</RequestType>"), added);
