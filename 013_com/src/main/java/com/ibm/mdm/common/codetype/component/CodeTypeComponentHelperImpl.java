@@ -306,6 +306,9 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
         // the language code table itself is read without a language code
         if (codeTypeName.equalsIgnoreCase(LANGUAGE_TYPE)) {
             cl = null;
+        } else if (cl == null && control != null) {
+            // no language code given: the requester's language, as getCodeTypeByCode reads it
+            cl = control.getRequesterLanguage();
         }
         final CodeTypeCollection cache = readCache(codeTypeName, control);
         result = cache.getCodeTypeByValue(value, cl);

@@ -1,0 +1,118 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The party business services through the TCRMService route of the server: an alert, a campaign
+ * association, a privacy preference and an interaction of a person added by samples/addPerson.xml,
+ * each added with its sample request and read back with the sample inquiry.
+ */
+class PartyBusinessServicesJobsTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:partybusinessservicestest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A sample request to the party domain's XML interface, its placeholders replaced by the pairs given. */
+	private static String putTcrm(String sample, String... placeholdersAndValues) throws Exception {
+		String body = Files.readString(Path.of("101_rest/samples", sample));
+		for (int i = 0; i < placeholdersAndValues.length; i += 2) {
+			body = body.replace(placeholdersAndValues[i], placeholdersAndValues[i + 1]);
+		}
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Accept", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		String response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(response.contains("<TxResult>\n\t\t\t<ResultCode>SUCCESS</ResultCode>"), response);
+		return response;
+	}
+
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	private static String addPerson() throws Exception {
+		return value(putTcrm("addPerson.xml"), "PartyId");
+	}
+
+	@Test
+	void alertOfAPersonIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+		// the sample names the alert type and severity by their values, which are looked up in the requester's language
+		String added = putTcrm("addPartyAlert.xml", "PARTY_ID", partyId);
+		String alertId = value(added, "AlertIdPK");
+		assertTrue(added.contains("<AlertSeverityType>1</AlertSeverityType>"), added);
+		assertTrue(added.contains("<AlertType>1</AlertType>"), added);
+
+		String read = putTcrm("getAlert.xml", "ALERT_ID", alertId);
+		assertTrue(read.contains("<AlertIdPK>" + alertId + "</AlertIdPK>"), read);
+		assertTrue(read.contains("<AlertValue>Returned mail</AlertValue>"), read);
+		assertTrue(read.contains("<AlertSeverityValue>Low</AlertSeverityValue>"), read);
+		assertTrue(read.contains("<AlertCategoryValue>Service</AlertCategoryValue>"), read);
+		assertTrue(read.contains("<EntityName>CONTACT</EntityName>\n\t\t\t\t<InstancePK>" + partyId + "</InstancePK>"), read);
+	}
+
+	@Test
+	void personIsAssociatedWithACampaignAndReadBack() throws Exception {
+		String partyId = addPerson();
+		String campaignId = value(putTcrm("addCampaign.xml"), "CampaignIdPK");
+		String added = putTcrm("addCampaignAssociation.xml", "PARTY_ID", partyId, "CAMPAIGN_ID", campaignId);
+		String associationId = value(added, "CampaignAssociationIdPK");
+
+		String read = putTcrm("getCampaignAssociation.xml", "CAMPAIGN_ASSOCIATION_ID", associationId);
+		assertTrue(read.contains("<CampaignAssociationIdPK>" + associationId + "</CampaignAssociationIdPK>\n\t\t\t\t<CampaignId>"
+				+ campaignId + "</CampaignId>\n\t\t\t\t<EntityName>CONTACT</EntityName>\n\t\t\t\t<InstancePK>" + partyId + "</InstancePK>"), read);
+	}
+
+	@Test
+	void privacyPreferenceOfAPersonIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+		String added = putTcrm("addPartyPrivacyPreference.xml", "PARTY_ID", partyId);
+		String preferenceId = value(added, "PartyPrivPrefIdPK");
+
+		String read = putTcrm("getPartyPrivacyPreference.xml", "PARTY_ID", partyId);
+		assertTrue(read.contains("<PrivPrefIdPK>" + preferenceId + "</PrivPrefIdPK>\n\t\t\t\t<PrivPrefType>7</PrivPrefType>"), read);
+		assertTrue(read.contains("<PrivPrefEntity>CONTACT</PrivPrefEntity>\n\t\t\t\t<PrivPrefInstancePK>" + partyId + "</PrivPrefInstancePK>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+	}
+
+	@Test
+	void interactionWithAPersonIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+		String added = putTcrm("addInteraction.xml", "PARTY_ID", partyId);
+		String interactionId = value(added, "InteractionIdPK");
+
+		String read = putTcrm("getInteraction.xml", "INTERACTION_ID", interactionId);
+		assertTrue(read.contains("<InteractionIdPK>" + interactionId + "</InteractionIdPK>\n\t\t\t\t<EntityName>CONTACT</EntityName>\n\t\t\t\t<InstancePK>"
+				+ partyId + "</InstancePK>"), read);
+		assertTrue(read.contains("<InteractionShortDescription>Call about the new account</InteractionShortDescription>"), read);
+	}
+}
