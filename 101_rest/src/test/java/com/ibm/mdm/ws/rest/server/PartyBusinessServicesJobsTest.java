@@ -1,5 +1,6 @@
 package com.ibm.mdm.ws.rest.server;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
@@ -33,8 +34,15 @@ class PartyBusinessServicesJobsTest {
 		server.stop();
 	}
 
-	/** A sample request to the party domain's XML interface, its placeholders replaced by the pairs given. */
+	/** A sample request that succeeds. */
 	private static String putTcrm(String sample, String... placeholdersAndValues) throws Exception {
+		String response = send(sample, placeholdersAndValues);
+		assertTrue(response.contains("<TxResult>\n\t\t\t<ResultCode>SUCCESS</ResultCode>"), response);
+		return response;
+	}
+
+	/** A sample request to the party domain's XML interface, its placeholders replaced by the pairs given. */
+	private static String send(String sample, String... placeholdersAndValues) throws Exception {
 		String body = Files.readString(Path.of("101_rest/samples", sample));
 		for (int i = 0; i < placeholdersAndValues.length; i += 2) {
 			body = body.replace(placeholdersAndValues[i], placeholdersAndValues[i + 1]);
@@ -50,9 +58,7 @@ class PartyBusinessServicesJobsTest {
 				.header("OperationType", "all")
 				.PUT(HttpRequest.BodyPublishers.ofString(body))
 				.build();
-		String response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-		assertTrue(response.contains("<TxResult>\n\t\t\t<ResultCode>SUCCESS</ResultCode>"), response);
-		return response;
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
 	}
 
 	private static String value(String response, String element) {
@@ -81,6 +87,16 @@ class PartyBusinessServicesJobsTest {
 	}
 
 	@Test
+	void alertOfAnUnknownTypeIsRefused() throws Exception {
+		String body = send("addPartyAlert.xml", "PARTY_ID", addPerson(), "Returned mail", "Moved away");
+
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ComponentType>4115</ComponentType>"), body);
+		assertTrue(body.contains("<ReasonCode>3520</ReasonCode>"), body);
+		assertFalse(body.contains("<AlertIdPK>"), body);
+	}
+
+	@Test
 	void personIsAssociatedWithACampaignAndReadBack() throws Exception {
 		String partyId = addPerson();
 		String campaignId = value(putTcrm("addCampaign.xml"), "CampaignIdPK");
@@ -102,6 +118,16 @@ class PartyBusinessServicesJobsTest {
 		assertTrue(read.contains("<PrivPrefIdPK>" + preferenceId + "</PrivPrefIdPK>\n\t\t\t\t<PrivPrefType>7</PrivPrefType>"), read);
 		assertTrue(read.contains("<PrivPrefEntity>CONTACT</PrivPrefEntity>\n\t\t\t\t<PrivPrefInstancePK>" + partyId + "</PrivPrefInstancePK>"), read);
 		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+	}
+
+	@Test
+	void privacyPreferenceOfAPartyNotThereIsRefused() throws Exception {
+		String body = send("addPartyPrivacyPreference.xml", "PARTY_ID", "12345");
+
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ComponentType>1</ComponentType>"), body);
+		assertTrue(body.contains("<ReasonCode>893</ReasonCode>"), body);
+		assertFalse(body.contains("<PrivPrefIdPK>"), body);
 	}
 
 	@Test
