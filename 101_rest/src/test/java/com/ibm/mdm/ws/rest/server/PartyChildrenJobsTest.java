@@ -1,0 +1,105 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The party's own children (relationship, contact method, identification, address) added to persons
+ * and read back through the TCRMService route of the server, started as its main class starts it.
+ */
+class PartyChildrenJobsTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:partychildrentest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A request to the party domain's XML interface, with the headers of the README's curl command. */
+	private static String putTcrm(String body) throws Exception {
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Accept", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	private static String sample(String name) throws Exception {
+		return Files.readString(Path.of("101_rest/samples", name));
+	}
+
+	/** The id of a person added by the person sample. */
+	private static String addPerson() throws Exception {
+		String added = putTcrm(sample("addPerson.xml"));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		return added.replaceAll("(?s).*?<PartyId>(\\d+)</PartyId>.*", "$1");
+	}
+
+	@Test
+	void partyRelationshipIsAddedAndReadBack() throws Exception {
+		String from = addPerson();
+		String to = addPerson();
+
+		String added = putTcrm(sample("addPartyRelationship.xml").replace("FROM_PARTY_ID", from).replace("TO_PARTY_ID", to));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<RelationshipToPartyName>Anna Berger</RelationshipToPartyName>"), added);
+
+		String read = putTcrm(sample("getPartyRelationship.xml").replace("FROM_PARTY_ID", from).replace("TO_PARTY_ID", to));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<RelationshipDescription>Mother and daughter</RelationshipDescription>"), read);
+		assertTrue(read.contains("<RelationshipFromPartyId>" + from + "</RelationshipFromPartyId>"), read);
+		assertTrue(read.contains("<RelationshipToPartyId>" + to + "</RelationshipToPartyId>"), read);
+		assertTrue(read.contains("<RelationshipValue>Parent of</RelationshipValue>"), read);
+	}
+
+	@Test
+	void partyContactMethodIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyContactMethod.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyContactMethod.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		assertTrue(read.contains("<ContactMethodUsageValue>Work e-mail</ContactMethodUsageValue>"), read);
+		assertTrue(read.contains("<ReferenceNumber>anna.berger@work.example.org</ReferenceNumber>"), read);
+	}
+
+	@Test
+	void partyIdentificationIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyIdentification.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<IdentificationNumber>P-0815</IdentificationNumber>"), read);
+		assertTrue(read.contains("<IdentificationValue>Passport</IdentificationValue>"), read);
+	}
+}
