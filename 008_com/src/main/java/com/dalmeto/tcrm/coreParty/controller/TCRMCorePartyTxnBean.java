@@ -344,8 +344,8 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	public DWLResponse handleAddPerson(TCRMPersonBObj person) throws Exception {
-		IPerson component = (IPerson) TCRMClassFactory.getTCRMComponent("party_component");
-		return createResponse(component.addPerson(person));
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.addParty(person));
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
