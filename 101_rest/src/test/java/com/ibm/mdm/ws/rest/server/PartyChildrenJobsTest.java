@@ -102,4 +102,19 @@ class PartyChildrenJobsTest {
 		assertTrue(read.contains("<IdentificationNumber>P-0815</IdentificationNumber>"), read);
 		assertTrue(read.contains("<IdentificationValue>Passport</IdentificationValue>"), read);
 	}
+
+	@Test
+	void partyAddressIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyAddress.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyAddress.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		assertTrue(read.contains("<AddressUsageValue>Mailing</AddressUsageValue>"), read);
+		assertTrue(read.contains("<AddressLineOne>7 Mill Lane</AddressLineOne>"), read);
+		assertTrue(read.contains("<CountryValue>Canada</CountryValue>"), read);
+	}
 }
