@@ -99,8 +99,8 @@ class PartyChildrenJobsTest {
 
 		String read = putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId));
 		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
-		assertTrue(read.contains("<IdentificationNumber>P-0815</IdentificationNumber>"), read);
-		assertTrue(read.contains("<IdentificationValue>Passport</IdentificationValue>"), read);
+		assertTrue(read.contains("<IdentificationNumber>DL-0815</IdentificationNumber>"), read);
+		assertTrue(read.contains("<IdentificationValue>Driving licence</IdentificationValue>"), read);
 	}
 
 	@Test
@@ -116,5 +116,50 @@ class PartyChildrenJobsTest {
 		assertTrue(read.contains("<AddressUsageValue>Mailing</AddressUsageValue>"), read);
 		assertTrue(read.contains("<AddressLineOne>7 Mill Lane</AddressLineOne>"), read);
 		assertTrue(read.contains("<CountryValue>Canada</CountryValue>"), read);
+	}
+
+	private static void assertRefused(String body, String reasonCode, String message) {
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ErrorMessage>" + message + "</ErrorMessage>\n\t\t\t\t<ReasonCode>" + reasonCode + "</ReasonCode>"), body);
+	}
+
+	@Test
+	void relationshipToldByItsToFromNameIsStoredTheOtherWayRound() throws Exception {
+		String parent = addPerson();
+		String child = addPerson();
+
+		String added = putTcrm(sample("addPartyRelationship.xml").replace("FROM_PARTY_ID", child).replace("TO_PARTY_ID", parent).replace("Parent of", "Child of"));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<RelationshipFromPartyId>" + parent + "</RelationshipFromPartyId>"), added);
+		assertTrue(added.contains("<RelationshipToPartyId>" + child + "</RelationshipToPartyId>"), added);
+	}
+
+	@Test
+	void relationshipRulesRefuseTheSameRelationshipUnknownNamesAndTheSameParty() throws Exception {
+		String parent = addPerson();
+		String child = addPerson();
+		String relationship = sample("addPartyRelationship.xml");
+		assertTrue(putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", child)).contains("<ResultCode>SUCCESS</ResultCode>"));
+
+		// told by its to-from name the relationship turns the parties round, so from the child's side it is the one already stored
+		String reversed = putTcrm(relationship.replace("FROM_PARTY_ID", child).replace("TO_PARTY_ID", parent).replace("Parent of", "Child of"));
+		assertRefused(reversed, "101", "The parties already have a relationship of this type");
+
+		String unknownName = putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", child).replace("Parent of", "Cousin of"));
+		assertRefused(unknownName, "1924", "The relationship value is neither name of the relationship type");
+
+		String sameParty = putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", parent));
+		assertRefused(sameParty, "1921", "A party cannot be related to itself");
+	}
+
+	@Test
+	void readsOfChildrenThatThePartyDoesNotHaveAnswerNotFound() throws Exception {
+		String partyId = addPerson();
+		String other = addPerson();
+
+		assertRefused(putTcrm(sample("getPartyAddress.xml").replace("PARTY_ID", partyId)), "1593", "The party has no address of this usage type");
+		assertRefused(putTcrm(sample("getPartyContactMethod.xml").replace("PARTY_ID", partyId)), "1792", "The party has no contact method of this usage type");
+		assertRefused(putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId)), "1892", "The party has no identification of this type");
+		assertRefused(putTcrm(sample("getPartyRelationship.xml").replace("FROM_PARTY_ID", partyId).replace("TO_PARTY_ID", other)), "1992", "The parties have no relationship");
 	}
 }
