@@ -91,7 +91,15 @@ INSERT INTO INQLVLGRP VALUES (1, 'TCRM', 'PersonName', 2, NULL, CURRENT_TIMESTAM
 INSERT INTO INQLVLGRP VALUES (2, 'TCRM', 'PartyAddress', 2, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP VALUES (3, 'TCRM', 'PartyContactMethod', 2, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP VALUES (4, 'TCRM', 'PartyIdentification', 2, NULL, CURRENT_TIMESTAMP)
+-- inquiry level 0 of a person: the person alone (the before image of an update reads it, TCRMPartyComponent.loadBeforeImage)
+INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, LAST_UPDATE_DT) VALUES (110, 'TCRM', 'Person', 0, 'N', 'The person', CURRENT_TIMESTAMP)
 -- external rule 131: whether an address that is added is first searched for among the stored ones (TCRMAddressComponent.searchAddress), in Java
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, CREATED_DT, LAST_UPDATE_DT) VALUES ('131', 'Address search allowed', 'TCRMAddressBObj', 'Boolean', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (110, '131', 'Y', 'J', 1, CURRENT_TIMESTAMP)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (110, 'com.dalmeto.tcrm.externalrule.SearchAddressRule', CURRENT_TIMESTAMP)
+-- external rule 136: the stored address that an added address matches is the one the add answers (TCRMAddressComponent.addAddress), in Java
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, CREATED_DT, LAST_UPDATE_DT) VALUES ('136', 'Address found among the stored addresses', 'Vector of the added TCRMAddressBObj and the stored one', 'TCRMAddressBObj', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (111, '136', 'Y', 'J', 1, CURRENT_TIMESTAMP)
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (111, 'com.dalmeto.tcrm.externalrule.MatchedAddressRule', CURRENT_TIMESTAMP)
+-- the person update (101_rest/samples/updatePerson.xml)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (110, 'updatePerson', 'A person with its names, addresses, contact methods and identifications', 'Y', 'P', CURRENT_TIMESTAMP, 1)

@@ -729,8 +729,8 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	public DWLResponse handleUpdatePerson(TCRMPersonBObj person) throws Exception {
-		IPerson component = (IPerson) TCRMClassFactory.getTCRMComponent("party_component");
-		return createResponse(component.updatePerson(person));
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.updateParty(person));
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
