@@ -84,6 +84,8 @@ INSERT INTO CDADDRUSAGETP VALUES (100, 1, 'Primary residence', NULL, NULL, CURRE
 INSERT INTO CDCONTMETHTP VALUES (100, 1, 'Home e-mail', 2, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDCONTMETHCAT VALUES (100, 2, 'E-mail', NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDIDTP (LANG_TP_CD, ID_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Passport', NULL, NULL, CURRENT_TIMESTAMP)
+-- a province of the addresses that PartyPersonJobsTest adds with every field the address search binds (rules 131, 136)
+INSERT INTO CDPROVSTATETP (LANG_TP_CD, PROV_STATE_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Ontario', NULL, NULL, CURRENT_TIMESTAMP)
 -- inquiry level 1 of a person (getPerson, 101_rest/samples/getPerson.xml): its names, addresses, contact methods and identifications
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'Person', 'TCRMPersonBObj', CURRENT_TIMESTAMP)
 INSERT INTO INQLVL VALUES (2, 'TCRM', 'Person', 1, 'N', 'Names, addresses, contact methods, identifications', NULL, CURRENT_TIMESTAMP)
