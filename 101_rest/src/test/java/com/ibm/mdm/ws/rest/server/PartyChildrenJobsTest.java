@@ -1,0 +1,165 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The party's own children (relationship, contact method, identification, address) added to persons
+ * and read back through the TCRMService route of the server, started as its main class starts it.
+ */
+class PartyChildrenJobsTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:partychildrentest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A request to the party domain's XML interface, with the headers of the README's curl command. */
+	private static String putTcrm(String body) throws Exception {
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Accept", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	private static String sample(String name) throws Exception {
+		return Files.readString(Path.of("101_rest/samples", name));
+	}
+
+	/** The id of a person added by the person sample. */
+	private static String addPerson() throws Exception {
+		String added = putTcrm(sample("addPerson.xml"));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		return added.replaceAll("(?s).*?<PartyId>(\\d+)</PartyId>.*", "$1");
+	}
+
+	@Test
+	void partyRelationshipIsAddedAndReadBack() throws Exception {
+		String from = addPerson();
+		String to = addPerson();
+
+		String added = putTcrm(sample("addPartyRelationship.xml").replace("FROM_PARTY_ID", from).replace("TO_PARTY_ID", to));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<RelationshipToPartyName>Anna Berger</RelationshipToPartyName>"), added);
+
+		String read = putTcrm(sample("getPartyRelationship.xml").replace("FROM_PARTY_ID", from).replace("TO_PARTY_ID", to));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<RelationshipDescription>Mother and daughter</RelationshipDescription>"), read);
+		assertTrue(read.contains("<RelationshipFromPartyId>" + from + "</RelationshipFromPartyId>"), read);
+		assertTrue(read.contains("<RelationshipToPartyId>" + to + "</RelationshipToPartyId>"), read);
+		assertTrue(read.contains("<RelationshipValue>Parent of</RelationshipValue>"), read);
+	}
+
+	@Test
+	void partyContactMethodIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyContactMethod.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyContactMethod.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		assertTrue(read.contains("<ContactMethodUsageValue>Work e-mail</ContactMethodUsageValue>"), read);
+		assertTrue(read.contains("<ReferenceNumber>anna.berger@work.example.org</ReferenceNumber>"), read);
+	}
+
+	@Test
+	void partyIdentificationIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyIdentification.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<IdentificationNumber>DL-0815</IdentificationNumber>"), read);
+		assertTrue(read.contains("<IdentificationValue>Driving licence</IdentificationValue>"), read);
+	}
+
+	@Test
+	void partyAddressIsAddedAndReadBack() throws Exception {
+		String partyId = addPerson();
+
+		String added = putTcrm(sample("addPartyAddress.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+
+		String read = putTcrm(sample("getPartyAddress.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		assertTrue(read.contains("<AddressUsageValue>Mailing</AddressUsageValue>"), read);
+		assertTrue(read.contains("<AddressLineOne>7 Mill Lane</AddressLineOne>"), read);
+		assertTrue(read.contains("<CountryValue>Canada</CountryValue>"), read);
+	}
+
+	private static void assertRefused(String body, String reasonCode, String message) {
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
+		assertTrue(body.contains("<ErrorMessage>" + message + "</ErrorMessage>\n\t\t\t\t<ReasonCode>" + reasonCode + "</ReasonCode>"), body);
+	}
+
+	@Test
+	void relationshipToldByItsToFromNameIsStoredTheOtherWayRound() throws Exception {
+		String parent = addPerson();
+		String child = addPerson();
+
+		String added = putTcrm(sample("addPartyRelationship.xml").replace("FROM_PARTY_ID", child).replace("TO_PARTY_ID", parent).replace("Parent of", "Child of"));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<RelationshipFromPartyId>" + parent + "</RelationshipFromPartyId>"), added);
+		assertTrue(added.contains("<RelationshipToPartyId>" + child + "</RelationshipToPartyId>"), added);
+	}
+
+	@Test
+	void relationshipRulesRefuseTheSameRelationshipUnknownNamesAndTheSameParty() throws Exception {
+		String parent = addPerson();
+		String child = addPerson();
+		String relationship = sample("addPartyRelationship.xml");
+		assertTrue(putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", child)).contains("<ResultCode>SUCCESS</ResultCode>"));
+
+		// told by its to-from name the relationship turns the parties round, so from the child's side it is the one already stored
+		String reversed = putTcrm(relationship.replace("FROM_PARTY_ID", child).replace("TO_PARTY_ID", parent).replace("Parent of", "Child of"));
+		assertRefused(reversed, "101", "The parties already have a relationship of this type");
+
+		String unknownName = putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", child).replace("Parent of", "Cousin of"));
+		assertRefused(unknownName, "1924", "The relationship value is neither name of the relationship type");
+
+		String sameParty = putTcrm(relationship.replace("FROM_PARTY_ID", parent).replace("TO_PARTY_ID", parent));
+		assertRefused(sameParty, "1921", "A party cannot be related to itself");
+	}
+
+	@Test
+	void readsOfChildrenThatThePartyDoesNotHaveAnswerNotFound() throws Exception {
+		String partyId = addPerson();
+		String other = addPerson();
+
+		assertRefused(putTcrm(sample("getPartyAddress.xml").replace("PARTY_ID", partyId)), "1593", "The party has no address of this usage type");
+		assertRefused(putTcrm(sample("getPartyContactMethod.xml").replace("PARTY_ID", partyId)), "1792", "The party has no contact method of this usage type");
+		assertRefused(putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId)), "1892", "The party has no identification of this type");
+		assertRefused(putTcrm(sample("getPartyRelationship.xml").replace("FROM_PARTY_ID", partyId).replace("TO_PARTY_ID", other)), "1992", "The parties have no relationship");
+	}
+}
