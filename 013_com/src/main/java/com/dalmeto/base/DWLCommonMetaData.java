@@ -12,7 +12,7 @@ import com.dalmeto.base.groupelement.engine.IGroupElementService;
  * are business keys, business keys held by child objects, and last update dates. The group is the
  * one whose object name is the business object's class.
  */
-public class DWLCommonMetaData {
+public class DWLCommonMetaData implements java.io.Serializable {
 
 	private final DWLCommon bobj;
 

@@ -24,6 +24,11 @@ import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceSe
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
 import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
 import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
+import com.ibm.mdm.task.service.EJSRemoteStatelessTaskServiceHome_720e6c44;
+import com.ibm.mdm.task.service.EJSRemoteStatelessTaskService_720e6c44;
+import com.ibm.mdm.task.service.EJSStatelessTaskServiceHomeBean_720e6c44;
+import com.ibm.mdm.task.service.TaskServiceBean;
+import com.ibm.mdm.task.service.intf.TaskResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
@@ -265,5 +270,35 @@ class CommonServicesSoapTest {
 						+ "<name>No language</name></questionnaire>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("38703", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void taskWithItsWorkbasketAddedAndReadBackAndOneWithoutDefinitionRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTaskServiceHome_720e6c44.class,
+				EJSStatelessTaskServiceHomeBean_720e6c44.class, EJSRemoteStatelessTaskService_720e6c44.class,
+				TaskServiceBean.class);
+
+		// the task definition 1400 (table TASKDEFINITION) and the task priority 1400 are in the server's data
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
+				"<task><taskDefinitionId>1400</taskDefinitionId><taskName>Review address</taskName>"
+						+ "<priorityType><code>1400</code></priorityType><taskOwnerRole>DataSteward</taskOwnerRole>"
+						+ "<taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate>"
+						+ "<workbasket><name>Moved customers</name><description>Addresses to confirm</description></workbasket>"
+						+ "</task>"));
+		TaskResponse response = (TaskResponse) WebServiceHost.readResponse(added, TaskResponse.class);
+		long id = response.getTask().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getTask", CONTROL,
+				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>1</inquiryLevel>"));
+		TaskResponse found = (TaskResponse) WebServiceHost.readResponse(read, TaskResponse.class);
+		assertEquals("Review address", found.getTask().getTaskName(), read);
+		assertEquals("Urgent", found.getTask().getPriorityType().get_value());
+		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
+				"<task><taskName>Review address</taskName><priorityType><code>1400</code></priorityType>"
+						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate></task>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("39906", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
