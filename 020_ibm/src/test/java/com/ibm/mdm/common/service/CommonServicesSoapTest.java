@@ -29,6 +29,11 @@ import com.ibm.mdm.task.service.EJSRemoteStatelessTaskService_720e6c44;
 import com.ibm.mdm.task.service.EJSStatelessTaskServiceHomeBean_720e6c44;
 import com.ibm.mdm.task.service.TaskServiceBean;
 import com.ibm.mdm.task.service.intf.TaskResponse;
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
+import com.ibm.mdm.termcondition.service.TermConditionServiceBean;
+import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
@@ -300,5 +305,35 @@ class CommonServicesSoapTest {
 						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate></task>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("39906", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void termConditionWithItsEntityAssociationAddedAndReadBackAndOneWithoutAssociationRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTermConditionServiceHome_ef6fe105.class,
+				EJSStatelessTermConditionServiceHomeBean_ef6fe105.class,
+				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
+		String condition = "<name>Adults only</name><description>Holder at least 18</description>"
+				+ "<ownerType><code>1410</code></ownerType><usageType><code>1410</code></usageType>"
+				+ "<mandatoryIndicator>Y</mandatoryIndicator><overridableIndicator>N</overridableIndicator>";
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition>" + condition
+						+ "<entityConditionAssociation><entityName>PRODUCT</entityName><instancePK>77</instancePK></entityConditionAssociation>"
+						+ "</termCondition>"));
+		TermConditionResponse response = (TermConditionResponse) WebServiceHost.readResponse(added,
+				TermConditionResponse.class);
+		long id = response.getTermCondition().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getTermCondition", CONTROL,
+				"<conditionIdPK>" + id + "</conditionIdPK>"));
+		TermConditionResponse found = (TermConditionResponse) WebServiceHost.readResponse(read, TermConditionResponse.class);
+		assertEquals("Adults only", found.getTermCondition().getName(), read);
+		assertEquals("Eligibility", found.getTermCondition().getUsageType().get_value());
+		assertEquals("PRODUCT", found.getTermCondition().getEntityConditionAssociation(0).getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition>" + condition + "</termCondition>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("41624", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
