@@ -283,10 +283,10 @@ class CommonServicesSoapTest {
 				EJSStatelessTaskServiceHomeBean_720e6c44.class, EJSRemoteStatelessTaskService_720e6c44.class,
 				TaskServiceBean.class);
 
-		// the task definition 1400 (table TASKDEFINITION) and the task priority 1400 are in the server's data
+		// the task definition 1400 (table TASKDEFINITION) is in the server's data; priority 1 is of the category the task setting names
 		String added = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
 				"<task><taskDefinitionId>1400</taskDefinitionId><taskName>Review address</taskName>"
-						+ "<priorityType><code>1400</code></priorityType><taskOwnerRole>DataSteward</taskOwnerRole>"
+						+ "<priorityType><code>1</code></priorityType><taskOwnerRole>DataSteward</taskOwnerRole>"
 						+ "<taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate>"
 						+ "<workbasket><name>Moved customers</name><description>Addresses to confirm</description></workbasket>"
 						+ "</task>"));
@@ -297,11 +297,11 @@ class CommonServicesSoapTest {
 				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>1</inquiryLevel>"));
 		TaskResponse found = (TaskResponse) WebServiceHost.readResponse(read, TaskResponse.class);
 		assertEquals("Review address", found.getTask().getTaskName(), read);
-		assertEquals("Urgent", found.getTask().getPriorityType().get_value());
+		assertEquals("High", found.getTask().getPriorityType().get_value());
 		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
-				"<task><taskName>Review address</taskName><priorityType><code>1400</code></priorityType>"
+				"<task><taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
 						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate></task>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("39906", fault.getApplicationMessage(0).getReason().getCode(), refused);
