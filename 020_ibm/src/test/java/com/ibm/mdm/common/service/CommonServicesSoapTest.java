@@ -298,6 +298,7 @@ class CommonServicesSoapTest {
 		TaskResponse found = (TaskResponse) WebServiceHost.readResponse(read, TaskResponse.class);
 		assertEquals("Review address", found.getTask().getTaskName(), read);
 		assertEquals("High", found.getTask().getPriorityType().get_value());
+		assertEquals("New", found.getTask().getTaskStatusType().get_value());
 		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
