@@ -3,13 +3,15 @@ package com.dalmeto.base.db;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Queue;
 
 import com.ibm.pdq.runtime.handlers.RowHandler;
 
 /**
- * Row handlers applied one after the other to each row: the object the first one returns is
- * handed to the next, which may fill it further or replace it; the last one's result is the row.
+ * Row handlers applied one after the other to each row: the row is the queue of the objects they
+ * return, in the order they were added (the result set processors take them from the queue).
  */
 public class ChainRowHandler implements RowHandler {
 
@@ -24,10 +26,10 @@ public class ChainRowHandler implements RowHandler {
 	}
 
 	public Object handle(ResultSet resultSet, Object object) throws SQLException {
-		Object result = object;
+		Queue<Object> row = new LinkedList<Object>();
 		for (RowHandler handler : rowHandlers) {
-			result = handler.handle(resultSet, result);
+			row.add(handler.handle(resultSet, null));
 		}
-		return result;
+		return row;
 	}
 }

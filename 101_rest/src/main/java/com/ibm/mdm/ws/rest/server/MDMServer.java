@@ -6,6 +6,8 @@ import com.dalmeto.base.requestHandler.beans.DWLServiceControllerLocalHome;
 import com.dalmeto.base.requestHandler.beans.MDMServiceController;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
 import com.dalmeto.base.util.DWLCommonProperties;
+import com.dalmeto.base.work.sequential.SequentialWorkManagerBase;
+import com.dalmeto.base.work.sequential.SequentialWorkManagerLocalHome;
 import com.ibm.mdm.ws.rest.MDMRESTFul;
 import com.ibm.mdm.ws.rest.transform.JSONPayloadTransformer;
 import com.ibm.mdm.ws.rest.transform.XMLPayloadTransformer;
@@ -143,6 +145,8 @@ public class MDMServer {
 		bind(root, "ejblocal:" + MDMServiceControllerLocal.class.getName(), controller);
 		bind(root, "java:comp/env/ejb/" + DWLServiceController.class.getName().replace('.', '/'),
 				LocalBeans.home(DWLServiceControllerLocalHome.class, DWLServiceControllerBean.class));
+		// the work manager that runs the work of a transaction one job after the other (WorkManagerHelper)
+		bind(root, "java:comp/env/ejb/SequentialWorkManager", LocalBeans.home(SequentialWorkManagerLocalHome.class, SequentialWorkManagerBase.class));
 		for (String bean : settings.getProperty("ejb.local.beans", "").split(",")) {
 			bean = bean.trim();
 			if (bean.endsWith("Bean")) {
