@@ -135,8 +135,8 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	public DWLResponse handleAddOrganization(TCRMOrganizationBObj organization) throws Exception {
-		IOrganization component = (IOrganization) TCRMClassFactory.getTCRMComponent("party_component");
-		return createResponse(component.addOrganization(organization));
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.addParty(organization));
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
