@@ -11,7 +11,7 @@ import com.ibm.pdq.runtime.handlers.RowHandler;
 
 /**
  * Row handlers applied one after the other to each row: the row is the queue of the objects they
- * return, in the order they were added (the result set processors take them from the queue).
+ * return, in their order, as the result set processors' createObject takes it.
  */
 public class ChainRowHandler implements RowHandler {
 
@@ -26,10 +26,10 @@ public class ChainRowHandler implements RowHandler {
 	}
 
 	public Object handle(ResultSet resultSet, Object object) throws SQLException {
-		Queue<Object> row = new LinkedList<Object>();
+		Queue<Object> result = new LinkedList<Object>();
 		for (RowHandler handler : rowHandlers) {
-			row.add(handler.handle(resultSet, null));
+			result.add(handler.handle(resultSet, object));
 		}
-		return row;
+		return result;
 	}
 }
