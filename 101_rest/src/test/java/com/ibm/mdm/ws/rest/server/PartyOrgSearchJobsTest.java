@@ -101,6 +101,16 @@ class PartyOrgSearchJobsTest {
 	}
 
 	@Test
+	void organizationIsFoundByAddress() throws Exception {
+		String found = putSample("searchOrganizationByAddress.xml");
+
+		assertTrue(found.contains("<ResultCode>SUCCESS</ResultCode>"), found);
+		assertTrue(found.contains("<PartyId>" + organizationId + "</PartyId>"), found);
+		assertTrue(found.contains("<AddrLineOne>1 Quay Road</AddrLineOne>"), found);
+		assertTrue(found.contains("<ProvStateValue>Ontario</ProvStateValue>"), found);
+	}
+
+	@Test
 	void personIsFoundByIdentification() throws Exception {
 		String found = putSample("searchPersonByIdentification.xml");
 
@@ -112,11 +122,12 @@ class PartyOrgSearchJobsTest {
 
 	@Test
 	void searchesThatMatchNoPartyAnswerTheNotFoundError() throws Exception {
-		// another last name; the organization's identification number under a person search
+		// another last name; the organization's identification number under a person search; another postal code
 		String byName = put(Files.readString(Path.of("101_rest/samples/searchPerson.xml")).replace("Berger", "Bergmann"));
 		String byIdentification = put(Files.readString(Path.of("101_rest/samples/searchPersonByIdentification.xml")).replace("P-4711", "HL-0042"));
+		String byAddress = put(Files.readString(Path.of("101_rest/samples/searchOrganizationByAddress.xml")).replace("12399", "12345"));
 
-		for (String body : new String[] { byName, byIdentification }) {
+		for (String body : new String[] { byName, byIdentification, byAddress }) {
 			assertTrue(body.contains("<ResultCode>FATAL</ResultCode>"), body);
 			assertTrue(body.contains("<ReasonCode>794</ReasonCode>"), body);
 			assertTrue(body.contains("<ErrorMessage>No party matches the search criteria</ErrorMessage>"), body);
