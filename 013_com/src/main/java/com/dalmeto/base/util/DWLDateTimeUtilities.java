@@ -133,7 +133,7 @@ public class DWLDateTimeUtilities {
 		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
 			return ts;
 		}
-		return convertTimeZone(ts, userTimeZone, getCurrentTimeZone());
+		return shiftTimeZone(ts, userTimeZone, getCurrentTimeZone());
 	}
 
 	/** The server's time now, in the Timestamp.toString form (yyyy-mm-dd hh:mm:ss.fff). */
@@ -163,10 +163,15 @@ public class DWLDateTimeUtilities {
 		if (timestamp == null) {
 			return null;
 		}
-		return convertTimeZone(Timestamp.valueOf(timestamp), from, to).toString();
+		return shiftTimeZone(Timestamp.valueOf(timestamp), from, to).toString();
 	}
 
-	public static Timestamp convertTimeZone(Timestamp ts, TimeZone from, TimeZone to) {
+	/** A timestamp read in one time zone, written in another as a timestamp string. */
+	public static String convertTimeZone(Timestamp timestamp, TimeZone from, TimeZone to) {
+		return timestamp == null ? null : shiftTimeZone(timestamp, from, to).toString();
+	}
+
+	private static Timestamp shiftTimeZone(Timestamp ts, TimeZone from, TimeZone to) {
 		if (ts == null) {
 			return null;
 		}
@@ -190,7 +195,7 @@ public class DWLDateTimeUtilities {
 		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
 			return ts;
 		}
-		return convertTimeZone(ts, TimeZone.getTimeZone(userTimeZone), TimeZone.getTimeZone("UTC"));
+		return shiftTimeZone(ts, TimeZone.getTimeZone(userTimeZone), TimeZone.getTimeZone("UTC"));
 	}
 
 	/** A UTC time in the requester's time zone, when multi-time-zone deployment is on; else as given. */
@@ -198,7 +203,7 @@ public class DWLDateTimeUtilities {
 		if (ts == null || userTimeZone == null || !isMultiTimeZoneEnabled()) {
 			return ts;
 		}
-		return convertTimeZone(ts, TimeZone.getTimeZone("UTC"), TimeZone.getTimeZone(userTimeZone));
+		return shiftTimeZone(ts, TimeZone.getTimeZone("UTC"), TimeZone.getTimeZone(userTimeZone));
 	}
 
 	private static boolean isMultiTimeZoneEnabled() {

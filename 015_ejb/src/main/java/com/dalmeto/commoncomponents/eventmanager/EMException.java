@@ -15,4 +15,8 @@ public class EMException extends Exception {
 	public EMException(Throwable cause) {
 		super(cause);
 	}
+
+	public EMException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }

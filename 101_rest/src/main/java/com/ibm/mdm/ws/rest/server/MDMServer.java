@@ -127,7 +127,8 @@ public class MDMServer {
 	 * java:comp/env, where the service locator looks) and the service controller under its OSGi
 	 * service and local bean names; the local homes of the service controller and of the
 	 * transaction controller beans of the settings (ejb.local.beans) under their ejb/... names,
-	 * where the service beans and the request handler look them up.
+	 * where the service beans and the request handler look them up; and the local homes of the session
+	 * beans of the settings (ejblocal.beans) under ejblocal:&lt;name without Bean&gt;LocalHome.
 	 */
 	static void bindNames(DataSource dataSource, Properties settings) throws Exception {
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
@@ -149,6 +150,13 @@ public class MDMServer {
 				String name = bean.substring(0, bean.length() - "Bean".length());
 				bind(root, "java:comp/env/ejb/" + name.replace('.', '/'),
 						LocalBeans.home(Class.forName(name + "LocalHome"), Class.forName(bean)));
+			}
+		}
+		for (String bean : settings.getProperty("ejblocal.beans", "").split(",")) {
+			bean = bean.trim();
+			if (bean.endsWith("Bean")) {
+				String home = bean.substring(0, bean.length() - "Bean".length()) + "LocalHome";
+				bind(root, "ejblocal:" + home, LocalBeans.home(Class.forName(home), Class.forName(bean)));
 			}
 		}
 	}
