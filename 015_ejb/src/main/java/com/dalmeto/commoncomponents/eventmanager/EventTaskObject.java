@@ -7,8 +7,8 @@ import java.util.Vector;
 /**
  * What the rules of an event category see of one instance of a business entity: the business
  * object the business adapter gave, the transaction object, the events that occurred before and
- * the events the rules raise now (pending), and the window they look at (today up to the
- * category's event horizon). The rules may set when the instance is processed next and the
+ * the events the rules raise now (pending), and the window they look at (from today up to the
+ * category's event horizon, or the dates of a preview). The rules may set when the instance is processed next and the
  * status of its process action.
  */
 public class EventTaskObject implements Serializable {
@@ -43,14 +43,14 @@ public class EventTaskObject implements Serializable {
 	private Long eventStatus;
 
 	public EventTaskObject(String busEntity, String busObjKey, Serializable dataObj, Object transactionObj, String eventTrigger,
-			Timestamp today, Timestamp toDate, Vector occurredEvents) {
+			Timestamp today, Timestamp fromDate, Timestamp toDate, Vector occurredEvents) {
 		this.busEntity = busEntity;
 		this.busObjKey = busObjKey;
 		this.dataObj = dataObj;
 		this.transactionObj = transactionObj;
 		this.eventTrigger = eventTrigger;
 		this.today = today;
-		this.fromDate = today;
+		this.fromDate = fromDate;
 		this.toDate = toDate;
 		this.occurredEvents = occurredEvents;
 	}

@@ -71,14 +71,12 @@ public class TCRMEventComponent extends TCRMBusinessComponent implements IEvent 
         });
     }
 
-    public Vector getAllPotentialEvents(final String entityName, final String instancePK, final String fromDate,
-            final String toDate, final DWLControl control) throws TCRMException {
-        return (Vector) inquire("getAllPotentialEvents_COMPONENT", new String[] {entityName, instancePK, fromDate, toDate},
-                control, EVENT, "1", new Reads() {
+    public Vector getAllPotentialEvents(final String entityName, final String instancePK, final Timestamp from,
+            final Timestamp to, final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllPotentialEvents_COMPONENT", new String[] {entityName, instancePK,
+                from == null ? null : from.toString(), to == null ? null : to.toString()}, control, EVENT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 Timestamp now = new Timestamp(System.currentTimeMillis());
-                Timestamp from = DWLFunctionUtils.getTimestampFromTimestampString(fromDate);
-                Timestamp to = DWLFunctionUtils.getTimestampFromTimestampString(toDate);
                 Vector result = new Vector();
                 Iterator it = DataAccessFactory.getQuery(EObjEntityEventData.class, connection)
                         .getEObjsByEntity(entityName, DWLFunctionUtils.getLongFromString(instancePK));

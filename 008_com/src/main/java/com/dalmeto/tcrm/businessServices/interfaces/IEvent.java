@@ -24,6 +24,6 @@ public interface IEvent extends ITCRMComponent {
             throws TCRMException;
 
     /** The events of an entity instance expected between the two dates (event date after now). */
-    public Vector getAllPotentialEvents(String entityName, String instancePK, String fromDate, String toDate,
-            DWLControl control) throws TCRMException;
+    public Vector getAllPotentialEvents(String entityName, String instancePK, java.sql.Timestamp fromDate,
+            java.sql.Timestamp toDate, DWLControl control) throws TCRMException;
 }

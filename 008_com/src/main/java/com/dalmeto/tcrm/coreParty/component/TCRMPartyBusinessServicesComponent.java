@@ -3028,11 +3028,9 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             IEvent eventComp = (IEvent) TCRMClassFactory.getTCRMComponent
                     ("event_component");
 
-            // The timestamps derived above are passed here (as timestamp strings), not the raw
-            // date strings.
+            // The timestamps derived above are passed here, not the raw date strings.
             Vector vectorBase = eventComp.getAllPotentialEvents
-                    ("CONTACT", partyId, theFromDate == null ? null : theFromDate.toString(),
-                    theToDate == null ? null : theToDate.toString(), control);
+                    ("CONTACT", partyId, theFromDate, theToDate, control);
 
             // Same wrapping as for occurred events: a null list gives an empty vector, and each
             // wrapper gets the control first.

@@ -132,19 +132,10 @@ public class ProcessControllerBean implements SessionBean {
 			}
 			rs.close();
 
-			EventTaskObject task = new EventTaskObject(prodEntity.getName(), instancePK, dataObj, transObj, EVENT_TRIGGERED, now,
+			EventTaskObject task = new EventTaskObject(prodEntity.getName(), instancePK, dataObj, transObj, EVENT_TRIGGERED, now, now,
 					horizon(connection, entityEventCat.getEventCatCd(), now), occurred);
 			task.getPendingEvents().addAll(recordedToCome);
-
-			String rules = properties.getProperty("Rules." + prodEntity.getName() + "." + entityEventCat.getEventCatCd());
-			if (rules != null) {
-				for (String rule : rules.split(",")) {
-					if (rule.trim().length() > 0) {
-						BaseRule baseRule = (BaseRule) Class.forName(rule.trim()).getDeclaredConstructor().newInstance();
-						baseRule.executeRules(task);
-					}
-				}
-			}
+			runRules(properties, prodEntity.getName(), entityEventCat.getEventCatCd(), task);
 
 			Timestamp nextProcessDate = task.getNextProcessDate();
 			Timestamp earliestToCome = null;
@@ -196,7 +187,20 @@ public class ProcessControllerBean implements SessionBean {
 		}
 	}
 
-	private Long processControl(QueryConnection connection, Long prodEntityId, String instancePK, Timestamp now, String user)
+	/** Runs the rules of the entity's event category (Rules.&lt;entity&gt;.&lt;category code&gt;) on the task. */
+	static void runRules(EventManagerProperties properties, String entity, Long eventCatCd, EventTaskObject task) throws Exception {
+		String rules = properties.getProperty("Rules." + entity + "." + eventCatCd);
+		if (rules != null) {
+			for (String rule : rules.split(",")) {
+				if (rule.trim().length() > 0) {
+					BaseRule baseRule = (BaseRule) Class.forName(rule.trim()).getDeclaredConstructor().newInstance();
+					baseRule.executeRules(task);
+				}
+			}
+		}
+	}
+
+	static Long processControl(QueryConnection connection, Long prodEntityId, String instancePK, Timestamp now, String user)
 			throws Exception {
 		ResultSet rs = connection.queryResults(SQL_PROCESSCONTROL, new Object[] { prodEntityId, instancePK });
 		Long id = rs.next() ? Long.valueOf(rs.getLong(1)) : null;
@@ -208,7 +212,7 @@ public class ProcessControllerBean implements SessionBean {
 		return id;
 	}
 
-	private Long processAction(QueryConnection connection, Long processConId, Long entityEventCatId, Timestamp now, String user)
+	static Long processAction(QueryConnection connection, Long processConId, Long entityEventCatId, Timestamp now, String user)
 			throws Exception {
 		ResultSet rs = connection.queryResults(SQL_PROCESSACTION, new Object[] { processConId, entityEventCatId });
 		Long id = rs.next() ? Long.valueOf(rs.getLong(1)) : null;
@@ -258,7 +262,7 @@ public class ProcessControllerBean implements SessionBean {
 		return codes;
 	}
 
-	private static Object newInstance(EventManagerProperties properties, String key) throws EMException {
+	static Object newInstance(EventManagerProperties properties, String key) throws EMException {
 		String className = properties.getProperty(key);
 		if (className == null || className.length() == 0) {
 			throw new EMException("No " + key + " in the event manager's settings");
@@ -270,7 +274,7 @@ public class ProcessControllerBean implements SessionBean {
 		}
 	}
 
-	private static String userOf(DWLControl control) {
+	static String userOf(DWLControl control) {
 		String user = control == null ? null : control.getRequesterName();
 		return user == null ? "system" : user;
 	}

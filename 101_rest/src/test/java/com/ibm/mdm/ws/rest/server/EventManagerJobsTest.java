@@ -13,11 +13,16 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.tcrm.businessServices.component.TCRMEntityEventBObj;
+import com.dalmeto.tcrm.em.TCRMEventServiceDelegator;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +32,8 @@ import org.junit.jupiter.api.Test;
  * The event manager's job on the server: a person added through the TCRMService route reaches,
  * through the post-transaction extension set (the party messenger), the event manager's process
  * controller, its business adapter (the party read back by getParty) and rules, and the event
- * they raise is recorded.
+ * they raise is recorded; the event manager's event service, as the party business services'
+ * event delegator calls it.
  */
 class EventManagerJobsTest {
 
@@ -45,9 +51,8 @@ class EventManagerJobsTest {
 		server.stop();
 	}
 
-	@Test
-	void personTurning65WithinTheHorizonGetsTheTurning65EventRecorded() throws Exception {
-		LocalDate birthDate = LocalDate.now().minusYears(65).plusDays(30);
+	/** Adds the sample person with the birth date through the TCRMService route; its party id. */
+	private static String addPerson(LocalDate birthDate) throws Exception {
 		String body = Files.readString(Path.of("101_rest/samples/addPerson.xml"))
 				.replace("<BirthDate>1970-05-14 00:00:00.0</BirthDate>", "<BirthDate>" + birthDate + " 00:00:00.0</BirthDate>");
 		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
@@ -64,6 +69,13 @@ class EventManagerJobsTest {
 		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
 		Matcher partyId = Pattern.compile("<PartyId>(\\d+)</PartyId>").matcher(added);
 		assertTrue(partyId.find(), added);
+		return partyId.group(1);
+	}
+
+	@Test
+	void personTurning65WithinTheHorizonGetsTheTurning65EventRecorded() throws Exception {
+		LocalDate birthDate = LocalDate.now().minusYears(65).plusDays(30);
+		String partyId = addPerson(birthDate);
 
 		DataSource dataSource = (DataSource) new InitialContext().lookup("java:comp/env/jdbc/EventManager");
 		try (Connection connection = dataSource.getConnection();
@@ -71,9 +83,9 @@ class EventManagerJobsTest {
 						+ "a.EVENT_STATUS, a.NEXT_PROCESS_DT, p.NAME FROM EVENT e, PROCESSACTION a, PROCESSCONTROL c, PRODENTITY p "
 						+ "WHERE e.PROCESSACTION_ID = a.PROCESSACTION_ID AND a.PROCESSCON_ID = c.PROCESSCON_ID "
 						+ "AND c.PRODENTITY_ID = p.PRODENTITY_ID AND c.PROCESSCON_INST_PK = ?")) {
-			query.setString(1, partyId.group(1));
+			query.setString(1, partyId);
 			try (ResultSet rs = query.executeQuery()) {
-				assertTrue(rs.next(), "no event recorded for party " + partyId.group(1));
+				assertTrue(rs.next(), "no event recorded for party " + partyId);
 				Timestamp turning65 = Timestamp.valueOf(birthDate.plusYears(65).atStartOfDay());
 				assertEquals(3L, rs.getLong("EVENTDEF_TP_CD")); // Turning65
 				assertEquals(turning65, rs.getTimestamp("NOTIF_EFFECT_DT"));
@@ -84,5 +96,51 @@ class EventManagerJobsTest {
 				assertTrue(!rs.next(), "one event only");
 			}
 		}
+	}
+
+	@Test
+	void eventServiceRecordsReadsAndPreviewsTheEventsOfAParty() throws Exception {
+		LocalDate birthDate = LocalDate.now().minusYears(70).plusDays(40);
+		String partyId = addPerson(birthDate);
+		DWLControl control = new DWLControl();
+		control.setRequesterName("cusadmin");
+		control.setRequesterLanguage("100");
+		TCRMEventServiceDelegator events = new TCRMEventServiceDelegator();
+
+		TCRMEntityEventBObj retirement = new TCRMEntityEventBObj();
+		retirement.setControl(control);
+		retirement.setEntityName("CONTACT");
+		retirement.setInstancePK(partyId);
+		retirement.setEventType("4");
+		retirement.setEventDescription("Retired");
+		retirement.setEventDate(LocalDate.now().minusDays(10) + " 00:00:00.0");
+		TCRMEntityEventBObj added = events.addOccurredEvent(retirement);
+		assertEquals("Retirement", added.getEventValue());
+
+		TCRMEntityEventBObj read = events.getOccurredEvent(added.getEventId(), control);
+		assertEquals("4", read.getEventType());
+		assertEquals("Retired", read.getEventDescription());
+		assertEquals(null, events.getOccurredEvent("1", control)); // no such event
+
+		// the retirement and what the rules raised at the add (Turning65 now, Turning70 to come), in date order
+		Vector all = events.getAllOccurredEvents("CONTACT", partyId, "ALL", control);
+		assertEquals(3, all.size());
+		assertEquals("4", ((TCRMEntityEventBObj) all.get(0)).getEventType());
+		assertEquals("3", ((TCRMEntityEventBObj) all.get(1)).getEventType());
+		assertEquals("2", ((TCRMEntityEventBObj) all.get(2)).getEventType());
+
+		// the rules run again for the party between two dates: its 70th birthday, not recorded
+		Timestamp from = new Timestamp(System.currentTimeMillis());
+		Vector potential = events.getAllPotentialEvents("CONTACT", partyId, from,
+				Timestamp.valueOf(LocalDate.now().plusYears(1).atStartOfDay()), control);
+		TCRMEntityEventBObj turning70 = null;
+		for (Object event : potential) {
+			if ("2".equals(((TCRMEntityEventBObj) event).getEventType())) {
+				turning70 = (TCRMEntityEventBObj) event;
+			}
+		}
+		assertTrue(turning70 != null, "no Turning70 among " + potential.size() + " potential events");
+		assertEquals("Turning70", turning70.getEventValue());
+		assertEquals(3, events.getAllOccurredEvents("CONTACT", partyId, "ALL", control).size());
 	}
 }
