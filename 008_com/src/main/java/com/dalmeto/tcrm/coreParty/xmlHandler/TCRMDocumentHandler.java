@@ -11,6 +11,7 @@ import com.dalmeto.base.util.TransactionTypeHelper;
 import com.dalmeto.base.xml.DWLDocumentHandlerHelper;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.tcrm.xml.TCRMXMLRequestParser;
+import com.ibm.mdm.common.asi.TransformationResponse;
 
 import java.io.Serializable;
 import java.util.Vector;
@@ -27,6 +28,9 @@ import org.xml.sax.helpers.DefaultHandler;
 public class TCRMDocumentHandler extends DefaultHandler {
 
     private TCRMXMLRequestParser theParser = null;
+
+    // receives the transaction instead of a parser when the request comes through a request adapter
+    private TransformationResponse transformationResponse = null;
 
     private DWLDocumentHandlerHelper handlerHelper = null;
 
@@ -47,6 +51,23 @@ public class TCRMDocumentHandler extends DefaultHandler {
         theDWLControl = newDWLControl;
         DWLAliasAdapter theAliasAdapter = new DWLAliasAdapter("TCRM", dtdName);
         handlerHelper = new TCRMDocumentHandlerHelper(theAliasAdapter, theDWLControl);
+    }
+
+    /**
+     * Constructor of a request adapter: the transaction is handed back in the transformation response.
+     * @param newDWLControl the control of the transaction
+     * @param aTransformationResponse the response that receives the transaction
+     */
+    public TCRMDocumentHandler(DWLControl newDWLControl, TransformationResponse aTransformationResponse) {
+        this(newDWLControl, aTransformationResponse, "TCRM");
+    }
+
+    /**
+     * @param dataOwner the data owner of the tag aliases of the request document
+     */
+    public TCRMDocumentHandler(DWLControl newDWLControl, TransformationResponse aTransformationResponse, String dataOwner) {
+        this(dataOwner, newDWLControl, null);
+        transformationResponse = aTransformationResponse;
     }
 
     @Override
@@ -81,7 +102,11 @@ public class TCRMDocumentHandler extends DefaultHandler {
             }
             o.setSubstitutions(handlerHelper.getSubstitutions());
             o.setStatus(handlerHelper.getStatus());
-            theParser.setDWLTransaction(o);
+            if (theParser != null) {
+                theParser.setDWLTransaction(o);
+            } else {
+                transformationResponse.setTransformedObject(o);
+            }
         } catch (Exception ex) {
             throw new SAXException(ex.getMessage());
         }
