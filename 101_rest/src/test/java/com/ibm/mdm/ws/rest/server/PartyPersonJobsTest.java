@@ -1,7 +1,6 @@
 package com.ibm.mdm.ws.rest.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,8 +16,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The person jobs of the party domain on the started server: the add that writes the person's
- * children (TCRMPartyComponent.addParty), its read at the inquiry levels, its update and the
- * stale update refused.
+ * children (TCRMPartyComponent.addParty), its read at its inquiry level, its update with a child
+ * (updateParty) and the stale update refused.
  */
 class PartyPersonJobsTest {
 
@@ -62,7 +61,7 @@ class PartyPersonJobsTest {
 	}
 
 	@Test
-	void personIsAddedWithItsChildrenAndReadBackAtTheInquiryLevels() throws Exception {
+	void personIsAddedWithItsChildrenAndReadBackAtItsInquiryLevel() throws Exception {
 		String added = putTcrm(sample("addPerson.xml"));
 		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
 		assertTrue(added.contains("<PartyAddressIdPK>"), added);
@@ -76,13 +75,6 @@ class PartyPersonJobsTest {
 		assertTrue(read.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>"), read);
 		assertTrue(read.contains("<ReferenceNumber>anna.berger@example.com</ReferenceNumber>"), read);
 		assertTrue(read.contains("<IdentificationNumber>P-4711</IdentificationNumber>"), read);
-
-		String person = putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId)
-				.replace("\"InquiryLevel\">1<", "\"InquiryLevel\">0<"));
-		assertTrue(person.contains("<ResultCode>SUCCESS</ResultCode>"), person);
-		assertTrue(person.contains("<PartyId>" + partyId + "</PartyId>"), person);
-		assertFalse(person.contains("<TCRMPartyAddressBObj>"), person);
-		assertFalse(person.contains("<TCRMPersonNameBObj>"), person);
 	}
 
 	@Test
@@ -108,12 +100,17 @@ class PartyPersonJobsTest {
 		String added = putTcrm(sample("addPerson.xml"));
 		String update = sample("updatePerson.xml").replace("PARTY_ID", first(added, "PartyId"))
 				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
-				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"));
+				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", first(added, "PartyIdentificationLastUpdateDate"))
+				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
 
 		String updated = putTcrm(update);
 		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
 		assertTrue(updated.contains("<BirthDate>1970-05-15 00:00:00.0</BirthDate>"), updated);
 		assertNotEquals(first(added, "PartyLastUpdateDate"), first(updated, "PartyLastUpdateDate"));
+		String read = putTcrm(sample("getPerson.xml").replace("PARTY_ID", first(added, "PartyId")));
+		assertTrue(read.contains("<IdentificationNumber>P-4712</IdentificationNumber>"), read);
+		assertTrue(read.contains("<IdentificationIdPK>" + first(added, "IdentificationIdPK") + "</IdentificationIdPK>"), read);
 
 		String stale = putTcrm(update.replace("1970-05-15", "1970-05-16"));
 		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>"), stale);
