@@ -24,6 +24,16 @@ import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceSe
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
 import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
 import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
+import com.ibm.mdm.task.service.EJSRemoteStatelessTaskServiceHome_720e6c44;
+import com.ibm.mdm.task.service.EJSRemoteStatelessTaskService_720e6c44;
+import com.ibm.mdm.task.service.EJSStatelessTaskServiceHomeBean_720e6c44;
+import com.ibm.mdm.task.service.TaskServiceBean;
+import com.ibm.mdm.task.service.intf.TaskResponse;
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
+import com.ibm.mdm.termcondition.service.TermConditionServiceBean;
+import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
@@ -265,5 +275,66 @@ class CommonServicesSoapTest {
 						+ "<name>No language</name></questionnaire>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("38703", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void taskWithItsWorkbasketAddedAndReadBackAndOneWithoutDefinitionRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTaskServiceHome_720e6c44.class,
+				EJSStatelessTaskServiceHomeBean_720e6c44.class, EJSRemoteStatelessTaskService_720e6c44.class,
+				TaskServiceBean.class);
+
+		// the task definition 1400 (table TASKDEFINITION) is in the server's data; priority 1 is of the category the task setting names
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
+				"<task><taskDefinitionId>1400</taskDefinitionId><taskName>Review address</taskName>"
+						+ "<priorityType><code>1</code></priorityType><taskOwnerRole>DataSteward</taskOwnerRole>"
+						+ "<taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate>"
+						+ "<workbasket><name>Moved customers</name><description>Addresses to confirm</description></workbasket>"
+						+ "</task>"));
+		TaskResponse response = (TaskResponse) WebServiceHost.readResponse(added, TaskResponse.class);
+		long id = response.getTask().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getTask", CONTROL,
+				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>1</inquiryLevel>"));
+		TaskResponse found = (TaskResponse) WebServiceHost.readResponse(read, TaskResponse.class);
+		assertEquals("Review address", found.getTask().getTaskName(), read);
+		assertEquals("High", found.getTask().getPriorityType().get_value());
+		assertEquals("New", found.getTask().getTaskStatusType().get_value());
+		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
+				"<task><taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
+						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate></task>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("39906", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void termConditionWithItsEntityAssociationAddedAndReadBackAndOneWithoutAssociationRefused() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTermConditionServiceHome_ef6fe105.class,
+				EJSStatelessTermConditionServiceHomeBean_ef6fe105.class,
+				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
+		String condition = "<name>Adults only</name><description>Holder at least 18</description>"
+				+ "<ownerType><code>1410</code></ownerType><usageType><code>1410</code></usageType>"
+				+ "<mandatoryIndicator>Y</mandatoryIndicator><overridableIndicator>N</overridableIndicator>";
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition>" + condition
+						+ "<entityConditionAssociation><entityName>PRODUCT</entityName><instancePK>77</instancePK></entityConditionAssociation>"
+						+ "</termCondition>"));
+		TermConditionResponse response = (TermConditionResponse) WebServiceHost.readResponse(added,
+				TermConditionResponse.class);
+		long id = response.getTermCondition().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getTermCondition", CONTROL,
+				"<conditionIdPK>" + id + "</conditionIdPK>"));
+		TermConditionResponse found = (TermConditionResponse) WebServiceHost.readResponse(read, TermConditionResponse.class);
+		assertEquals("Adults only", found.getTermCondition().getName(), read);
+		assertEquals("Eligibility", found.getTermCondition().getUsageType().get_value());
+		assertEquals("PRODUCT", found.getTermCondition().getEntityConditionAssociation(0).getEntityName());
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition>" + condition + "</termCondition>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("41624", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
