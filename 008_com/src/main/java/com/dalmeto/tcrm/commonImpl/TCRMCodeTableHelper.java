@@ -91,6 +91,7 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 		try {
 			ResultSet rs = connection.queryResults("SELECT * FROM " + codeTableName, null);
 			ResultSetMetaData md = rs.getMetaData();
+			codeColumn = codeColumnOf(md, codeColumn);
 			while (rs.next()) {
 				DWLEObjCodeTableCommon eobj = (DWLEObjCodeTableCommon) eobjClass.newInstance();
 				for (int col = 1; col <= md.getColumnCount(); col++) {
@@ -121,6 +122,25 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 			connection.close();
 		}
 		return ctc;
+	}
+
+	/**
+	 * The code column of a table whose code column is named short (CdSuspectReasonTp has
+	 * susp_reason_tp_cd, CdMatchEngineTp has match_eng_tp_cd): where the table has no column of the
+	 * name that the table's name gives, its first code column other than the language's.
+	 */
+	private static String codeColumnOf(ResultSetMetaData md, String codeColumn) throws Exception {
+		String firstCodeColumn = null;
+		for (int col = 1; col <= md.getColumnCount(); col++) {
+			String column = md.getColumnName(col).toLowerCase();
+			if (column.equals(codeColumn)) {
+				return codeColumn;
+			}
+			if (firstCodeColumn == null && column.endsWith("_tp_cd") && !column.equals("lang_tp_cd")) {
+				firstCodeColumn = column;
+			}
+		}
+		return firstCodeColumn == null ? codeColumn : firstCodeColumn;
 	}
 
 	/**

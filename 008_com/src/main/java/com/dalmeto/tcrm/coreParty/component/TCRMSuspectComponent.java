@@ -3343,7 +3343,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 sourceParty.getControl());
                         // The action name, suspect type and rule id all come from the same
                         // processing-action lookup, so they stay consistent for a suspect.
-                        strProcessingAction = processingAction.getName();                        
+                        strProcessingAction = processingAction.getAddActionCode();                        
                         
                         theTCRMSuspectBObj.setMatchCategoryCode(strProcessingAction);
                         strSuspectType = processingAction.getSuspectTypeId();

@@ -1,0 +1,68 @@
+package com.dalmeto.tcrm.externalrule;
+
+import java.sql.ResultSet;
+import java.util.Vector;
+
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.db.DataManager;
+import com.dalmeto.base.db.QueryConnection;
+import com.dalmeto.base.externalrule.Rule;
+import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+
+/**
+ * External rule 3 (TCRMPartySearcher.searchSuspects): finds the parties that may be the same as
+ * the given one. For a person these are the other persons that hold a current name with one of
+ * its last names. Input: the party; output: a Vector of parties carrying only their party id and
+ * the control, which the suspect component reads in full and hands to the party matcher.
+ */
+public class SuspectPartySearch extends Rule {
+
+	private static final String SQL_PERSONS_BY_LAST_NAME =
+		"SELECT DISTINCT PERSONNAME.CONT_ID FROM PERSONNAME WHERE UPPER(PERSONNAME.LAST_NAME) = ? "
+		+ "AND (PERSONNAME.END_DT IS NULL OR PERSONNAME.END_DT > CURRENT_TIMESTAMP)";
+
+	public Object execute(Object input, Object componentObject) throws Exception {
+		Vector vecCandidates = new Vector();
+		if (!(input instanceof TCRMPersonBObj)) {
+			return vecCandidates;
+		}
+		TCRMPersonBObj person = (TCRMPersonBObj) input;
+		DWLControl control = person.getControl();
+		Vector vecIds = new Vector();
+		QueryConnection connection = null;
+		try {
+			connection = DataManager.getInstance().getQueryConnection();
+			Vector vecNames = person.getItemsTCRMPersonNameBObj();
+			for (int i = 0; i < vecNames.size(); i++) {
+				String lastName = ((TCRMPersonNameBObj) vecNames.elementAt(i)).getLastName();
+				if (lastName == null || lastName.trim().equals("")) {
+					continue;
+				}
+				ResultSet rs = connection.queryResults(SQL_PERSONS_BY_LAST_NAME,
+						new Object[] { lastName.trim().toUpperCase() });
+				while (rs.next()) {
+					String partyId = String.valueOf(rs.getLong(1));
+					// the party itself (when it is already stored) is no suspect of its own
+					if (!partyId.equals(person.getPartyId()) && !vecIds.contains(partyId)) {
+						vecIds.addElement(partyId);
+					}
+				}
+				rs.close();
+			}
+		} finally {
+			if (connection != null) {
+				connection.close();
+			}
+		}
+		for (int i = 0; i < vecIds.size(); i++) {
+			TCRMPartyBObj candidate = (TCRMPartyBObj) TCRMClassFactory.createBObj(TCRMPersonBObj.class);
+			candidate.setControl(control);
+			candidate.setPartyId((String) vecIds.elementAt(i));
+			vecCandidates.addElement(candidate);
+		}
+		return vecCandidates;
+	}
+}
