@@ -1,0 +1,123 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The suspect processing that a person add runs (suspect processing on, as the server's settings
+ * have it): the server started as its main class starts it, the requests sent over HTTP as the
+ * README's curl command sends them. Each test adds persons of its own last name, so that the
+ * suspect search of one finds none of another's.
+ */
+class PartySuspectJobsTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:suspecttest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	private static String sample(String name) throws Exception {
+		return Files.readString(Path.of("101_rest/samples", name));
+	}
+
+	private static String putTcrm(String body) throws Exception {
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	/** the id of the party an add answers (its first PartyId) */
+	private static String partyId(String response) {
+		return response.replaceAll("(?s).*?<PartyId>(\\d+)</PartyId>.*", "$1");
+	}
+
+	@Test
+	void secondAddOfThePersonIsRecordedAsItsSuspect() throws Exception {
+		String first = putTcrm(sample("addPerson.xml"));
+		assertTrue(first.contains("<ResultCode>SUCCESS</ResultCode>"), first);
+		assertTrue(first.contains("<AddPartyStatus>1</AddPartyStatus>"), first);
+		assertFalse(first.contains("<TCRMSuspectBObj>"), first);
+		String firstId = partyId(first);
+
+		// the same person again: all its critical data alike, a duplicate (A1)
+		String second = putTcrm(sample("addPerson.xml"));
+		assertTrue(second.contains("<ResultCode>SUCCESS</ResultCode>"), second);
+		String secondId = partyId(second);
+		assertFalse(secondId.equals(firstId), second);
+		assertTrue(second.contains("<MatchCategoryCode>A1</MatchCategoryCode>"), second);
+		assertTrue(second.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), second);
+		assertTrue(second.contains("<SuspectIdPK>"), second);
+
+		// another passport number: one critical item differs, a suspect duplicate (A2) of both
+		String third = putTcrm(sample("addSuspectPerson.xml"));
+		assertTrue(third.contains("<ResultCode>SUCCESS</ResultCode>"), third);
+		String thirdId = partyId(third);
+		assertTrue(third.contains("<MatchCategoryCode>A2</MatchCategoryCode>"), third);
+		assertFalse(third.contains("<MatchCategoryCode>A1</MatchCategoryCode>"), third);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", thirdId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), read);
+		assertTrue(read.contains("<SuspectPartyId>" + secondId + "</SuspectPartyId>"), read);
+		assertTrue(read.contains("<SuspectStatusValue>Suspect duplicate</SuspectStatusValue>"), read);
+		assertTrue(read.contains("<SourceValue>System marked</SourceValue>"), read);
+		assertTrue(read.contains("<CurrentSuspectCategoryValue>A2</CurrentSuspectCategoryValue>"), read);
+		assertTrue(read.contains("<NonMatchRelevencyValue>One critical item differs</NonMatchRelevencyValue>"), read);
+	}
+
+	@Test
+	void personOfAnotherGivenNameIsNoSuspect() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Lindqvist</LastName>");
+		String first = putTcrm(person);
+		assertTrue(first.contains("<ResultCode>SUCCESS</ResultCode>"), first);
+
+		String other = putTcrm(person.replace("<GivenNameOne>Anna</GivenNameOne>", "<GivenNameOne>Marta</GivenNameOne>"));
+		assertTrue(other.contains("<ResultCode>SUCCESS</ResultCode>"), other);
+		assertTrue(other.contains("<AddPartyStatus>1</AddPartyStatus>"), other);
+		assertFalse(other.contains("<TCRMSuspectBObj>"), other);
+	}
+
+	@Test
+	void weakMatchIsAddedWithoutRecordedSuspect() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Okafor</LastName>");
+		String first = putTcrm(person);
+		assertTrue(first.contains("<ResultCode>SUCCESS</ResultCode>"), first);
+
+		// the name alike, birth date and passport number not: category C, whose rule (181) adds
+		// the person and records no suspect
+		String weak = putTcrm(person.replace("1970-05-14", "1982-11-02").replace("P-4711", "P-0001"));
+		assertTrue(weak.contains("<ResultCode>SUCCESS</ResultCode>"), weak);
+		assertTrue(weak.contains("<MatchCategoryCode>C</MatchCategoryCode>"), weak);
+		assertFalse(weak.contains("<SuspectIdPK>"), weak);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(weak)));
+		assertFalse(read.contains("<TCRMSuspectBObj>"), read);
+	}
+}
