@@ -1,5 +1,7 @@
 package com.dalmeto.base.performance;
 
+import com.dalmeto.base.DWLControl;
+
 /*
  * This Object is used to provide uniform access to all Performance Monitor Instances
  */
@@ -75,6 +77,12 @@ public interface PerformanceMonitorFactory {
 	 * @return
 	 */
 	public PerformanceMonitor newThirdPartyExtensionMonitor();
+
+	/**
+	 * newThirdPartyExtensionMonitor, with the settings read in the context of the request's control
+	 * @return
+	 */
+	public PerformanceMonitor newThirdPartyExtensionMonitor(DWLControl control);
 	
 	/**
 	 * newCustomerNotificationMonitor
@@ -105,6 +113,12 @@ public interface PerformanceMonitorFactory {
 	 * @return
 	 */
 	public PerformanceMonitor newStandardizationMonitor();
+
+	/**
+	 * newStandardizationMonitor, with the settings read in the context of the request's control
+	 * @return
+	 */
+	public PerformanceMonitor newStandardizationMonitor(DWLControl control);
 	
 	/**
 	 * newSuspectProcessingMonitor
@@ -122,7 +136,13 @@ public interface PerformanceMonitorFactory {
 	 * newPartyMatcherMonitor
 	 * @return
 	 */
-	public PerformanceMonitor newPartyMatcherMonitor();	
+	public PerformanceMonitor newPartyMatcherMonitor();
+
+	/**
+	 * newPartyMatcherMonitor, with the settings read in the context of the request's control
+	 * @return
+	 */
+	public PerformanceMonitor newPartyMatcherMonitor(DWLControl control);	
 	
 	/**
 	 * newDatabaseDetailsMonitor

@@ -1186,4 +1186,11 @@ public class TCRMOrganizationNameBObj extends TCRMCommon {
 	public TCRMMultiplePartyCDCBObj getTCRMMultiplePartyCDCBObj() {
 		return this.tCRMMultiplePartyCDCBObj;
 	}
+
+    /**
+     * Marks whether the name was formatted by the standardizer ("N": it was not).
+     */
+    public void setStandardFormattingIndicator(String standardFormattingIndicator) {
+        metaDataMap.put("StandardFormattingIndicator", standardFormattingIndicator);
+    }
 }

@@ -78,6 +78,9 @@ public class TCRMPartyBObj extends TCRMCommon {
     protected Vector vecTCRMPartyLobRelationshipBObj;
     protected Vector vecTCRMPartyPrivPrefBObj;
     protected Vector vecTCRMDefaultPrivPrefBObj;
+    // the matching engine's entity this party belongs to (EntityId, EntityType of the hybrid maps)
+    protected String entityId;
+    protected String entityType;
     protected String returnAllSuspectsIndicator;
     protected String sourceIdentifierValue;
     
@@ -220,6 +223,24 @@ public class TCRMPartyBObj extends TCRMCommon {
     
     public String getDisplayName() {
         return eObjContact.getContactName();
+    }
+
+    public String getEntityId() {
+        return entityId;
+    }
+
+    public void setEntityId(String entityId) {
+        metaDataMap.put("EntityId", entityId);
+        this.entityId = entityId;
+    }
+
+    public String getEntityType() {
+        return entityType;
+    }
+
+    public void setEntityType(String entityType) {
+        metaDataMap.put("EntityType", entityType);
+        this.entityType = entityType;
     }
 
     public EObjContact getEObjContact() {

@@ -1815,4 +1815,11 @@ public class TCRMPersonNameBObj extends TCRMCommon {
     public TCRMMultiplePartyCDCBObj getTCRMMultiplePartyCDCBObj() {
         return tCRMMultiplePartyCDCBObj;
     }
+
+    /**
+     * Marks whether the name was formatted by the standardizer ("N": it was not).
+     */
+    public void setStandardFormattingIndicator(String standardFormattingIndicator) {
+        metaDataMap.put("StandardFormattingIndicator", standardFormattingIndicator);
+    }
 }

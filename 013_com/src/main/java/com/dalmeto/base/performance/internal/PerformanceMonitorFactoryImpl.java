@@ -1,9 +1,11 @@
 package com.dalmeto.base.performance.internal;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.performance.PerformanceMonitor;
 import com.dalmeto.base.performance.PerformanceMonitorFactory;
+import com.dalmeto.management.config.client.ConfigContext;
 import com.dalmeto.management.config.client.Configuration;
 
 /**
@@ -341,6 +343,15 @@ public final class PerformanceMonitorFactoryImpl
    * 
    * @return PerformanceMonitor
    */
+  /**
+   * As newStandardizationMonitor(), with the settings read in the context of the control.
+   */
+  public PerformanceMonitor newStandardizationMonitor(DWLControl control) {
+    return createPerformanceMonitor(
+      4,
+      STANDARDIZATION_ENABLED, control.retrieveConfigContext());
+  }
+
   public PerformanceMonitor newStandardizationMonitor() {
     return createPerformanceMonitor(
       4,
@@ -365,6 +376,15 @@ public final class PerformanceMonitorFactoryImpl
    * 
    * @return PerformanceMonitor
    */
+  /**
+   * As newThirdPartyExtensionMonitor(), with the settings read in the context of the control.
+   */
+  public PerformanceMonitor newThirdPartyExtensionMonitor(DWLControl control) {
+    return createPerformanceMonitor(
+      2,
+      THIRD_PARTY_EXTENSION_ENABLED, control.retrieveConfigContext());
+  }
+
   public PerformanceMonitor newThirdPartyExtensionMonitor() {
     return createPerformanceMonitor(
       2,
@@ -389,6 +409,15 @@ public final class PerformanceMonitorFactoryImpl
    * 
    * @return PerformanceMonitor
    */
+  /**
+   * As newPartyMatcherMonitor(), with the settings read in the context of the control.
+   */
+  public PerformanceMonitor newPartyMatcherMonitor(DWLControl control) {
+    return createPerformanceMonitor(
+      4,
+      PARTY_MATCHER_MONITOR_ENABLED, control.retrieveConfigContext());
+  }
+
   public PerformanceMonitor newPartyMatcherMonitor() {
     return createPerformanceMonitor(
     4,
@@ -455,6 +484,13 @@ public final class PerformanceMonitorFactoryImpl
   private PerformanceMonitor createPerformanceMonitor(
     int levelToMonitorAt,
     String isEnabledPropertyName) {
+    return createPerformanceMonitor(levelToMonitorAt, isEnabledPropertyName, null);
+  }
+
+  private PerformanceMonitor createPerformanceMonitor(
+    int levelToMonitorAt,
+    String isEnabledPropertyName,
+    ConfigContext context) {
       
       // The result stays false unless a level or override check below turns it on; a disabled
       // monitor is returned whenever it stays false.
@@ -466,7 +502,7 @@ public final class PerformanceMonitorFactoryImpl
           // created afterwards. Only an explicit false here short-circuits; a read failure is
           // swallowed without logging.
           boolean enabled = Configuration.getConfiguration()
-              .getConfigItem(GLOBAL_MONITOR_ENABLED).getBooleanValue();
+              .getConfigItem(GLOBAL_MONITOR_ENABLED, context).getBooleanValue();
           
           if (!enabled) {
               // An explicit global false wins over every type-specific enabled flag and over any
@@ -483,7 +519,7 @@ public final class PerformanceMonitorFactoryImpl
     try {
       enabled =
         Configuration.getConfiguration().getConfigItem(
-          isEnabledPropertyName).getBooleanValue();
+          isEnabledPropertyName, context).getBooleanValue();
     } catch (Exception ex) {
       handleConfigurationItemRetrievalException(
         isEnabledPropertyName,
@@ -497,7 +533,7 @@ public final class PerformanceMonitorFactoryImpl
     try {
       configuredLevel =
         Configuration.getConfiguration().getConfigItem(
-          PERFORMANCE_TRACKING_LEVEL).getIntValue();
+          PERFORMANCE_TRACKING_LEVEL, context).getIntValue();
     } catch (Exception ex) {
       handleConfigurationItemRetrievalException(
         PERFORMANCE_TRACKING_LEVEL,

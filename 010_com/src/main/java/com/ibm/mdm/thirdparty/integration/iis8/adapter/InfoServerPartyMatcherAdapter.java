@@ -24,6 +24,7 @@ import com.dalmeto.management.ManagementException;
 import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.management.config.repository.ConfigurationRepositoryException;
 import com.dalmeto.tcrm.coreParty.bobj.query.PartyModuleBObjQueryFactory;
+import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationNameBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationSearchBObj;
@@ -31,6 +32,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationSearchResultBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyMatcher;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
@@ -292,6 +294,15 @@ public static final String copyright =
 		
 	}
 
+
+	/**
+	 * The critical data of a party change are told by the party matcher's rule, as for the
+	 * default party matcher.
+	 */
+	public Vector criticalPartyDataChanged(TCRMCommon source, String changedPartyId) throws TCRMException,
+			ExternalRuleException {
+		return new TCRMPartyMatcher().criticalPartyDataChanged(source, changedPartyId);
+	}
 
     /**
      * functionKeyName is the configuration root, for person or organization. It supplies the
