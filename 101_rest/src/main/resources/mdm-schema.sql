@@ -276,3 +276,5 @@ CREATE TABLE ENTITYCONDITIONREL (ENTITY_CONDITION_REL_ID BIGINT NOT NULL, INSTAN
 -- s19 (suspect processing of a party add): the suspect category of each match relevancy and suspect reason of a person or an organization type (PersonSuspectProcessingActionInquiryData), the suspect source code table (CdSuspectSourceTp)
 CREATE TABLE ADDACTIONTYPE (PERSON_ORG_CODE CHAR(1) NOT NULL, ORG_TP_CD BIGINT, MATCH_RELEV_TP_CD BIGINT NOT NULL, SUSP_REASON_TP_CD BIGINT NOT NULL, SUSPECT_TP_CD BIGINT NOT NULL, LAST_UPDATE_DT TIMESTAMP)
 CREATE TABLE CDSUSPECTSOURCETP (LANG_TP_CD BIGINT NOT NULL, SUSPECT_SOURCE_TP_CD BIGINT NOT NULL, NAME VARCHAR(120) NOT NULL, DESCRIPTION VARCHAR(255), EXPIRY_DT TIMESTAMP, LAST_UPDATE_DT TIMESTAMP NOT NULL, PRIMARY KEY (SUSPECT_SOURCE_TP_CD, LANG_TP_CD))
+-- m17 (the party matcher adapter of 010, InfoServerPartyMatcherAdapter.assignSuspectType, SuspectBObjQuery getSuspectMatchType): the suspect category code a matching engine answers
+ALTER TABLE ADDACTIONTYPE ADD COLUMN ADD_ACTION_CODE CHAR(2)
