@@ -5674,4 +5674,8 @@ public class _TCRMCorePartyTxn_Stub extends Stub implements TCRMCorePartyTxn {
 			}
 		}
 	}
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

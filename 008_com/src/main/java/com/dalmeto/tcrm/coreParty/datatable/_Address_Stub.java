@@ -758,13 +758,6 @@ public class _Address_Stub extends Stub implements Address {
     }
   }
 
-    // Classes are loaded lazily.
-    static java.lang.Class class$com$dwl$tcrm$coreParty$datatable$Address;
-    /**
-     * Both Class fields start as null and are filled on first use, then reused. Two threads racing
-     * here only store the same Class object, so no locking is needed.
-     */
-    static java.lang.Class class$java$lang$String;
 
     /**
      * Returns the address line one data of the address.
@@ -1275,11 +1268,6 @@ public class _Address_Stub extends Stub implements Address {
         }
 
     }		
-	/**
-	 * Lazily filled class caches shared by all methods; a race between threads at worst resolves
-	 * the same Class twice.
-	 */
-	static java.lang.Class class$java$lang$Long;
 
 	public String getResidenceNum()
 		throws java.rmi.RemoteException
@@ -2922,7 +2910,4 @@ public class _Address_Stub extends Stub implements Address {
 	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
 		throw (T) thrown;
 	}
-	static java.lang.Class class$com$dwl$base$DWLEObjCommon;
-	static java.lang.Class class$java$sql$Timestamp;
-	static java.lang.Class class$com$dwl$base$exception$DWLUpdateException;
 }

@@ -11,7 +11,6 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
-import org.omg.CORBA_2_3.portable.OutputStream;
 
 public class _ContSummary_Stub extends Stub implements ContSummary {
 
@@ -1088,14 +1087,6 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
          }
     }
 
-    /**
-     * Cached Class objects for the types named in the getters. Each one starts null and is filled
-     * by the first getter that needs it.
-     */
-    static java.lang.Class class$com$dwl$tcrm$coreParty$datatable$ContSummary;
-    static java.lang.Class class$java$lang$Long;
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$java$lang$Short;
 
 	//-----------------------------------------------------
 	// Methods
@@ -1959,7 +1950,7 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
 					// The "_set_" prefix is the IDL operation name for a property setter. The true
 					// argument means a reply is expected, so the call blocks until the server
 					// answers.
-					OutputStream _out = (OutputStream)this._request("_set_lastUpdateDt", true);
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("_set_lastUpdateDt", true);
 					_out.write_value(lastUpdateDt, class$java$sql$Timestamp != null?class$java$sql$Timestamp:(class$java$sql$Timestamp = class$("java.sql.Timestamp")));
 					this._invoke(_out);
 					return;
@@ -2017,7 +2008,7 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
-					OutputStream _out = (OutputStream)this._request("_set_lastUpdateTxId", true);
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("_set_lastUpdateTxId", true);
 					_out.write_value(lastUpdateTxId, class$java$lang$Long != null?class$java$lang$Long:(class$java$lang$Long = class$("java.lang.Long")));
 					this._invoke(_out);
 					return;
@@ -2061,7 +2052,7 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
-					OutputStream _out = (OutputStream)this._request("_set_lastUpdateUser", true);
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("_set_lastUpdateUser", true);
 					_out.write_value(lastUpdateUser, class$java$lang$String != null?class$java$lang$String:(class$java$lang$String = class$("java.lang.String")));
 					this._invoke(_out);
 					return;
@@ -2105,7 +2096,7 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
 			if (!Util.isLocal(this)) {
 				org.omg.CORBA.portable.InputStream _is = null;
 				try {
-					OutputStream _out = (OutputStream)this._request("_set_lobRelInd", true);
+					org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("_set_lobRelInd", true);
 					_out.write_value(lobRelInd, class$java$lang$Short != null?class$java$lang$Short:(class$java$lang$Short = class$("java.lang.Short")));
 					this._invoke(_out);
 					return;
@@ -2469,10 +2460,4 @@ public class _ContSummary_Stub extends Stub implements ContSummary {
 		throw (T) thrown;
 	}
 
-	/**
-	 * Lazily filled caches of the Class objects passed to write_value and read_value.
-	 */
-	static java.lang.Class class$java$sql$Timestamp;
-	static java.lang.Class class$com$dwl$base$DWLEObjCommon;
-	static java.lang.Class class$com$dwl$base$exception$DWLUpdateException;
 }

@@ -26,6 +26,15 @@ import org.omg.CORBA_2_3.portable.InputStream;
 
 public class _OrgName_Stub extends Stub implements OrgName {
 
+    private static final String[] _type_ids = {
+        "RMI:com.dalmeto.tcrm.coreParty.datatable.OrgName:0000000000000000",
+        "RMI:javax.ejb.EJBObject:0000000000000000"
+    };
+
+    public String[] _ids() {
+        return _type_ids;
+    }
+
 	/**
 	 * Class objects are looked up by name on first use and cached in these fields. Concurrent
 	 * first calls may each do the lookup, but they store the same Class.
@@ -318,11 +327,6 @@ public class _OrgName_Stub extends Stub implements OrgName {
 		}
 	}
 
-	static java.lang.Class class$javax$ejb$EJBObject;
-	static java.lang.Class class$java$lang$Long;
-	static java.lang.Class class$com$dwl$tcrm$coreParty$datatable$OrgName;
-	static java.lang.Class class$java$sql$Timestamp;
-	static java.lang.Class class$java$lang$String;
 
 	public String getPOrgName() throws java.rmi.RemoteException {
 		try {
@@ -1434,5 +1438,114 @@ public class _OrgName_Stub extends Stub implements OrgName {
     // Rethrows any throwable without the compiler requiring it to be declared.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
+                    return (javax.ejb.EJBHome) _in.read_Object(javax.ejb.EJBHome.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return (javax.ejb.EJBHome) Util.copyObject(((javax.ejb.EJBObject) _so.servant).getEJBHome(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public boolean isIdentical(javax.ejb.EJBObject _ejb_obj) throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA.portable.InputStream _in = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
+                    Util.writeRemoteObject(_out, _ejb_obj);
+                    _in = _invoke(_out);
+                    return _in.read_boolean();
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return ((javax.ejb.EJBObject) _so.servant).isIdentical((javax.ejb.EJBObject) Util.copyObject(_ejb_obj, _orb()));
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _invoke(_request("remove", true));
+                    return;
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    java.lang.String _id = _in.read_string();
+                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+                        throw (javax.ejb.RemoveException) _in.read_value(javax.ejb.RemoveException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                ((javax.ejb.EJBObject) _so.servant).remove();
+                return;
+            } catch (java.lang.Throwable _ex) {
+                java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, _orb());
+                if (_exCopy instanceof javax.ejb.RemoveException) {
+                    throw (javax.ejb.RemoveException) _exCopy;
+                }
+                throw Util.wrapException(_exCopy);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
     }
 }

@@ -11,7 +11,6 @@ import javax.rmi.CORBA.Stub;
 import javax.rmi.CORBA.Util;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.ApplicationException;
-import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 import org.omg.CORBA_2_3.portable.InputStream;
@@ -24,6 +23,15 @@ import org.omg.CORBA_2_3.portable.OutputStream;
  */
 
 public class _Person_Stub extends javax.rmi.CORBA.Stub implements Person {
+
+    private static final String[] _type_ids = {
+        "RMI:com.dalmeto.tcrm.coreParty.datatable.Person:0000000000000000",
+        "RMI:javax.ejb.EJBObject:0000000000000000"
+    };
+
+    public String[] _ids() {
+        return _type_ids;
+    }
 
 	public Long getContIdPK() throws java.rmi.RemoteException {
 		try {
@@ -653,7 +661,7 @@ public class _Person_Stub extends javax.rmi.CORBA.Stub implements Person {
                     org.omg.CORBA.portable.InputStream localInputStream = null;
                     try {
                         try {
-                            OutputStream localOutputStream = _request("isIdentical", true);
+                            org.omg.CORBA.portable.OutputStream localOutputStream = _request("isIdentical", true);
 
                             Util.writeRemoteObject(localOutputStream, paramEJBObject);
                             localInputStream = _invoke(localOutputStream);
@@ -723,7 +731,7 @@ public class _Person_Stub extends javax.rmi.CORBA.Stub implements Person {
                     InputStream localInputStream = null;
                     try {
                         try {
-                            OutputStream localOutputStream = _request("remove", true);
+                            org.omg.CORBA.portable.OutputStream localOutputStream = _request("remove", true);
                             // The reply is ignored; a normal return from _invoke means the removal
                             // succeeded.
                             _invoke(localOutputStream);
@@ -940,12 +948,6 @@ public class _Person_Stub extends javax.rmi.CORBA.Stub implements Person {
     }
 
     /** Cached class for each type. */
-	static java.lang.Class class$java$lang$Long;
-    /**
-     * Class objects are looked up on first use and then kept in these fields for every later call.
-     */
-    static java.lang.Class class$com$dwl$tcrm$coreParty$datatable$Person;
-    static java.lang.Class class$java$sql$Timestamp;
     static java.lang.Class class$java$lang$Integer;
 
 	/** Member method: setChildrenCt */
@@ -1742,5 +1744,43 @@ public class _Person_Stub extends javax.rmi.CORBA.Stub implements Person {
     // throws any Throwable without it having to be declared
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_handle", true));
+                    return (javax.ejb.Handle) _in.read_abstract_interface(javax.ejb.Handle.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return (javax.ejb.Handle) Util.copyObject(((javax.ejb.EJBObject) _so.servant).getHandle(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
     }
 }

@@ -20,6 +20,15 @@ import org.omg.CORBA_2_3.portable.OutputStream;
  */
 
 public class _Suspect_Stub extends javax.rmi.CORBA.Stub implements com.dalmeto.tcrm.coreParty.datatable.Suspect {
+
+    private static final String[] _type_ids = {
+        "RMI:com.dalmeto.tcrm.coreParty.datatable.Suspect:0000000000000000",
+        "RMI:javax.ejb.EJBObject:0000000000000000"
+    };
+
+    public String[] _ids() {
+        return _type_ids;
+    }
 	/**
 	 * Lazily filled Class caches; the same field is read by every getter, so the first call to
 	 * need a type resolves it and later calls reuse it.
@@ -579,18 +588,11 @@ public class _Suspect_Stub extends javax.rmi.CORBA.Stub implements com.dalmeto.t
         }
     }
 
-    /**
-     * These static fields are filled the first time each class is needed and then reused;
-     * concurrent first calls may each fill them, which only repeats the same lookup.
-     */
-    static Class class$com$dwl$tcrm$coreParty$datatable$Suspect;
-    static Class class$java$lang$Long;
 
     /**
      * Class objects are loaded on first use and cached here, so each class is looked up only once
      * by name.
      */
-    static Class class$java$lang$String;
     static Class class$java$sql$Timestamp;
 
     /**
@@ -1333,7 +1335,6 @@ public class _Suspect_Stub extends javax.rmi.CORBA.Stub implements com.dalmeto.t
 	}
 
 	static java.lang.Class class$com$dwl$base$DWLEObjCommon;
-    static Class class$com$dwl$base$DWLEObjCommon;
     static Class class$com$dwl$base$exception$DWLUpdateException;
     static Class class$java$lang$Double;
 
@@ -1568,5 +1569,480 @@ public class _Suspect_Stub extends javax.rmi.CORBA.Stub implements com.dalmeto.t
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public java.lang.String getAdjActionCode() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_adjActionCode", true));
+                    return (java.lang.String) _in.read_value(java.lang.String.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_adjActionCode", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.String) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getAdjActionCode(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.Long getAdjActionTpCd() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_adjActionTpCd", true));
+                    return (java.lang.Long) _in.read_value(java.lang.Long.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_adjActionTpCd", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.Long) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getAdjActionTpCd(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.Long getContId() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_contId", true));
+                    return (java.lang.Long) _in.read_value(java.lang.Long.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_contId", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.Long) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getContId(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.String getCreatedBy() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_createdBy", true));
+                    return (java.lang.String) _in.read_value(java.lang.String.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_createdBy", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.String) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getCreatedBy(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.Long getCurMatchEngineTpCd() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_curMatchEngineTpCd", true));
+                    return (java.lang.Long) _in.read_value(java.lang.Long.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_curMatchEngineTpCd", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.Long) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getCurMatchEngineTpCd(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.Long getCurSuspectTpCd() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_curSuspectTpCd", true));
+                    return (java.lang.Long) _in.read_value(java.lang.Long.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_curSuspectTpCd", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.Long) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getCurSuspectTpCd(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public com.dalmeto.base.DWLEObjCommon getEObj() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EObj", true));
+                    return (com.dalmeto.base.DWLEObjCommon) _in.read_value(com.dalmeto.base.DWLEObjCommon.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EObj", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (com.dalmeto.base.DWLEObjCommon) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getEObj(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.sql.Timestamp getLastUpdateDt() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_lastUpdateDt", true));
+                    return (java.sql.Timestamp) _in.read_value(java.sql.Timestamp.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_lastUpdateDt", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.sql.Timestamp) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getLastUpdateDt(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public java.lang.Double getWeight() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_weight", true));
+                    return (java.lang.Double) _in.read_value(java.lang.Double.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_weight", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                return (java.lang.Double) Util.copyObject(((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).getWeight(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAdjActionCode(java.lang.String adjActionCode) throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_adjActionCode", true);
+                    _out.write_value(adjActionCode, java.lang.String.class);
+                    _invoke(_out);
+                    return;
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_adjActionCode", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                ((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).setAdjActionCode((java.lang.String) Util.copyObject(adjActionCode, _orb()));
+                return;
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAdjActionTpCd(java.lang.Long adjActionTpCd) throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_adjActionTpCd", true);
+                    _out.write_value(adjActionTpCd, java.lang.Long.class);
+                    _invoke(_out);
+                    return;
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_adjActionTpCd", com.dalmeto.tcrm.coreParty.datatable.Suspect.class);
+            if (_so == null) continue;
+            try {
+                ((com.dalmeto.tcrm.coreParty.datatable.Suspect) _so.servant).setAdjActionTpCd((java.lang.Long) Util.copyObject(adjActionTpCd, _orb()));
+                return;
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public javax.ejb.EJBHome getEJBHome() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome", true));
+                    return (javax.ejb.EJBHome) _in.read_Object(javax.ejb.EJBHome.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_EJBHome", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return (javax.ejb.EJBHome) Util.copyObject(((javax.ejb.EJBObject) _so.servant).getEJBHome(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public javax.ejb.Handle getHandle() throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_handle", true));
+                    return (javax.ejb.Handle) _in.read_abstract_interface(javax.ejb.Handle.class);
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_handle", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return (javax.ejb.Handle) Util.copyObject(((javax.ejb.EJBObject) _so.servant).getHandle(), _orb());
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public boolean isIdentical(javax.ejb.EJBObject _ejb_obj) throws java.rmi.RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA.portable.InputStream _in = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _out = _request("isIdentical", true);
+                    Util.writeRemoteObject(_out, _ejb_obj);
+                    _in = _invoke(_out);
+                    return _in.read_boolean();
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = _ex.getInputStream();
+                    throw new java.rmi.UnexpectedException(_in.read_string());
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                return ((javax.ejb.EJBObject) _so.servant).isIdentical((javax.ejb.EJBObject) Util.copyObject(_ejb_obj, _orb()));
+            } catch (java.lang.Throwable _ex) {
+                throw Util.wrapException((java.lang.Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void remove() throws java.rmi.RemoteException, javax.ejb.RemoveException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                org.omg.CORBA_2_3.portable.InputStream _in = null;
+                try {
+                    _invoke(_request("remove", true));
+                    return;
+                } catch (org.omg.CORBA.portable.ApplicationException _ex) {
+                    _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
+                    java.lang.String _id = _in.read_string();
+                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
+                        throw (javax.ejb.RemoveException) _in.read_value(javax.ejb.RemoveException.class);
+                    }
+                    throw new java.rmi.UnexpectedException(_id);
+                } catch (org.omg.CORBA.portable.RemarshalException _ex) {
+                    continue;
+                } catch (org.omg.CORBA.SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("remove", javax.ejb.EJBObject.class);
+            if (_so == null) continue;
+            try {
+                ((javax.ejb.EJBObject) _so.servant).remove();
+                return;
+            } catch (java.lang.Throwable _ex) {
+                java.lang.Throwable _exCopy = (java.lang.Throwable) Util.copyObject(_ex, _orb());
+                if (_exCopy instanceof javax.ejb.RemoveException) {
+                    throw (javax.ejb.RemoveException) _exCopy;
+                }
+                throw Util.wrapException(_exCopy);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
     }
 }

@@ -487,13 +487,6 @@ public class _ITCRMCorePartyTxn_Stub extends Stub implements ITCRMCorePartyTxn, 
         }
     }
 
-    // Class objects resolved lazily through class$ and cached for later calls
-    static java.lang.Class class$com$dwl$tcrm$common$TCRMResponse;
-    static java.lang.Class class$com$dwl$tcrm$exception$TCRMCreateException;
-    static java.lang.Class class$com$dwl$tcrm$coreParty$interfaces$ITCRMCorePartyTxn;
-    static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMOrganizationBObj;
-    static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMOrganizationNameBObj;
-    static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMPartyBObj;
 
     /**
      * This creates an organization party. It follows the same remote and local pattern as the
@@ -1787,9 +1780,6 @@ public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj addPartyGrouping1)thr
       }
     }
   }
-  static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMPartyValueBObj;
-  static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMPersonBObj;
-  static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMPersonNameBObj;
 
   // Loads a class by name, turning a lookup failure into NoClassDefFoundError.
   static java.lang.Class class$ (java.lang.String className)
@@ -1803,9 +1793,6 @@ public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj addPartyGrouping1)thr
       throw new java.lang.NoClassDefFoundError (ex.getMessage());
     }
   }
-   static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMPartyListBObj;
-   static java.lang.Class class$com$dwl$tcrm$coreParty$component$TCRMConsolidatedPartyBObj;
-   static java.lang.Class class$com$dwl$tcrm$exception$TCRMException;
 
    public com.dalmeto.tcrm.common.TCRMResponse collapseMultipleParties(com.dalmeto.tcrm.coreParty.component.TCRMConsolidatedPartyBObj ppartyListBObj) throws com.dalmeto.tcrm.exception.TCRMException, java.rmi.RemoteException {
       try {
@@ -2901,18 +2888,6 @@ public TCRMResponse addPartyGrouping(TCRMPartyGroupingBObj addPartyGrouping1)thr
         }
     }
 
-
-/**
- * These hold the Class objects used for value marshalling. They are filled lazily and may stay
- * null until the first call that needs them.
- */
-static Class class$com$dwl$tcrm$common$TCRMResponse,
-	class$com$dwl$tcrm$exception$TCRMCreateException,
-	class$com$dwl$tcrm$coreParty$interfaces$ITCRMCorePartyTxn,
-	class$com$dwl$tcrm$coreParty$component$TCRMAddressNoteBObj,
-	class$com$dwl$tcrm$coreParty$component$TCRMAddressValueBObj,
-	class$com$dwl$tcrm$coreParty$component$TCRMPartyListBObj,
-	class$com$dwl$tcrm$exception$TCRMUpdateException;
 
 
 // Type: ITCRMCorePartyTxn
