@@ -701,16 +701,24 @@ throws Exception {
 	
 	boolean ret = false;
 
-	int tf = compareTimeFrames(startDate1, endDate1, startDate2, endDate2);
+	int tf = compareTimeFrames(startDate2, endDate2, startDate1, endDate1);
 	
-	// FULLY_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND means the second frame contains the first.
-	// Identical frames return the BEFORE constant and so give false.
-	ret = (tf == FULLY_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND);
+	// FULLY_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND, with the frames swapped, means the second frame
+	// contains the first, identical frames included.
+	ret = (tf == FULLY_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND);
 	
 	return ret;
 	
 }
 
+
+/**
+ * Returns true if the first time frame lies fully within the second one (timestamps; a null start
+ * is the beginning of time, a null end is open).
+ */
+public static boolean isOverlapWithinTimeFrame(Timestamp start1, Timestamp end1, Timestamp start2, Timestamp end2) {
+	return compareTimeFrames(start2, end2, start1, end1) == FULLY_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND;
+}
 
 /**
  * True when the end date is set and not after the current time: what it ends has ended.

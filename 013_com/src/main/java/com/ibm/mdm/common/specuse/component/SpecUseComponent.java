@@ -268,6 +268,43 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
                 inquiry.getFilter(), inquiry.getControl());
     }
 
+    /**
+     * The entity spec uses of a spec, read from the cache of all spec uses: with the filter ACTIVE
+     * those without an end date or ending after now, with INACTIVE those ended before now, with
+     * any other filter all of them.
+     */
+    public DWLResponse getAllEntitySpecUsesBySpecId(String specId, String filter, DWLControl control) throws DWLBaseException {
+        DWLStatus status = new DWLStatus();
+        Vector<EntitySpecUseBObj> result = new Vector<EntitySpecUseBObj>();
+        try {
+            Timestamp now = new Timestamp(System.currentTimeMillis());
+            for (EntitySpecUseBObj bObj : specUseCacheHelper.getAllSpecUsesFromCache(control)) {
+                if (specId == null || bObj.getSpecId() == null || !bObj.getSpecId().trim().equals(specId.trim())) {
+                    continue;
+                }
+                Timestamp endDate = bObj.getEObjEntitySpecUse().getEndDate();
+                if (SpecUseComponent.ACTIVE.equalsIgnoreCase(filter)) {
+                    if (endDate == null || endDate.after(now)) {
+                        result.add(bObj);
+                    }
+                } else if (SpecUseComponent.INACTIVE.equalsIgnoreCase(filter)) {
+                    if (endDate != null && endDate.before(now)) {
+                        result.add(bObj);
+                    }
+                } else {
+                    result.add(bObj);
+                }
+            }
+        } catch (Exception ex) {
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4125",
+                    "READERR", "42906", control, errHandler);
+        }
+        DWLResponse response = new DWLResponse();
+        response.setData(result);
+        response.setStatus(status);
+        return response;
+    }
+
     public DWLResponse handleGetAllEntitySpecUsesByEntityId(String entityId, String name, String specInquiryLevel, String filter, DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
    		Vector vecEntitySpecUsesBObj = null;

@@ -5,6 +5,7 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLComponent;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.ibm.mdm.common.specuse.component.EntitySpecUseBObj;
+import com.ibm.mdm.common.specuse.component.EntitySpecUseInquiryBObj;
 
 /**
  * Component contract for adding, updating and reading entity spec uses.
@@ -34,4 +35,6 @@ public interface SpecUse extends IDWLComponent {
 	 * Looks up the spec uses of one entity instance; startDate and endDate are passed as strings.
 	 */
 	public DWLResponse getAllEntitySpecUsesByEntityId(String instanceId, String entityName, String startDate, String endDate, DWLControl control) throws DWLBaseException;	
+
+	public DWLResponse getAllEntitySpecUses(EntitySpecUseInquiryBObj inquiry) throws DWLBaseException;
 }
