@@ -1,6 +1,7 @@
 package com.ibm.mdm.common.coreexternalrule;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -25,6 +26,9 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.externalrule.ExternalRuleFact;
 import com.dalmeto.base.testsupport.DerbyJndi;
 import com.dalmeto.base.util.DWLExtRuleHelper;
+import com.dalmeto.base.grouping.component.DWLGroupingAssociationBObj;
+import com.dalmeto.base.grouping.interfaces.IGrouping;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.ibm.mdm.common.category.component.CategoryBObj;
 import com.ibm.mdm.common.category.controller.CategoryTxnBean;
 import com.ibm.mdm.common.spec.component.SpecBObj;
@@ -58,18 +62,23 @@ class CoreExternalRulesTest {
 		DerbyJndi.execute(ds,
 				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (200, 'addCategory', 'P')",
 				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (201, 'getCategoryHierarchy', 'I')",
+				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (202, 'getCategory', 'I')",
+				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (203, 'getGrouping', 'I')",
 				"INSERT INTO CDLANGTP (LANG_TP_CD, NAME, LOCALE) VALUES (100, 'English', 'en')",
 				"INSERT INTO V_GROUP (GROUP_NAME, APPLICATION, OBJECT_NAME, TABLE_NAME) VALUES ('Category', 'TCRM', 'com.ibm.mdm.common.category.component.CategoryBObj', 'CATEGORY')",
 				"INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND) VALUES (1, 'TCRM', 'Category', 0, 'Y')",
 				"INSERT INTO CATHIERARCHY (CAT_HIERARCHY_ID, NAME, START_DT, LAST_UPDATE_DT)"
 						+ " VALUES (500, 'Products', TIMESTAMP('2020-01-01 00:00:00'), CURRENT_TIMESTAMP)",
+				"INSERT INTO CATEGORY (CATEGORY_ID, CAT_HIERARCHY_ID, CATEGORY_CODE, NAME, START_DT, LAST_UPDATE_DT)"
+						+ " VALUES (700, 500, 'HATS', 'Hats', TIMESTAMP('2020-02-01 00:00:00'), CURRENT_TIMESTAMP)",
 				// two uses of spec 7: one from 2021 on, one from 2023 on
 				"INSERT INTO ENTITYSPECUSE (SPEC_USE_ID, ENTITY_NAME, INSTANCE_PK, SPEC_ID, START_DT, LAST_UPDATE_DT)"
 						+ " VALUES (1, 'CATEGORY', 600, 7, TIMESTAMP('2021-01-01 00:00:00'), CURRENT_TIMESTAMP)",
 				"INSERT INTO ENTITYSPECUSE (SPEC_USE_ID, ENTITY_NAME, INSTANCE_PK, SPEC_ID, START_DT, LAST_UPDATE_DT)"
 						+ " VALUES (2, 'CATEGORY', 601, 7, TIMESTAMP('2023-01-01 00:00:00'), CURRENT_TIMESTAMP)");
 		// the rules as mdm-data.sql registers them, and the spec use rule 187, which no caller starts
-		for (String[] rule : new String[][] {{"159", "CategoryRules"}, {"187", "EntitySpecUseTimeFrameVal"}}) {
+		for (String[] rule : new String[][] {{"28", "GroupingAssociatedDetail"}, {"159", "CategoryRules"},
+				{"187", "EntitySpecUseTimeFrameVal"}}) {
 			DerbyJndi.execute(ds, "INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION) VALUES ('" + rule[0] + "', '" + rule[1] + "')",
 					"INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER)"
 							+ " VALUES (" + rule[0] + ", '" + rule[0] + "', 'Y', 'J', 1)",
@@ -150,5 +159,21 @@ class CoreExternalRulesTest {
 		DWLStatus after = specUseRule("2022-06-01 00:00:00");
 		assertEquals(9L, after.getStatus());
 		assertEquals(List.of(39638L), reasons(after));
+	}
+
+	private static Object groupedObject(String instancePK) throws Exception {
+		DWLGroupingAssociationBObj association = new DWLGroupingAssociationBObj();
+		association.setInstancePK(instancePK);
+		IGrouping grouping = (IGrouping) DWLClassFactory.getDWLComponent("grouping_component");
+		return grouping.getGroupingAssociatedBusinessObject(association, "category", control("getGrouping"));
+	}
+
+	/** Rule 28: the object a grouping association names, read by the transaction that loads its entity. */
+	@Test
+	void groupedCategoryIsLoadedByItsKey() throws Exception {
+		CategoryBObj category = (CategoryBObj) groupedObject("700");
+		assertEquals("Hats", category.getCategoryName());
+
+		assertNull(groupedObject("701"));
 	}
 }

@@ -1,12 +1,17 @@
 package com.ibm.mdm.common.commonfeatures;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
+import java.util.HashMap;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.util.DWLCommonProperties;
 
 /**
  * Checks that the entity instance a record points to exists: the entity name names the table
@@ -42,6 +47,46 @@ public class ValidatorImpl {
 		} finally {
 			connection.close();
 		}
+	}
+
+	/**
+	 * The business object of an entity instance, read by the transaction that the setting
+	 * loadEntityObject.<ENTITY> of DWLCommon.properties names, with the types of the parameters it
+	 * takes in their order (1 the instance key, 4 the inquiry level, 5 the control, 6 the filter: the
+	 * keys of params; a type not given passes null), through the controller DWLCommon.properties
+	 * names for that transaction. No such setting makes the status fatal and gives null; a read that
+	 * fails adds its errors to the status.
+	 */
+	public Object loadEntityObject(String entityName, HashMap params, DWLStatus status) throws Exception {
+		String loader = DWLCommonProperties.getOptionalProperty("loadEntityObject." + entityName.toUpperCase());
+		if (loader == null || loader.indexOf(':') < 0) {
+			status.setStatus(DWLStatus.FATAL);
+			return null;
+		}
+		String transaction = loader.substring(0, loader.indexOf(':')).trim();
+		String[] types = loader.substring(loader.indexOf(':') + 1).split(",");
+		Object[] args = new Object[types.length];
+		for (int i = 0; i < types.length; i++) {
+			args[i] = params.get(Integer.valueOf(types[i].trim()));
+		}
+		Object controller = Class.forName(DWLCommonProperties.getProperty(transaction).trim()).getDeclaredConstructor().newInstance();
+		for (Method method : controller.getClass().getMethods()) {
+			if (method.getName().equals(transaction) && method.getParameterCount() == args.length) {
+				DWLResponse response;
+				try {
+					response = (DWLResponse) method.invoke(controller, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+				}
+				if (response.getStatus() != null && response.getStatus().getStatus() == DWLStatus.FATAL) {
+					status.getDwlErrorGroup().addAll(response.getStatus().getDwlErrorGroup());
+					status.setStatus(DWLStatus.FATAL);
+				}
+				return response.getData();
+			}
+		}
+		status.setStatus(DWLStatus.FATAL);
+		return null;
 	}
 
 	private boolean exists(String entityName, String instancePK) throws Exception {
