@@ -166,7 +166,7 @@ public class _EJSRemoteStatelessBillingService_238abb11_Tie extends org.omg.CORB
             throw ex;
         }
         catch (java.lang.Throwable ex) {
-            throw new org.omg.CORBA.UnknownException(ex);
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
         // Reached only when no case returned, so an unrecognised operation name never reaches the
         // target.
