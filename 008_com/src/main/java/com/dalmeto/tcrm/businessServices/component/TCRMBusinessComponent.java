@@ -16,10 +16,10 @@ import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 import java.sql.Timestamp;
 
 /**
- * What the components of the business services share: the pre/post object of a component
+ * What the components of the business services (and of the contract domain) share: the pre/post object of a component
  * transaction, the query connection, the inquiry filter on end dates.
  */
-abstract class TCRMBusinessComponent extends TCRMCommonComponent {
+public abstract class TCRMBusinessComponent extends TCRMCommonComponent {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 

@@ -1,0 +1,52 @@
+package com.dalmeto.tcrm.financial.controller;
+
+import com.dalmeto.base.DWLCommonComponent;
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.IDWLController;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.requestHandler.DWLTransaction;
+import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
+import com.dalmeto.tcrm.financial.interfaces.IBilling;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.ibm.mdm.annotations.Controller;
+import com.ibm.mdm.annotations.TxMetadata;
+
+import java.util.Vector;
+
+/**
+ * The controller of the inquiries of the contract domain (contracts, billing summaries, claims):
+ * each runs as a transaction of its own and asks the component named in the party properties.
+ * Nothing found is a response without data.
+ */
+@Controller(errorComponentID = "4500")
+public class TCRMFinancialServicesFinder extends DWLCommonComponent implements IDWLController {
+
+    public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getBillingSummary(String billingSummaryId, String inquiryLevel, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(billingSummaryId);
+        params.add(inquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getBillingSummary", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetBillingSummary(String billingSummaryId, String inquiryLevel, DWLControl control)
+            throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.getBillingSummary(billingSummaryId, inquiryLevel, control));
+    }
+
+    private static DWLResponse response(Object data) {
+        DWLResponse response = new DWLResponse();
+        DWLStatus status = new DWLStatus();
+        status.setStatus(DWLStatus.SUCCESS);
+        response.setData(data);
+        response.setStatus(status);
+        return response;
+    }
+}

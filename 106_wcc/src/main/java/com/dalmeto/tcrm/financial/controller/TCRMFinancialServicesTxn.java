@@ -1,0 +1,56 @@
+package com.dalmeto.tcrm.financial.controller;
+
+import com.dalmeto.base.DWLCommonComponent;
+import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.IDWLController;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.requestHandler.DWLTransaction;
+import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
+import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
+import com.dalmeto.tcrm.financial.interfaces.IBilling;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
+import com.ibm.mdm.annotations.Controller;
+import com.ibm.mdm.annotations.TxMetadata;
+
+/**
+ * The controller of the persistent transactions of the contract domain (contracts, billing
+ * summaries, claims): each runs as a transaction of its own and hands its business object to the
+ * component named in the party properties.
+ */
+@Controller(errorComponentID = "4500")
+public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWLController {
+
+    public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addBillingSummary(TCRMBillingSummaryBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addBillingSummary", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddBillingSummary(TCRMBillingSummaryBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.addBillingSummary(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateBillingSummary(TCRMBillingSummaryBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateBillingSummary", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateBillingSummary(TCRMBillingSummaryBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.updateBillingSummary(theBObj));
+    }
+
+    private static DWLResponse response(Object data) {
+        DWLResponse response = new DWLResponse();
+        DWLStatus status = new DWLStatus();
+        status.setStatus(DWLStatus.SUCCESS);
+        response.setData(data);
+        response.setStatus(status);
+        return response;
+    }
+}
