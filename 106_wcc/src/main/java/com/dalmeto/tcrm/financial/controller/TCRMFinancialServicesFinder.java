@@ -9,6 +9,8 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
+import com.dalmeto.tcrm.financial.interfaces.IClaim;
+import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.ibm.mdm.annotations.Controller;
 import com.ibm.mdm.annotations.TxMetadata;
@@ -39,6 +41,36 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
             throws Exception {
         IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
         return response(comp.getBillingSummary(billingSummaryId, inquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContract(String contractId, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(contractInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContract", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContract(String contractId, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContract(contractId, contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getClaim(String claimId, String claimInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(claimId);
+        params.add(claimInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getClaim", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetClaim(String claimId, String claimInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getClaim(claimId, claimInquiryLevel, partyInquiryLevel, control));
     }
 
     private static DWLResponse response(Object data) {

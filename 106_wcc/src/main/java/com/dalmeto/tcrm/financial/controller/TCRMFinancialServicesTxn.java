@@ -8,7 +8,11 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
+import com.dalmeto.tcrm.financial.component.TCRMClaimBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
+import com.dalmeto.tcrm.financial.interfaces.IClaim;
+import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.ibm.mdm.annotations.Controller;
 import com.ibm.mdm.annotations.TxMetadata;
@@ -43,6 +47,39 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateBillingSummary(TCRMBillingSummaryBObj theBObj) throws Exception {
         IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
         return response(comp.updateBillingSummary(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContract(TCRMContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContract(TCRMContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContract(TCRMContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContract(TCRMContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addClaim(TCRMClaimBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addClaim", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddClaim(TCRMClaimBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.addClaim(theBObj));
     }
 
     private static DWLResponse response(Object data) {
