@@ -4486,4 +4486,38 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			}
 		}
 	}
+	/**
+	 * The stored query of an inquiry level of a group (INQLVLQUERY) of the given query type
+	 * ("1" current, "2" point in time); null when none is stored.
+	 */
+	public InqLevelQueryBObj getInqLevelQueryByInqLevel(String inqLevel, String application, String groupName,
+			String queryType, DWLControl control) throws DWLBaseException {
+		DWLStatus status = new DWLStatus();
+		QueryConnection query = null;
+		InqLevelQueryBObj queryBObj = null;
+		try {
+			query = DataManager.getInstance().getQueryConnection();
+			String sql = "SELECT Q.SQL_STATEMENT FROM INQLVLQUERY Q, INQLVL L "
+					+ "WHERE Q.INQLVL_ID = L.INQLVL_ID AND L.APPLICATION = ? AND L.GROUP_NAME = ? "
+					+ "AND L.INQLVL = ? AND Q.QUERY_TP_CD = ? "
+					+ "AND (L.EXPIRY_DT > ? OR L.EXPIRY_DT IS NULL)";
+			Object[] input = new Object[] { application, groupName, Integer.valueOf(inqLevel.trim()),
+					Integer.valueOf(queryType.trim()), new Timestamp(System.currentTimeMillis()) };
+			ResultSet rs = query.queryResults(sql, input);
+			if (rs.next()) {
+				queryBObj = new InqLevelQueryBObj();
+				queryBObj.setSqlStatement(rs.getString(1));
+			}
+		} catch (Exception ex) {
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()),
+				status, 9L, "1078", "READERR", "10235", control, new String[0], "", errHandler);
+		} finally {
+			try {
+				if (query != null)
+					query.close();
+			} catch (Exception e) {}
+		}
+		return queryBObj;
+	}
+
 }

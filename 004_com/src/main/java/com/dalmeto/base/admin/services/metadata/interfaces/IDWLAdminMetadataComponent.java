@@ -8,6 +8,7 @@ import com.dalmeto.base.admin.services.metadata.component.DWLInqLevelGroupBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLVElementAttributeBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLVElementBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLVGroupBObj;
+import com.dalmeto.base.admin.services.metadata.component.InqLevelQueryBObj;
 import com.dalmeto.base.exception.DWLBaseException;
 
 import java.util.Vector;
@@ -235,5 +236,13 @@ public interface IDWLAdminMetadataComponent extends IDWLAdminComponent {
    * @throws com.dalmeto.base.exception.DWLBaseException
    */
   public DWLVGroupBObj updateMetaGroup(DWLVGroupBObj group) throws DWLBaseException;
+
+  /**
+   * The stored query of an inquiry level of a group, of the given query type ("1" current,
+   * "2" point in time); null when none is stored.
+   * @throws com.dalmeto.base.exception.DWLBaseException
+   */
+  public InqLevelQueryBObj getInqLevelQueryByInqLevel(String inqLevel, String application, String groupName,
+    String queryType, DWLControl dwlControl) throws DWLBaseException;
 
 }
