@@ -14,7 +14,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
 import com.ibm.mdm.ots.runtime.component.CommonQuery;
 import com.ibm.mdm.ots.runtime.request.OTSRequestHandler;
 
@@ -24,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The query runtime's job on the server: a person added through the TCRMService route is read
- * back through OTSRequestHandler, by the stored query of the person's inquiry level 0, over the
+ * back through OTSRequestHandler, by the stored queries of the person's inquiry levels 1 and 0, over the
  * server's database.
  */
 class OTSRequestJobsTest {
@@ -64,8 +67,9 @@ class OTSRequestJobsTest {
 		control.setRequesterName("cusadmin");
 		control.setRequesterLanguage("100");
 		Object[] params = new Object[] { Long.valueOf(partyId.group(1)) };
-		CommonQuery[] queries = OTSRequestHandler.lookupQuery("Person", "TCRM", params, "0", control);
-		assertNotNull(queries, "no stored query for inquiry level 0 of Person");
+		CommonQuery[] queries = OTSRequestHandler.lookupQuery("Person", "TCRM", params, "1", control);
+		assertNotNull(queries, "no stored query for inquiry level 1 of Person");
+		assertEquals(5, queries.length); // the person, then its names, addresses, contact methods, identifications
 		TCRMPersonBObj person = (TCRMPersonBObj) OTSRequestHandler.invokeInqLevelQuery(queries, params, control);
 
 		assertNotNull(person);
@@ -73,8 +77,22 @@ class OTSRequestJobsTest {
 		assertEquals("P", person.getPartyType());
 		assertEquals("F", person.getGenderType());
 		assertTrue(person.getBirthDate().startsWith("1970-05-14"), person.getBirthDate());
+		assertEquals(1, person.getItemsTCRMPersonNameBObj().size());
+		TCRMPersonNameBObj name = (TCRMPersonNameBObj) person.getItemsTCRMPersonNameBObj().get(0);
+		assertEquals("Berger", name.getLastName());
+		assertEquals("Anna", name.getGivenNameOne());
+		assertEquals(1, person.getItemsTCRMPartyAddressBObj().size());
+		assertNotNull(((TCRMPartyAddressBObj) person.getItemsTCRMPartyAddressBObj().get(0)).getAddressId());
+		assertEquals(1, person.getItemsTCRMPartyContactMethodBObj().size());
+		assertEquals("P-4711", ((TCRMPartyIdentificationBObj) person.getItemsTCRMPartyIdentificationBObj().get(0)).getIdentificationNumber());
+
+		// level 0: the person alone
+		TCRMPersonBObj alone = (TCRMPersonBObj) OTSRequestHandler.invokeInqLevelQuery(
+				OTSRequestHandler.lookupQuery("Person", "TCRM", params, "0", control), params, control);
+		assertEquals(partyId.group(1), alone.getPartyId());
+		assertTrue(alone.getItemsTCRMPersonNameBObj().isEmpty());
 
 		// a level with no stored query: the caller reads the person its usual way
-		assertNull(OTSRequestHandler.lookupQuery("Person", "TCRM", params, "1", control));
+		assertNull(OTSRequestHandler.lookupQuery("Person", "TCRM", params, "2", control));
 	}
 }
