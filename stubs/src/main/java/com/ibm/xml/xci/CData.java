@@ -5,6 +5,9 @@ import javax.xml.namespace.QName;
 
 public interface CData {
 
+	/** The sequence of one empty string (the stand-in has no cursor over atomic values: none). */
+	Cursor EMPTY_STRING_CURSOR = null;
+
 	/** The schema type of the value. */
 	QName getType();
 

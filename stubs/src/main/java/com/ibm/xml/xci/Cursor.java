@@ -81,4 +81,20 @@ public interface Cursor {
 	boolean toAttributes(NodeTest test);
 
 	boolean toFollowingSiblings(NodeTest test);
+
+	/** Whether the item is an atomic value rather than a node (the stand-in's cursors stand on nodes). */
+	default boolean itemIsAtomic() {
+		return false;
+	}
+
+	/** The string value of the item. */
+	default VolatileCData itemStringValue() {
+		return itemValue();
+	}
+
+	/** The simple content the sequence from this item on makes, its items joined by the separator. */
+	default com.ibm.xml.xci.dp.values.chars.Chars sequenceConstructSimpleContent(com.ibm.xml.xci.dp.values.chars.Chars separator,
+			boolean atomize, boolean keepEmpty) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
 }

@@ -14,7 +14,7 @@ import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeProperties;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xltxe.rnm1.xtq.xslt.xylem.instructions.xdm.ItemKindRuntime;
 import com.ibm.xltxe.rnm1.xylem.utils.RuntimeTerminateException;
 import com.ibm.xltxe.rnm1.xylem.xci.prototype.XCIConstruction;
@@ -481,11 +481,11 @@ public abstract class MDMDefaultEmptyTransformation_Common_Partition0 extends Re
     return new HashMap();
   }
 
-  public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultEmptyTransformation$24$whitespaceRules(MDMDefaultEmptyTransformation_Common obj) {
+  public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultEmptyTransformation$24$whitespaceRules(MDMDefaultEmptyTransformation_Common obj) {
     return MDMDefaultEmptyTransformation_Common_Partition1.s_m23;
   }
 
-  public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultEmptyTransformation$24$whitespaceRules$stream(MDMDefaultEmptyTransformation_Common obj, final WhitespaceHelper$WhitespaceRule[] _stylesheetDoc,final int m_tls_stream_size) {
+  public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultEmptyTransformation$24$whitespaceRules$stream(MDMDefaultEmptyTransformation_Common obj, final WhitespaceHelper.WhitespaceRule[] _stylesheetDoc,final int m_tls_stream_size) {
      obj.m_tls_stream_size = m_tls_stream_size;
      return _stylesheetDoc;
   }

@@ -27,4 +27,12 @@ public class BasicMutableDynamicContext implements DynamicContext {
 	public Cursor getVariable(QName name) {
 		return variables.get(name);
 	}
+
+	public QName getXSLTInitialTemplate() {
+		return null;
+	}
+
+	public QName getXSLTInitialMode() {
+		return null;
+	}
 }

@@ -8,4 +8,10 @@ import com.ibm.xml.xci.Cursor;
 public interface DynamicContext {
 
 	Cursor getVariable(QName name);
+
+	/** The named template a run starts with (none: the stylesheet's apply-templates). */
+	QName getXSLTInitialTemplate();
+
+	/** The mode a run starts in (none: the default mode). */
+	QName getXSLTInitialMode();
 }

@@ -19,6 +19,10 @@ public class Executable {
 		return stylesheetClass;
 	}
 
+	public Cursor execute(Cursor contextItem, DynamicContext dynamicContext, Cursor.Profile profile, Object resultHandler) {
+		return execute(contextItem, dynamicContext, profile, resultHandler, null);
+	}
+
 	public Cursor execute(Cursor contextItem, DynamicContext dynamicContext, Cursor.Profile profile, Object resultHandler,
 			Result result) {
 		throw new UnsupportedOperationException("no XSLT 2.0 runtime in this build to run " + stylesheetClass.getName());

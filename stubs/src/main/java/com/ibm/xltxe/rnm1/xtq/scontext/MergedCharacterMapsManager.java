@@ -1,0 +1,7 @@
+// Plain stand-in of the XSLT 2.0 compiler's translet runtime (no registry serves it): only the members the compiled
+// maps of 024 call; real transformation work throws UnsupportedOperationException.
+package com.ibm.xltxe.rnm1.xtq.scontext;
+
+/** The character maps of a stylesheet (the maps of 024 declare none). */
+public class MergedCharacterMapsManager {
+}
