@@ -8,4 +8,8 @@ public class ASICursorRuntimeException extends RuntimeException {
 	public ASICursorRuntimeException(String message) {
 		super(message);
 	}
+
+	public ASICursorRuntimeException(String message, Throwable cause) {
+		super(message, cause);
+	}
 }
