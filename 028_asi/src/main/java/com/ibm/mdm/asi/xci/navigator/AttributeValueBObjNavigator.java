@@ -19,11 +19,4 @@ public class AttributeValueBObjNavigator extends BusinessObjectNavigator {
 		fNamespace = argNamespace;
 	}
 
-	public DynamicAttribute getAttribute() {
-		return fAttribute;
-	}
-
-	public String getNamespace() {
-		return fNamespace;
-	}
 }
