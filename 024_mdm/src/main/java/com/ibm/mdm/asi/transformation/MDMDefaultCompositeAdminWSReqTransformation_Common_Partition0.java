@@ -16,7 +16,7 @@ import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessageConstants;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xltxe.rnm1.xtq.xslt.xylem.instructions.xdm.ItemKindRuntime;
 import com.ibm.xltxe.rnm1.xylem.utils.RuntimeTerminateException;
 import com.ibm.xltxe.rnm1.xylem.xci.prototype.XCIConstruction;
@@ -666,15 +666,15 @@ public abstract class MDMDefaultCompositeAdminWSReqTransformation_Common_Partiti
     return new HashMap();
   }
 
-  public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSReqTransformation$24$whitespaceRules(MDMDefaultCompositeAdminWSReqTransformation_Common startlet)
+  public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSReqTransformation$24$whitespaceRules(MDMDefaultCompositeAdminWSReqTransformation_Common startlet)
   {
     return com.ibm.mdm.asi.transformation.MDMDefaultCompositeAdminWSReqTransformation_Common_Partition1.s_m35;
   }
 
-  public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSReqTransformation$24$whitespaceRules$stream(MDMDefaultCompositeAdminWSReqTransformation_Common startlet, WhitespaceHelper$WhitespaceRule[] TLS_VariableName, int m_tls_stream_size_newsize)
+  public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSReqTransformation$24$whitespaceRules$stream(MDMDefaultCompositeAdminWSReqTransformation_Common startlet, WhitespaceHelper.WhitespaceRule[] TLS_VariableName, int m_tls_stream_size_newsize)
   {
     startlet.m_tls_stream_size = m_tls_stream_size_newsize;
-    return (WhitespaceHelper$WhitespaceRule[])TLS_VariableName;
+    return (WhitespaceHelper.WhitespaceRule[])TLS_VariableName;
   }
 
   public static final String com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSReqTransformation$24$xdm$2d$encoding(MDMDefaultCompositeAdminWSReqTransformation_Common startlet)

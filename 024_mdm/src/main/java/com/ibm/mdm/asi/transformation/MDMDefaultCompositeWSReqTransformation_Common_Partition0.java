@@ -16,7 +16,7 @@ import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.res.RuntimeMessageConstants;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xltxe.rnm1.xtq.xslt.xylem.instructions.xdm.ItemKindRuntime;
 import com.ibm.xltxe.rnm1.xylem.utils.RuntimeTerminateException;
 import com.ibm.xltxe.rnm1.xylem.xci.prototype.XCIConstruction;
@@ -713,11 +713,11 @@ public abstract class MDMDefaultCompositeWSReqTransformation_Common_Partition0 e
         return new HashMap<>();
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSReqTransformation$24$whitespaceRules(MDMDefaultCompositeWSReqTransformation_Common common) {
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSReqTransformation$24$whitespaceRules(MDMDefaultCompositeWSReqTransformation_Common common) {
         return MDMDefaultCompositeWSReqTransformation_Common_Partition1.s_m35;
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSReqTransformation$24$whitespaceRules$stream(MDMDefaultCompositeWSReqTransformation_Common common, WhitespaceHelper$WhitespaceRule[] rules, int streamSize) {
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSReqTransformation$24$whitespaceRules$stream(MDMDefaultCompositeWSReqTransformation_Common common, WhitespaceHelper.WhitespaceRule[] rules, int streamSize) {
         common.m_tls_stream_size = streamSize;
         return rules;
     }

@@ -2,7 +2,7 @@ package com.ibm.mdm.asi.transformation;
 
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xml.xci.CData;
 import com.ibm.xml.xci.NodeTest;
 import com.ibm.xml.xci.SessionContext;
@@ -53,7 +53,7 @@ public abstract class MDMDefaultCompositeWSReqTransformation_Common_Partition1 e
     public static QName m32_QN__$23$default;
     public static char[] s_m33;
     public static char[] s_m34;
-    public static WhitespaceHelper$WhitespaceRule[] s_m35;
+    public static WhitespaceHelper.WhitespaceRule[] s_m35;
     public static String[] s_m36;
     public static String[] s_m37;
     public static String[] s_m38;
@@ -149,7 +149,7 @@ public abstract class MDMDefaultCompositeWSReqTransformation_Common_Partition1 e
         m32_QN__$23$default = new QName("", "#default", "");
         s_m33 = "file:///builds/work/workspace/mdm-framework-github/com.ibm.mdm.server.transformation/defaultTransformation/MDMDefaultCompositeWSReqTransformation.xsl".toCharArray();
         s_m34 = "2.0".toCharArray();
-        s_m35 = new WhitespaceHelper$WhitespaceRule[0];
+        s_m35 = new WhitespaceHelper.WhitespaceRule[0];
         s_m36 = new String[0];
         s_m37 = new String[0];
         s_m38 = new String[0];

@@ -13,7 +13,7 @@ import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xltxe.rnm1.xtq.xslt.xylem.instructions.xdm.ItemKindRuntime;
 import com.ibm.xltxe.rnm1.xylem.utils.RuntimeTerminateException;
 import com.ibm.xltxe.rnm1.xylem.xci.prototype.XCIConstruction;
@@ -696,13 +696,13 @@ public abstract class MDMDefaultCompositeWSRespTransformation_Common_Partition0 
         return variableMap;
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSRespTransformation$24$whitespaceRules(MDMDefaultCompositeWSRespTransformation_Common translet)
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSRespTransformation$24$whitespaceRules(MDMDefaultCompositeWSRespTransformation_Common translet)
     {
         return MDMDefaultCompositeWSRespTransformation_Common_Partition1.s_m35;
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSRespTransformation$24$whitespaceRules$stream(MDMDefaultCompositeWSRespTransformation_Common translet,
-            WhitespaceHelper$WhitespaceRule[] rules, int streamSize)
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeWSRespTransformation$24$whitespaceRules$stream(MDMDefaultCompositeWSRespTransformation_Common translet,
+            WhitespaceHelper.WhitespaceRule[] rules, int streamSize)
     {
         translet.m_tls_stream_size = streamSize;
         return rules;

@@ -3,7 +3,7 @@ package com.ibm.mdm.asi.transformation;
 import com.ibm.xltxe.rnm1.xtq.runtime.AbstractStarlet;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.SchemaInfo;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.NodeTest;
 import com.ibm.xml.xci.SessionContext;
@@ -64,7 +64,7 @@ public abstract class MDMDefaultCompositeWSRespTransformation_Common_Partition1 
 
   public static char[] s_m34;
 
-  public static WhitespaceHelper$WhitespaceRule[] s_m35;
+  public static WhitespaceHelper.WhitespaceRule[] s_m35;
 
   public static String[] s_m36;
 
@@ -171,7 +171,7 @@ public abstract class MDMDefaultCompositeWSRespTransformation_Common_Partition1 
     m32_QN__$23$default=new QName("","#default","");
     s_m33="file:///builds/work/workspace/mdm-framework-github/com.ibm.mdm.server.transformation/defaultTransformation/MDMDefaultCompositeWSRespTransformation.xsl".toCharArray();
     s_m34="2.0".toCharArray();
-    s_m35=new WhitespaceHelper$WhitespaceRule[0];
+    s_m35=new WhitespaceHelper.WhitespaceRule[0];
     s_m36=new String[0];
     s_m37=new String[0];
     s_m38=new String[0];
