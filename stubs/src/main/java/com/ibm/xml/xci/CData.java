@@ -13,4 +13,38 @@ public interface CData {
 
 	/** The value as text (empty for no value). */
 	String getString();
+
+	/** The value's item as a long; one out of range is a dynamic error. */
+	default long getLong(int index) {
+		try {
+			return getBigDecimal(index).longValueExact();
+		} catch (ArithmeticException e) {
+			throw new com.ibm.xml.xci.errors.XCIDynamicErrorException(getString());
+		}
+	}
+
+	default java.math.BigDecimal getBigDecimal(int index) {
+		return new java.math.BigDecimal(getString().trim());
+	}
+
+	default double getDouble(int index) {
+		return Double.parseDouble(getString().trim());
+	}
+
+	default float getFloat(int index) {
+		return Float.parseFloat(getString().trim());
+	}
+
+	default boolean getBoolean(int index) {
+		String text = getString().trim();
+		return "true".equals(text) || "1".equals(text);
+	}
+
+	default javax.xml.datatype.Duration getDuration(int index) {
+		try {
+			return javax.xml.datatype.DatatypeFactory.newInstance().newDuration(getString().trim());
+		} catch (javax.xml.datatype.DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

@@ -97,4 +97,32 @@ public interface Cursor {
 			boolean atomize, boolean keepEmpty) {
 		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
 	}
+
+	/** The typed value of the item (the stand-in's items are untyped: their value). */
+	default VolatileCData itemTypedValue() {
+		return itemValue();
+	}
+
+	default com.ibm.xml.xci.dp.values.chars.Chars itemStringValueAsChars() {
+		VolatileCData value = itemStringValue();
+		return new com.ibm.xml.xci.dp.values.chars.Chars(value == null ? "" : value.getString());
+	}
+
+	/** Whether the sequence holds exactly one item. */
+	default boolean contextIsSingleton() {
+		return contextSize() == 1;
+	}
+
+	default boolean toPosition(int position) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
+
+	default boolean itemIsBeforeNode(Cursor other) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
+
+	default Cursor sequenceConcat(Cursor other, Profile neededProfile, Profile featuresLimit, boolean copy, boolean noDuplicates,
+			boolean documentOrder, boolean release) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
 }

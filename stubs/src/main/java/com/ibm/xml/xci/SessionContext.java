@@ -23,6 +23,24 @@ public class SessionContext {
 		return classLoader;
 	}
 
+	/** The factory of the session's atomic values. */
+	public com.ibm.xml.xci.CursorFactory getSimpleDataFactory() {
+		return simpleDataFactory(this);
+	}
+
+	/** The factory of atomic values that belong to no session. */
+	public static com.ibm.xml.xci.CursorFactory getStaticSimpleDataFactory() {
+		return simpleDataFactory(null);
+	}
+
+	private static com.ibm.xml.xci.CursorFactory simpleDataFactory(final SessionContext session) {
+		return new AbstractCursorFactory(session) {
+			public Cursor document(Source source, RequestInfo requestInfo) {
+				return session.document(source, requestInfo);
+			}
+		};
+	}
+
 	public TypeRegistry getTypeRegistry() {
 		return typeRegistry;
 	}

@@ -24,6 +24,10 @@ public class BasicMutableDynamicContext implements DynamicContext {
 		variables.put(name, value);
 	}
 
+	public SessionContext getSessionContext() {
+		return session;
+	}
+
 	public Cursor getVariable(QName name) {
 		return variables.get(name);
 	}

@@ -5,6 +5,7 @@ package com.ibm.xltxe.rnm1.xtq.xslt.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.ibm.xltxe.rnm1.xtq.runtime.AbstractStarlet;
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandler;
 import com.ibm.xltxe.rnm1.xtq.common.utils.ErrorHandlerProvider;
 import com.ibm.xltxe.rnm1.xtq.exec.SPIErrorHandlerImpl;
@@ -23,7 +24,7 @@ import com.ibm.xml.xci.type.TypeRegistry;
 /**
  * Base of a compiled stylesheet: holds the tables the compiled constructor fills in and the run's settings.
  */
-public abstract class RecyclableTranslet implements RuntimeProperties, ErrorHandlerProvider {
+public abstract class RecyclableTranslet extends AbstractStarlet implements RuntimeProperties, ErrorHandlerProvider {
 
 	private static final String DYNAMIC_CONTEXT = "com.ibm.xml.xci.exec.DynamicContext";
 

@@ -21,6 +21,10 @@ public class Chars implements CharSequence {
 		return new Chars(new String(chars, start, end - start));
 	}
 
+	public char[] toCharArray() {
+		return chars.clone();
+	}
+
 	public String toString() {
 		return new String(chars);
 	}

@@ -2,6 +2,7 @@
 // maps of 024 call; real transformation work throws UnsupportedOperationException.
 package com.ibm.xltxe.rnm1.xtq.xslt.runtime.output;
 
+import com.ibm.xml.xci.CData;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.dp.values.chars.Chars;
 
@@ -13,6 +14,14 @@ public class ResultTreeSequenceWriterStream {
 	}
 
 	public void setNSPreserve(boolean preserve) {
+		throw unsupported();
+	}
+
+	public void addElement(CData name, String baseUri, int line, int column, int options) {
+		throw unsupported();
+	}
+
+	public void addAttribute(CData name, Chars value) {
 		throw unsupported();
 	}
 

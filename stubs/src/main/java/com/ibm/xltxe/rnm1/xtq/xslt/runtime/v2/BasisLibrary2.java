@@ -6,7 +6,9 @@ import javax.xml.namespace.QName;
 
 import org.w3c.dom.DOMErrorHandler;
 
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.ForkStack;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
+import com.ibm.xml.xci.CData;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.dp.values.chars.Chars;
 import com.ibm.xml.xci.type.TypeRegistry;
@@ -26,13 +28,30 @@ public class BasisLibrary2 {
 		return prefix == null || prefix.length() == 0 ? name.getLocalPart() : prefix + ":" + name.getLocalPart();
 	}
 
-	/** A copy of the sequence from its current item on (none for no sequence). */
-	public static Cursor cloneCursor(Cursor cursor, Cursor.Profile profile) {
-		return cursor == null ? null : cursor.fork(false, profile == null ? Cursor.Profile.SEQUENCE : profile, null);
+	/** A copy of the sequence from its current item on (none for no sequence), released with the template's scope. */
+	public static Cursor cloneCursor(Cursor cursor, ForkStack forkStack) {
+		Cursor copy = cursor == null ? null : cursor.fork(false, Cursor.Profile.SEQUENCE, null);
+		if (forkStack != null) {
+			forkStack.pushForkForRelease(copy);
+		}
+		return copy;
+	}
+
+	public static Cursor cloneCursorSingle(Cursor cursor, ForkStack forkStack) {
+		return cloneCursor(cursor, forkStack);
 	}
 
 	public static Cursor cloneCursorSingleSequence(Cursor cursor) {
-		return cloneCursor(cursor, Cursor.Profile.SEQUENCE);
+		return cloneCursor(cursor, null);
+	}
+
+	/** A name or value as the result tree writer takes it. */
+	public static CData constructEncodedCData(CData data, boolean copy) {
+		return data;
+	}
+
+	public static void runTimeError(String messageKey) {
+		throw new RuntimeException(messageKey);
 	}
 
 	public static short copyToResultTree(ResultTreeSequenceWriterStream writer, Cursor item, boolean copyNamespaces,

@@ -1,0 +1,11 @@
+// Plain stand-in of the XSLT 2.0 compiler's translet runtime (no registry serves it): only the members the compiled
+// maps of 024 call; real transformation work throws UnsupportedOperationException.
+package com.ibm.xltxe.rnm1.xtq.runtime;
+
+import com.ibm.xml.xci.exec.DynamicContext;
+
+/** The base of a compiled map: takes the run's settings from the dynamic context. */
+public abstract class AbstractStarlet {
+
+	public abstract void setRuntimeProperties(DynamicContext context, int options);
+}
