@@ -2,10 +2,15 @@
 // maps of 024 call; real transformation work throws UnsupportedOperationException.
 package com.ibm.xltxe.rnm1.xtq.runtime;
 
+import com.ibm.xml.xci.NodeTest;
+import com.ibm.xml.xci.SessionContext;
 import com.ibm.xml.xci.exec.DynamicContext;
+import com.ibm.xml.xci.exec.Executable;
 
-/** The base of a compiled map: takes the run's settings from the dynamic context. */
+/** The base of a compiled map: takes the run's settings from the dynamic context, prepares its axis steps. */
 public abstract class AbstractStarlet {
 
 	public abstract void setRuntimeProperties(DynamicContext context, int options);
+
+	public abstract Executable prepareAxisExecutable(SessionContext session, int axis, NodeTest nodeTest);
 }

@@ -136,4 +136,13 @@ public abstract class RecyclableTranslet extends AbstractStarlet implements Runt
 			boolean flag5) {
 		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
 	}
+
+	public ResultTreeSequenceWriterStream resultSequenceWriter(Object output, String href, String method, String version,
+			String encoding, String mediaType, String doctypeSystem, String doctypePublic, String outputVersion,
+			String standalone, String indent, String omitXmlDeclaration, String cdataSectionElements,
+			String undeclarePrefixes, String useCharacterMaps, String escapeUriAttributes, String includeContentType,
+			String normalizationForm, String byteOrderMark, String buildTree, boolean flag1, boolean flag2, boolean flag3,
+			boolean flag4, boolean flag5) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
 }

@@ -2,8 +2,11 @@
 // maps of 024 call; real transformation work throws UnsupportedOperationException.
 package com.ibm.xltxe.rnm1.xtq.xslt.runtime;
 
+import javax.xml.namespace.QName;
+
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.VolatileCData;
+import com.ibm.xml.xci.exec.DynamicContext;
 
 public class RuntimeLibrary {
 
@@ -16,5 +19,19 @@ public class RuntimeLibrary {
 		}
 		VolatileCData value = cursor.itemStringValue();
 		return value == null ? s_emptyCharStream : value.getString().toCharArray();
+	}
+
+	/** Whether the text holds the part (an empty part is in every text). */
+	public static boolean contains(char[] text, char[] part) {
+		return new String(text).contains(new String(part));
+	}
+
+	/** Whether the run binds a value to the stylesheet parameter. */
+	public static boolean isVariableDefined(DynamicContext context, QName name) {
+		return context != null && context.getVariable(name) != null;
+	}
+
+	public static Cursor getVariableValue(DynamicContext context, QName name) {
+		return context.getVariable(name);
 	}
 }

@@ -25,6 +25,10 @@ public class ResultTreeSequenceWriterStream {
 		throw unsupported();
 	}
 
+	public void addDocument(String baseUri, boolean flag) {
+		throw unsupported();
+	}
+
 	public void addText(Chars text) {
 		throw unsupported();
 	}

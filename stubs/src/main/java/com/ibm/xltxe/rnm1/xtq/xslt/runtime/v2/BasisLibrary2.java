@@ -7,10 +7,12 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.DOMErrorHandler;
 
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.ForkStack;
+import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RecyclableTranslet;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.output.ResultTreeSequenceWriterStream;
 import com.ibm.xml.xci.CData;
 import com.ibm.xml.xci.Cursor;
 import com.ibm.xml.xci.dp.values.chars.Chars;
+import com.ibm.xml.xci.exec.Executable;
 import com.ibm.xml.xci.type.TypeRegistry;
 
 public class BasisLibrary2 {
@@ -65,6 +67,14 @@ public class BasisLibrary2 {
 		if ((schemaImports == null || schemaImports.length == 0) && (inlineSchemaDocs == null || inlineSchemaDocs.length == 0)) {
 			return model;
 		}
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
+
+	public static Cursor xpathStepGuaranteedOrderedUnique(RecyclableTranslet translet, Cursor context, Executable step) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
+
+	public static ResultTreeSequenceWriterStream createResultTree(RecyclableTranslet translet, boolean flag) {
 		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
 	}
 }
