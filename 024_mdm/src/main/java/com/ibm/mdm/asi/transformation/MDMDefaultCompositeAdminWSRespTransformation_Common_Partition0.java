@@ -158,12 +158,12 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
     if (initialTemplate != null) {
       QName initialMode = dynamicContext.getXSLTInitialMode();
       if (initialMode != null) {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(2);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(2);
         text.m_TwoText_value1 = initialMode.toString().toCharArray();
         text.m_TwoText_value2 = initialTemplate.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m9, text, resultStream, errorState);
       } else {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(1);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(1);
         text.m_OneText_value = initialTemplate.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m10, text, resultStream, errorState);
       }
@@ -179,10 +179,10 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
         // With context position 0 this reports an error and throws, so the apply-templates call
         // only ever runs with a real context item.
         Cursor contextItem = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$do$2d$check$2d$undefined$2d$context(common, cursor, contextPosition);
-        MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo contextInfo = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$constructContextInfo(common, cursor, contextPosition, contextSize);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo contextInfo = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$constructContextInfo(common, cursor, contextPosition, contextSize);
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$applyTemplates$resulttreestream(common, contextItem != null ? BasisLibrary2.cloneCursorSingleSequence(contextItem) : null, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m13, contextInfo, false, resultStream, errorState);
       } else {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(1);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(1);
         text.m_OneText_value = initialMode.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m14, text, resultStream, errorState);
       }
@@ -208,7 +208,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * dispatch type ID and, failing that, by node kind. Position counts from 1 for the template, so
    * the first item passes position + 1 = 1. A null cursor produces no output.
    */
-  public static final ResultTreeSequenceWriterStream com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$applyTemplates$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, MDMDefaultCompositeAdminWSRespTransformation_Common.tuple_XDMSequence_XDMSequence sequence, MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo contextInfo, boolean flag, ResultTreeSequenceWriterStream stream, int streamState)
+  public static final ResultTreeSequenceWriterStream com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$applyTemplates$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, MDMDefaultCompositeAdminWSRespTransformation_Common$tuple_XDMSequence_XDMSequence sequence, MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo contextInfo, boolean flag, ResultTreeSequenceWriterStream stream, int streamState)
   {
     common.__ForkStack.pushForkScope();
 
@@ -328,7 +328,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * global, and its name comes from s_m25, split at separator s_m26. Templates are then applied
    * only to the first child element of the context node, and the element is closed.
    */
-  public static final ResultTreeSequenceWriterStream com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$xsltc$2d$template$24$template$24$dot$24$0$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, MDMDefaultCompositeAdminWSRespTransformation_Common.tuple_XDMSequence_XDMSequence sequence, MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo contextInfo, boolean flag, ResultTreeSequenceWriterStream stream, int streamState)
+  public static final ResultTreeSequenceWriterStream com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$xsltc$2d$template$24$template$24$dot$24$0$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, MDMDefaultCompositeAdminWSRespTransformation_Common$tuple_XDMSequence_XDMSequence sequence, MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo contextInfo, boolean flag, ResultTreeSequenceWriterStream stream, int streamState)
   {
     common.__ForkStack.pushForkScope();
 
@@ -530,12 +530,12 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
     if (initialTemplate != null) {
       QName initialMode = dynamicContext.getXSLTInitialMode();
       if (initialMode != null) {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(2);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(2);
         text.m_TwoText_value1 = initialMode.toString().toCharArray();
         text.m_TwoText_value2 = initialTemplate.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m9, text, stream, errorState);
       } else {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(1);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(1);
         text.m_OneText_value = initialTemplate.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m10, text, stream, errorState);
       }
@@ -547,10 +547,10 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
       }
       if (defaultMode) {
         Cursor contextItem = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$do$2d$check$2d$undefined$2d$context(common, cursor, contextPosition);
-        MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo contextInfo = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$constructContextInfo(common, cursor, contextPosition, contextSize);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo contextInfo = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$constructContextInfo(common, cursor, contextPosition, contextSize);
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultCompositeAdminWSRespTransformation$24$$24$applyTemplates$resulttreestream(common, contextItem != null ? BasisLibrary2.cloneCursorSingleSequence(contextItem) : null, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m13, contextInfo, false, stream, errorState);
       } else {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common.subText(1);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$subText text = new MDMDefaultCompositeAdminWSRespTransformation_Common$subText(1);
         text.m_OneText_value = initialMode.toString().toCharArray();
         resultStream = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(common, true, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m8, MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m14, text, stream, errorState);
       }
@@ -699,7 +699,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
     return uris;
   }
 
-  public static final MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo xslt2$24$constructContextInfo(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, int contextPosition, int contextSize)
+  public static final MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo xslt2$24$constructContextInfo(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, int contextPosition, int contextSize)
   {
     return MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$constructContextInfoUseWhen(common, cursor, contextPosition, contextSize, LibraryUtilities.currentDateTime());
   }
@@ -708,20 +708,20 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * Builds the XSLT context: forked parameter copies, the context item, its position and size, the
    * implicit time zone, and the current date and time stamped in that zone.
    */
-  public static final MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo xslt2$24$constructContextInfoUseWhen(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, int contextPosition, int contextSize, int[] dateTime)
+  public static final MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo xslt2$24$constructContextInfoUseWhen(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor, int contextPosition, int contextSize, int[] dateTime)
   {
-    MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam[] params = { MDMDefaultCompositeAdminWSRespTransformation_Common.fork_InitParam(MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m42) };
+    MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam[] params = { MDMDefaultCompositeAdminWSRespTransformation_Common.fork_InitParam(MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m42) };
     // params is a literal array and so is never null. Each element is forked a second time here,
     // so the context never shares a type-1 parameter value with s_m42.
     if (params != null) {
       int length = params.length;
-      MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam[] copies = new MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam[length];
+      MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam[] copies = new MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam[length];
       for (int index = 0; index < length; index++) {
         copies[index] = MDMDefaultCompositeAdminWSRespTransformation_Common.fork_InitParam(params[index]);
       }
       params = copies;
     }
-    MDMDefaultCompositeAdminWSRespTransformation_Common.XPath20TimeZone timeZone = new MDMDefaultCompositeAdminWSRespTransformation_Common.XPath20TimeZone(1);
+    MDMDefaultCompositeAdminWSRespTransformation_Common$XPath20TimeZone timeZone = new MDMDefaultCompositeAdminWSRespTransformation_Common$XPath20TimeZone(1);
     int[] implicitTimeZone = MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$getImplicitTZ(common);
     timeZone.m_TimeZone_hour = implicitTimeZone[0];
     timeZone.m_TimeZone_minute = implicitTimeZone[1];
@@ -734,20 +734,20 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
     // The date-time cursor is released when the enclosing fork scope pops. The context info
     // therefore holds its own clone, made with a null fork stack.
     common.__ForkStack.pushForkForRelease(dateTimeCursor);
-    return new MDMDefaultCompositeAdminWSRespTransformation_Common.XSLT20ContextInfo(params, BasisLibrary2.cloneCursorSingle(cursor, null), contextPosition, contextSize, timeZone, BasisLibrary2.cloneCursorSingle(dateTimeCursor, null), BasisLibrary2.cloneCursor(null, null));
+    return new MDMDefaultCompositeAdminWSRespTransformation_Common$XSLT20ContextInfo(params, BasisLibrary2.cloneCursorSingle(cursor, null), contextPosition, contextSize, timeZone, BasisLibrary2.cloneCursorSingle(dateTimeCursor, null), BasisLibrary2.cloneCursor(null, null));
   }
 
   /**
    * Returns a copy only for type-1 parameters. The copy shares the name and namespace but gets a
    * cloned value cursor. Other types, and null, are returned unchanged.
    */
-  public static MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam fork_InitParam(MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam param)
+  public static MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam fork_InitParam(MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam param)
   {
     if (param != null) {
       int type = param.m_type;
       // Only parameters of kind 1 carry a value that has to be copied
       if (type == 1) {
-        MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam copy = new MDMDefaultCompositeAdminWSRespTransformation_Common.InitParam(type);
+        MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam copy = new MDMDefaultCompositeAdminWSRespTransformation_Common$InitParam(type);
         copy.m_Parameter_localname = param.m_Parameter_localname;
 
         copy.m_Parameter_namespace = param.m_Parameter_namespace;
@@ -844,7 +844,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
     return result;
   }
 
-  public static final MDMDefaultCompositeAdminWSRespTransformation_Common.NodeKind xslt2$24$get$2d$XDMItem$2d$node$2d$kind(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor)
+  public static final MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind xslt2$24$get$2d$XDMItem$2d$node$2d$kind(MDMDefaultCompositeAdminWSRespTransformation_Common common, Cursor cursor)
   {
     return MDMDefaultCompositeAdminWSRespTransformation_Common.xslt2$24$map$2d$node$2d$kind(common, cursor != null ? (int)cursor.itemKind() : -1);
   }
@@ -889,7 +889,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * Type 1 gives hour*60 + minute; for example, {-5, -30} gives -330. Type 0 yields the fixed
    * value -66666, and any other type throws.
    */
-  public static final int xslt2$24$int$2d$of$2d$timezone(MDMDefaultCompositeAdminWSRespTransformation_Common common, MDMDefaultCompositeAdminWSRespTransformation_Common.XPath20TimeZone timeZone)
+  public static final int xslt2$24$int$2d$of$2d$timezone(MDMDefaultCompositeAdminWSRespTransformation_Common common, MDMDefaultCompositeAdminWSRespTransformation_Common$XPath20TimeZone timeZone)
   {
     int minutes;
     switch (timeZone.m_type) {
@@ -908,9 +908,9 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * Maps XCI item kinds to node-kind constants. Only kinds 1, 2, 3, 4, 7, 8, 9 and 11 are
    * accepted; anything else, including -1 for a null cursor, throws.
    */
-  public static final MDMDefaultCompositeAdminWSRespTransformation_Common.NodeKind xslt2$24$map$2d$node$2d$kind(MDMDefaultCompositeAdminWSRespTransformation_Common common, int itemKind)
+  public static final MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind xslt2$24$map$2d$node$2d$kind(MDMDefaultCompositeAdminWSRespTransformation_Common common, int itemKind)
   {
-    MDMDefaultCompositeAdminWSRespTransformation_Common.NodeKind nodeKind;
+    MDMDefaultCompositeAdminWSRespTransformation_Common$NodeKind nodeKind;
     switch (itemKind) {
     case 9:
       nodeKind = MDMDefaultCompositeAdminWSRespTransformation_Common_Partition1.s_m58;
@@ -1022,7 +1022,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * terminate=true this always throws RuntimeTerminateException. Otherwise it reports a non-fatal
    * error and appends an empty item to the stream.
    */
-  public static final ResultTreeSequenceWriterStream xslt2$24$report$2d$error$2d$XDMItem$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common.subText substitutions, ResultTreeSequenceWriterStream stream, int streamState)
+  public static final ResultTreeSequenceWriterStream xslt2$24$report$2d$error$2d$XDMItem$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common$subText substitutions, ResultTreeSequenceWriterStream stream, int streamState)
   {
     char[] message;
     switch (substitutions.m_type) {
@@ -1081,7 +1081,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
    * Same formatting and reporting as the stream variant, but it returns null as the item when
    * terminate is false.
    */
-  public static final Cursor xslt2$24$report$2d$error$2d$XDMItem(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common.subText substitutions)
+  public static final Cursor xslt2$24$report$2d$error$2d$XDMItem(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common$subText substitutions)
   {
     char[] message;
     switch (substitutions.m_type) {
@@ -1137,7 +1137,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
   /**
    * Same as the item variant, but when terminate is false the stream is returned unchanged.
    */
-  public static final ResultTreeSequenceWriterStream xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common.subText substitutions, ResultTreeSequenceWriterStream stream, int streamState)
+  public static final ResultTreeSequenceWriterStream xslt2$24$report$2d$error$2d$XDMSequence$resulttreestream(MDMDefaultCompositeAdminWSRespTransformation_Common common, boolean terminate, char[] bundleName, char[] messageKey, MDMDefaultCompositeAdminWSRespTransformation_Common$subText substitutions, ResultTreeSequenceWriterStream stream, int streamState)
   {
     char[] message;
     switch (substitutions.m_type) {
