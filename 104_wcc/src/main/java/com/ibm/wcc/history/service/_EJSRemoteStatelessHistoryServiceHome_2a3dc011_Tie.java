@@ -96,7 +96,7 @@ public class _EJSRemoteStatelessHistoryServiceHome_2a3dc011_Tie extends org.omg.
 			throw e;
 		}
 		catch (Throwable e) {
-			throw new org.omg.CORBA.UnknownException(e);
+			throw new org.omg.CORBA.portable.UnknownException(e);
 		}
 	}
 
