@@ -15,6 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 import com.ibm.wcc.tail.service.intf.TAILEntriesResponse;
 import com.ibm.wcc.tail.service.to.TAILEntry;
@@ -22,7 +23,8 @@ import com.ibm.wcc.tail.service.to.TAILEntry;
 /**
  * The audit log (TAIL) service called as the host calls it: a person added through the server's
  * XML interface with the audit log switched on (the setting /IBM/DWLCommonServices/TAIL/enabled),
- * then the log of that add read back through the service's deserializers, bean and serializers.
+ * then the log of that add read back through the service's deserializers, bean and serializers, and
+ * an inquiry without its date refused with the service's fault.
  */
 class TAILServiceSoapTest {
 
@@ -79,5 +81,13 @@ class TAILServiceSoapTest {
 		assertEquals("cusadmin", entry.getRequesterName(), read);
 		assertEquals(1, entry.getInternalEntry().length, read);
 		assertEquals("addPerson", entry.getInternalEntry(0).getInternalTxnType().get_value(), read);
+
+		// the inquiry needs the date to read from: without it the controller refuses the request
+		String refused = WebServiceHost.call(service, WebServiceHost.request("getTransactionLog",
+				CONTROL.replaceAll("<property.*</property>", ""),
+				"<criteria><inquiryLevel>1</inquiryLevel><userId>cusadmin</userId></criteria>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused,
+				ProcessingException.class);
+		assertEquals("8821", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
