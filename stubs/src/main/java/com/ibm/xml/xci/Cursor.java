@@ -125,4 +125,10 @@ public interface Cursor {
 			boolean documentOrder, boolean release) {
 		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
 	}
+
+	/** Writes the sequence from this item on to the result, with the serialization parameters given. */
+	default void copyToResult(javax.xml.transform.Result result, java.util.Map<String, Object> params, boolean copyNamespaces,
+			boolean release) {
+		throw new UnsupportedOperationException("XSLT 2.0 runtime not available");
+	}
 }

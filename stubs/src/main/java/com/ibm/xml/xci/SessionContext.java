@@ -1,6 +1,9 @@
 // Stand-in for the XML processor's XML cursor API (XCI, no registry serves it): the session that opens documents and hands out preparers.
 // Its own document cursor only stands on the document item of the input (there is no XML
 // processor here to navigate it); providers' cursors (AbstractCursor) navigate for themselves.
+// An input of a data provider is opened by the provider's cursor factory that the resource
+// com/ibm/xml/xci/factories.properties of the session's class loader names for the input's class
+// (a line <input class>=<cursor factory class>, the factory made with the session).
 package com.ibm.xml.xci;
 
 import javax.xml.transform.Source;
@@ -49,13 +52,43 @@ public class SessionContext {
 		return new Preparer(this, language);
 	}
 
-	/** A cursor on the document item of the given input. */
+	/** A cursor on the document item of the given input, or the data provider's cursor over it. */
 	public Cursor document(Source source, RequestInfo request) {
+		CursorFactory provider = provider(source);
+		if (provider != null) {
+			return provider.document(source, request);
+		}
 		return new SourceCursor(new AbstractCursorFactory(this) {
 			public Cursor document(Source source, RequestInfo requestInfo) {
 				return SessionContext.this.document(source, requestInfo);
 			}
 		}, source);
+	}
+
+	/** The cursor factory the session's factories settings name for the input's class or a supertype of it. */
+	private CursorFactory provider(Source source) {
+		if (source == null || classLoader == null) {
+			return null;
+		}
+		java.util.Properties factories = new java.util.Properties();
+		try {
+			java.util.Enumeration<java.net.URL> urls = classLoader.getResources("com/ibm/xml/xci/factories.properties");
+			while (urls.hasMoreElements()) {
+				try (java.io.InputStream in = urls.nextElement().openStream()) {
+					factories.load(in);
+				}
+			}
+			for (Class<?> c = source.getClass(); c != null; c = c.getSuperclass()) {
+				String factory = factories.getProperty(c.getName());
+				if (factory != null) {
+					return (CursorFactory) Class.forName(factory.trim(), true, classLoader)
+							.getConstructor(SessionContext.class).newInstance(this);
+				}
+			}
+		} catch (java.io.IOException | ReflectiveOperationException e) {
+			throw new IllegalStateException("cannot open the data provider of " + source.getClass().getName(), e);
+		}
+		return null;
 	}
 
 	/** The document item of an input. */

@@ -32,6 +32,9 @@ public class ObjectNavigatorHelper {
 
 	private boolean extension = false;
 
+	/** the elements to be written as CDATA sections (none named here) */
+	private ArrayList<String> charOnlyElements = new ArrayList<String>();
+
 	public ObjectNavigatorHelper(DWLResponseBObj argResponse) {
 		response = argResponse;
 	}
@@ -42,6 +45,7 @@ public class ObjectNavigatorHelper {
 			objectMap = argHelper.objectMap;
 			extensionObject = argHelper.extensionObject;
 			extension = argHelper.extension;
+			charOnlyElements = argHelper.charOnlyElements;
 		}
 	}
 
@@ -233,6 +237,10 @@ public class ObjectNavigatorHelper {
 			return "SUCCESS";
 		}
 		return status == 8L ? "PARTYEXIST" : "FATAL";
+	}
+
+	public ArrayList<String> getCharOnlyElements() {
+		return charOnlyElements;
 	}
 
 	public String getServiceTime() {

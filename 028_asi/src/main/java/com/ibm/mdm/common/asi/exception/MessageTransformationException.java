@@ -14,6 +14,10 @@ public class MessageTransformationException extends Exception {
 		super(message);
 	}
 
+	public MessageTransformationException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
 	public MessageTransformationException(String message, DWLControl control) {
 		super(message);
 		this.control = control;

@@ -1,7 +1,7 @@
 // Stand-in for the XML processor's XML cursor API (XCI, no registry serves it): the base of a data provider's cursor factory.
 // Its values are plain typed values; proxy hands the provider's cursor on when the cursor offers
-// the profile asked for, and fails otherwise (the processor's adapters that add abilities to a
-// cursor are not here).
+// the profile asked for (a document cursor is also a forward-only sequence of its one item), and
+// fails otherwise (the processor's adapters that add abilities to a cursor are not here).
 package com.ibm.xml.xci.dp.base;
 
 import java.util.Map;
@@ -36,7 +36,7 @@ public abstract class AbstractCursorFactory implements CursorFactory {
 
 	protected Cursor proxy(Cursor cursor, Cursor.Profile profile, boolean copy, Map<String, Object> parameters,
 			Map<String, Object> hints) {
-		if (profile != null && !profile.containedIn(cursor.futureProfile())) {
+		if (profile != null && !profile.containedIn(cursor.futureProfile().union(Cursor.Profile.SEQUENCE_FORWARD_ONLY))) {
 			throw new UnsupportedOperationException("the cursor does not offer " + profile);
 		}
 		return cursor;
