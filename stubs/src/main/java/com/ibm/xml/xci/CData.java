@@ -40,11 +40,37 @@ public interface CData {
 		return "true".equals(text) || "1".equals(text);
 	}
 
-	default javax.xml.datatype.Duration getDuration(int index) {
+	default javax.xml.datatype.Duration getDuration(int index) throws java.text.ParseException {
 		try {
 			return javax.xml.datatype.DatatypeFactory.newInstance().newDuration(getString().trim());
 		} catch (javax.xml.datatype.DatatypeConfigurationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The value's item as a date, time or date-time; text of no such form is a parse error. */
+	default javax.xml.datatype.XMLGregorianCalendar getXMLGregorianCalendar(int index) throws java.text.ParseException {
+		try {
+			return javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar(getString().trim());
+		} catch (IllegalArgumentException e) {
+			throw new java.text.ParseException(getString(), 0);
+		} catch (javax.xml.datatype.DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The value's item as the bytes its hexadecimal text gives. */
+	default com.ibm.xml.xci.bytes.Bytes getHexBinary(int index) {
+		return new com.ibm.xml.xci.bytes.Bytes(java.util.HexFormat.of().parseHex(getString().trim()));
+	}
+
+	/** The value's item as the bytes its base64 text gives. */
+	default com.ibm.xml.xci.bytes.Bytes getBase64Binary(int index) {
+		return new com.ibm.xml.xci.bytes.Bytes(java.util.Base64.getMimeDecoder().decode(getString().trim()));
+	}
+
+	/** Whether the other value is of the same type and has the same text. */
+	default boolean typedEquals(CData other) {
+		return other != null && getType().equals(other.getType()) && getString().equals(other.getString());
 	}
 }

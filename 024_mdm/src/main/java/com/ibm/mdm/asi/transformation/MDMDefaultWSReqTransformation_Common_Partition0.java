@@ -22,7 +22,7 @@ import com.ibm.xml.xci.dp.values.chars.Chars;
 import com.ibm.xml.xci.errors.XCIIllegalContextItemException;
 import com.ibm.xltxe.rnm1.xtq.scontext.MergedCharacterMapsManager;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.OutputProperties;
-import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper$WhitespaceRule;
+import com.ibm.xltxe.rnm1.xtq.xslt.translator.WhitespaceHelper;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.LibraryUtilities;
 import java.math.BigDecimal;
 import com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary;
@@ -1018,14 +1018,14 @@ public abstract class MDMDefaultWSReqTransformation_Common_Partition0 extends Re
                 return new HashMap<>();
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultWSReqTransformation$24$whitespaceRules(MDMDefaultWSReqTransformation_Common thisStylesheet
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultWSReqTransformation$24$whitespaceRules(MDMDefaultWSReqTransformation_Common thisStylesheet
            ) {
                 return MDMDefaultWSReqTransformation_Common_Partition1.s_m42;
     }
 
-    public static final WhitespaceHelper$WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultWSReqTransformation$24$whitespaceRules$stream(MDMDefaultWSReqTransformation_Common thisStylesheet
+    public static final WhitespaceHelper.WhitespaceRule[] com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultWSReqTransformation$24$whitespaceRules$stream(MDMDefaultWSReqTransformation_Common thisStylesheet
 ,
-                                                                                                                                                                        WhitespaceHelper$WhitespaceRule[] m_tls_stream,
+                                                                                                                                                                        WhitespaceHelper.WhitespaceRule[] m_tls_stream,
                                                                                                                                                                         int m_tls_stream_size) {
             // Nothing is appended here; the array comes back unchanged and the stored size is just
             // reset to the size passed in.
@@ -1094,7 +1094,7 @@ public abstract class MDMDefaultWSReqTransformation_Common_Partition0 extends Re
 		__MyStarlet.m_tls_stream_size = __tlsIndex;
 		return com$2e$ibm$2e$mdm$2e$asi$2e$transformation$2e$MDMDefaultWSReqTransformation$24$xdm$2d$uris;
 	}
-	 static final public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.XSLT20ContextInfo xslt2$24$constructContextInfo(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __contextItem, int __contextPosition, int __contextSize){
+	 static final public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$XSLT20ContextInfo xslt2$24$constructContextInfo(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __contextItem, int __contextPosition, int __contextSize){
 		// Uses the current date and time as the context's current dateTime;
 		// xslt2$24$constructContextInfoUseWhen takes it as a parameter so a caller can pass a
 		// fixed instant instead.
@@ -1105,21 +1105,21 @@ public abstract class MDMDefaultWSReqTransformation_Common_Partition0 extends Re
 	  * implicit timezone, current dateTime and default collection. Every cursor placed in the
 	  * result is cloned, so later moves on the caller's cursors do not shift this context.
 	  */
-	 static final public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.XSLT20ContextInfo xslt2$24$constructContextInfoUseWhen(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __contextItem, int __contextPosition, int __contextSize, int[] __currentDateTime) {
-    	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam[] __initParamArray = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam[1];
+	 static final public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$XSLT20ContextInfo xslt2$24$constructContextInfoUseWhen(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __contextItem, int __contextPosition, int __contextSize, int[] __currentDateTime) {
+    	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam[] __initParamArray = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam[1];
     		// One parameter slot, filled from a shared template that must not be changed, so it is
     		// forked rather than stored as is.
     		__initParamArray[0-0] = MDMDefaultWSReqTransformation_Common.fork_InitParam(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common_Partition1.s_m49);
 		// each parameter of the array is forked once more into a fresh array
 		if (__initParamArray != null) {
 			int __length = __initParamArray.length;
-			com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam[] __initParamCopy = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam[__length];
+			com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam[] __initParamCopy = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam[__length];
 			for (int __i = 0; __i < __length; __i++) {
 				__initParamCopy[__i] = MDMDefaultWSReqTransformation_Common.fork_InitParam(__initParamArray[__i]);
 			}
 			__initParamArray = __initParamCopy;
 		}
-    	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.XPath20TimeZone __implicitTimeZone = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.XPath20TimeZone(1);
+    	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$XPath20TimeZone __implicitTimeZone = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$XPath20TimeZone(1);
 
 		int[] __localTimeZone = MDMDefaultWSReqTransformation_Common.xslt2$24$getImplicitTZ(__MyStarlet);
 
@@ -1140,17 +1140,17 @@ public abstract class MDMDefaultWSReqTransformation_Common_Partition0 extends Re
 	com.ibm.xml.xci.Cursor __CI_item = com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.cloneCursorSingle(__contextItem, null);
 	// With both arguments null, the clone serves as the default collection.
 	com.ibm.xml.xci.Cursor  __defaultCollectionCursor = com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.cloneCursor( null, null);
-	return new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.XSLT20ContextInfo( __initParamArray, __CI_item, __contextPosition, __contextSize, __implicitTimeZone, com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.cloneCursorSingle(__currentDateTimeCursor, null), __defaultCollectionCursor);
+	return new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$XSLT20ContextInfo( __initParamArray, __CI_item, __contextPosition, __contextSize, __implicitTimeZone, com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.cloneCursorSingle(__currentDateTimeCursor, null), __defaultCollectionCursor);
 }
 	 /**
 	  * Gives an independent copy of a parameter only when m_type is 1: names are shared and the
 	  * value cursor is cloned. Null input, or any other m_type, returns the source object itself,
 	  * so the caller must not change such a result in place.
 	  */
-	 static public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam fork_InitParam(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam __source) {
-		com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam __oldValue = __source;
+	 static public com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam fork_InitParam(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam __source) {
+		com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam __oldValue = __source;
 		if (__oldValue!= null && (((__oldValue.m_type == 1)?true:false)) ) {
-			com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam _copy = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.InitParam(__oldValue.m_type);
+			com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam _copy = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$InitParam(__oldValue.m_type);
 			_copy.m_Parameter_localname = __oldValue.m_Parameter_localname;
 			_copy.m_Parameter_namespace = __oldValue.m_Parameter_namespace;
 			_copy.m_Parameter_value = com.ibm.xltxe.rnm1.xtq.xslt.runtime.v2.BasisLibrary2.cloneCursorSingle(__oldValue.m_Parameter_value, null);
@@ -1203,7 +1203,7 @@ return __retVal$;
 		    switch(__typeguard$index){
 		    default:{
 		    	if ( __temp_source.itemIsAtomic() == false ) {
-		        	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.NodeKind __node_kind = com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.xslt2$24$get$2d$XDMItem$2d$node$2d$kind(__MyStarlet,__temp_source);
+		        	com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$NodeKind __node_kind = com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.xslt2$24$get$2d$XDMItem$2d$node$2d$kind(__MyStarlet,__temp_source);
 		
 				// Kind 0 and kind 6 share the element-or-document copy; an unknown kind is treated
 				// as an internal error instead of being skipped.
@@ -1308,7 +1308,7 @@ __retVal$= __ScopedVar_BInEBV$Item$$vcd.getBoolean(1);
 break;
         }
  default:{
-		com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.subText __msg = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common.subText(1);
+		com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$subText __msg = new com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common$subText(1);
 		__msg.m_OneText_value = com.ibm.xltxe.rnm1.xtq.xslt.runtime.RuntimeLibrary.cursorToCharArray(__ScopedVar_BInEBV$Item);
 __retVal$= MDMDefaultWSReqTransformation_Common.xslt2$24$report$2d$error$2d$boolean(__MyStarlet, true, MDMDefaultWSReqTransformation_Common_Partition1.s_m8, MDMDefaultWSReqTransformation_Common_Partition1.s_m52, __msg);
 break;
@@ -1546,7 +1546,7 @@ break;
 	}
 return __retVal$;
 	}
-	 static final public MDMDefaultWSReqTransformation_Common.NodeKind xslt2$24$get$2d$XDMItem$2d$node$2d$kind(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __node) {
+	 static final public MDMDefaultWSReqTransformation_Common$NodeKind xslt2$24$get$2d$XDMItem$2d$node$2d$kind(com.ibm.mdm.asi.transformation.MDMDefaultWSReqTransformation_Common __MyStarlet, com.ibm.xml.xci.Cursor __node) {
 		// A null cursor is passed on as kind -1, and the mapping decides how that value is
 		// handled.
 		return MDMDefaultWSReqTransformation_Common.xslt2$24$map$2d$node$2d$kind(__MyStarlet, (((__node != (com.ibm.xml.xci.Cursor)null)? 0: 1) != 0)?(-1):((int)__node.itemKind()));
@@ -7805,7 +7805,7 @@ public static final MDMDefaultWSReqTransformation_Common$tuple_boolean_XDMItem x
                                     if (DatatypeConstants.FIELD_UNDEFINED == timeTimezone) {
                                         timeTimezone = -66666;
                                     }
-                                    MDMDefaultWSReqTransformation_Common.XPath20TimeZone dateZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
+                                    MDMDefaultWSReqTransformation_Common$XPath20TimeZone dateZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
                                             dateTimezone);
                                     Cursor combined;
                                     // Only the date's timezone chooses the branch here; the time's
@@ -7831,7 +7831,7 @@ public static final MDMDefaultWSReqTransformation_Common$tuple_boolean_XDMItem x
                                         // with it.
                                         case 1:
                                             {
-                                                MDMDefaultWSReqTransformation_Common.XPath20TimeZone timeZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
+                                                MDMDefaultWSReqTransformation_Common$XPath20TimeZone timeZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
                                                         timeTimezone);
                                                 Cursor withZone;
                                                 switch (timeZone.m_type) {
@@ -8204,7 +8204,7 @@ public static final MDMDefaultWSReqTransformation_Common$tuple_boolean_XDMItem x
                                     if (DatatypeConstants.FIELD_UNDEFINED == timezone) {
                                         timezone = -66666;
                                     }
-                                    MDMDefaultWSReqTransformation_Common.XPath20TimeZone currentZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
+                                    MDMDefaultWSReqTransformation_Common$XPath20TimeZone currentZone = MDMDefaultWSReqTransformation_Common.xslt2$24$timezone$2d$of$2d$int(dctx,
                                             timezone);
                                     Cursor result;
                                     // When the value has no timezone, its clock fields are kept
@@ -8215,7 +8215,7 @@ public static final MDMDefaultWSReqTransformation_Common$tuple_boolean_XDMItem x
                                                 // Type 1 is used so that int-of-timezone encodes the
                                                 // hours and minutes just set, rather than the -66666
                                                 // marker.
-                                                MDMDefaultWSReqTransformation_Common.XPath20TimeZone targetZone = new MDMDefaultWSReqTransformation_Common.XPath20TimeZone(1);
+                                                MDMDefaultWSReqTransformation_Common$XPath20TimeZone targetZone = new MDMDefaultWSReqTransformation_Common$XPath20TimeZone(1);
                                                 targetZone.m_TimeZone_hour = hours;
                                                 targetZone.m_TimeZone_minute = minutes;
                                                 int targetTimezone = MDMDefaultWSReqTransformation_Common.xslt2$24$int$2d$of$2d$timezone(dctx,
@@ -8237,7 +8237,7 @@ public static final MDMDefaultWSReqTransformation_Common$tuple_boolean_XDMItem x
                                         // the offsets.
                                         case 1:
                                             {
-                                                MDMDefaultWSReqTransformation_Common.XPath20TimeZone targetZone = new MDMDefaultWSReqTransformation_Common.XPath20TimeZone(1);
+                                                MDMDefaultWSReqTransformation_Common$XPath20TimeZone targetZone = new MDMDefaultWSReqTransformation_Common$XPath20TimeZone(1);
                                                 targetZone.m_TimeZone_hour = hours;
                                                 targetZone.m_TimeZone_minute = minutes;
                                                 int targetTimezone = MDMDefaultWSReqTransformation_Common.xslt2$24$int$2d$of$2d$timezone(dctx,
@@ -8679,8 +8679,8 @@ Cursor value) {
 	      }
 	    default:
 	     {
-		      MDMDefaultWSReqTransformation_Common.subText messageText 
-		     	= new MDMDefaultWSReqTransformation_Common.subText(1);
+		      MDMDefaultWSReqTransformation_Common$subText messageText 
+		     	= new MDMDefaultWSReqTransformation_Common$subText(1);
 		     	// For the error text the argument is copied as a single item; a null argument uses
 		     	// a fixed text from the shared table instead.
 		     	Cursor singleton = $obj != null ? BasisLibrary2.cloneCursorSingleSequence($obj) : null;
@@ -8867,7 +8867,7 @@ Cursor value) {
 			 return $result; }
 	  
 	
-	public final static Cursor xslt2$24$op$3a$add$2d$dayTimeDuration$2d$to$2d$dateTime (MDMDefaultWSReqTransformation_Common staticCtxt,int $year,int $month,int $day,int $hour,int $minute,int $second,int $millisec,MDMDefaultWSReqTransformation_Common.XPath20TimeZone $timezone,int $dayDuration,int $hourDuration,int $minuteDuration,int $secondDuration,int $millisecDuration) 
+	public final static Cursor xslt2$24$op$3a$add$2d$dayTimeDuration$2d$to$2d$dateTime (MDMDefaultWSReqTransformation_Common staticCtxt,int $year,int $month,int $day,int $hour,int $minute,int $second,int $millisec,MDMDefaultWSReqTransformation_Common$XPath20TimeZone $timezone,int $dayDuration,int $hourDuration,int $minuteDuration,int $secondDuration,int $millisecDuration) 
 	{ Cursor  $result = null; 
 	   
 	  // Type 0 is a calendar value without a timezone and type 1 is one with a timezone; any other
@@ -8890,7 +8890,7 @@ Cursor value) {
 	     // With a timezone, indexes 7 and 8 of the returned array hold the resulting timezone hour
 	     // and minute, which label the new dateTime.
 	     case 1:{int [] $d1 = LibraryUtilities.addDayTimeDurationToDateTime($year,$month,$day,$hour,$minute,$second,$millisec,$timezone.m_TimeZone_hour,$timezone.m_TimeZone_minute,$dayDuration,$hourDuration,$minuteDuration,$secondDuration,$millisecDuration);
-	     MDMDefaultWSReqTransformation_Common.XPath20TimeZone $timezone2 = new MDMDefaultWSReqTransformation_Common.XPath20TimeZone(1);
+	     MDMDefaultWSReqTransformation_Common$XPath20TimeZone $timezone2 = new MDMDefaultWSReqTransformation_Common$XPath20TimeZone(1);
 	     $timezone2.m_TimeZone_hour = $d1[7];
 	     $timezone2.m_TimeZone_minute = $d1[8];
 	     int tz = MDMDefaultWSReqTransformation_Common.xslt2$24$int$2d$of$2d$timezone(staticCtxt,$timezone2);

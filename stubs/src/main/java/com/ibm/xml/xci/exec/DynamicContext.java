@@ -33,4 +33,9 @@ public interface DynamicContext {
 			}
 		};
 	}
+
+	/** Whether the run has the named feature on (the stand-in's runs have none). */
+	default boolean getFeature(String name) {
+		return false;
+	}
 }

@@ -38,7 +38,6 @@ public abstract class RecyclableTranslet extends AbstractStarlet implements Runt
 	public OutputProperties outputFormatName2Properties;
 	public WhitespaceHelper.WhitespaceRule[] m_whitespaceRules;
 	public MergedCharacterMapsManager m_charMapManager;
-	public final ForkStack __ForkStack = new ForkStack();
 
 	private SessionContext session;
 	private TypeRegistry implicitRegistry;

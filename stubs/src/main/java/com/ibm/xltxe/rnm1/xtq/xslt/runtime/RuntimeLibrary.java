@@ -34,4 +34,19 @@ public class RuntimeLibrary {
 	public static Cursor getVariableValue(DynamicContext context, QName name) {
 		return context.getVariable(name);
 	}
+
+	/** The number the text gives (XPath number()): NaN when it is none. */
+	public static double stringToDouble(char[] text) {
+		String s = new String(text).trim();
+		if ("INF".equals(s)) {
+			return Double.POSITIVE_INFINITY;
+		} else if ("-INF".equals(s)) {
+			return Double.NEGATIVE_INFINITY;
+		}
+		try {
+			return s.matches("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?") ? Double.parseDouble(s) : Double.NaN;
+		} catch (NumberFormatException e) {
+			return Double.NaN;
+		}
+	}
 }
