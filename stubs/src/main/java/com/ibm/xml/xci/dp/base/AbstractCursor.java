@@ -24,4 +24,9 @@ public abstract class AbstractCursor implements Cursor {
 	public long contextSize() {
 		return 1;
 	}
+
+	/** Whether the other cursor is in this cursor's document: for a cursor over one item, whether it stands on that item. */
+	public boolean itemIsSameDocument(Cursor other) {
+		return itemIsSameNode(other);
+	}
 }
