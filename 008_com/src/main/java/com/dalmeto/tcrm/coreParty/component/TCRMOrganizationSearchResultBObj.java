@@ -25,6 +25,7 @@ public static final String copyright = "Licensed Materials -- " + "Property of E
     protected Vector additionalResultDetail;
     
     protected String adminSystemValue;
+    protected String organizationValue;
     protected String macroRoleValue;
 
     /**
@@ -272,5 +273,12 @@ public static final String copyright = "Licensed Materials -- " + "Property of E
 	public void setMacroRoleValue(String macroRoleValue) {
         metaDataMap.put("MacroRoleValue", macroRoleValue);
 		this.macroRoleValue = macroRoleValue;
+	}
+	public String getOrganizationValue() {
+		return organizationValue;
+	}
+	public void setOrganizationValue(String organizationValue) {
+        metaDataMap.put("OrganizationValue", organizationValue);
+		this.organizationValue = organizationValue;
 	}
 }

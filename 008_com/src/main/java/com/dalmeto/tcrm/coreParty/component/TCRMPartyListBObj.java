@@ -15,12 +15,23 @@ public class TCRMPartyListBObj extends TCRMCommon {
 
     protected Vector vecTCRMPartyBObj; //add more protected Vector variables for extensions here
 
+    protected String partyInquiryLevel;
+
     public TCRMPartyListBObj() {
         init();
         vecTCRMPartyBObj = new Vector();
     }
 
     private void init() {
+    }
+
+    public String getPartyInquiryLevel() {
+        return partyInquiryLevel;
+    }
+
+    public void setPartyInquiryLevel(String newPartyInquiryLevel) {
+        metaDataMap.put("PartyInquiryLevel", newPartyInquiryLevel);
+        this.partyInquiryLevel = newPartyInquiryLevel;
     }
 
     public Vector getItemsTCRMPartyBObj() {

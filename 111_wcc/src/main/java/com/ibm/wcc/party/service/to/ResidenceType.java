@@ -1,0 +1,12 @@
+package com.ibm.wcc.party.service.to;
+
+import java.io.Serializable;
+
+/**
+ * Transfer object ResidenceType: the properties its serializer, deserializer and converters read and write.
+ */
+public class ResidenceType extends com.ibm.wcc.service.to.TypeCode implements Serializable {
+
+	public ResidenceType() {
+	}
+}
