@@ -133,14 +133,23 @@ public class BeanDeserializerBase implements Deserializer {
         String xsiType = child.getAttributeNS(SerializationContext.XSI_NS, "type");
         if (xsiType != null && xsiType.length() > 0 && declared != null) {
             String local = xsiType.substring(xsiType.indexOf(':') + 1);
-            try {
-                Class named = Class.forName(declared.getPackage().getName() + "." + local, true,
-                    declared.getClassLoader());
-                if (declared.isAssignableFrom(named)) {
-                    type = named;
+            // the subclass stands in the declared class's package, or in the package of the bean
+            // that holds it (a party's status: the party schema's PartyStatus of the common Status)
+            List<String> packages = new ArrayList<String>();
+            packages.add(declared.getPackage().getName());
+            for (Class c = javaType; c != null && c.getPackage() != null; c = c.getSuperclass()) {
+                packages.add(c.getPackage().getName());
+            }
+            for (String pkg : packages) {
+                try {
+                    Class named = Class.forName(pkg + "." + local, true, declared.getClassLoader());
+                    if (declared.isAssignableFrom(named)) {
+                        type = named;
+                        break;
+                    }
+                } catch (ClassNotFoundException e) {
+                    // a schema type of another package: keep the declared class
                 }
-            } catch (ClassNotFoundException e) {
-                // a schema type of another package: keep the declared class
             }
         }
         if (type == null) {

@@ -1,0 +1,63 @@
+package com.ibm.wcc.party.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The party service (111/112/113) called as the host calls it: SOAP requests through the
+ * generated deserializers to PartyServiceBean in the EJB container stand-in, the bean calling the
+ * party controller of the server MDMServer starts, the response written by the generated
+ * serializers.
+ */
+class PartyServiceSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+	private static Object service;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("partyservice");
+		service = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	private static String person(String lastName) {
+		return "<Person><preferredLanguage code=\"100\"/><birthDate>1970-05-14</birthDate><gender code=\"F\"/>"
+				+ "<name><nameUsage code=\"1\"/><givenNameOne>Anna</givenNameOne>"
+				+ (lastName == null ? "" : "<lastName>" + lastName + "</lastName>") + "</name>"
+				+ "<address><usage code=\"1\"/><address><addressLineOne>12 Harbour Street</addressLineOne>"
+				+ "<city>Springfield</city><zipPostalCode>12345</zipPostalCode><country code=\"1\"/></address></address>"
+				+ "</Person>";
+	}
+
+	@Test
+	void personAddedAndReadBack() throws Exception {
+		String added = WebServiceHost.call(service, WebServiceHost.request("addPerson", CONTROL, person("Berger")));
+		PersonResponse response = (PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class);
+		assertNotNull(response.getPerson(), added);
+		long id = response.getPerson().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getPerson", CONTROL,
+				"<partyId>" + id + "</partyId>", "<inquiryLevel>1</inquiryLevel>"));
+		PersonResponse found = (PersonResponse) WebServiceHost.readResponse(read, PersonResponse.class);
+		assertEquals("Berger", found.getPerson().getName(0).getLastName(), read);
+		assertEquals("12 Harbour Street", found.getPerson().getAddress(0).getAddress().getAddressLineOne(), read);
+	}
+}
