@@ -8,7 +8,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.party.service.intf.OrganizationResponse;
+import com.ibm.wcc.party.service.intf.PartyRelationshipResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.party.service.intf.PersonSearchResultsResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -59,5 +63,57 @@ class PartyServiceSoapTest {
 		PersonResponse found = (PersonResponse) WebServiceHost.readResponse(read, PersonResponse.class);
 		assertEquals("Berger", found.getPerson().getName(0).getLastName(), read);
 		assertEquals("12 Harbour Street", found.getPerson().getAddress(0).getAddress().getAddressLineOne(), read);
+	}
+
+	@Test
+	void organizationAdded() throws Exception {
+		String added = WebServiceHost.call(service, WebServiceHost.request("addOrganization", CONTROL,
+				"<Organization><preferredLanguage code=\"100\"/><organizationType code=\"1\"/>"
+						+ "<name><nameUsage code=\"1\"/><name>Harbour Logistics</name></name></Organization>"));
+		OrganizationResponse response = (OrganizationResponse) WebServiceHost.readResponse(added,
+				OrganizationResponse.class);
+		assertNotNull(response.getOrganization().getIdPK(), added);
+		assertEquals("Harbour Logistics", response.getOrganization().getName(0).getName(), added);
+	}
+
+	@Test
+	void personsSearched() throws Exception {
+		String added = WebServiceHost.call(service, WebServiceHost.request("addPerson", CONTROL, person("Sommer")));
+		long id = ((PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class)).getPerson().getIdPK()
+				.get_value();
+
+		String found = WebServiceHost.call(service, WebServiceHost.request("searchPerson", CONTROL,
+				"<PersonSearch><givenNameOne>Anna</givenNameOne><lastName>Sommer</lastName><maxReturn>10</maxReturn>"
+						+ "</PersonSearch>"));
+		PersonSearchResultsResponse response = (PersonSearchResultsResponse) WebServiceHost.readResponse(found,
+				PersonSearchResultsResponse.class);
+		assertEquals(1, response.getSearchResult().length, found);
+		assertEquals("Sommer", response.getSearchResult(0).getLastName(), found);
+	}
+
+	@Test
+	void partyRelationshipAdded() throws Exception {
+		long from = ((PersonResponse) WebServiceHost.readResponse(WebServiceHost.call(service,
+				WebServiceHost.request("addPerson", CONTROL, person("Lind"))), PersonResponse.class)).getPerson()
+				.getIdPK().get_value();
+		long to = ((PersonResponse) WebServiceHost.readResponse(WebServiceHost.call(service,
+				WebServiceHost.request("addPerson", CONTROL, person("Lind-Hof"))), PersonResponse.class)).getPerson()
+				.getIdPK().get_value();
+
+		String added = WebServiceHost.call(service, WebServiceHost.request("addPartyRelationship", CONTROL,
+				"<PartyRelationship><fromValue>" + from + "</fromValue><toValue>" + to + "</toValue>"
+						+ "<type code=\"150\">Parent of</type><description>Mother and daughter</description>"
+						+ "<startDate>2020-01-01T00:00:00.000Z</startDate></PartyRelationship>"));
+		PartyRelationshipResponse response = (PartyRelationshipResponse) WebServiceHost.readResponse(added,
+				PartyRelationshipResponse.class);
+		assertNotNull(response.getRelationship().getIdPK(), added);
+		assertEquals(Long.valueOf(to), response.getRelationship().getToPartyId(), added);
+	}
+
+	@Test
+	void personWithoutLastNameRefused() throws Exception {
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addPerson", CONTROL, person(null)));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("2101", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
