@@ -112,6 +112,54 @@ public class TCRMPaymentSourceBObj extends TCRMCommon {
 		}
 	}
 
+	public String getPaymentSourceLastUpdateDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getLastUpdateDt());
+	}
+
+	public String getPaymentSourceLastUpdateTxId() {
+		return FunctionUtils.getStringFromLong(eObjPaymentSource.getLastUpdateTxId());
+	}
+
+	public String getPaymentSourceLastUpdateUser() {
+		return eObjPaymentSource.getLastUpdateUser();
+	}
+
+	public String getPaymentSourceHistActionCode() {
+		return eObjPaymentSource.getHistActionCode();
+	}
+
+	public String getPaymentSourceHistCreateDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getHistCreateDt());
+	}
+
+	public String getPaymentSourceHistCreatedBy() {
+		return eObjPaymentSource.getHistCreatedBy();
+	}
+
+	public String getPaymentSourceHistEndDate() {
+		return FunctionUtils.getStringFromTimestamp(eObjPaymentSource.getHistEndDt());
+	}
+
+	public String getPaymentSourceHistoryIdPK() {
+		return FunctionUtils.getStringFromLong(eObjPaymentSource.getHistoryIdPK());
+	}
+
+	public void setPaymentSourceLastUpdateDate(String lastUpdatedDate) throws Exception {
+		metaDataMap.put("PaymentSourceLastUpdateDate", lastUpdatedDate);
+		if ((lastUpdatedDate == null) || lastUpdatedDate.equals("")) {
+			lastUpdatedDate = null;
+		}
+		eObjPaymentSource.setLastUpdateDt(FunctionUtils.getTimestampFromTimestampString(lastUpdatedDate));
+	}
+
+	public void setPaymentSourceLastUpdateUser(String lastUpdatedBy) {
+		metaDataMap.put("PaymentSourceLastUpdateUser", lastUpdatedBy);
+		if ((lastUpdatedBy == null) || lastUpdatedBy.equals("")) {
+			lastUpdatedBy = null;
+		}
+		eObjPaymentSource.setLastUpdateUser(lastUpdatedBy);
+	}
+
 	public void setControl(DWLControl newDWLControl) {
 		super.setControl(newDWLControl);
 		aDWLControl = newDWLControl;

@@ -7,16 +7,24 @@ import java.io.Serializable;
  */
 public class PartyIdentificationsResponse extends com.ibm.wcc.service.intf.Response implements Serializable {
 
-	private java.lang.Object identification;
+	private com.ibm.wcc.party.service.to.PartyIdentification[] identification;
 
 	public PartyIdentificationsResponse() {
 	}
 
-	public java.lang.Object getIdentification() {
+	public com.ibm.wcc.party.service.to.PartyIdentification[] getIdentification() {
 		return identification;
 	}
 
-	public void setIdentification(java.lang.Object identification) {
+	public void setIdentification(com.ibm.wcc.party.service.to.PartyIdentification[] identification) {
 		this.identification = identification;
+	}
+
+	public com.ibm.wcc.party.service.to.PartyIdentification getIdentification(int i) {
+		return this.identification[i];
+	}
+
+	public void setIdentification(int i, com.ibm.wcc.party.service.to.PartyIdentification _value) {
+		this.identification[i] = _value;
 	}
 }
