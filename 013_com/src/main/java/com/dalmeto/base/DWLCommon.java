@@ -1139,6 +1139,19 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 	
 	
 	/**
+	 * The business key compare of isBusinessKeySame, for an object whose business object name is
+	 * not among the excluded entity names (an excluded one is never the same).
+	 */
+	public boolean isEntityBusinessKeySame(DWLCommon theOtherDWLCommonObject, boolean bConsiderBusinessKeyOnChildBObj,
+			Map htExcludedEntityNames) throws DWLBaseException, Exception {
+		if (htExcludedEntityNames != null
+				&& htExcludedEntityNames.containsKey(retrieveDWLCommonMetaData().getBObjName().trim())) {
+			return false;
+		}
+		return isBusinessKeySame(theOtherDWLCommonObject, bConsiderBusinessKeyOnChildBObj);
+	}
+
+	/**
 	 * Compare method that only performs a Business Key compare.
 	 * The same as this method with the argument true
 	 * 
@@ -1386,4 +1399,12 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 	}
 
 	private transient Map preservedInputDates = new HashMap();
+
+	/**
+	 * The start date an object gets when none is given: the current system time, in the form
+	 * Timestamp.valueOf reads.
+	 */
+	public String setInitilizeStartDate() {
+		return new java.sql.Timestamp(System.currentTimeMillis()).toString();
+	}
 }

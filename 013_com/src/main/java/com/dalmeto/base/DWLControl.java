@@ -72,6 +72,8 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 	public static final String USE_EMBEDDED_SPEC_VALUE_IN_RESPONSE = "use_embedded_spec_value_in_response";
 
 	private String[] userRole;
+	/** Messages kept for logging after an external call; emptied once they are logged. */
+	public transient Vector vecLogStack = new Vector();
 	private Vector itemsInquiryLanguage = new Vector();
 	private Map customizationInquiryLevelMap = new HashMap();
 	private Map<String, ControlExtensionProperty> extensionProperties = new HashMap<String, ControlExtensionProperty>();

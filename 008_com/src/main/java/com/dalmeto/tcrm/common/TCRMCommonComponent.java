@@ -67,6 +67,16 @@ public class TCRMCommonComponent extends DWLCommonComponent implements ITCRMComp
 		}
 	}
 
+	/**
+	 * As validateFilter, but a filter not given (null or blank) passes.
+	 */
+	protected void validateOptionalFilter(String filter, DWLControl theDWLControl, DWLStatus status, String componentId)
+			throws TCRMReadException {
+		if (filter != null && filter.trim().length() > 0) {
+			validateFilter(filter, theDWLControl, status, componentId);
+		}
+	}
+
 	private void throwReadError(String componentId, String reasonCode, DWLControl control, DWLStatus status)
 			throws TCRMReadException {
 		TCRMReadException readEx = new TCRMReadException();

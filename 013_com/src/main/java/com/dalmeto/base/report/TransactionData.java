@@ -244,4 +244,17 @@ public class TransactionData {
         // apart.
         sb.append(object != null ? object : "");
     }    
+
+    /**
+     * Whether the given data element is reported: transaction data is reported while the
+     * report broadcaster is on (/IBM/DWLCommonServices/Report/Broadcaster/enabled).
+     */
+    public static boolean isReported(String dataElementKey) {
+        try {
+            return com.dalmeto.management.config.client.Configuration.getConfiguration()
+                .getConfigItem("/IBM/DWLCommonServices/Report/Broadcaster/enabled").getBooleanValue();
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

@@ -13,6 +13,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Vector;
 import java.util.Iterator;
 
 /**
@@ -191,6 +192,22 @@ public abstract class SearchInput implements ISearchInput {
 			insertSearchParam(
 					aSearchParams, 
 					createInputParam(aSearchField, aValue));
+		}
+	}
+	
+	/**
+	 * A field searched for any of several values: a null or empty vector adds no parameter.
+	 */
+	protected static void addSearchParam(
+			HashMap aSearchParams, 
+			SearchField aSearchField, 
+			Vector aValues) {
+		
+		if (aValues != null && !aValues.isEmpty()
+				&& !editSearchParam(aSearchParams, aSearchField, (Object) aValues)) {
+			insertSearchParam(
+					aSearchParams, 
+					new SearchInputParam(aSearchField, ComparisonOperator.EQUALS, (Object) aValues));
 		}
 	}
 	

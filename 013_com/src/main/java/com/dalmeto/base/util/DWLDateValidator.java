@@ -736,4 +736,25 @@ public static boolean isTimeOverlap(Timestamp start1, Timestamp end1, Timestamp 
 	return tf != NO_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND && tf != NO_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
 }
 
+
+/**
+ * True when the two time frames, given as date strings, share a moment.
+ */
+public static boolean isTimeOverlap(String startDate1, String endDate1, String startDate2, String endDate2) throws Exception {
+	int tf = compareTimeFrames(startDate1, endDate1, startDate2, endDate2);
+	return tf != NO_OVERLAP_FIRST_TIME_FRAME_BEFORE_SECOND && tf != NO_OVERLAP_FIRST_TIME_FRAME_AFTER_SECOND;
+}
+
+/**
+ * True when the two date strings name different moments (one of them only given counts as a change).
+ */
+public static boolean isDateChanged(String date1, String date2) throws Exception {
+	boolean blank1 = date1 == null || date1.trim().length() == 0;
+	boolean blank2 = date2 == null || date2.trim().length() == 0;
+	if (blank1 || blank2) {
+		return blank1 != blank2;
+	}
+	return !DWLFunctionUtils.getTimestampFromTimestampString(date1).equals(DWLFunctionUtils.getTimestampFromTimestampString(date2));
+}
+
 }

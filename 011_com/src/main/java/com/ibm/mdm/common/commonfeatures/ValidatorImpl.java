@@ -89,6 +89,39 @@ public class ValidatorImpl {
 		return null;
 	}
 
+	/**
+	 * The business object of an entity instance, read by the transaction that the setting
+	 * loadEntityObject.<ENTITY> of DWLCommon.properties names, given the transaction's arguments
+	 * in their order. No such setting, or no such transaction taking that many arguments, makes
+	 * the status fatal and gives null.
+	 */
+	public Object loadEntityObject(String entityName, Object[] args, DWLStatus status, DWLControl control) throws Exception {
+		String loader = DWLCommonProperties.getOptionalProperty("loadEntityObject." + entityName.toUpperCase());
+		if (loader == null) {
+			status.setStatus(DWLStatus.FATAL);
+			return null;
+		}
+		String transaction = (loader.indexOf(':') < 0 ? loader : loader.substring(0, loader.indexOf(':'))).trim();
+		Object controller = Class.forName(DWLCommonProperties.getProperty(transaction).trim()).getDeclaredConstructor().newInstance();
+		for (Method method : controller.getClass().getMethods()) {
+			if (method.getName().equals(transaction) && method.getParameterCount() == args.length) {
+				DWLResponse response;
+				try {
+					response = (DWLResponse) method.invoke(controller, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+				}
+				if (response.getStatus() != null && response.getStatus().getStatus() == DWLStatus.FATAL) {
+					status.getDwlErrorGroup().addAll(response.getStatus().getDwlErrorGroup());
+					status.setStatus(DWLStatus.FATAL);
+				}
+				return response.getData();
+			}
+		}
+		status.setStatus(DWLStatus.FATAL);
+		return null;
+	}
+
 	private boolean exists(String entityName, String instancePK) throws Exception {
 		if (entityName == null || instancePK == null || !entityName.matches("[A-Za-z][A-Za-z0-9_]*")) {
 			return false;

@@ -586,6 +586,9 @@ public abstract class SpecValueBObj extends DWLCommon {
     }
 	
 	public abstract void setValueXML(String valueXML);
+
+	/** The values as XML. */
+	public abstract String getValueXML();
 	
     /**
      * @return always null.

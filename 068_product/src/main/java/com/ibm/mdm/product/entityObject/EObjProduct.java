@@ -44,6 +44,14 @@ public static final String copyright =
 	public Long productStructureType;
 	@Column(name="STATUS_REASON_TP_CD")
 	public Long statusReasonType;
+	@Column(name="RESOLUTION_IND")
+	public String resolutionInd;
+	@Column(name="RESOLUTION_TP_CD")
+	public Long resolutionType;
+	@Column(name="VARIANT_ALLOWED_IND")
+	public String variantAllowedInd;
+	@Column(name="VARIANT_OF_PRODUCT_ID")
+	public Long variantOfProductId;
 	/**
 	 * @return Returns the ProductId.
 	 */
@@ -155,5 +163,29 @@ public static final String copyright =
 	}
 	public void setPrimaryTargetMarketType(Long primaryTargetMarketType) {
 		this.primaryTargetMarketType = primaryTargetMarketType;
+	}
+	public String getResolutionInd() {
+		return resolutionInd;
+	}
+	public void setResolutionInd(String resolutionInd) {
+		this.resolutionInd = resolutionInd;
+	}
+	public Long getResolutionType() {
+		return resolutionType;
+	}
+	public void setResolutionType(Long resolutionType) {
+		this.resolutionType = resolutionType;
+	}
+	public String getVariantAllowedInd() {
+		return variantAllowedInd;
+	}
+	public void setVariantAllowedInd(String variantAllowedInd) {
+		this.variantAllowedInd = variantAllowedInd;
+	}
+	public Long getVariantOfProductId() {
+		return variantOfProductId;
+	}
+	public void setVariantOfProductId(Long variantOfProductId) {
+		this.variantOfProductId = variantOfProductId;
 	}
 }

@@ -3,6 +3,8 @@ package com.ibm.mdm.product.entityObject;
 import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.annotation.Update;
 
+import java.util.Iterator;
+
 /**
  * Data access interface for EObjProductIdentifier.
  */
@@ -20,7 +22,7 @@ public interface EObjProductIdentifierData {
 									  		" FROM PRODUCTIDENTIFIER "+
 									  		" WHERE PRODUCT_IDENTIFIER_ID = ?"
 	)
-    public EObjProductIdentifier getEObjProductIdentifier(final Long productIdentifierId);
+    public Iterator<EObjProductIdentifier> getEObjProductIdentifier(final Long productIdentifierId);
 
 	/**
 	 * Create product identifier

@@ -29,6 +29,10 @@ public class EObjProductRelationship extends EObjCommon {
 	public Timestamp productRelationshipEndDate;
 	@Column(name="REL_DESC")
 	public String relationshipDescription;
+	@Column(name="MIN_QUANTITY")
+	public Long minimumQuantity;
+	@Column(name="MAX_QUANTITY")
+	public Long maximumQuantity;
 
 	public Long getProductRelationshipId() {
 		return this.productRelationshipId;
@@ -101,5 +105,20 @@ public class EObjProductRelationship extends EObjCommon {
 	 */
 	public Object getPrimaryKey() {
 		return getProductRelationshipId();
+	}
+	public Long getMinimumQuantity() {
+		return minimumQuantity;
+	}
+
+	public void setMinimumQuantity(Long minimumQuantity) {
+		this.minimumQuantity = minimumQuantity;
+	}
+
+	public Long getMaximumQuantity() {
+		return maximumQuantity;
+	}
+
+	public void setMaximumQuantity(Long maximumQuantity) {
+		this.maximumQuantity = maximumQuantity;
 	}
 }

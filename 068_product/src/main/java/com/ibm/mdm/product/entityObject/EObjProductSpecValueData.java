@@ -19,7 +19,7 @@ public interface EObjProductSpecValueData {
     @Select(sql = "select LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_ID, "  
         + "PRODUCT_VALUES_ID, SPEC_FMT_ID, SPEC_ID, START_DT, /*<XMLSERIALIZE>*/ VALUE_XML /*</XMLSERIALIZE>*/ from PRODUCTVAL "  
         + "where PRODUCT_VALUES_ID = ?")
-        public Iterator<EObjProductSpecValue> getEObjProductSpecValue(Long productSpecValueId);
+        public EObjProductSpecValue getEObjProductSpecValue(Long productSpecValueId);
     
     @Update(sql = "insert into PRODUCTVAL (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, "  
         + "PRODUCT_ID, PRODUCT_VALUES_ID, SPEC_FMT_ID, SPEC_ID, START_DT, VALUE_XML) values(" 

@@ -12,7 +12,7 @@ public interface EObjProductSpecValueNLSData {
     public static final String copyright = "Licensed Materials -- Property of Acme Software\n(c) Copyright Acme Software 2013, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software.";
 
     @Select(sql = "SELECT LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, LANG_TP_CD,  PRODUCT_VALUES_ID, PRODUCT_VALUES_NLS_ID, VALUE_XML  FROM PRODUCTVALNLS  WHERE PRODUCT_VALUES_NLS_ID = ?")
-    EObjProductSpecValueNLS getEObjProductSpecValueNLS(Long aProductValuesNlsId);
+    java.util.Iterator<EObjProductSpecValueNLS> getEObjProductSpecValueNLS(Long aProductValuesNlsId);
 
     @Update(sql = "INSERT INTO PRODUCTVALNLS (LAST_UPDATE_DT, LAST_UPDATE_TX_ID,  LAST_UPDATE_USER, LANG_TP_CD, PRODUCT_VALUES_ID, PRODUCT_VALUES_NLS_ID,  VALUE_XML)  VALUES (:lastUpdateDt, :lastUpdateTxId, :lastUpdateUser, :languageType,    :productSpecValueId, :productSpecValueNLSId, :valueXML)")
     int createEObjProductSpecValueNLS(EObjProductSpecValueNLS aEObjProductSpecValueNLS);

@@ -123,6 +123,17 @@ public class BaseData implements Data {
                 identifier, collection, generationTime, statementNumber);
     }
 
+    /** The form with column names, parameter and result metadata, an extra metadata object and the package options. */
+    protected static StatementDescriptor createStatementDescriptor(String methodName, String sql,
+            int[] resultSetAttributes, SqlStatementType statementType, String[] columnNames,
+            ParameterHandler parameterHandler, int[][] parameterMetadata, Object outParameterMetadata,
+            RowHandler<?> rowHandler, int[][] resultMetadata, Object resultExtraMetadata, Object extraMetadata,
+            String identifier, long generationTime, String collection, boolean forceSingleBindIsolation,
+            String packageVersion, int statementNumber) {
+        return new StatementDescriptor(methodName, sql, statementType, parameterHandler, rowHandler,
+                identifier, collection, generationTime, statementNumber);
+    }
+
     /** The form with column names, parameter and result metadata. */
     protected static StatementDescriptor createStatementDescriptor(String methodName, String sql,
             int[] resultSetAttributes, SqlStatementType statementType, String[] columnNames,

@@ -1,6 +1,9 @@
 package com.ibm.mdm.product.bobj.query;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.db.DataAccessFactory;
+import com.ibm.mdm.product.entityObject.EObjServiceProductNLSData;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -72,6 +75,20 @@ public class ServiceProductNLSBObjQuery extends GenericBObjQuery {
      */
     public ServiceProductNLSBObjQuery(String queryName, DWLControl control) {
         super(queryName, control);
+    }
+
+    public ServiceProductNLSBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
+        super(persistenceStrategyName, objectToPersist);
+    }
+
+    protected void persist() throws Exception {
+        EObjServiceProductNLSData data = (EObjServiceProductNLSData) DataAccessFactory
+                .getQuery(EObjServiceProductNLSData.class, connection);
+        if (persistenceStrategyName.equals("SERVICE_PRODUCT_NLS_ADD")) {
+            data.createEObjServiceProductNLS(((ServiceProductNLSBObj) objectToPersist).getEObjServiceProductNLS());
+        } else if (persistenceStrategyName.equals("SERVICE_PRODUCT_NLS_UPDATE")) {
+            data.updateEObjServiceProductNLS(((ServiceProductNLSBObj) objectToPersist).getEObjServiceProductNLS());
+        }
     }
     
     /**

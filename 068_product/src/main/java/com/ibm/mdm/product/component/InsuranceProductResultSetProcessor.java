@@ -1,0 +1,25 @@
+package com.ibm.mdm.product.component;
+
+import com.dalmeto.base.GenericResultSetProcessor;
+import com.ibm.mdm.product.entityObject.EObjInsuranceProduct;
+import com.ibm.mdm.product.entityObject.EObjProduct;
+
+import java.util.LinkedList;
+import java.util.Queue;
+
+/**
+ * Makes a InsuranceProductBObj of each row the generated inquiry returns (the queue of its entity objects,
+ * in the order of the inquiry's result types).
+ */
+public class InsuranceProductResultSetProcessor extends GenericResultSetProcessor {
+
+    public static final String copyright = "Licensed Materials -- Property of IBM\n(c) Copyright IBM Corp. 2007, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+    public Object createObject(Object eObjs) throws Exception {
+        InsuranceProductBObj theBObj = (InsuranceProductBObj) super.createBObj(InsuranceProductBObj.class);
+        Queue eobjQueue = new LinkedList((java.util.List) eObjs);
+        theBObj.setEObjInsuranceProduct((EObjInsuranceProduct) eobjQueue.remove());
+        theBObj.setEObjProduct((EObjProduct) eobjQueue.remove());
+        return theBObj;
+    }
+}
