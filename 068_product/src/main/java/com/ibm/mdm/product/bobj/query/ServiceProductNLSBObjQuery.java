@@ -9,7 +9,7 @@ import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
 import com.ibm.mdm.product.component.ServiceProductNLSBObj;
 import com.ibm.mdm.product.component.ServiceProductNLSResultSetProcessor;
-import com.ibm.mdm.product.entityObject.ProductNLSInquiryData;
+import com.ibm.mdm.product.entityObject.ServiceProductNLSInquiryData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -124,7 +124,6 @@ public class ServiceProductNLSBObjQuery extends GenericBObjQuery {
      * @exception com.dalmeto.bobj.query.BObjQueryException
      */
     protected Class provideQueryInterfaceClass() throws BObjQueryException {
-        // The query names above are declared on this interface class.
-        return ProductNLSInquiryData.class;
+        return ServiceProductNLSInquiryData.class;
     }
  }
