@@ -450,9 +450,6 @@ public class ProductSearchBObjQuery extends GenericBObjQuery {
         		}
             }
         }
-        // The current timestamp is always the last bound parameter, so the SQL from getProductSQL
-        // must end with exactly one effective-date placeholder after all the filter placeholders.
-        paramForProdSearch.add(new Timestamp(System.currentTimeMillis()));
         setSearchParameters(paramForProdSearch);
 
         return strSearchSQL;
