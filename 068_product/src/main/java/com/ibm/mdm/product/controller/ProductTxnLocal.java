@@ -10,6 +10,7 @@ import com.ibm.mdm.product.component.ProductBObj;
 import com.ibm.mdm.product.component.ProductIdentifierBObj;
 import com.ibm.mdm.product.component.ProductRelationshipBObj;
 import com.ibm.mdm.product.component.ServiceProductBObj;
+import com.ibm.mdm.product.suspect.component.ProductSuspectListBObj;
 
 import javax.ejb.EJBLocalObject;
 
@@ -52,4 +53,5 @@ public interface ProductTxnLocal extends EJBLocalObject {
    	public DWLResponse updateFinancialProduct(FinancialProductBObj dwlCommon) throws DWLBaseException;
    	public DWLResponse addInsuranceProduct(InsuranceProductBObj dwlCommon) throws DWLBaseException;
    	public DWLResponse updateInsuranceProduct(InsuranceProductBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse addProductSuspects(ProductSuspectListBObj dwlCommon) throws DWLBaseException;
 }
