@@ -1,0 +1,163 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The product domain (068) and the product-party roles (022) through the TCRMService route of the
+ * server, each job with its samples: products of the four kinds added with their text and read
+ * back, a product updated, products searched, a product add without structure type refused, a
+ * product associated with a category of 011, suspects of a product, a party's role on a product.
+ */
+class ProductJobsTest {
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		System.setProperty("http.port", "0");
+		System.setProperty("database.name", "memory:productjobstest");
+		server = MDMServer.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A sample request that succeeds. */
+	private static String putTcrm(String sample, String... placeholdersAndValues) throws Exception {
+		String response = send(sample, placeholdersAndValues);
+		assertTrue(response.contains("<TxResult>\n\t\t\t<ResultCode>SUCCESS</ResultCode>"), response);
+		return response;
+	}
+
+	/** A sample request to the TCRMService route, its placeholders replaced by the pairs given. */
+	private static String send(String sample, String... placeholdersAndValues) throws Exception {
+		String body = Files.readString(Path.of("101_rest/samples", sample));
+		for (int i = 0; i < placeholdersAndValues.length; i += 2) {
+			body = body.replace(placeholdersAndValues[i], placeholdersAndValues[i + 1]);
+		}
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Accept", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	private static String addGoodsProduct() throws Exception {
+		return value(putTcrm("addGoodsProduct.xml"), "ProductId");
+	}
+
+	@Test
+	void productOfEachKindIsAddedWithItsTextAndReadBack() throws Exception {
+		String[][] kinds = {{"Goods", "Garden chair"}, {"Service", "Haircut"}, {"Financial", "Savings account"},
+				{"Insurance", "Home insurance"}};
+		for (String[] kind : kinds) {
+			String added = putTcrm("add" + kind[0] + "Product.xml");
+			assertTrue(added.contains("<" + kind[0] + "ProductNLSBObj>"), added);
+			String productId = value(added, "ProductId");
+			String read = putTcrm("get" + kind[0] + "Product.xml", "PRODUCT_ID", productId);
+			assertTrue(read.contains("<" + kind[0] + "ProductBObj>"), read);
+			assertEquals(productId, value(read, "ProductId"));
+			// the text in the inquiry language
+			assertTrue(read.contains("<" + kind[0] + "ProductNLSBObj>"), read);
+			assertTrue(read.contains("<Name>" + kind[1] + "</Name>\n\t\t\t\t\t<ShortDescription>"), read);
+			assertEquals("100", value(read, "LanguageType"));
+		}
+	}
+
+	@Test
+	void goodsProductIsUpdated() throws Exception {
+		String added = putTcrm("addGoodsProduct.xml");
+		String productId = value(added, "ProductId");
+		String updated = putTcrm("updateGoodsProduct.xml", "PRODUCT_ID", productId,
+				"GOODS_LAST_UPDATE_DATE", value(added, "GoodsProductLastUpdateDate"),
+				"PRODUCT_LAST_UPDATE_DATE", value(added, "ProductLastUpdateDate"));
+		assertEquals("A folding garden chair of oak", value(updated, "Description"));
+		String read = putTcrm("getGoodsProduct.xml", "PRODUCT_ID", productId);
+		assertEquals("A folding garden chair of oak", value(read, "Description"));
+	}
+
+	@Test
+	void productsAreSearchedByName() throws Exception {
+		String goods = addGoodsProduct();
+		String service = value(putTcrm("addServiceProduct.xml"), "ProductId");
+		String found = putTcrm("searchProductInstance.xml");
+		assertTrue(found.contains("<ProductId>" + goods + "</ProductId>"), found);
+		assertFalse(found.contains("<ProductId>" + service + "</ProductId>"), found);
+		assertTrue(found.contains("<ProductName>Garden chair</ProductName>"), found);
+	}
+
+	@Test
+	void productAddWithoutStructureTypeIsRefused() throws Exception {
+		String sample = Files.readString(Path.of("101_rest/samples", "addGoodsProduct.xml"));
+		String refused = send("addGoodsProduct.xml", "<ProductStructureType>4300</ProductStructureType>", "");
+		assertTrue(sample.contains("<ProductStructureType>4300</ProductStructureType>"));
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>"), refused);
+		assertEquals("4085", value(refused, "ComponentType"));
+		assertEquals("40703", value(refused, "ReasonCode"));
+		assertEquals("The product structure type is required", value(refused, "ErrorMessage").trim());
+	}
+
+	@Test
+	void productIsAssociatedWithACategoryAndReadBack() throws Exception {
+		String productId = addGoodsProduct();
+		putTcrm("categorizeProduct.xml", "PRODUCT_ID", productId);
+		String read = putTcrm("getAllProductCategoryAssociations.xml", "PRODUCT_ID", productId);
+		assertTrue(read.contains("<ProductCategoryAssociationBObj>"), read);
+		assertEquals(productId, value(read, "ProductId"));
+		assertEquals("4300", value(read, "CategoryId"));
+		assertEquals("4300", value(read, "HierarchyId"));
+	}
+
+	@Test
+	void suspectsOfAProductAreAddedAndReadBack() throws Exception {
+		String source = addGoodsProduct();
+		String suspect = addGoodsProduct();
+		String added = putTcrm("addProductSuspects.xml", "SUSPECT_PRODUCT_ID", suspect, "PRODUCT_ID", source);
+		String suspectId = value(added, "SuspectIdPK");
+		// the source of the list is the source of each suspect that names none
+		assertEquals(source, value(added, "SourceEntityId"));
+		String read = putTcrm("getAllProductSuspects.xml", "PRODUCT_ID", source);
+		assertEquals(suspectId, value(read, "SuspectIdPK"));
+		assertEquals(suspect, value(read, "SuspectEntityId"));
+		// the suspects of a product are also those it is the suspect of
+		String ofSuspect = putTcrm("getAllProductSuspects.xml", "PRODUCT_ID", suspect);
+		assertEquals(suspectId, value(ofSuspect, "SuspectIdPK"));
+	}
+
+	@Test
+	void partyIsGivenARoleOnAProductAndItIsReadBack() throws Exception {
+		String productId = addGoodsProduct();
+		String partyId = value(putTcrm("addPerson.xml"), "PartyId");
+		String added = putTcrm("addProductPartyRole.xml", "PRODUCT_ID", productId, "PARTY_ID", partyId);
+		assertEquals("Supplier", value(added, "ProductPartyRoleCodeValue"));
+		String read = putTcrm("getAllProductPartyRoles.xml", "PRODUCT_ID", productId);
+		assertEquals(value(added, "ProductPartyRoleIdPK"), value(read, "ProductPartyRoleIdPK"));
+		assertEquals(partyId, value(read, "PartyId"));
+		assertEquals("4300", value(read, "ProductPartyRoleCodeType"));
+	}
+}
