@@ -1,12 +1,15 @@
 package com.ibm.mdm.product.bobj.query;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.db.DataAccessFactory;
+import com.ibm.mdm.product.entityObject.EObjServiceProductNLSData;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
 import com.ibm.mdm.product.component.ServiceProductNLSBObj;
 import com.ibm.mdm.product.component.ServiceProductNLSResultSetProcessor;
-import com.ibm.mdm.product.entityObject.ProductNLSInquiryData;
+import com.ibm.mdm.product.entityObject.ServiceProductNLSInquiryData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,6 +76,20 @@ public class ServiceProductNLSBObjQuery extends GenericBObjQuery {
     public ServiceProductNLSBObjQuery(String queryName, DWLControl control) {
         super(queryName, control);
     }
+
+    public ServiceProductNLSBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
+        super(persistenceStrategyName, objectToPersist);
+    }
+
+    protected void persist() throws Exception {
+        EObjServiceProductNLSData data = (EObjServiceProductNLSData) DataAccessFactory
+                .getQuery(EObjServiceProductNLSData.class, connection);
+        if (persistenceStrategyName.equals("SERVICE_PRODUCT_NLS_ADD")) {
+            data.createEObjServiceProductNLS(((ServiceProductNLSBObj) objectToPersist).getEObjServiceProductNLS());
+        } else if (persistenceStrategyName.equals("SERVICE_PRODUCT_NLS_UPDATE")) {
+            data.updateEObjServiceProductNLS(((ServiceProductNLSBObj) objectToPersist).getEObjServiceProductNLS());
+        }
+    }
     
     /**
      * Method to provide the BObj class to the generic query framework
@@ -107,7 +124,6 @@ public class ServiceProductNLSBObjQuery extends GenericBObjQuery {
      * @exception com.dalmeto.bobj.query.BObjQueryException
      */
     protected Class provideQueryInterfaceClass() throws BObjQueryException {
-        // The query names above are declared on this interface class.
-        return ProductNLSInquiryData.class;
+        return ServiceProductNLSInquiryData.class;
     }
  }
