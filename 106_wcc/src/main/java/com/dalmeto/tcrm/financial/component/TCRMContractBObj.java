@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.financial.entityObject.EObjContract;
+import com.ibm.mdm.financial.component.TCRMProductContractRelationshipBObj;
 import com.ibm.mdm.termcondition.component.TermConditionBObj;
 import java.util.Vector;
 
@@ -825,6 +826,10 @@ public class TCRMContractBObj extends TCRMCommon {
 
     public Vector getItemsTCRMProductContractRelationshipBObj() {
         return vecTCRMProductContractRelationshipBObj;
+    }
+
+    public void setTCRMProductContractRelationshipBObj(TCRMProductContractRelationshipBObj aTCRMProductContractRelationshipBObj) {
+        vecTCRMProductContractRelationshipBObj.addElement(aTCRMProductContractRelationshipBObj);
     }
 
     public void setVectorTCRMProductContractRelationshipBObj(Vector aVector) {

@@ -46,6 +46,10 @@ public class TCRMPartialSysAdminKeyBObj extends TCRMCommon {
         return vecAdminFieldNameType;
     }
 
+    public void setItemsAdminFieldNameType(Object anAdminFieldNameType) {
+        vecAdminFieldNameType.addElement(anAdminFieldNameType);
+    }
+
     public void setVectorAdminFieldNameType(Vector aVector) {
         vecAdminFieldNameType = aVector;
     }

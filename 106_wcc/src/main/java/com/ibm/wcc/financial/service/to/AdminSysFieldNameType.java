@@ -1,0 +1,19 @@
+package com.ibm.wcc.financial.service.to;
+
+import com.ibm.wcc.service.to.TypeCode;
+
+import java.io.Serializable;
+
+/**
+ * 
+ * @generated
+ */
+public class AdminSysFieldNameType extends TypeCode implements Serializable {
+
+	/**
+	 * @generated
+	 */
+	public AdminSysFieldNameType() {
+		super();
+	}
+}
