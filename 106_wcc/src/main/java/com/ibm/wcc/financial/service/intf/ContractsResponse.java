@@ -15,10 +15,6 @@ public class ContractsResponse extends com.ibm.wcc.service.intf.Response impleme
         this.contract = contract;
     }
 
-    public com.ibm.wcc.financial.service.to.Contract getContract(int i) {
-        return this.contract[i];
-    }
-
     public void setContract(int i, com.ibm.wcc.financial.service.to.Contract _value) {
         this.contract[i] = _value;
     }

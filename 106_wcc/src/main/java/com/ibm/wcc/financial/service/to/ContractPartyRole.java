@@ -145,10 +145,6 @@ public class ContractPartyRole extends com.ibm.wcc.service.to.PersistableObjectW
         this.contractRoleLocation = contractRoleLocation;
     }
 
-    public com.ibm.wcc.financial.service.to.ContractRoleLocation getContractRoleLocation(int i) {
-        return this.contractRoleLocation[i];
-    }
-
     public void setContractRoleLocation(int i, com.ibm.wcc.financial.service.to.ContractRoleLocation _value) {
         this.contractRoleLocation[i] = _value;
     }
@@ -169,10 +165,6 @@ public class ContractPartyRole extends com.ibm.wcc.service.to.PersistableObjectW
         this.alert = alert;
     }
 
-    public com.ibm.wcc.business.service.to.Alert getAlert(int i) {
-        return this.alert[i];
-    }
-
     public void setAlert(int i, com.ibm.wcc.business.service.to.Alert _value) {
         this.alert[i] = _value;
     }
@@ -183,10 +175,6 @@ public class ContractPartyRole extends com.ibm.wcc.service.to.PersistableObjectW
 
     public void setRelationship(com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship[] relationship) {
         this.relationship = relationship;
-    }
-
-    public com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship getRelationship(int i) {
-        return this.relationship[i];
     }
 
     public void setRelationship(int i, com.ibm.wcc.financial.service.to.ContractPartyRoleRelationship _value) {
@@ -201,10 +189,6 @@ public class ContractPartyRole extends com.ibm.wcc.service.to.PersistableObjectW
         this.identifier = identifier;
     }
 
-    public com.ibm.wcc.financial.service.to.ContractPartyRoleIdentifier getIdentifier(int i) {
-        return this.identifier[i];
-    }
-
     public void setIdentifier(int i, com.ibm.wcc.financial.service.to.ContractPartyRoleIdentifier _value) {
         this.identifier[i] = _value;
     }
@@ -215,10 +199,6 @@ public class ContractPartyRole extends com.ibm.wcc.service.to.PersistableObjectW
 
     public void setSituation(com.ibm.wcc.financial.service.to.ContractPartyRoleSituation[] situation) {
         this.situation = situation;
-    }
-
-    public com.ibm.wcc.financial.service.to.ContractPartyRoleSituation getSituation(int i) {
-        return this.situation[i];
     }
 
     public void setSituation(int i, com.ibm.wcc.financial.service.to.ContractPartyRoleSituation _value) {

@@ -65,12 +65,4 @@ public class ContractRelationship extends com.ibm.wcc.service.to.PersistableObje
         this.adminSysKey = adminSysKey;
     }
 
-    public com.ibm.wcc.financial.service.to.ContractAdminSysKey getAdminSysKey(int i) {
-        return this.adminSysKey[i];
-    }
-
-    public void setAdminSysKey(int i, com.ibm.wcc.financial.service.to.ContractAdminSysKey _value) {
-        this.adminSysKey[i] = _value;
-    }
-
 }
