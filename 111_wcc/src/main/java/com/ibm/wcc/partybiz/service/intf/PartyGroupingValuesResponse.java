@@ -1,0 +1,28 @@
+package com.ibm.wcc.partybiz.service.intf;
+
+/**
+ * Response of the party business service carrying value.
+ */
+public class PartyGroupingValuesResponse extends com.ibm.wcc.service.intf.Response implements java.io.Serializable {
+
+	private com.ibm.wcc.partybiz.service.to.PartyGroupingValue[] value;
+
+	public PartyGroupingValuesResponse() {
+	}
+
+	public com.ibm.wcc.partybiz.service.to.PartyGroupingValue[] getValue() {
+		return value;
+	}
+
+	public void setValue(com.ibm.wcc.partybiz.service.to.PartyGroupingValue[] value) {
+		this.value = value;
+	}
+
+	public com.ibm.wcc.partybiz.service.to.PartyGroupingValue getValue(int i) {
+		return value[i];
+	}
+
+	public void setValue(int i, com.ibm.wcc.partybiz.service.to.PartyGroupingValue value) {
+		this.value[i] = value;
+	}
+}
