@@ -8,12 +8,21 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.business.service.intf.AlertResponse;
 import com.ibm.wcc.business.service.intf.CampaignResponse;
 import com.ibm.wcc.business.service.intf.InteractionResponse;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
+import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
+import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PartyPrivPrefResponse;
+import com.ibm.wcc.party.service.intf.PartyPrivPrefsResponse;
+import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
- * The business service (108-110) called as the host calls it: SOAP requests through the generated
+ * The business service (108-110), and the party service (111-113) where it serves the party's
+ * alerts and privacy preferences, called as the host calls them: SOAP requests through the generated
  * deserializers to the service bean in the EJB container stand-in, the bean calling the service
  * controller of the server MDMServer starts, the response written by the generated serializers.
  */
@@ -26,12 +35,17 @@ class BusinessServiceSoapTest {
 
 	private static Object service;
 
+	private static Object partyService;
+
 	@BeforeAll
 	static void start() throws Exception {
 		server = WebServiceHost.startServer("businessservice");
 		service = WebServiceHost.deploy(EJSRemoteStatelessBusinessServiceHome_7e0bb79e.class,
 				EJSStatelessBusinessServiceHomeBean_7e0bb79e.class, EJSRemoteStatelessBusinessService_7e0bb79e.class,
 				BusinessServiceBean.class);
+		partyService = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
 	}
 
 	@AfterAll
@@ -75,5 +89,59 @@ class BusinessServiceSoapTest {
 		assertEquals("2", found.getInteraction().getType().getCode());
 		assertEquals("cusadmin", found.getInteraction().getRecordedByUser());
 		assertEquals(Long.valueOf(815), found.getInteraction().getEntityRef().getInstancePK());
+	}
+
+	/** A person added through the party service; returns its party id. */
+	private static long person(String lastName) throws Exception {
+		String added = WebServiceHost.call(partyService, WebServiceHost.request("addPerson", CONTROL,
+				"<Person><preferredLanguage code=\"100\"/><name><nameUsage code=\"1\"/><givenNameOne>Anna</givenNameOne>"
+						+ "<lastName>" + lastName + "</lastName></name></Person>"));
+		PersonResponse response = (PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class);
+		assertNotNull(response.getPerson(), added);
+		return response.getPerson().getIdPK().get_value();
+	}
+
+	@Test
+	void alertOfAPartyAddedAndReadBack() throws Exception {
+		long partyId = person("Alert");
+		String added = WebServiceHost.call(partyService, WebServiceHost.request("addPartyAlert", CONTROL,
+				"<alert><type code=\"1\"/><severityType code=\"1\"/><description>Mail came back from the address</description>"
+						+ "<entityRef><entityName>CONTACT</entityName><instancePK>" + partyId + "</instancePK></entityRef>"
+						+ "</alert>"));
+		AlertResponse response = (AlertResponse) WebServiceHost.readResponse(added, AlertResponse.class);
+		assertNotNull(response.getAlert(), added);
+		long id = response.getAlert().getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getAlert", CONTROL,
+				"<alertId>" + id + "</alertId>"));
+		AlertResponse found = (AlertResponse) WebServiceHost.readResponse(read, AlertResponse.class);
+		assertEquals("Mail came back from the address", found.getAlert().getDescription(), read);
+		assertEquals("1", found.getAlert().getType().getCode());
+		assertEquals("Returned mail", found.getAlert().getType().get_value());
+		assertEquals("Low", found.getAlert().getSeverityType().get_value());
+		assertEquals(Long.valueOf(partyId), found.getAlert().getEntityRef().getInstancePK());
+	}
+
+	@Test
+	void privacyPreferenceOfAPartyAddedAndReadBack() throws Exception {
+		long partyId = person("Preference");
+		String added = WebServiceHost.call(partyService, WebServiceHost.request("addPartyPrivacyPreference", CONTROL,
+				"<partyPrivPref><type code=\"7\"/><action code=\"1\"/>"
+						+ "<entityRef><entityName>CONTACT</entityName><instancePK>" + partyId + "</instancePK></entityRef>"
+						+ "</partyPrivPref>"));
+		PartyPrivPrefResponse response = (PartyPrivPrefResponse) WebServiceHost.readResponse(added,
+				PartyPrivPrefResponse.class);
+		assertNotNull(response.getPrivPref(), added);
+		long id = response.getPrivPref().getIdPK().get_value();
+
+		String read = WebServiceHost.call(partyService, WebServiceHost.request("getAllPartyPrivacyPreferences",
+				CONTROL, "<partyId>" + partyId + "</partyId>", "<inquiryLevel>0</inquiryLevel>", "<filter>ACTIVE</filter>"));
+		PartyPrivPrefsResponse found = (PartyPrivPrefsResponse) WebServiceHost.readResponse(read,
+				PartyPrivPrefsResponse.class);
+		assertEquals(1, found.getPrivPref().length, read);
+		assertEquals(id, found.getPrivPref(0).getIdPK().get_value());
+		assertEquals("7", found.getPrivPref(0).getType().getCode());
+		assertEquals("1", found.getPrivPref(0).getAction().getCode());
+		assertEquals(Long.valueOf(partyId), found.getPrivPref(0).getEntityRef().getInstancePK());
 	}
 }
