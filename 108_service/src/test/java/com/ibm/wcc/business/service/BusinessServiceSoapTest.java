@@ -18,6 +18,7 @@ import com.ibm.wcc.party.service.PartyServiceBean;
 import com.ibm.wcc.party.service.intf.PartyPrivPrefResponse;
 import com.ibm.wcc.party.service.intf.PartyPrivPrefsResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -123,7 +124,7 @@ class BusinessServiceSoapTest {
 	}
 
 	@Test
-	void privacyPreferenceOfAPartyAddedAndReadBack() throws Exception {
+	void privacyPreferenceOfAPartyAddedAndReadBackAndOneWithoutPartyRefused() throws Exception {
 		long partyId = person("Preference");
 		String added = WebServiceHost.call(partyService, WebServiceHost.request("addPartyPrivacyPreference", CONTROL,
 				"<partyPrivPref><type code=\"7\"/><action code=\"1\"/>"
@@ -143,5 +144,10 @@ class BusinessServiceSoapTest {
 		assertEquals("7", found.getPrivPref(0).getType().getCode());
 		assertEquals("1", found.getPrivPref(0).getAction().getCode());
 		assertEquals(Long.valueOf(partyId), found.getPrivPref(0).getEntityRef().getInstancePK());
+
+		String refused = WebServiceHost.call(partyService, WebServiceHost.request("addPartyPrivacyPreference", CONTROL,
+				"<partyPrivPref><type code=\"7\"/><action code=\"1\"/></partyPrivPref>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("10301", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
