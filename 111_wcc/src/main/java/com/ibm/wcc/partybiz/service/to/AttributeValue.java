@@ -1,32 +1,38 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import java.io.Serializable;
-
 /**
- * Transfer object AttributeValue: the properties its serializer, deserializer and converters read and write.
+ * Transfer object of the party business service: value, path, action.
  */
-public class AttributeValue extends com.ibm.wcc.service.to.TransferObject implements Serializable {
+public class AttributeValue extends com.ibm.wcc.service.to.TransferObject implements java.io.Serializable {
 
-	private java.lang.String path;
-
-	private java.lang.String action;
+	private String value;
+	private String path;
+	private String action;
 
 	public AttributeValue() {
 	}
 
-	public java.lang.String getPath() {
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getPath() {
 		return path;
 	}
 
-	public void setPath(java.lang.String path) {
+	public void setPath(String path) {
 		this.path = path;
 	}
 
-	public java.lang.String getAction() {
+	public String getAction() {
 		return action;
 	}
 
-	public void setAction(java.lang.String action) {
+	public void setAction(String action) {
 		this.action = action;
 	}
 }

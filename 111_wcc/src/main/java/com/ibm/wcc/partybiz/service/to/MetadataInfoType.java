@@ -3,10 +3,11 @@ package com.ibm.wcc.partybiz.service.to;
 import java.io.Serializable;
 
 /**
- * Transfer object MetadataInfoType: the properties its serializer, deserializer and converters read and write.
+ * Type code of the metadata information of a spec. It adds nothing to TypeCode.
  */
 public class MetadataInfoType extends com.ibm.wcc.service.to.TypeCode implements Serializable {
 
 	public MetadataInfoType() {
 	}
+
 }

@@ -3,10 +3,11 @@ package com.ibm.wcc.partybiz.service.to;
 import java.io.Serializable;
 
 /**
- * Transfer object MetadataPackageType: the properties its serializer, deserializer and converters read and write.
+ * Type code of the metadata package of a spec. It adds nothing to TypeCode.
  */
 public class MetadataPackageType extends com.ibm.wcc.service.to.TypeCode implements Serializable {
 
 	public MetadataPackageType() {
 	}
+
 }

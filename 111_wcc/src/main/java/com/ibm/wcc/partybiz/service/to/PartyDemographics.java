@@ -1,29 +1,33 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import java.io.Serializable;
-
 /**
- * Transfer object PartyDemographics: the properties its serializer, deserializer and converters read and write.
+ * Transfer object of the party business service: partyId, value, demographicsType, demographicsSpecValue.
  */
-public class PartyDemographics extends com.ibm.wcc.service.to.PersistableObjectWithTimeline implements Serializable {
+public class PartyDemographics extends com.ibm.wcc.service.to.PersistableObjectWithTimeline implements java.io.Serializable {
 
-	private java.lang.Long partyId;
-
+	private Long partyId;
+	private Long specFormatId;
+	private String value;
 	private com.ibm.wcc.partybiz.service.to.DemographicsType demographicsType;
-
 	private com.ibm.wcc.partybiz.service.to.DemographicsSpecValue demographicsSpecValue;
-
-	private java.lang.Long specFormatId;
 
 	public PartyDemographics() {
 	}
 
-	public java.lang.Long getPartyId() {
+	public Long getPartyId() {
 		return partyId;
 	}
 
-	public void setPartyId(java.lang.Long partyId) {
+	public void setPartyId(Long partyId) {
 		this.partyId = partyId;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
 	}
 
 	public com.ibm.wcc.partybiz.service.to.DemographicsType getDemographicsType() {
@@ -42,11 +46,11 @@ public class PartyDemographics extends com.ibm.wcc.service.to.PersistableObjectW
 		this.demographicsSpecValue = demographicsSpecValue;
 	}
 
-	public java.lang.Long getSpecFormatId() {
+	public Long getSpecFormatId() {
 		return specFormatId;
 	}
 
-	public void setSpecFormatId(java.lang.Long specFormatId) {
+	public void setSpecFormatId(Long specFormatId) {
 		this.specFormatId = specFormatId;
 	}
 }

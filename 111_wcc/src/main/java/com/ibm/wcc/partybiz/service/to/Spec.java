@@ -1,80 +1,73 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import java.io.Serializable;
-
 /**
- * Transfer object Spec: the properties its serializer, deserializer and converters read and write.
+ * Transfer object of the party business service: activeFormatId, specNamespace, specName, metadataPackageType, metadataInfoType, specFormat.
  */
-public class Spec extends com.ibm.wcc.service.to.PersistableObjectWithTimeline implements Serializable {
+public class Spec extends com.ibm.wcc.service.to.PersistableObjectWithTimeline implements java.io.Serializable {
 
-	private java.lang.Long activeFormatId;
-
-	private java.lang.String specNamespace;
-
-	private java.lang.String specName;
-
-	private com.ibm.wcc.partybiz.service.to.MetadataPackageType metadataPackageType;
-
-	private com.ibm.wcc.partybiz.service.to.MetadataInfoType metadataInfoType;
-
-	private com.ibm.wcc.partybiz.service.to.SpecFormat[] specFormat;
+	private Long activeFormatId;
+	private String specNamespace;
+	private String specName;
+	private MetadataPackageType metadataPackageType;
+	private MetadataInfoType metadataInfoType;
+	private SpecFormat[] specFormat;
 
 	public Spec() {
 	}
 
-	public java.lang.Long getActiveFormatId() {
+	public Long getActiveFormatId() {
 		return activeFormatId;
 	}
 
-	public void setActiveFormatId(java.lang.Long activeFormatId) {
+	public void setActiveFormatId(Long activeFormatId) {
 		this.activeFormatId = activeFormatId;
 	}
 
-	public java.lang.String getSpecNamespace() {
+	public String getSpecNamespace() {
 		return specNamespace;
 	}
 
-	public void setSpecNamespace(java.lang.String specNamespace) {
+	public void setSpecNamespace(String specNamespace) {
 		this.specNamespace = specNamespace;
 	}
 
-	public java.lang.String getSpecName() {
+	public String getSpecName() {
 		return specName;
 	}
 
-	public void setSpecName(java.lang.String specName) {
+	public void setSpecName(String specName) {
 		this.specName = specName;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.MetadataPackageType getMetadataPackageType() {
+	public MetadataPackageType getMetadataPackageType() {
 		return metadataPackageType;
 	}
 
-	public void setMetadataPackageType(com.ibm.wcc.partybiz.service.to.MetadataPackageType metadataPackageType) {
+	public void setMetadataPackageType(MetadataPackageType metadataPackageType) {
 		this.metadataPackageType = metadataPackageType;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.MetadataInfoType getMetadataInfoType() {
+	public MetadataInfoType getMetadataInfoType() {
 		return metadataInfoType;
 	}
 
-	public void setMetadataInfoType(com.ibm.wcc.partybiz.service.to.MetadataInfoType metadataInfoType) {
+	public void setMetadataInfoType(MetadataInfoType metadataInfoType) {
 		this.metadataInfoType = metadataInfoType;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.SpecFormat[] getSpecFormat() {
+	public SpecFormat[] getSpecFormat() {
 		return specFormat;
 	}
 
-	public void setSpecFormat(com.ibm.wcc.partybiz.service.to.SpecFormat[] specFormat) {
+	public void setSpecFormat(SpecFormat[] specFormat) {
 		this.specFormat = specFormat;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.SpecFormat getSpecFormat(int i) {
-		return this.specFormat[i];
+	public SpecFormat getSpecFormat(int i) {
+		return specFormat[i];
 	}
 
-	public void setSpecFormat(int i, com.ibm.wcc.partybiz.service.to.SpecFormat _value) {
-		this.specFormat[i] = _value;
+	public void setSpecFormat(int i, SpecFormat value) {
+		this.specFormat[i] = value;
 	}
 }

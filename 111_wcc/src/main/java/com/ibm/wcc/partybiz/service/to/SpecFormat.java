@@ -1,80 +1,73 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import java.io.Serializable;
-
 /**
- * Transfer object SpecFormat: the properties its serializer, deserializer and converters read and write.
+ * Transfer object of the party business service: formatVersion, internalXSD, externalXSD, localizedXSD, specId, specFormatTranslation.
  */
-public class SpecFormat extends com.ibm.wcc.service.to.PersistableObject implements Serializable {
+public class SpecFormat extends com.ibm.wcc.service.to.PersistableObject implements java.io.Serializable {
 
-	private java.lang.Long formatVersion;
-
-	private java.lang.String internalXSD;
-
-	private java.lang.String externalXSD;
-
-	private java.lang.String localizedXSD;
-
-	private java.lang.Long specId;
-
-	private com.ibm.wcc.partybiz.service.to.SpecFormatTranslation[] specFormatTranslation;
+	private Long formatVersion;
+	private String internalXSD;
+	private String externalXSD;
+	private String localizedXSD;
+	private Long specId;
+	private SpecFormatTranslation[] specFormatTranslation;
 
 	public SpecFormat() {
 	}
 
-	public java.lang.Long getFormatVersion() {
+	public Long getFormatVersion() {
 		return formatVersion;
 	}
 
-	public void setFormatVersion(java.lang.Long formatVersion) {
+	public void setFormatVersion(Long formatVersion) {
 		this.formatVersion = formatVersion;
 	}
 
-	public java.lang.String getInternalXSD() {
+	public String getInternalXSD() {
 		return internalXSD;
 	}
 
-	public void setInternalXSD(java.lang.String internalXSD) {
+	public void setInternalXSD(String internalXSD) {
 		this.internalXSD = internalXSD;
 	}
 
-	public java.lang.String getExternalXSD() {
+	public String getExternalXSD() {
 		return externalXSD;
 	}
 
-	public void setExternalXSD(java.lang.String externalXSD) {
+	public void setExternalXSD(String externalXSD) {
 		this.externalXSD = externalXSD;
 	}
 
-	public java.lang.String getLocalizedXSD() {
+	public String getLocalizedXSD() {
 		return localizedXSD;
 	}
 
-	public void setLocalizedXSD(java.lang.String localizedXSD) {
+	public void setLocalizedXSD(String localizedXSD) {
 		this.localizedXSD = localizedXSD;
 	}
 
-	public java.lang.Long getSpecId() {
+	public Long getSpecId() {
 		return specId;
 	}
 
-	public void setSpecId(java.lang.Long specId) {
+	public void setSpecId(Long specId) {
 		this.specId = specId;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.SpecFormatTranslation[] getSpecFormatTranslation() {
+	public SpecFormatTranslation[] getSpecFormatTranslation() {
 		return specFormatTranslation;
 	}
 
-	public void setSpecFormatTranslation(com.ibm.wcc.partybiz.service.to.SpecFormatTranslation[] specFormatTranslation) {
+	public void setSpecFormatTranslation(SpecFormatTranslation[] specFormatTranslation) {
 		this.specFormatTranslation = specFormatTranslation;
 	}
 
-	public com.ibm.wcc.partybiz.service.to.SpecFormatTranslation getSpecFormatTranslation(int i) {
-		return this.specFormatTranslation[i];
+	public SpecFormatTranslation getSpecFormatTranslation(int i) {
+		return specFormatTranslation[i];
 	}
 
-	public void setSpecFormatTranslation(int i, com.ibm.wcc.partybiz.service.to.SpecFormatTranslation _value) {
-		this.specFormatTranslation[i] = _value;
+	public void setSpecFormatTranslation(int i, SpecFormatTranslation value) {
+		this.specFormatTranslation[i] = value;
 	}
 }

@@ -1,34 +1,30 @@
 package com.ibm.wcc.partybiz.service.to;
 
-import java.io.Serializable;
-
 /**
- * Transfer object SpecFormatTranslation: the properties its serializer, deserializer and converters read and write.
+ * Transfer object of the party business service: specFormatId, specFormatTranslation, languageType.
  */
-public class SpecFormatTranslation extends com.ibm.wcc.service.to.PersistableObject implements Serializable {
+public class SpecFormatTranslation extends com.ibm.wcc.service.to.PersistableObject implements java.io.Serializable {
 
-	private java.lang.Long specFormatId;
-
-	private java.lang.String specFormatTranslation;
-
+	private Long specFormatId;
+	private String specFormatTranslation;
 	private com.ibm.wcc.service.to.LanguageType languageType;
 
 	public SpecFormatTranslation() {
 	}
 
-	public java.lang.Long getSpecFormatId() {
+	public Long getSpecFormatId() {
 		return specFormatId;
 	}
 
-	public void setSpecFormatId(java.lang.Long specFormatId) {
+	public void setSpecFormatId(Long specFormatId) {
 		this.specFormatId = specFormatId;
 	}
 
-	public java.lang.String getSpecFormatTranslation() {
+	public String getSpecFormatTranslation() {
 		return specFormatTranslation;
 	}
 
-	public void setSpecFormatTranslation(java.lang.String specFormatTranslation) {
+	public void setSpecFormatTranslation(String specFormatTranslation) {
 		this.specFormatTranslation = specFormatTranslation;
 	}
 
