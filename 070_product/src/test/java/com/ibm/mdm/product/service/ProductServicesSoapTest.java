@@ -7,18 +7,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.mdm.category.service.CategoryServiceBean;
-import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
-import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
-import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
-import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
 import com.ibm.mdm.product.category.service.EJSRemoteStatelessProductCategoryAssociationServicHome_9ddd52b8;
 import com.ibm.mdm.product.category.service.EJSRemoteStatelessProductCategoryAssociationServic_9ddd52b8;
 import com.ibm.mdm.product.category.service.EJSStatelessProductCategoryAssociationServicHomeBean_9ddd52b8;
 import com.ibm.mdm.product.category.service.ProductCategoryAssociationServiceBean;
 import com.ibm.mdm.product.category.service.intf.MultipleProductCategoriesResponse;
 import com.ibm.mdm.product.category.service.intf.ProductCategoryAssociationsResponse;
-import com.ibm.mdm.product.service.intf.ProductResponse;
+import com.ibm.mdm.product.service.intf.GoodsProductResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
@@ -53,50 +48,42 @@ class ProductServicesSoapTest {
 	}
 
 	private static long addProduct(Object service, String name) throws Exception {
-		String added = WebServiceHost.call(service, WebServiceHost.request("addProductInstance", CONTROL,
-				"<product><productTypeId>1</productTypeId><name>" + name + "</name>"
-						+ "<shortDescription>Card</shortDescription><description>A card of the bank</description>"
-						+ "<productStructureType><code>1</code></productStructureType></product>"));
-		ProductResponse response = (ProductResponse) WebServiceHost.readResponse(added, ProductResponse.class);
-		assertNotNull(response.getProduct(), added);
-		return response.getProduct().getIdPK().get_value();
+		// product type 2 (goods) and structure type 4300 of the server's data
+		String added = WebServiceHost.call(service, WebServiceHost.request("addGoodsProduct", CONTROL,
+				"<goodsProduct><productTypeId>2</productTypeId><name>" + name + "</name>"
+						+ "<shortDescription>Folding chair</shortDescription><description>A folding garden chair of teak</description>"
+						+ "<productStructureType><code>4300</code></productStructureType></goodsProduct>"));
+		GoodsProductResponse response = (GoodsProductResponse) WebServiceHost.readResponse(added, GoodsProductResponse.class);
+		assertNotNull(response.getGoodsProduct(), added);
+		return response.getGoodsProduct().getIdPK().get_value();
 	}
 
 	@Test
-	void productAddedAndReadBackAndOneWithoutNameRefused() throws Exception {
+	void productAddedAndReadBackAndOneWithoutStructureTypeRefused() throws Exception {
 		Object service = productService();
-		long id = addProduct(service, "Gold card");
+		long id = addProduct(service, "Garden chair");
 
-		String read = WebServiceHost.call(service, WebServiceHost.request("getProductInstance", CONTROL,
+		String read = WebServiceHost.call(service, WebServiceHost.request("getGoodsProduct", CONTROL,
 				"<productRequest><productId>" + id + "</productId><productInquiryLevel>0</productInquiryLevel></productRequest>"));
-		ProductResponse found = (ProductResponse) WebServiceHost.readResponse(read, ProductResponse.class);
-		assertEquals("Gold card", found.getProduct().getName(), read);
-		assertEquals("A card of the bank", found.getProduct().getDescription());
-		assertEquals(id, found.getProduct().getIdPK().get_value());
+		GoodsProductResponse found = (GoodsProductResponse) WebServiceHost.readResponse(read, GoodsProductResponse.class);
+		assertEquals("Garden chair", found.getGoodsProduct().getName(), read);
+		assertEquals("A folding garden chair of teak", found.getGoodsProduct().getDescription());
+		assertEquals(id, found.getGoodsProduct().getIdPK().get_value());
 
-		String refused = WebServiceHost.call(service, WebServiceHost.request("addProductInstance", CONTROL,
-				"<product><productTypeId>1</productTypeId><shortDescription>Card</shortDescription></product>"));
+		String refused = WebServiceHost.call(service, WebServiceHost.request("addGoodsProduct", CONTROL,
+				"<goodsProduct><productTypeId>2</productTypeId><name>Stool</name></goodsProduct>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
-		assertEquals("REASON", fault.getApplicationMessage(0).getReason().getCode(), refused);
+		assertEquals("40703", fault.getApplicationMessage(0).getReason().getCode(), refused);
+		assertEquals("The product structure type is required", fault.getApplicationMessage(0).getReason().get_value(), refused);
 	}
 
 	@Test
 	void productAssociatedWithCategoryAndReadBack() throws Exception {
-		long productId = addProduct(productService(), "Savings account");
+		long productId = addProduct(productService(), "Bench");
 
-		Object categories = WebServiceHost.deploy(EJSRemoteStatelessCategoryServiceHome_33a272d6.class,
-				EJSStatelessCategoryServiceHomeBean_33a272d6.class, EJSRemoteStatelessCategoryService_33a272d6.class,
-				CategoryServiceBean.class);
-		String addedHierarchy = WebServiceHost.call(categories, WebServiceHost.request("addCategoryHierarchy", CONTROL,
-				"<categoryHierarchy><categoryHierarchyName>Catalog</categoryHierarchyName>"
-						+ "<categoryHierarchyType><code>1</code></categoryHierarchyType>"
-						+ "<category><categoryName>Accounts</categoryName><categoryCode>ACC</categoryCode><rootIndicator>true</rootIndicator></category>"
-						+ "</categoryHierarchy>"));
-		CategoryHierarchyResponse hierarchy = (CategoryHierarchyResponse) WebServiceHost.readResponse(addedHierarchy,
-				CategoryHierarchyResponse.class);
-		long hierarchyId = hierarchy.getCategoryHierarchy().getIdPK().get_value();
-		long categoryId = hierarchy.getCategoryHierarchy().getCategory(0).getIdPK().get_value();
-
+		// the category 4300 of the hierarchy 4300 of the server's data
+		long hierarchyId = 4300;
+		long categoryId = 4300;
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessProductCategoryAssociationServicHome_9ddd52b8.class,
 				EJSStatelessProductCategoryAssociationServicHomeBean_9ddd52b8.class,
 				EJSRemoteStatelessProductCategoryAssociationServic_9ddd52b8.class,
