@@ -8683,6 +8683,11 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         return getPersonNameComponent().deletePersonName(personNameBObj);
     }
 
+    public boolean checkPartyExistence(String partyId, DWLControl control)
+            throws TCRMException {
+        return getPartyBasic(partyId, control) != null;
+    }
+
     /**
      * Passes straight to the organization component.
      */

@@ -128,4 +128,9 @@ public interface IPerson extends IParty{
 	public TCRMPersonNameBObj deletePersonName(TCRMPersonNameBObj tcrmPersonNameBObj) throws TCRMException;
 	
 	
+	/**
+	 * Tells whether a party of the given id exists.
+	 */
+	public boolean checkPartyExistence(String partyId, DWLControl control) throws TCRMException;
+
 }

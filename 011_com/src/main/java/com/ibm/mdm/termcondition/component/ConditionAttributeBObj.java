@@ -406,20 +406,11 @@ public class ConditionAttributeBObj extends DWLCommon{
 		// throws NumberFormatException before any check runs.
 		Long langId = new Long((String) getControl().get("langId"));
 		
-        // Level 1 adds two required-field checks: condition id (FVERR 41661) and the stored
-        // attribute value (DIERR 41653). Level 2 runs only the code table check, and any other
-        // level adds nothing.
+        // Level 1 checks the stored attribute value (DIERR 41653); level 2 the condition id
+        // (FVERR 41661), which the component sets on an attribute added with its condition.
+        // Both run the code table check, and any other level adds nothing.
         if (level == 1) {
         	validateAttributeTypeTable(ctHelper, langId, status);
-    		if(eObjConditionAttribute.getConditionId()==null){
-				// report error
-                DWLError error = new DWLError();
-                error.setComponentType(Long.parseLong("4102"));
-                error
-                        .setReasonCode(Long.parseLong("41661"));
-                error.setErrorType("FVERR");
-                status.addError(error);
-            }
     		if(eObjConditionAttribute.getAttributeValue()==null){
 				// report error
                 DWLError error = new DWLError();
@@ -432,6 +423,15 @@ public class ConditionAttributeBObj extends DWLCommon{
 		}
         if (level == 2) {
         	validateAttributeTypeTable(ctHelper, langId, status);
+    		if(eObjConditionAttribute.getConditionId()==null){
+				// report error
+                DWLError error = new DWLError();
+                error.setComponentType(Long.parseLong("4102"));
+                error
+                        .setReasonCode(Long.parseLong("41661"));
+                error.setErrorType("FVERR");
+                status.addError(error);
+            }
         }        
 		return status;
 	}

@@ -1,0 +1,94 @@
+package com.ibm.mdm.ws.rest.server;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
+import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
+import com.ibm.mdm.termcondition.service.TermConditionServiceBean;
+import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The cross-domain services of 022 through the TCRMService route of the server: a term condition
+ * added through the term condition web service, then evaluated by samples/evaluateTermConditions.xml.
+ */
+class CrossDomainServicesJobsTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("crossdomainservicestest");
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A sample request to the party domain's XML interface, its placeholders replaced by the pairs given. */
+	private static String send(String sample, String... placeholdersAndValues) throws Exception {
+		String body = Files.readString(Path.of("101_rest/samples", sample));
+		for (int i = 0; i < placeholdersAndValues.length; i += 2) {
+			body = body.replace(placeholdersAndValues[i], placeholdersAndValues[i + 1]);
+		}
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8")
+				.header("Accept", "application/xml;charset=UTF-8")
+				.header("TargetApplication", "tcrm")
+				.header("RequestType", "standard")
+				.header("Parser", "TCRMService")
+				.header("ResponseType", "standard")
+				.header("Constructor", "TCRMService")
+				.header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body))
+				.build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	/** A value-package condition (one active contract of the core product) added through the term condition service. */
+	private static long addValuePackageCondition() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTermConditionServiceHome_ef6fe105.class,
+				EJSStatelessTermConditionServiceHomeBean_ef6fe105.class,
+				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition><name>Value package</name><ownerType><code>1410</code></ownerType>"
+						+ "<usageType><code>4700</code></usageType>"
+						+ "<mandatoryIndicator>Y</mandatoryIndicator><overridableIndicator>N</overridableIndicator>"
+						+ "<conditionAttribute><attributeType><code>5</code></attributeType><conditionAttributeValue>77</conditionAttributeValue></conditionAttribute>"
+						+ "<conditionAttribute><attributeType><code>7</code></attributeType><conditionAttributeValue>1</conditionAttributeValue></conditionAttribute>"
+						+ "<conditionAttribute><attributeType><code>2</code></attributeType><conditionAttributeValue>Active</conditionAttributeValue></conditionAttribute>"
+						+ "<entityConditionAssociation><entityName>PRODUCT</entityName><instancePK>77</instancePK></entityConditionAssociation>"
+						+ "</termCondition>"));
+		TermConditionResponse response = (TermConditionResponse) WebServiceHost.readResponse(added,
+				TermConditionResponse.class);
+		return response.getTermCondition().getIdPK().get_value();
+	}
+
+	@Test
+	void termConditionAddedThroughItsServiceIsEvaluated() throws Exception {
+		String conditionId = String.valueOf(addValuePackageCondition());
+
+		String eligible = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2099-12-31 00:00:00.0");
+		assertTrue(eligible.contains("<ResultCode>SUCCESS</ResultCode>"), eligible);
+		assertTrue(eligible.contains("<EvaluationStatusType>1</EvaluationStatusType>"), eligible);
+
+		// the core product's contract has ended: the package is no longer held
+		String notEligible = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2020-01-01 00:00:00.0");
+		assertTrue(notEligible.contains("<EvaluationStatusType>2</EvaluationStatusType>"), notEligible);
+	}
+}
