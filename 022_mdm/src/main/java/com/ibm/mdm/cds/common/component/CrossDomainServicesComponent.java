@@ -17,7 +17,11 @@ import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLExtRuleHelper;
+import com.dalmeto.commoncomponents.eventmanager.EventCategorySelection;
+import com.dalmeto.commoncomponents.eventmanager.EventTaskParameters;
+import com.dalmeto.commoncomponents.eventmanager.ejb.ProcessControllerLocal;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
+import com.dalmeto.management.config.client.Configuration;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.dalmeto.tcrm.common.TCRMPrePostObject;
 import com.dalmeto.tcrm.common.TCRMResponse;
@@ -50,6 +54,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Vector;
+
+import javax.naming.InitialContext;
 
 @Component(errorComponentID = "4402")
 public class CrossDomainServicesComponent extends TCRMCommonComponent implements
@@ -1317,6 +1323,21 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 					new TCRMReadException(), new DWLStatus(), 9L, "4402",
 					"READERR", "49386", entities.getControl(), null);
 		return response;
+	}
+
+	/**
+	 * Hands a party whose critical data changed to the event manager, which evaluates the events
+	 * of the party (entity CONTACT) at once rather than at their next scheduled date.
+	 */
+	private void performNearRealTime(TCRMPartyBObj partyBObj) throws Exception {
+		Object home = InitialContext.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.ProcessControllerLocalHome");
+		Object pcService = home.getClass().getDeclaredMethod("create").invoke(home);
+		String bizSysId = Configuration.getConfiguration()
+				.getConfigItem("/IBM/CoreUtilities/EventManager/businessSystemId").getValue();
+		EventTaskParameters eventTaskParameters = new EventTaskParameters(bizSysId,
+				partyBObj.getPartyId(), partyBObj.getControl(), null);
+		eventTaskParameters.addEventCategorySelection(new EventCategorySelection("CONTACT"));
+		((ProcessControllerLocal) pcService).processTask(eventTaskParameters);
 	}
 
 }

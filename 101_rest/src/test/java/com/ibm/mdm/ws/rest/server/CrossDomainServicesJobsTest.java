@@ -91,4 +91,15 @@ class CrossDomainServicesJobsTest {
 		String notEligible = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2020-01-01 00:00:00.0");
 		assertTrue(notEligible.contains("<EvaluationStatusType>2</EvaluationStatusType>"), notEligible);
 	}
+
+	@Test
+	void partyIsReadWithItsDomainRelationships() throws Exception {
+		String added = send("addPerson.xml");
+		String partyId = added.replaceAll("(?s).*?<PartyId>([^<]*)</PartyId>.*", "$1");
+
+		String read = send("getPartyWithDomainRelationships.xml", "PARTY_ID", partyId);
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<CrossDomainPartyBObj>"), read);
+		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+	}
 }
