@@ -93,13 +93,23 @@ class CrossDomainServicesJobsTest {
 	}
 
 	@Test
-	void partyIsReadWithItsDomainRelationships() throws Exception {
-		String added = send("addPerson.xml");
-		String partyId = added.replaceAll("(?s).*?<PartyId>([^<]*)</PartyId>.*", "$1");
+	void partyIsReadWithItsRoleOnAProduct() throws Exception {
+		String partyId = value(send("addPerson.xml"), "PartyId");
+		String productId = value(send("addGoodsProduct.xml"), "ProductId");
+		String role = send("addProductPartyRole.xml", "PRODUCT_ID", productId, "PARTY_ID", partyId);
+		assertTrue(role.contains("<ResultCode>SUCCESS</ResultCode>"), role);
 
 		String read = send("getPartyWithDomainRelationships.xml", "PARTY_ID", partyId);
 		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
 		assertTrue(read.contains("<CrossDomainPartyBObj>"), read);
 		assertTrue(read.contains("<PartyId>" + partyId + "</PartyId>"), read);
+		String relationship = read.replaceAll("(?s).*<ProductDomainRelationshipBObj>(.*)</ProductDomainRelationshipBObj>.*", "$1");
+		assertTrue(relationship.contains("<ProductPartyRoleBObj>"), read);
+		assertTrue(relationship.contains("<ProductId>" + productId + "</ProductId>"), read);
+		assertTrue(relationship.contains("<ProductPartyRoleCodeType>4300</ProductPartyRoleCodeType>"), read);
+	}
+
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
 	}
 }
