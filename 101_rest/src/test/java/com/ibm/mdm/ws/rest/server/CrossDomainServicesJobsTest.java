@@ -93,7 +93,7 @@ class CrossDomainServicesJobsTest {
 	}
 
 	@Test
-	void partyIsReadWithItsRoleOnAProduct() throws Exception {
+	void partyAndProductAreReadWithTheRoleBetweenThem() throws Exception {
 		String partyId = value(send("addPerson.xml"), "PartyId");
 		String productId = value(send("addGoodsProduct.xml"), "ProductId");
 		String role = send("addProductPartyRole.xml", "PRODUCT_ID", productId, "PARTY_ID", partyId);
@@ -107,6 +107,12 @@ class CrossDomainServicesJobsTest {
 		assertTrue(relationship.contains("<ProductPartyRoleBObj>"), read);
 		assertTrue(relationship.contains("<ProductId>" + productId + "</ProductId>"), read);
 		assertTrue(relationship.contains("<ProductPartyRoleCodeType>4300</ProductPartyRoleCodeType>"), read);
+
+		String product = send("getProductWithDomainRelationships.xml", "PRODUCT_ID", productId);
+		assertTrue(product.contains("<CrossDomainProductBObj>"), product);
+		String party = product.replaceAll("(?s).*<PartyDomainRelationshipBObj>(.*)</PartyDomainRelationshipBObj>.*", "$1");
+		assertTrue(party.contains("<PartyId>" + partyId + "</PartyId>"), product);
+		assertTrue(party.contains("<ProductPartyRoleBObj>"), product);
 	}
 
 	private static String value(String response, String element) {
