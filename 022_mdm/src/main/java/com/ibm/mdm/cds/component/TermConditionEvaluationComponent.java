@@ -235,6 +235,7 @@ public class TermConditionEvaluationComponent extends
 			Long langId = new Long((String)aTermConditionEvaluationInputBObj.getControl().get("langId"));
 			error.setLanguageCode(langId);
 			status.addError(error);
+			status.setStatus(9L);
 
 			DWLBaseException dwlBase = new DWLBaseException();
 			dwlBase.setStatus(status);

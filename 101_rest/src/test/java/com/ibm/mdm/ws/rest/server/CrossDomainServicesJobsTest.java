@@ -93,6 +93,18 @@ class CrossDomainServicesJobsTest {
 	}
 
 	@Test
+	void conditionWhoseRuleGivesNoOutcomeIsRefused() throws Exception {
+		String conditionId = String.valueOf(addValuePackageCondition());
+
+		// the rule evaluates managed accounts only: for any other account it leaves no outcome
+		String refused = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2099-12-31 00:00:00.0",
+				"<ManagedAccountIndicator>Y", "<ManagedAccountIndicator>N");
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>"), refused);
+		assertTrue(refused.contains("<ComponentType>4156</ComponentType>"), refused);
+		assertTrue(refused.contains("<ReasonCode>45801</ReasonCode>"), refused);
+	}
+
+	@Test
 	void partyAndProductAreReadWithTheRoleBetweenThem() throws Exception {
 		String partyId = value(send("addPerson.xml"), "PartyId");
 		String productId = value(send("addGoodsProduct.xml"), "ProductId");
