@@ -9,4 +9,17 @@ public class Context {
 
     public void disconnect() {
     }
+
+    /** Whether the session reaches an engine: never here. */
+    public boolean isConnected() {
+        return false;
+    }
+
+    public ErrCode getErrCode() {
+        return ErrCode.ENOCONN;
+    }
+
+    public String getErrMsg() {
+        return "no engine behind the context";
+    }
 }

@@ -4,36 +4,43 @@ package madison.mpi;
 /**
  * Reads members. The stand-in's context has no engine, so every execute fails with ENOCONN.
  */
-public class IxnMemGet {
-    private final Context context;
+public class IxnMemGet extends Ixn {
     private String recStatFilter;
+    private String memStatFilter;
     private String segCodeFilter;
-    private ErrCode errCode;
-    private String errText;
+    private String cvwName;
+    private String memType;
+    private String entType;
 
     public IxnMemGet(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public void setRecStatFilter(String recStatFilter) {
         this.recStatFilter = recStatFilter;
     }
 
+    public void setMemStatFilter(String memStatFilter) {
+        this.memStatFilter = memStatFilter;
+    }
+
     public void setSegCodeFilter(String segCodeFilter) {
         this.segCodeFilter = segCodeFilter;
     }
 
+    public void setCvwName(String cvwName) {
+        this.cvwName = cvwName;
+    }
+
+    public void setMemType(String memType) {
+        this.memType = memType;
+    }
+
+    public void setEntType(String entType) {
+        this.entType = entType;
+    }
+
     public boolean execute(MemRowList input, MemRowList output, GetType getType, KeyType keyType) {
-        errCode = ErrCode.ENOCONN;
-        errText = "no engine connection for " + getType + " by " + keyType + (context == null ? " (no context)" : "");
-        return false;
-    }
-
-    public ErrCode getErrCode() {
-        return errCode;
-    }
-
-    public String getErrText() {
-        return errText;
+        return noEngine(getType + " by " + keyType);
     }
 }

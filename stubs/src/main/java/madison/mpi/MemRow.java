@@ -43,6 +43,14 @@ public abstract class MemRow {
         return srcCode;
     }
 
+    public void setSrcCode(String srcCode) {
+        this.srcCode = srcCode;
+    }
+
+    public void setMemIdnum(String memIdnum) {
+        this.memIdnum = memIdnum;
+    }
+
     public String getMemIdnum() {
         return memIdnum;
     }

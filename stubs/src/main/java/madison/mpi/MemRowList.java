@@ -11,6 +11,14 @@ public class MemRowList {
         rows.add(row);
     }
 
+    public boolean removeRow(MemRow row) {
+        return rows.remove(row);
+    }
+
+    public boolean isEmpty() {
+        return rows.isEmpty();
+    }
+
     public int size() {
         return rows.size();
     }

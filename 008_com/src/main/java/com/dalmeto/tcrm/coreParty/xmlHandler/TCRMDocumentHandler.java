@@ -32,6 +32,9 @@ public class TCRMDocumentHandler extends DefaultHandler {
     // receives the transaction instead of a parser when the request comes through a request adapter
     private TransformationResponse transformationResponse = null;
 
+    // the document is the result of a map: its object is read as an inquiry's, whatever its transaction type
+    private boolean inquiryResult = false;
+
     private DWLDocumentHandlerHelper handlerHelper = null;
 
     private DWLControl theDWLControl = null;
@@ -70,6 +73,15 @@ public class TCRMDocumentHandler extends DefaultHandler {
         transformationResponse = aTransformationResponse;
     }
 
+    /**
+     * @param inquiryResult true when the document is the result of a map (a hybrid entity's view):
+     *        the transaction handed back is an inquiry holding its object
+     */
+    public TCRMDocumentHandler(DWLControl newDWLControl, TransformationResponse aTransformationResponse, boolean inquiryResult) {
+        this(newDWLControl, aTransformationResponse);
+        this.inquiryResult = inquiryResult;
+    }
+
     @Override
     public void characters(char[] ch, int start, int length) {
         handlerHelper.characters(ch, start, length);
@@ -88,11 +100,11 @@ public class TCRMDocumentHandler extends DefaultHandler {
 
         DWLTransaction o = null;
         try {
-            String txnObjectType = getTxnObjectTypeFromTxnType(strTxType);
+            String txnObjectType = inquiryResult ? "I" : getTxnObjectTypeFromTxnType(strTxType);
             if (txnObjectType.equalsIgnoreCase("P")) {
                 o = new DWLTransactionPersistent(strTxType, targetObject, theDWLControl);
             } else if (txnObjectType.equalsIgnoreCase("I")) {
-                if (vectorArguments == null || vectorArguments.size() == 0) {
+                if (vectorArguments == null || vectorArguments.size() == 0 || inquiryResult) {
                     o = new DWLTransactionInquiry(strTxType, targetObject, theDWLControl);
                 } else {
                     o = new DWLTransactionInquiry(strTxType, vectorArguments, theDWLControl);

@@ -646,7 +646,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			String BObjListStr = null;
 			String segListStr = null;
 
-			List<String> bObjList = null;
+			Collection<String> bObjList = null;
 
 			String inquiryLevel = entityRequestBObj.retrieveInquiryLevel();
 
