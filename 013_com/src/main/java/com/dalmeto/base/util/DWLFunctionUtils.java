@@ -291,6 +291,18 @@ public class DWLFunctionUtils {
 	}
 
 	/**
+	* This function is used to convert a Float object to String
+	* @return String
+	* @param param Float
+	*/
+	public static String getStringFromFloat(Float param) {
+		String floatString = null;
+		if (param != null)
+			floatString = param.toString();
+		return floatString;
+	}
+
+	/**
 	* This function is used to convert a Long object to String
 	* @param param from the logic that uses Long. 
 	* @return The String representation of Long.
