@@ -79,7 +79,14 @@ public class Configuration {
 		String prefix = path.endsWith("/") ? path : path + "/";
 		Node node = new Node(path, lookup(path, null));
 		String lastChild = null;
-		for (Iterator<String> it = settings.tailMap(prefix).keySet().iterator(); it.hasNext();) {
+		// the paths of the file and of the system properties (which win over the file)
+		TreeMap<String, String> paths = new TreeMap<String, String>(settings.tailMap(prefix));
+		for (String key : System.getProperties().stringPropertyNames()) {
+			if (key.startsWith(prefix)) {
+				paths.put(key, System.getProperty(key));
+			}
+		}
+		for (Iterator<String> it = paths.keySet().iterator(); it.hasNext();) {
 			String key = it.next();
 			if (!key.startsWith(prefix)) {
 				break;
@@ -88,7 +95,7 @@ public class Configuration {
 			int slash = rest.indexOf('/');
 			String child = slash < 0 ? rest : rest.substring(0, slash);
 			if (!child.equals(lastChild)) {
-				node.addChildNode(new Node(prefix + child, settings.get(prefix + child)));
+				node.addChildNode(new Node(prefix + child, lookup(prefix + child, null)));
 				lastChild = child;
 			}
 		}
