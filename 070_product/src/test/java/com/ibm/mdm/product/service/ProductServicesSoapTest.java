@@ -14,6 +14,9 @@ import com.ibm.mdm.product.category.service.ProductCategoryAssociationServiceBea
 import com.ibm.mdm.product.category.service.intf.MultipleProductCategoriesResponse;
 import com.ibm.mdm.product.category.service.intf.ProductCategoryAssociationsResponse;
 import com.ibm.mdm.product.service.intf.GoodsProductResponse;
+import com.ibm.mdm.product.service.intf.ProductIdentifierResponse;
+import com.ibm.mdm.product.service.intf.ProductIdentifiersResponse;
+import com.ibm.mdm.product.service.intf.ProductsResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
@@ -70,6 +73,20 @@ class ProductServicesSoapTest {
 		assertEquals("A folding garden chair of teak", found.getGoodsProduct().getDescription());
 		assertEquals(id, found.getGoodsProduct().getIdPK().get_value());
 
+		// an identifier of the product (identifier type 4950 of the server's data), then the product's identifiers
+		String identified = WebServiceHost.call(service, WebServiceHost.request("addProductIdentifier", CONTROL,
+				"<productIdentifier><productId>" + id + "</productId><productIdentifierType><code>4950</code>"
+						+ "</productIdentifierType><referenceNum>SN-1</referenceNum></productIdentifier>"));
+		assertNotNull(((ProductIdentifierResponse) WebServiceHost.readResponse(identified, ProductIdentifierResponse.class))
+				.getProductIdentifier(), identified);
+		String identifiers = WebServiceHost.call(service, WebServiceHost.request("getAllProductIdentifiers", CONTROL,
+				"<productId>" + id + "</productId>", "<productIdentifierUse>ACTIVE</productIdentifierUse>"));
+		ProductIdentifiersResponse all = (ProductIdentifiersResponse) WebServiceHost.readResponse(identifiers,
+				ProductIdentifiersResponse.class);
+		assertEquals(1, all.getProductIdentifiers().length, identifiers);
+		assertEquals("SN-1", all.getProductIdentifiers()[0].getReferenceNum());
+		assertEquals(id, all.getProductIdentifiers()[0].getProductId().longValue());
+
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addGoodsProduct", CONTROL,
 				"<goodsProduct><productTypeId>2</productTypeId><name>Stool</name></goodsProduct>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
@@ -104,5 +121,11 @@ class ProductServicesSoapTest {
 		assertEquals(1, found.getProductCategoryAssociations().length, read);
 		assertEquals(categoryId, found.getProductCategoryAssociations()[0].getCategoryId());
 		assertEquals(productId, found.getProductCategoryAssociations()[0].getProductId());
+
+		String inCategory = WebServiceHost.call(service, WebServiceHost.request("getAllProductsInCategory", CONTROL,
+				"<categoryId>" + categoryId + "</categoryId>", "<filter>ACTIVE</filter>"));
+		ProductsResponse products = (ProductsResponse) WebServiceHost.readResponse(inCategory, ProductsResponse.class);
+		assertEquals(1, products.getProduct().length, inCategory);
+		assertEquals(productId, products.getProduct()[0].getIdPK().get_value());
 	}
 }
