@@ -291,9 +291,7 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 		IGroupElementService theGroupElementService = GroupElementServiceHelper.getGroupElementService();
 		// Group lookup and its failures happen outside the try, so they propagate as thrown, not
 		// as an empty vector.
-		// the groups name their business object in full or by its simple name (V_GROUP.OBJECT_NAME)
-		Group theGroup = theGroupElementService.getGroupByClassName(
-				fullyQualifiedBObjName.substring(fullyQualifiedBObjName.lastIndexOf('.') + 1));
+		Group theGroup = theGroupElementService.getGroup(fullyQualifiedBObjName);
 		String appName = theGroup.getAppName();
 		String groupName = theGroup.getGroupName();
 
