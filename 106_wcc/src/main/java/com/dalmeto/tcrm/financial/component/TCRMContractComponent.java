@@ -15,6 +15,7 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 
 import java.util.Iterator;
+import java.util.Vector;
 
 /**
  * Contracts (table CONTRACT), their components (CONTRACTCOMPONENT) and the roles parties play in
@@ -48,28 +49,153 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
 
     /** The components of the contract and their roles: those with a key updated, the others added. */
     private void writeComponents(TCRMContractBObj contract, QueryConnection connection) throws Exception {
-        EObjContractComponentData components = DataAccessFactory.getQuery(EObjContractComponentData.class, connection);
-        EObjContractRoleData roles = DataAccessFactory.getQuery(EObjContractRoleData.class, connection);
         for (Object c : contract.getItemsTCRMContractComponentBObj()) {
             TCRMContractComponentBObj component = (TCRMContractComponentBObj) c;
             component.setControl(contract.getControl());
             component.setContractId(contract.getContractIdPK());
-            if (component.getEObjContractComponent().getContractComponentIdPK() == null) {
-                components.createEObjContractComponent(component.getEObjContractComponent());
-            } else {
-                components.updateEObjContractComponent(component.getEObjContractComponent());
-            }
-            for (Object r : component.getItemsTCRMContractPartyRoleBObj()) {
-                TCRMContractPartyRoleBObj role = (TCRMContractPartyRoleBObj) r;
-                role.setControl(contract.getControl());
-                role.setContractComponentId(component.getContractComponentIdPK());
-                if (role.getEObjContractRole().getContractRoleIdPK() == null) {
-                    roles.createEObjContractRole(role.getEObjContractRole());
-                } else {
-                    roles.updateEObjContractRole(role.getEObjContractRole());
-                }
-            }
+            writeComponent(component, connection);
         }
+    }
+
+    /** A component and its roles: those with a key updated, the others added. */
+    private void writeComponent(TCRMContractComponentBObj component, QueryConnection connection) throws Exception {
+        EObjContractComponentData components = DataAccessFactory.getQuery(EObjContractComponentData.class, connection);
+        if (component.getEObjContractComponent().getContractComponentIdPK() == null) {
+            components.createEObjContractComponent(component.getEObjContractComponent());
+        } else {
+            components.updateEObjContractComponent(component.getEObjContractComponent());
+        }
+        for (Object r : component.getItemsTCRMContractPartyRoleBObj()) {
+            TCRMContractPartyRoleBObj role = (TCRMContractPartyRoleBObj) r;
+            role.setControl(component.getControl());
+            role.setContractComponentId(component.getContractComponentIdPK());
+            writeRole(role, connection);
+        }
+    }
+
+    /** A role: updated when it has a key, else added. */
+    private void writeRole(TCRMContractPartyRoleBObj role, QueryConnection connection) throws Exception {
+        EObjContractRoleData roles = DataAccessFactory.getQuery(EObjContractRoleData.class, connection);
+        if (role.getEObjContractRole().getContractRoleIdPK() == null) {
+            roles.createEObjContractRole(role.getEObjContractRole());
+        } else {
+            roles.updateEObjContractRole(role.getEObjContractRole());
+        }
+    }
+
+    public TCRMContractComponentBObj addContractComponent(final TCRMContractComponentBObj theBObj) throws TCRMException {
+        return persist("add", "addContractComponent_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractComponentIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                writeComponent(theBObj, connection);
+            }
+        });
+    }
+
+    public TCRMContractComponentBObj updateContractComponent(final TCRMContractComponentBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractComponent_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                writeComponent(theBObj, connection);
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleBObj addContractPartyRole(final TCRMContractPartyRoleBObj theBObj) throws TCRMException {
+        return persist("add", "addContractPartyRole_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractRoleIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                writeRole(theBObj, connection);
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleBObj updateContractPartyRole(final TCRMContractPartyRoleBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRole_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                writeRole(theBObj, connection);
+            }
+        });
+    }
+
+    /** A component read, with its roles. */
+    private static TCRMContractComponentBObj component(EObjContractComponent eObj, DWLControl control,
+            QueryConnection connection) throws Exception {
+        TCRMContractComponentBObj component = new TCRMContractComponentBObj();
+        component.setEObjContractComponent(eObj);
+        component.setControl(control);
+        Iterator roles = DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
+                .getEObjsByContractComponent(eObj.getContractComponentIdPK());
+        while (roles.hasNext()) {
+            component.setTCRMContractPartyRoleBObj(role((EObjContractRole) roles.next(), control));
+        }
+        return component;
+    }
+
+    private static TCRMContractPartyRoleBObj role(EObjContractRole eObj, DWLControl control) {
+        TCRMContractPartyRoleBObj role = new TCRMContractPartyRoleBObj();
+        role.setEObjContractRole(eObj);
+        role.setControl(control);
+        return role;
+    }
+
+    public TCRMContractComponentBObj getContractComponent(final String contractComponentId,
+            final String timeBasedAttributes, final DWLControl control) throws TCRMException {
+        return (TCRMContractComponentBObj) inquire("getContractComponent_COMPONENT",
+                new String[] {contractComponentId, timeBasedAttributes}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractComponent eObj = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
+                        .getEObjContractComponent(DWLFunctionUtils.getLongFromString(contractComponentId));
+                return eObj == null ? null : component(eObj, control, connection);
+            }
+        });
+    }
+
+    /** The components of a contract, each with its roles; none found is null. */
+    public Vector getAllContractComponents(final String contractId, final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractComponents_COMPONENT", new String[] {contractId}, control, CONTRACT,
+                "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
+                        .getEObjsByContract(DWLFunctionUtils.getLongFromString(contractId));
+                while (it.hasNext()) {
+                    found.add(component((EObjContractComponent) it.next(), control, connection));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleBObj getContractPartyRole(final String contractPartyRoleId, final DWLControl control)
+            throws TCRMException {
+        return (TCRMContractPartyRoleBObj) inquire("getContractPartyRole_COMPONENT",
+                new String[] {contractPartyRoleId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractRole eObj = DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
+                        .getEObjContractRole(DWLFunctionUtils.getLongFromString(contractPartyRoleId));
+                return eObj == null ? null : role(eObj, control);
+            }
+        });
+    }
+
+    /** The roles of a contract component, of the given role type when one is given; none found is null. */
+    public Vector getAllContractPartyRoles(final String contractComponentId, final String roleType,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractPartyRoles_COMPONENT", new String[] {contractComponentId, roleType},
+                control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
+                        .getEObjsByContractComponent(DWLFunctionUtils.getLongFromString(contractComponentId));
+                while (it.hasNext()) {
+                    TCRMContractPartyRoleBObj role = role((EObjContractRole) it.next(), control);
+                    if (roleType == null || roleType.length() == 0 || roleType.equals(role.getRoleType())) {
+                        found.add(role);
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
     }
 
     public TCRMContractBObj getContract(final String contractId, final String contractInquiryLevel,
@@ -89,17 +215,7 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                     Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
                             .getEObjsByContract(eObj.getContractIdPK());
                     while (it.hasNext()) {
-                        TCRMContractComponentBObj component = new TCRMContractComponentBObj();
-                        component.setEObjContractComponent((EObjContractComponent) it.next());
-                        component.setControl(control);
-                        Iterator roles = DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
-                                .getEObjsByContractComponent(component.getEObjContractComponent().getContractComponentIdPK());
-                        while (roles.hasNext()) {
-                            TCRMContractPartyRoleBObj role = new TCRMContractPartyRoleBObj();
-                            role.setEObjContractRole((EObjContractRole) roles.next());
-                            role.setControl(control);
-                            component.setTCRMContractPartyRoleBObj(role);
-                        }
+                        TCRMContractComponentBObj component = component((EObjContractComponent) it.next(), control, connection);
                         contract.setTCRMContractComponentBObj(component);
                     }
                 }

@@ -59,6 +59,60 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractComponent(String contractComponentId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractComponentId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractComponent", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractComponent(String contractComponentId, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractComponent(contractComponentId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponents(String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractComponents", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponents(String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractComponents(contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRole(String contractPartyRoleId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRole", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRole(String contractPartyRoleId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRole(contractPartyRoleId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoles(String contractComponentId, String roleType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractComponentId);
+        params.add(roleType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoles", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoles(String contractComponentId, String roleType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoles(contractComponentId, roleType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
     public DWLResponse getClaim(String claimId, String claimInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(claimId);

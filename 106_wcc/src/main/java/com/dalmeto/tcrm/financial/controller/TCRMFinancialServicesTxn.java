@@ -10,6 +10,8 @@ import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
 import com.dalmeto.tcrm.financial.component.TCRMClaimBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -69,6 +71,50 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateContract(TCRMContractBObj theBObj) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractComponent(TCRMContractComponentBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractComponent", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractComponent(TCRMContractComponentBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractComponent(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRole", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRole(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractComponent(TCRMContractComponentBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractComponent", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractComponent(TCRMContractComponentBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractComponent(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRole", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRole(theBObj));
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")

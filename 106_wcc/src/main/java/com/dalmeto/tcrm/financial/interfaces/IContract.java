@@ -4,6 +4,10 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
+
+import java.util.Vector;
 
 public interface IContract extends ITCRMComponent {
 
@@ -13,4 +17,23 @@ public interface IContract extends ITCRMComponent {
 
     public TCRMContractBObj getContract(String contractId, String contractInquiryLevel, String partyInquiryLevel,
             DWLControl control) throws TCRMException;
+
+    public TCRMContractComponentBObj addContractComponent(TCRMContractComponentBObj theBObj) throws TCRMException;
+
+    public TCRMContractComponentBObj updateContractComponent(TCRMContractComponentBObj theBObj) throws TCRMException;
+
+    public TCRMContractComponentBObj getContractComponent(String contractComponentId, String timeBasedAttributes,
+            DWLControl control) throws TCRMException;
+
+    public Vector getAllContractComponents(String contractId, DWLControl control) throws TCRMException;
+
+    public TCRMContractPartyRoleBObj addContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleBObj updateContractPartyRole(TCRMContractPartyRoleBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleBObj getContractPartyRole(String contractPartyRoleId, DWLControl control)
+            throws TCRMException;
+
+    public Vector getAllContractPartyRoles(String contractComponentId, String roleType, DWLControl control)
+            throws TCRMException;
 }
