@@ -21,6 +21,8 @@ import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimServiceHome_6ae0654f;
 import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimService_6ae0654f;
 import com.ibm.wcc.claim.service.EJSStatelessClaimServiceHomeBean_6ae0654f;
 import com.ibm.wcc.claim.service.intf.ClaimResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
@@ -130,6 +132,46 @@ class ContractServicesSoapTest {
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("4400", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
 		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+	}
+
+	@Test
+	void componentAndPartyRoleAddedToAContractThroughTheirOwnTransactionsAndReadBack() throws Exception {
+		long partyId = addPerson();
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessFinancialServiceHome_16d1f23b.class,
+				EJSStatelessFinancialServiceHomeBean_16d1f23b.class, EJSRemoteStatelessFinancialService_16d1f23b.class,
+				FinancialServiceBean.class);
+		String added = WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>Car cover</agreementName><currency code=\"1\"/></contract>"));
+		long contractId = ((ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class)).getContract()
+				.getIdPK().get_value();
+
+		String component = WebServiceHost.call(service, WebServiceHost.request("addContractComponent", CONTROL,
+				"<contractComponent><componentType code=\"1\"/><contractId>" + contractId + "</contractId>"
+						+ "<premiumAmount>90.00</premiumAmount></contractComponent>"));
+		ContractComponentResponse componentAdded = (ContractComponentResponse) WebServiceHost.readResponse(component,
+				ContractComponentResponse.class);
+		assertNotNull(componentAdded.getComponent(), component);
+		long componentId = componentAdded.getComponent().getIdPK().get_value();
+		String read = WebServiceHost.call(service, WebServiceHost.request("getContractComponent", CONTROL,
+				"<contractComponentId>" + componentId + "</contractComponentId>", "<timeBasedAttributes/>"));
+		ContractComponentResponse found = (ContractComponentResponse) WebServiceHost.readResponse(read,
+				ContractComponentResponse.class);
+		assertEquals(Long.valueOf(contractId), found.getComponent().getContractId(), read);
+		assertEquals(0, new BigDecimal("90.00").compareTo(found.getComponent().getPremiumAmount()), read);
+
+		String role = WebServiceHost.call(service, WebServiceHost.request("addContractPartyRole", CONTROL,
+				"<contractPartyRole><partyId>" + partyId + "</partyId><contractComponentId>" + componentId
+						+ "</contractComponentId><contractRole code=\"1\"/></contractPartyRole>"));
+		ContractPartyRoleResponse roleAdded = (ContractPartyRoleResponse) WebServiceHost.readResponse(role,
+				ContractPartyRoleResponse.class);
+		assertNotNull(roleAdded.getRole(), role);
+		String readRole = WebServiceHost.call(service, WebServiceHost.request("getContractPartyRole", CONTROL,
+				"<contractPartyRoleId>" + roleAdded.getRole().getIdPK().get_value() + "</contractPartyRoleId>"));
+		ContractPartyRoleResponse roleFound = (ContractPartyRoleResponse) WebServiceHost.readResponse(readRole,
+				ContractPartyRoleResponse.class);
+		assertEquals(Long.valueOf(partyId), roleFound.getRole().getPartyId(), readRole);
+		assertEquals(Long.valueOf(componentId), roleFound.getRole().getContractComponentId());
+		assertEquals("1", roleFound.getRole().getContractRole().getCode());
 	}
 
 	@Test
