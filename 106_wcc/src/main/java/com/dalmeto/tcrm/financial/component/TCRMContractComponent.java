@@ -205,22 +205,57 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
             public Object run(QueryConnection connection) throws Exception {
                 EObjContract eObj = DataAccessFactory.getQuery(EObjContractData.class, connection)
                         .getEObjContract(DWLFunctionUtils.getLongFromString(contractId));
-                if (eObj == null) {
-                    return null;
-                }
-                TCRMContractBObj contract = new TCRMContractBObj();
-                contract.setEObjContract(eObj);
-                contract.setControl(control);
-                if (!"0".equals(contractInquiryLevel)) {
-                    Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
-                            .getEObjsByContract(eObj.getContractIdPK());
-                    while (it.hasNext()) {
-                        TCRMContractComponentBObj component = component((EObjContractComponent) it.next(), control, connection);
-                        contract.setTCRMContractComponentBObj(component);
-                    }
-                }
-                return contract;
+                return eObj == null ? null : contract(eObj, contractInquiryLevel, control, connection);
             }
         });
+    }
+
+    /** A contract read, with its components and their roles unless the inquiry level is 0. */
+    private static TCRMContractBObj contract(EObjContract eObj, String contractInquiryLevel, DWLControl control,
+            QueryConnection connection) throws Exception {
+        TCRMContractBObj contract = new TCRMContractBObj();
+        contract.setEObjContract(eObj);
+        contract.setControl(control);
+        if (!"0".equals(contractInquiryLevel)) {
+            Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
+                    .getEObjsByContract(eObj.getContractIdPK());
+            while (it.hasNext()) {
+                TCRMContractComponentBObj component = component((EObjContractComponent) it.next(), control, connection);
+                contract.setTCRMContractComponentBObj(component);
+            }
+        }
+        return contract;
+    }
+
+    /**
+     * The contracts whose row matches each criterion of the search that the table CONTRACT holds (a
+     * blank criterion matches any), read at the search's inquiry level; none found is null.
+     */
+    public Vector searchContract(final TCRMContractSearchBObj theBObj) throws TCRMException {
+        final DWLControl control = theBObj.getControl();
+        return (Vector) inquire("searchContract_COMPONENT", new String[] {}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Object[] criteria = {text(theBObj.getAdminContractId()), number(theBObj.getAdminSystemType()),
+                        text(theBObj.getAgreementName()), text(theBObj.getAgreementNickName()),
+                        number(theBObj.getAgreementStatusType()), number(theBObj.getAgreementType()),
+                        text(theBObj.getBrandName()), number(theBObj.getBusOrgunitId()),
+                        text(theBObj.getLineOfBusiness()), number(theBObj.getProductId()),
+                        text(theBObj.getServiceOrgName()), number(theBObj.getServiceProvId())};
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractData.class, connection).getEObjsBySearch(criteria);
+                while (it.hasNext()) {
+                    found.add(contract((EObjContract) it.next(), theBObj.getInquiryLevel(), control, connection));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    private static String text(String criterion) {
+        return criterion == null || criterion.trim().length() == 0 ? null : criterion;
+    }
+
+    private static Long number(String criterion) {
+        return text(criterion) == null ? null : DWLFunctionUtils.getLongFromString(criterion.trim());
     }
 }

@@ -8,6 +8,8 @@ import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
+import com.dalmeto.base.requestHandler.DWLTransactionSearch;
+import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -56,6 +58,17 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     public DWLResponse handleGetContract(String contractId, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContract(contractId, contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse searchContract(TCRMContractSearchBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("searchContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleSearchContract(TCRMContractSearchBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.searchContract(theBObj));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")

@@ -3,6 +3,8 @@ package com.dalmeto.tcrm.financial.entityObject;
 import com.ibm.pdq.annotation.Select;
 import com.ibm.pdq.annotation.Update;
 
+import java.util.Iterator;
+
 /**
  * The statements of the table CONTRACT.
  */
@@ -23,6 +25,37 @@ public interface EObjContractData {
         + "SERVICE_LEVEL_TYPE, SERVICE_ORG_NAME, SERVICE_PROV_ID, SIGNED_DATE, TERMINATION_DATE, "
         + "TERMINATION_REASON_TYPE FROM CONTRACT WHERE CONTRACT_ID = ?")
     public EObjContract getEObjContract(Long contractIdPK);
+
+    /**
+     * The rows that match each criterion given (a null criterion matches any row), in key order:
+     * admin contract id, admin system type, agreement name, agreement nick name, agreement status
+     * type, agreement type, brand name, business org unit id, line of business, product id,
+     * service org name, service provider id.
+     */
+    @Select(sql = "SELECT LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, CONTRACT_ID, "
+        + "ACCESS_TOKEN_VALUE, ACCOUNT_LAST_TRANSACTION_DATE, ADMIN_CONTRACT_ID, "
+        + "ADMIN_SYSTEM_TYPE, AGREEMENT_DESCRIPTION, AGREEMENT_NAME, AGREEMENT_NICK_NAME, "
+        + "AGREEMENT_STATUS_TYPE, AGREEMENT_TYPE, BILLING_TYPE, BRAND_NAME, BUS_ORGUNIT_ID, "
+        + "CLUSTER_KEY, CONTRACT_LANG_TYPE, CURRENCY_TYPE, CURRENT_CASH_VALUE_AMOUNT, "
+        + "CURRENT_CASH_VALUE_AMOUNT_CURRENCY_TYPE, END_DATE, EXECUTED_DATE, "
+        + "FREQUENCY_MODE_TYPE, ISSUE_LOCATION, LAST_REVIEWED_DATE, LAST_VERIFIED_DATE, "
+        + "LINE_OF_BUSINESS, MANAGED_ACCOUNT_INDICATOR, NEXT_BILLING_DATE, PREMIUM_AMOUNT, "
+        + "PREMIUM_AMOUNT_CURRENCY_TYPE, PRODUCT_ID, REPLACED_BY_CONTRACT, REPLACES_CONTRACT, "
+        + "SERVICE_LEVEL_TYPE, SERVICE_ORG_NAME, SERVICE_PROV_ID, SIGNED_DATE, TERMINATION_DATE, "
+        + "TERMINATION_REASON_TYPE FROM CONTRACT WHERE "
+        + "(CAST(?1 AS VARCHAR(255)) IS NULL OR ADMIN_CONTRACT_ID = ?1) "
+        + "AND (CAST(?2 AS BIGINT) IS NULL OR ADMIN_SYSTEM_TYPE = ?2) "
+        + "AND (CAST(?3 AS VARCHAR(255)) IS NULL OR AGREEMENT_NAME = ?3) "
+        + "AND (CAST(?4 AS VARCHAR(255)) IS NULL OR AGREEMENT_NICK_NAME = ?4) "
+        + "AND (CAST(?5 AS BIGINT) IS NULL OR AGREEMENT_STATUS_TYPE = ?5) "
+        + "AND (CAST(?6 AS BIGINT) IS NULL OR AGREEMENT_TYPE = ?6) "
+        + "AND (CAST(?7 AS VARCHAR(255)) IS NULL OR BRAND_NAME = ?7) "
+        + "AND (CAST(?8 AS BIGINT) IS NULL OR BUS_ORGUNIT_ID = ?8) "
+        + "AND (CAST(?9 AS VARCHAR(255)) IS NULL OR LINE_OF_BUSINESS = ?9) "
+        + "AND (CAST(?10 AS BIGINT) IS NULL OR PRODUCT_ID = ?10) "
+        + "AND (CAST(?11 AS VARCHAR(255)) IS NULL OR SERVICE_ORG_NAME = ?11) "
+        + "AND (CAST(?12 AS BIGINT) IS NULL OR SERVICE_PROV_ID = ?12) ORDER BY CONTRACT_ID")
+    public Iterator<EObjContract> getEObjsBySearch(Object[] criteria);
 
     /** Inserts the row; the key is set before (by the caller or the key generator). */
     @Update(sql = "INSERT INTO CONTRACT (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, "

@@ -6,6 +6,7 @@ import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 
 import java.util.Vector;
 
@@ -17,6 +18,8 @@ public interface IContract extends ITCRMComponent {
 
     public TCRMContractBObj getContract(String contractId, String contractInquiryLevel, String partyInquiryLevel,
             DWLControl control) throws TCRMException;
+
+    public Vector searchContract(TCRMContractSearchBObj theBObj) throws TCRMException;
 
     public TCRMContractComponentBObj addContractComponent(TCRMContractComponentBObj theBObj) throws TCRMException;
 

@@ -24,6 +24,7 @@ import com.ibm.wcc.claim.service.intf.ClaimResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
 import com.ibm.wcc.financial.service.intf.ContractPartyRoleResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.financial.service.intf.ContractsResponse;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
@@ -132,6 +133,27 @@ class ContractServicesSoapTest {
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("4400", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
 		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+	}
+
+	@Test
+	void contractSearchFindsTheContractThatMatchesTheCriterion() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessFinancialServiceHome_16d1f23b.class,
+				EJSStatelessFinancialServiceHomeBean_16d1f23b.class, EJSRemoteStatelessFinancialService_16d1f23b.class,
+				FinancialServiceBean.class);
+		String boat = WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>Boat cover</agreementName><currency code=\"1\"/></contract>"));
+		long boatId = ((ContractResponse) WebServiceHost.readResponse(boat, ContractResponse.class)).getContract()
+				.getIdPK().get_value();
+		WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>Bike cover</agreementName><currency code=\"1\"/></contract>"));
+
+		String searched = WebServiceHost.call(service, WebServiceHost.request("searchContract", CONTROL,
+				"<contractSearch><agreementName>Boat cover</agreementName></contractSearch>"));
+		ContractsResponse found = (ContractsResponse) WebServiceHost.readResponse(searched, ContractsResponse.class);
+		assertNotNull(found.getContract(), searched);
+		assertEquals(1, found.getContract().length, searched);
+		assertEquals(boatId, found.getContract()[0].getIdPK().get_value());
+		assertEquals("Boat cover", found.getContract()[0].getAgreementName());
 	}
 
 	@Test
