@@ -460,3 +460,19 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5006, 'getContractPartyRole', 'The role of a party in a contract component', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5007, 'getAllContractPartyRoles', 'The party roles of a contract component', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5050, 'searchContract', 'The contracts that match the search criteria', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
+
+-- issue 24, branch adm1: validation metadata, rules of visibility, security and federated profile admin transactions
+
+-- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
+
+-- issue 25, branch com25: the common services' transactions
+
+-- issue 26, branch pty26: the party transactions
+
+-- issue 27, branch pbs27: the party business services
+
+-- issue 28, branch fin28: the contract domain's contract transactions
+
+-- issue 28, branch clm28: financial-services party, claim, billing and history image transactions
+
+-- issue 29, branch prd29: product collapse, split and suspect transactions

@@ -342,3 +342,19 @@ CREATE TABLE PRODUCTTYPENLS (PRODUCT_TYPE_NLS_ID BIGINT NOT NULL, DESCRIPTION VA
 CREATE TABLE PRODUCTVAL (PRODUCT_VALUES_ID BIGINT NOT NULL, END_DT TIMESTAMP, LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_TX_ID BIGINT, LAST_UPDATE_USER VARCHAR(255), PRODUCT_ID BIGINT, SPEC_FMT_ID BIGINT, SPEC_ID BIGINT, START_DT TIMESTAMP, VALUE_XML CLOB, PRIMARY KEY (PRODUCT_VALUES_ID))
 CREATE TABLE PRODUCTVALNLS (PRODUCT_VALUES_NLS_ID BIGINT NOT NULL, LANG_TP_CD BIGINT, LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_TX_ID BIGINT, LAST_UPDATE_USER VARCHAR(255), PRODUCT_VALUES_ID BIGINT, VALUE_XML CLOB, PRIMARY KEY (PRODUCT_VALUES_NLS_ID))
 CREATE TABLE SERVICEPRODUCT (PRODUCT_ID BIGINT NOT NULL, LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_TX_ID BIGINT, LAST_UPDATE_USER VARCHAR(255), PRIMARY KEY (PRODUCT_ID))
+
+-- issue 24, branch adm1: validation metadata, rules of visibility, security and federated profile admin transactions
+
+-- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
+
+-- issue 25, branch com25: the common services' transactions
+
+-- issue 26, branch pty26: the party transactions
+
+-- issue 27, branch pbs27: the party business services
+
+-- issue 28, branch fin28: the contract domain's contract transactions
+
+-- issue 28, branch clm28: financial-services party, claim, billing and history image transactions
+
+-- issue 29, branch prd29: product collapse, split and suspect transactions
