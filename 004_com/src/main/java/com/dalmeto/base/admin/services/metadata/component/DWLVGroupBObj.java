@@ -214,6 +214,32 @@ public class DWLVGroupBObj extends DWLAdminCommon {
 	}
 
 	/**
+	 * Rebuilds every map key from the entity object when refresh is flagged (a group read from the
+	 * database); init() holds the same keys.
+	 */
+	public void refreshMap() {
+		if (bRequireMapRefresh) {
+			metaDataMap.put("Application", getApplication());
+			metaDataMap.put("GroupName", getGroupName());
+			metaDataMap.put("ObjectName", getObjectName());
+			metaDataMap.put("TableName", getTableName());
+			metaDataMap.put("FormName", getFormName());
+			metaDataMap.put("XmlTagName", getXmlTagName());
+			metaDataMap.put("ExpiryDate", getExpiryDate());
+			metaDataMap.put("LastUpdateDate", getLastUpdateDate());
+			metaDataMap.put("SortBy", getSortBy());
+			metaDataMap.put("CodeTypeIndicator", getCodeTypeIndicator());
+			metaDataMap.put("HistApplication", getHistApplication());
+			metaDataMap.put("HistGroupName", getHistGroupName());
+			metaDataMap.put("VGroupHistActionCode", getVGroupHistActionCode());
+			metaDataMap.put("VGroupHistCreateDate", getVGroupHistCreateDate());
+			metaDataMap.put("VGroupHistCreatedBy", getVGroupHistCreatedBy());
+			metaDataMap.put("VGroupHistEndDate", getVGroupHistEndDate());
+			bRequireMapRefresh = false;
+		}
+	}
+
+	/**
 	 * Pre-populates every key with null so the map exposes the full field set before any setter
 	 * runs.
 	 */

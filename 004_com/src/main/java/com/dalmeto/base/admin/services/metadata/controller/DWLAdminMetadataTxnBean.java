@@ -3,6 +3,7 @@ package com.dalmeto.base.admin.services.metadata.controller;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.admin.services.metadata.component.DWLInqLevelBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLInqLevelGroupBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLVElementAttributeBObj;
@@ -39,6 +40,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVGroupBObj result = component.addMetaGroup(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -57,6 +60,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVGroupBObj result = component.updateMetaGroup(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -75,6 +80,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVElementBObj result = component.addMetaElement(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -93,6 +100,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVElementBObj result = component.updateMetaElement(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -111,6 +120,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVElementAttributeBObj result = component.addMetaElementAttribute(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -129,6 +140,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLVElementAttributeBObj result = component.updateMetaElementAttribute(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -147,6 +160,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelBObj result = component.addInqLevel(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -165,6 +180,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelBObj result = component.updateInqLevel(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -183,6 +200,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelGroupBObj result = component.addInqLevelGroup(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -201,6 +220,8 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLAdminMetadataComponent component = (IDWLAdminMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("admin_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelGroupBObj result = component.updateInqLevelGroup(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);

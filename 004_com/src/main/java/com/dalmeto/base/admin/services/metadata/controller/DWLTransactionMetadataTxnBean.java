@@ -3,6 +3,7 @@ package com.dalmeto.base.admin.services.metadata.controller;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.admin.services.metadata.component.DWLBusinessTxnBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLBusinessTxnRequestBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLBusinessTxnResponseBObj;
@@ -39,6 +40,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInternalTxnBObj result = component.addBusinessInternalTransaction(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -57,6 +60,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLInternalTxnBObj result = component.updateBusinessInternalTransaction(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -75,6 +80,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnBObj result = component.addBusinessTransaction(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -93,6 +100,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnBObj result = component.updateBusinessTransaction(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -111,6 +120,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnRequestBObj result = component.addBusinessTxnRequest(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -129,6 +140,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnRequestBObj result = component.updateBusinessTxnRequest(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -147,6 +160,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnResponseBObj result = component.addBusinessTxnResponse(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -165,6 +180,8 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		IDWLTransactionMetadataComponent component = (IDWLTransactionMetadataComponent) DWLAdminClassFactory
 				.getDWLAdminComponent("transaction_metadata_component");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnResponseBObj result = component.updateBusinessTxnResponse(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);

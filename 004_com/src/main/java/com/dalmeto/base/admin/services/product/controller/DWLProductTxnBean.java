@@ -2,6 +2,7 @@ package com.dalmeto.base.admin.services.product.controller;
 
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.admin.services.product.component.DWLMultipleProductBObj;
 import com.dalmeto.base.admin.services.product.component.DWLProductBObj;
 import com.dalmeto.base.admin.services.product.component.DWLProductRelationshipBObj;
@@ -37,6 +38,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLProductBObj result = component.addProduct(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -55,6 +58,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLProductBObj result = component.updateProduct(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -73,6 +78,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLMultipleProductBObj result = component.addMultipleProducts(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -91,6 +98,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLMultipleProductBObj result = component.updateMultipleProducts(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -109,6 +118,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLProductRelationshipBObj result = component.addProductRelationship(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
@@ -127,6 +138,8 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		IDWLProductComponent component = (IDWLProductComponent) DWLClassFactory
 				.getDWLComponent("admin_component_product");
 
+		// the component reports into the status of the object it is given
+		theBObj.setStatus(new DWLStatus());
 		DWLProductRelationshipBObj result = component.updateProductRelationship(theBObj);
 		DWLResponse response = new DWLResponse();
 		response.setData(result);
