@@ -346,6 +346,7 @@ CREATE TABLE SERVICEPRODUCT (PRODUCT_ID BIGINT NOT NULL, LAST_UPDATE_DT TIMESTAM
 -- issue 24, branch adm1: validation metadata, rules of visibility, security and federated profile admin transactions
 
 -- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
+CREATE TABLE BUSINESSTXREQRESP (BUSTX_REQRESP_ID BIGINT NOT NULL, BUSINESS_TX_TP_CD BIGINT NOT NULL, APPLICATION VARCHAR(30), GROUP_NAME VARCHAR(100), REQ_RESP_IND CHAR(1), TX_PARAM_TP_CD BIGINT, PARAM_NAME VARCHAR(120), PARAM_ORDER INTEGER, COLLECTION_IND CHAR(1), LAST_UPDATE_USER VARCHAR(20), LAST_UPDATE_DT TIMESTAMP, PRIMARY KEY (BUSTX_REQRESP_ID))
 
 -- issue 25, branch com25: the common services' transactions
 
