@@ -1175,6 +1175,9 @@ public class TaskDefinitionBObj extends DWLCommon {
 		// The control is passed on to every child object so that their code lookups use the same
 		// language and context.
 		super.setControl(newDWLControl);
+		if (eObjTaskDefinition != null) {
+			eObjTaskDefinition.setControl(newDWLControl);
+		}
 		//  setControl() the newDWLControl object in all subordinate objects
 		if (this.vecTaskRoleAssocBObj != null) {
 			for (int i = 0; i < vecTaskRoleAssocBObj.size(); i++) {
