@@ -3,6 +3,7 @@ package com.ibm.mdm.hybrid.externalrule;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.externalrule.Rule;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.management.config.client.Configuration;
 
@@ -48,7 +49,7 @@ public class SimplifiedMapValidationRule extends Rule {
         if (entityType == null || "".equals(entityType)) {
             DWLExceptionUtils.addErrorToStatus(status,
                     9L, "4448", "DIERR", "49385",
-                    control, null);
+                    control, DWLClassFactory.getErrorHandler());
         } else {
             // verify that the transformation name exists for the entity type
             StringBuffer configPath = new StringBuffer("/IBM/Hybrid/PersistEntity");
@@ -59,7 +60,7 @@ public class SimplifiedMapValidationRule extends Rule {
             if (!exists) {
                 DWLExceptionUtils.addErrorToStatus(status,
                         9L, "4448", "DIERR", "49384",
-                        control, null);
+                        control, DWLClassFactory.getErrorHandler());
             } else {
                 status.setStatus(0L);
             }
