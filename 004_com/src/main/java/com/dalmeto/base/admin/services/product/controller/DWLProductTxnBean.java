@@ -2,11 +2,11 @@ package com.dalmeto.base.admin.services.product.controller;
 
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
-import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.admin.services.product.component.DWLMultipleProductBObj;
 import com.dalmeto.base.admin.services.product.component.DWLProductBObj;
 import com.dalmeto.base.admin.services.product.component.DWLProductRelationshipBObj;
 import com.dalmeto.base.admin.services.product.interfaces.IDWLProductComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
