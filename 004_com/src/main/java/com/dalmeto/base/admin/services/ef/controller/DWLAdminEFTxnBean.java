@@ -6,6 +6,7 @@ import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
 import com.dalmeto.base.admin.services.ef.interfaces.IDWLAdminEFComponent;
 import com.dalmeto.base.admin.services.ef.obj.DWLExtSetCondValBObj;
 import com.dalmeto.base.admin.services.ef.obj.DWLExtensionSetBObj;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
@@ -37,6 +38,10 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 	}
 
 	public DWLResponse handleAddExtensionSetConditionValue(DWLExtSetCondValBObj theDWLExtSetCondValBObj) throws Exception {
+		// the component validates the set under the status the set carries
+		if (theDWLExtSetCondValBObj.getStatus() == null) {
+			theDWLExtSetCondValBObj.setStatus(new DWLStatus());
+		}
 		IDWLAdminEFComponent efComponent = (IDWLAdminEFComponent) DWLAdminClassFactory.getDWLAdminComponent("admin_component_ef");
 
 		DWLExtSetCondValBObj result = efComponent.addExtensionSetConditionValue(theDWLExtSetCondValBObj);
@@ -73,6 +78,10 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 	}
 
 	public DWLResponse handleAddExtensionSet(DWLExtensionSetBObj theDWLExtensionSetBObj) throws Exception {
+		// the component validates the set under the status the set carries
+		if (theDWLExtensionSetBObj.getStatus() == null) {
+			theDWLExtensionSetBObj.setStatus(new DWLStatus());
+		}
 		IDWLAdminEFComponent efComponent = (IDWLAdminEFComponent) DWLAdminClassFactory.getDWLAdminComponent("admin_component_ef");
 
 		DWLExtensionSetBObj result = efComponent.addExtensionSet(theDWLExtensionSetBObj);
