@@ -581,6 +581,10 @@ INSERT INTO COMPONENTTYPE (COMPONENT_TYPE_ID, COMPON_TYPE_VALUE, DWL_PROD_TP_CD,
 INSERT INTO CDERRTYPETP (LANG_TP_CD, ERR_TYPE_CD, ERR_TYPE_DESC, LAST_UPDATE_DT) VALUES (100, 'FVERR', 'Field validation error', CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, COMMENTS, LAST_UPDATE_DT) VALUES (100, 6100, 'The audit trail could not be written', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, COMMENTS, LAST_UPDATE_DT) VALUES (100, 6101, 'The audit trail is full', NULL, CURRENT_TIMESTAMP)
+-- the business key of an access token, its value, that an update keeps (AccessTokenBObj.validateUpdate)
+INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('DWL', 'AccessToken', 'com.dalmeto.base.admin.services.accessToken.obj.AccessTokenBObj', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, LAST_UPDATE_DT) VALUES ('AccessTokenValue', 'DWL', 'AccessToken', 'AccessTokenValue', 'ACCESS_TOKEN_VALUE', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (6100, 1, 'AccessTokenValue', 'DWL', 'AccessToken', CURRENT_TIMESTAMP)
 
 -- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
 

@@ -1,7 +1,12 @@
 package com.dalmeto.base.admin.services.sec.component;
 
+import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
+import com.dalmeto.base.admin.services.sec.interfaces.IDWLAdminSecurity;
 import com.dalmeto.base.admin.services.sec.entityObject.DWLEObjUserGroupProfile;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLUpdateException;
+import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 
@@ -117,6 +122,24 @@ public class DWLUserGroupProfileBObj extends DWLAdminCommon {
 	public DWLEObjUserGroupProfile getEObjDWLUserGroupProfile() {
 		bRequireMapRefresh = true;
 		return eObj;
+	}
+
+	/**
+	 * Populates the before image of this user group profile through the security component.
+	 * 
+	 * @exception DWLBaseException
+	 */
+	public void populateBeforeImage() throws DWLBaseException {
+
+		IDWLAdminSecurity comp = null;
+
+		try {
+			comp = (IDWLAdminSecurity) DWLAdminClassFactory.getDWLAdminComponent("admin_component_sec");
+		} catch (Exception e) {
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+					"1040", "UPDERR", "9999", getControl());
+		}
+		comp.loadBeforeImage(this);
 	}
 
 	/**
