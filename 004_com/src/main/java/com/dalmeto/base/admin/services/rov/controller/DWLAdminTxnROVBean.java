@@ -36,6 +36,8 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 	static final long serialVersionUID = 1L;
 
+	private SessionContext mySessionCtx;
+
 	public DWLAdminTxnROVBean() {
 		super();
 	}
@@ -328,6 +330,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 		return response;
 	}
 
-	public void setSessionContext(SessionContext value0) {
+	public void setSessionContext(SessionContext ctx) {
+		mySessionCtx = ctx;
 	}
 }
