@@ -141,6 +141,13 @@ class AdminServicesJobsTest {
 		assertTrue(read.contains("<GroupProfileId>" + id + "</GroupProfileId>"), read);
 		assertTrue(read.contains("<GroupProfileDescription>Reads and keeps the audit logs</GroupProfileDescription>"), read);
 
+		String user = send(sample("addUserProfile.xml"));
+		assertSuccess(user);
+		assertSuccess(send(update("addUserProfile.xml", "updateUserProfile", "UserProfileId", value(user, "UserProfileId"),
+				"UserProfileDescription", "The first auditor, retired", "UserProfileLastUpdateDate", value(user, "UserProfileLastUpdateDate"))));
+		read = send(inquiry("getUserProfileByUserId", "auditor1"));
+		assertTrue(read.contains("<UserId>auditor1</UserId>\n\t\t\t\t<UserProfileDescription>The first auditor, retired</UserProfileDescription>"), read);
+
 		assertSuccess(send(sample("addFederatedInstance.xml")));
 		String profile = send(sample("addFederatedProfile.xml"));
 		assertSuccess(profile);

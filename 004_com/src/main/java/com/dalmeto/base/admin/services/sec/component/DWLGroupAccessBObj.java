@@ -1,7 +1,13 @@
 package com.dalmeto.base.admin.services.sec.component;
 
+import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
+import com.dalmeto.base.admin.services.sec.interfaces.IDWLAdminSecurity;
 import com.dalmeto.base.admin.services.sec.entityObject.DWLEObjGroupAccess;
+import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLUpdateException;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 
@@ -116,6 +122,31 @@ public class DWLGroupAccessBObj extends DWLAdminCommon {
 	public DWLEObjGroupAccess getEObjGroupAccess() {
 		bRequireMapRefresh = true;
 		return eObj;
+	}
+
+	/**
+	 * Populates the before image of this group access, read through the security component.
+	 * 
+	 * @exception DWLBaseException
+	 */
+	public void populateBeforeImage() throws DWLBaseException {
+
+		IDWLAdminSecurity comp = null;
+
+		try {
+			comp = (IDWLAdminSecurity) DWLAdminClassFactory.getDWLAdminComponent("admin_component_sec");
+		} catch (Exception e) {
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+					"1040", "UPDERR", "9999", getControl());
+		}
+		if (BeforeImage() == null) {
+			DWLGroupAccessBObj beforeImage = comp.getGroupAccess(getGroupAccessId(), getControl());
+			if (beforeImage == null) {
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), getStatus(), 9L,
+						"1040", "UPDERR", "14104", getControl(), DWLClassFactory.getErrorHandler());
+			}
+			setBeforeImage(beforeImage);
+		}
 	}
 
 	/**
