@@ -2810,6 +2810,900 @@ public class _MiscValue_Stub extends Stub implements MiscValue
     }
   }
 
+    public String getEntityName() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_entityName", true));
+                    return (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_entityName", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return ((MiscValue) _so.servant).getEntityName();
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Long getMiscValueTpCd() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_miscValueTpCd", true));
+                    return (Long) _in.read_value(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_miscValueTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (Long) Util.copyObject(((MiscValue) _so.servant).getMiscValueTpCd(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public String getValueString() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_valueString", true));
+                    return (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_valueString", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return ((MiscValue) _so.servant).getValueString();
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Long getPriorityTpCd() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_priorityTpCd", true));
+                    return (Long) _in.read_value(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_priorityTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (Long) Util.copyObject(((MiscValue) _so.servant).getPriorityTpCd(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Long getSourceIdentTpCd() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_sourceIdentTpCd", true));
+                    return (Long) _in.read_value(class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_sourceIdentTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (Long) Util.copyObject(((MiscValue) _so.servant).getSourceIdentTpCd(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public String getDescription() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_description", true));
+                    return (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_description", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return ((MiscValue) _so.servant).getDescription();
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Timestamp getStartDt() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_startDt", true));
+                    return (Timestamp) _in.read_value(class$java$sql$Timestamp != null ? class$java$sql$Timestamp : (class$java$sql$Timestamp = class$("java.sql.Timestamp")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_startDt", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (Timestamp) Util.copyObject(((MiscValue) _so.servant).getStartDt(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Timestamp getEndDt() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_endDt", true));
+                    return (Timestamp) _in.read_value(class$java$sql$Timestamp != null ? class$java$sql$Timestamp : (class$java$sql$Timestamp = class$("java.sql.Timestamp")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_endDt", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (Timestamp) Util.copyObject(((MiscValue) _so.servant).getEndDt(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public com.dalmeto.base.DWLEObjCommon getEObj() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_EObj", true));
+                    return (com.dalmeto.base.DWLEObjCommon) _in.read_value(class$com$dwl$base$DWLEObjCommon != null ? class$com$dwl$base$DWLEObjCommon : (class$com$dwl$base$DWLEObjCommon = class$("com.dalmeto.base.DWLEObjCommon")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_EObj", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                return (com.dalmeto.base.DWLEObjCommon) Util.copyObject(((MiscValue) _so.servant).getEObj(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setMiscValueTpCd(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_miscValueTpCd", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_miscValueTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setMiscValueTpCd((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setPriorityTpCd(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_priorityTpCd", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_priorityTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setPriorityTpCd((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setSourceIdentTpCd(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_sourceIdentTpCd", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_sourceIdentTpCd", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setSourceIdentTpCd((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setDescription(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_description", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_description", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setDescription(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setStartDt(Timestamp value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_startDt", true);
+                    _out.write_value(value, class$java$sql$Timestamp != null ? class$java$sql$Timestamp : (class$java$sql$Timestamp = class$("java.sql.Timestamp")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_startDt", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setStartDt((Timestamp) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setEndDt(Timestamp value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_endDt", true);
+                    _out.write_value(value, class$java$sql$Timestamp != null ? class$java$sql$Timestamp : (class$java$sql$Timestamp = class$("java.sql.Timestamp")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_endDt", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setEndDt((Timestamp) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setValueAttrTpCd0(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_valueAttrTpCd0", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_valueAttrTpCd0", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setValueAttrTpCd0((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setValueAttrTpCd1(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_valueAttrTpCd1", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_valueAttrTpCd1", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setValueAttrTpCd1((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setValueAttrTpCd2(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_valueAttrTpCd2", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_valueAttrTpCd2", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setValueAttrTpCd2((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setValueAttrTpCd3(Long value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_valueAttrTpCd3", true);
+                    _out.write_value(value, class$java$lang$Long != null ? class$java$lang$Long : (class$java$lang$Long = class$("java.lang.Long")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_valueAttrTpCd3", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setValueAttrTpCd3((Long) Util.copyObject(value, _orb()));
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAttr0Value(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_attr0Value", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_attr0Value", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setAttr0Value(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAttr1Value(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_attr1Value", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_attr1Value", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setAttr1Value(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAttr7Value(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_attr7Value", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_attr7Value", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setAttr7Value(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAttr8Value(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_attr8Value", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_attr8Value", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setAttr8Value(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void setAttr9Value(String value) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("_set_attr9Value", true);
+                    _out.write_value(value, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+                    _invoke(_out);
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_set_attr9Value", class$com$dwl$base$values$database$MiscValue != null ? class$com$dwl$base$values$database$MiscValue : (class$com$dwl$base$values$database$MiscValue = class$("com.dalmeto.base.values.database.MiscValue")));
+            if (_so == null) continue;
+            try {
+                ((MiscValue) _so.servant).setAttr9Value(value);
+                return;
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public javax.ejb.EJBHome getEJBHome() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_EJBHome", true));
+                    return (javax.ejb.EJBHome) _in.read_Object(class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            if (_so == null) continue;
+            try {
+                return (javax.ejb.EJBHome) Util.copyObject(((EJBObject) _so.servant).getEJBHome(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public Object getPrimaryKey() throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _in = (InputStream) _invoke(_request("_get_primaryKey", true));
+                    return Util.readAny(_in);
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            if (_so == null) continue;
+            try {
+                return Util.copyObject(((EJBObject) _so.servant).getPrimaryKey(), _orb());
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public boolean isIdentical(EJBObject other) throws RemoteException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    OutputStream _out = _request("isIdentical", true);
+                    Util.writeRemoteObject(_out, other);
+                    _in = (InputStream) _invoke(_out);
+                    return _in.read_boolean();
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    throw new UnexpectedException(_in.read_string());
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            if (_so == null) continue;
+            try {
+                return ((EJBObject) _so.servant).isIdentical((EJBObject) Util.copyObject(other, _orb()));
+            } catch (Throwable _ex) {
+                throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
+    public void remove() throws RemoteException, javax.ejb.RemoveException {
+        while (true) {
+            if (!Util.isLocal(this)) {
+                InputStream _in = null;
+                try {
+                    _invoke(_request("remove", true));
+                    return;
+                } catch (ApplicationException _ex) {
+                    _in = (InputStream) _ex.getInputStream();
+                    String _id = _in.read_string();
+                    if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                        throw (javax.ejb.RemoveException) _in.read_value(class$javax$ejb$RemoveException != null ? class$javax$ejb$RemoveException : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                    throw new UnexpectedException(_id);
+                } catch (RemarshalException _ex) {
+                    continue;
+                } catch (SystemException _ex) {
+                    throw Util.mapSystemException(_ex);
+                } finally {
+                    _releaseReply(_in);
+                }
+            }
+            ServantObject _so = _servant_preinvoke("remove", class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+            if (_so == null) continue;
+            try {
+                ((EJBObject) _so.servant).remove();
+                return;
+            } catch (Throwable _ex) {
+                Throwable _copy = (Throwable) Util.copyObject(_ex, _orb());
+                if (_copy instanceof javax.ejb.RemoveException)
+                    throw (javax.ejb.RemoveException) _copy;
+                throw Util.wrapException(_copy);
+            } finally {
+                _servant_postinvoke(_so);
+            }
+        }
+    }
+
     // Rethrows any throwable unchanged, bypassing checked-exception declarations.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         // The unchecked cast lets a checked throwable escape without being declared, since the
