@@ -2,6 +2,8 @@ package com.ibm.mdm.product.controller;
 
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.ibm.mdm.product.component.ClonedProductBObj;
+import com.ibm.mdm.product.component.ConsolidatedProductBObj;
 import com.ibm.mdm.product.component.FinancialProductBObj;
 import com.ibm.mdm.product.component.GoodsProductBObj;
 import com.ibm.mdm.product.component.InsuranceProductBObj;
@@ -10,6 +12,8 @@ import com.ibm.mdm.product.component.ProductBObj;
 import com.ibm.mdm.product.component.ProductIdentifierBObj;
 import com.ibm.mdm.product.component.ProductRelationshipBObj;
 import com.ibm.mdm.product.component.ServiceProductBObj;
+import com.ibm.mdm.product.component.SplitProductRequestBObj;
+import com.ibm.mdm.product.suspect.component.ProductSuspectBObj;
 import com.ibm.mdm.product.suspect.component.ProductSuspectListBObj;
 
 import javax.ejb.EJBLocalObject;
@@ -54,4 +58,11 @@ public interface ProductTxnLocal extends EJBLocalObject {
    	public DWLResponse addInsuranceProduct(InsuranceProductBObj dwlCommon) throws DWLBaseException;
    	public DWLResponse updateInsuranceProduct(InsuranceProductBObj dwlCommon) throws DWLBaseException;
    	public DWLResponse addProductSuspects(ProductSuspectListBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse updateProductSuspects(ProductSuspectListBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse refreshProductSuspects(ProductSuspectListBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse deleteProductSuspect(ProductSuspectBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse deleteAllProductSuspects(ProductSuspectListBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse collapseMultipleProducts(ConsolidatedProductBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse splitProduct(SplitProductRequestBObj dwlCommon) throws DWLBaseException;
+   	public DWLResponse undoCollapseMultipleProducts(ClonedProductBObj dwlCommon) throws DWLBaseException;
 }
