@@ -23,6 +23,22 @@ public class ProductListBObj extends DWLCommon implements EntityList {
 		vecProductBObj.addElement(aProductBObj);
 	}
 
+	public void setGoodsProductBObj(GoodsProductBObj aProductBObj) {
+		vecProductBObj.addElement(aProductBObj);
+	}
+
+	public void setServiceProductBObj(ServiceProductBObj aProductBObj) {
+		vecProductBObj.addElement(aProductBObj);
+	}
+
+	public void setFinancialProductBObj(FinancialProductBObj aProductBObj) {
+		vecProductBObj.addElement(aProductBObj);
+	}
+
+	public void setInsuranceProductBObj(InsuranceProductBObj aProductBObj) {
+		vecProductBObj.addElement(aProductBObj);
+	}
+
 	public Vector getItemsEntityBObj() {
 		return vecProductBObj;
 	}
