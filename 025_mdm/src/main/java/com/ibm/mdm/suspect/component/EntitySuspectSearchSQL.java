@@ -4,9 +4,10 @@ import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.utilities.DateValidator;
 
 /**
- * The SQL of a suspect search: the suspects of the entity type's suspect table joined with the
- * entity table on the suspect entity, by suspect type and last update dates (the parameters in
- * that order, each only when given); the entity type appends its own criteria.
+ * The SQL of a suspect search: the ids of the entities that are suspects in the entity type's
+ * suspect table (its rows joined with the entity table on the suspect entity), by suspect type and
+ * last update dates (the parameters in that order, each only when given); the entity type appends
+ * its own criteria.
  */
 public class EntitySuspectSearchSQL {
 
@@ -18,16 +19,7 @@ public class EntitySuspectSearchSQL {
 
     public String getEntitySuspectSQL(EntitySuspectSearchBObj searchBObj) {
         StringBuffer sql = new StringBuffer();
-        sql.append("SELECT DISTINCT ").append(suspectEntityName).append(".SUSPECT_ID, ")
-            .append(suspectEntityName).append(".SOURCE_ENTITY_ID, ")
-            .append(suspectEntityName).append(".SUSPECT_ENTITY_ID, ")
-            .append(suspectEntityName).append(".SOURCE_TP_CD, ")
-            .append(suspectEntityName).append(".SUSPECT_TP_CD, ")
-            .append(suspectEntityName).append(".SUSP_ST_TP_CD, ")
-            .append(suspectEntityName).append(".CREATED_BY, ")
-            .append(suspectEntityName).append(".LAST_UPDATE_DT, ")
-            .append(suspectEntityName).append(".LAST_UPDATE_USER, ")
-            .append(suspectEntityName).append(".LAST_UPDATE_TX_ID");
+        sql.append("SELECT DISTINCT ").append(entityName).append(".").append(instancePkName);
         sql.append(" FROM ").append(suspectEntityName).append(", ").append(entityName);
         sql.append(" WHERE ").append(suspectEntityName).append(".SUSPECT_ENTITY_ID = ")
             .append(entityName).append(".").append(instancePkName);
