@@ -18,7 +18,10 @@ import org.junit.jupiter.api.Test;
  * The product domain (068) and the product-party roles (022) through the TCRMService route of the
  * server, each job with its samples: products of the four kinds added with their text and read
  * back, a product updated, products searched, a product add without structure type refused, a
- * product associated with a category of 011, suspects of a product, a party's role on a product.
+ * product associated with a category of 011, suspects of a product, a party's role on a product;
+ * two products collapsed into one (previewed first) and the collapse undone (previewed first), a
+ * product split, the suspects of a product updated, searched, deleted and refreshed, a party's role
+ * on a product updated and a stale update of it refused.
  */
 class ProductJobsTest {
 
@@ -159,5 +162,106 @@ class ProductJobsTest {
 		assertEquals(value(added, "ProductPartyRoleIdPK"), value(read, "ProductPartyRoleIdPK"));
 		assertEquals(partyId, value(read, "PartyId"));
 		assertEquals("4300", value(read, "ProductPartyRoleCodeType"));
+	}
+
+	@Test
+	void productsAreCollapsedIntoOneReadBackAndTheCollapseUndone() throws Exception {
+		String teak = addGoodsProduct();
+		String oak = addGoodsProduct();
+		// the preview: the product the collapse would make, then the products it takes; nothing kept
+		String preview = putTcrm("comparativePreviewCollapseMultipleProducts.xml", "PRODUCT_ID_1", teak, "PRODUCT_ID_2", oak);
+		assertTrue(preview.contains("<GoodsProductBObj>\n\t\t\t\t<ProductTypeId>2</ProductTypeId>"), preview);
+		assertTrue(preview.contains("<ProductId>" + teak + "</ProductId>") && preview.contains("<ProductId>" + oak + "</ProductId>"), preview);
+		assertFalse(putTcrm("getGoodsProduct.xml", "PRODUCT_ID", teak).contains("<ResolutionInd>"));
+
+		String collapsed = putTcrm("collapseMultipleProducts.xml", "PRODUCT_ID_1", teak, "PRODUCT_ID_2", oak);
+		String consolidated = value(collapsed, "ProductId");
+		assertFalse(consolidated.equals(teak) || consolidated.equals(oak), collapsed);
+		String read = putTcrm("getGoodsProduct.xml", "PRODUCT_ID", consolidated);
+		assertEquals("A folding garden chair of teak or oak", value(read, "Description"));
+		// the products taken are inactive, resolved by the collapse
+		String source = putTcrm("getGoodsProduct.xml", "PRODUCT_ID", teak);
+		assertEquals("Y", value(source, "ResolutionInd"));
+		assertEquals("Collapsed", value(source, "ResolutionValue"));
+
+		// the undo's preview: the products the collapse took
+		String undoPreview = putTcrm("previewUndoCollapseMultipleProducts.xml", "PRODUCT_ID", consolidated);
+		assertTrue(undoPreview.contains("<ProductId>" + teak + "</ProductId>") && undoPreview.contains("<ProductId>" + oak + "</ProductId>"), undoPreview);
+
+		String undone = putTcrm("undoCollapseMultipleProducts.xml", "CONSOLIDATED_PRODUCT_ID", consolidated,
+				"PRODUCT_ID_1", teak, "PRODUCT_ID_2", oak);
+		String restored = value(undone, "ProductId");
+		assertFalse(restored.equals(teak) || restored.equals(consolidated), undone);
+		assertTrue(undone.contains("<Description>A folding garden chair of oak</Description>"), undone);
+		assertEquals("A folding garden chair of teak", value(putTcrm("getGoodsProduct.xml", "PRODUCT_ID", restored), "Description"));
+		// the consolidated product is inactive, its collapse undone
+		assertEquals("Collapse undone", value(putTcrm("getGoodsProduct.xml", "PRODUCT_ID", consolidated), "ResolutionValue"));
+		// a collapse of no products is refused
+		String refused = send("collapseMultipleProducts.xml", "<ProductListBObj>", "<ProductListBObj><!--", "</ProductListBObj>", "--></ProductListBObj>");
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>"), refused);
+		assertEquals("40627", value(refused, "ReasonCode"));
+	}
+
+	@Test
+	void productIsSplit() throws Exception {
+		String productId = addGoodsProduct();
+		String split = putTcrm("splitProduct.xml", "PRODUCT_ID", productId);
+		String splitId = value(split, "ProductId");
+		assertFalse(splitId.equals(productId), split);
+		String read = putTcrm("getGoodsProduct.xml", "PRODUCT_ID", splitId);
+		assertEquals("Garden chair", value(read, "Name"));
+		assertEquals("A folding garden chair of teak", value(read, "Description"));
+		assertEquals("4300", value(read, "ProductStructureType"));
+	}
+
+	@Test
+	void suspectOfAProductIsFoundUpdatedDeletedAndRefreshed() throws Exception {
+		String source = addGoodsProduct();
+		String suspect = addGoodsProduct();
+		String added = putTcrm("addProductSuspects.xml", "SUSPECT_PRODUCT_ID", suspect, "PRODUCT_ID", source);
+		String suspectId = value(added, "SuspectIdPK");
+		String read = putTcrm("getProductSuspect.xml", "SUSPECT_ID", suspectId);
+		assertEquals(suspect, value(read, "SuspectEntityId"));
+		// the search by name finds the products that are suspects
+		String found = putTcrm("searchProductSuspect.xml");
+		assertTrue(found.contains("<ProductId>" + suspect + "</ProductId>"), found);
+		assertFalse(found.contains("<ProductId>" + source + "</ProductId>"), found);
+
+		String updated = putTcrm("updateProductSuspects.xml", "SUSPECT_PRODUCT_ID", suspect,
+				"SUSPECT_LAST_UPDATE_DATE", value(added, "SuspectLastUpdateDate"), "SUSPECT_ID", suspectId, "PRODUCT_ID", source);
+		assertEquals("4", value(updated, "SuspectStatusType"));
+		assertEquals("4", value(putTcrm("getProductSuspect.xml", "SUSPECT_ID", suspectId), "SuspectStatusType"));
+
+		putTcrm("deleteProductSuspect.xml", "SUSPECT_ID", suspectId);
+		String gone = send("getProductSuspect.xml", "SUSPECT_ID", suspectId);
+		assertTrue(gone.contains("<ResultCode>FATAL</ResultCode>"), gone);
+
+		String refreshed = putTcrm("refreshProductSuspects.xml", "SUSPECT_PRODUCT_ID", suspect, "PRODUCT_ID", source);
+		assertEquals(value(refreshed, "SuspectIdPK"), value(putTcrm("getAllProductSuspects.xml", "PRODUCT_ID", source), "SuspectIdPK"));
+		putTcrm("deleteAllProductSuspects.xml", "PRODUCT_ID", source);
+		String none = send("getAllProductSuspects.xml", "PRODUCT_ID", source);
+		assertTrue(none.contains("<ResultCode>FATAL</ResultCode>"), none);
+	}
+
+	@Test
+	void roleOfAPartyOnAProductIsUpdatedReadBackAndAStaleUpdateRefused() throws Exception {
+		String productId = addGoodsProduct();
+		String partyId = value(putTcrm("addPerson.xml"), "PartyId");
+		String added = putTcrm("addProductPartyRole.xml", "PRODUCT_ID", productId, "PARTY_ID", partyId);
+		String[] update = {"ROLE_ID", value(added, "ProductPartyRoleIdPK"), "PRODUCT_ID", productId, "PARTY_ID", partyId,
+				"ROLE_LAST_UPDATE_DATE", value(added, "ProductPartyRoleLastUpdateDate")};
+		String updated = putTcrm("updateProductPartyRole.xml", update);
+		assertEquals("Supplies the oak chairs", value(updated, "AdditionalDetails"));
+		String read = putTcrm("getAllProductPartyRoles.xml", "PRODUCT_ID", productId);
+		assertEquals("Supplies the oak chairs", value(read, "AdditionalDetails"));
+		assertEquals(value(updated, "ProductPartyRoleLastUpdateDate"), value(read, "ProductPartyRoleLastUpdateDate"));
+
+		String[] stale = java.util.Arrays.copyOf(update, update.length + 2);
+		stale[update.length] = "oak";
+		stale[update.length + 1] = "teak";
+		String refused = send("updateProductPartyRole.xml", stale);
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>"), refused);
+		assertEquals("109", value(refused, "ReasonCode"));
+		assertEquals("UPDERR", value(refused, "ErrorType"));
 	}
 }
