@@ -1,0 +1,114 @@
+package com.ibm.wcc.partybiz.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
+import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
+import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The party business service (111/112/113) called as the host calls it: SOAP requests through
+ * the generated deserializers to PartyBusinessServiceBean in the EJB container stand-in, the bean
+ * calling the party business controllers of the server MDMServer starts, the response written by
+ * the generated serializers. The parties are added through the party service.
+ */
+class PartyBusinessServiceSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+	private static Object parties;
+	private static Object service;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("partybusinessservice");
+		parties = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+		service = WebServiceHost.deploy(EJSRemoteStatelessPartyBusinessServiceHome_16922546.class,
+				EJSStatelessPartyBusinessServiceHomeBean_16922546.class,
+				EJSRemoteStatelessPartyBusinessService_16922546.class, PartyBusinessServiceBean.class);
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A person added through the party service; its party id. */
+	private static long person(String lastName) throws Exception {
+		String added = WebServiceHost.call(parties, WebServiceHost.request("addPerson", CONTROL,
+				"<Person><preferredLanguage code=\"100\"/><birthDate>1970-05-14</birthDate><gender code=\"F\"/>"
+						+ "<name><nameUsage code=\"1\"/><givenNameOne>Anna</givenNameOne><lastName>" + lastName
+						+ "</lastName></name></Person>"));
+		return ((PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class)).getPerson().getIdPK()
+				.get_value();
+	}
+
+	/** The operation's SOAP request, with the control and these argument elements; the response envelope. */
+	private static String soap(String operation, String... arguments) throws Exception {
+		String[] all = new String[arguments.length + 1];
+		all[0] = CONTROL;
+		System.arraycopy(arguments, 0, all, 1, arguments.length);
+		return WebServiceHost.call(service, WebServiceHost.request(operation, all));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T read(String answer, Class<T> type) throws Exception {
+		try {
+			return (T) WebServiceHost.readResponse(answer, type);
+		} catch (RuntimeException e) {
+			throw new AssertionError(answer, e);
+		}
+	}
+
+	/** The last update element of the first object a response holds, as an update names it. */
+	private static String lastUpdate(String answer) {
+		return "<lastUpdate><date>" + answer.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+				+ "</date></lastUpdate>";
+	}
+
+	private static String code(ProcessingException fault) {
+		return fault.getApplicationMessage(0).getReason().getCode();
+	}
+
+	@Test
+	void partyEventAddedUpdatedAndRead() throws Exception {
+		long partyId = person("Event");
+		String added = soap("addPartyEvent", "<PartyEvent><type code=\"1\"/><trigger>manual</trigger>"
+				+ "<description>Moved house</description><partyId>" + partyId + "</partyId>"
+				+ "<notificationIndicator>false</notificationIndicator><startDate>2024-03-01T00:00:00.000Z</startDate>"
+				+ "</PartyEvent>");
+		long eventId = read(added, PartyEventResponse.class).getEvent().getIdPK().get_value();
+
+		String update = "<PartyEvent><idPK>" + eventId + "</idPK><type code=\"1\"/><trigger>manual</trigger>"
+				+ "<description>Moved abroad</description><partyId>" + partyId + "</partyId>"
+				+ "<startDate>2024-03-01T00:00:00.000Z</startDate>" + lastUpdate(added) + "</PartyEvent>";
+		String updated = soap("updatePartyEvent", update);
+		assertEquals("Moved abroad", read(updated, PartyEventResponse.class).getEvent().getDescription(), updated);
+
+		String one = soap("getPartyOccurredEvent", "<eventId>" + eventId + "</eventId>");
+		assertEquals("Moved abroad", read(one, PartyEventResponse.class).getEvent().getDescription(), one);
+		String all = soap("getAllPartyOccurredEvents", "<partyId>" + partyId + "</partyId>", "<filter>ALL</filter>");
+		assertEquals(1, read(all, PartyEventsResponse.class).getEvent().length, all);
+
+		// an event of a party not there is refused
+		String refused = soap("addPartyEvent", "<PartyEvent><type code=\"1\"/><partyId>12345</partyId>"
+				+ "<startDate>2024-03-01T00:00:00.000Z</startDate></PartyEvent>");
+		assertEquals("105", code(read(refused, ProcessingException.class)), refused);
+	}
+}
