@@ -13,8 +13,14 @@ import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.party.service.PartyServiceBean;
 import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyMacroRolesResponse;
+import com.ibm.wcc.party.service.intf.PartyResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -27,7 +33,7 @@ import com.ibm.wcc.service.testsupport.WebServiceHost;
 class PartyBusinessServiceSoapTest {
 
 	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
-			+ "<requesterLanguage>100</requesterLanguage></control>";
+			+ "<requesterLanguage>100</requesterLanguage><requesterLocale>en</requesterLocale></control>";
 
 	private static MDMServer server;
 	private static Object parties;
@@ -51,12 +57,15 @@ class PartyBusinessServiceSoapTest {
 
 	/** A person added through the party service; its party id. */
 	private static long person(String lastName) throws Exception {
+		return addPerson(lastName).getPerson().getIdPK().get_value();
+	}
+
+	private static PersonResponse addPerson(String lastName) throws Exception {
 		String added = WebServiceHost.call(parties, WebServiceHost.request("addPerson", CONTROL,
 				"<Person><preferredLanguage code=\"100\"/><birthDate>1970-05-14</birthDate><gender code=\"F\"/>"
 						+ "<name><nameUsage code=\"1\"/><givenNameOne>Anna</givenNameOne><lastName>" + lastName
 						+ "</lastName></name></Person>"));
-		return ((PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class)).getPerson().getIdPK()
-				.get_value();
+		return (PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class);
 	}
 
 	/** The operation's SOAP request, with the control and these argument elements; the response envelope. */
@@ -110,5 +119,49 @@ class PartyBusinessServiceSoapTest {
 		String refused = soap("addPartyEvent", "<PartyEvent><type code=\"1\"/><partyId>12345</partyId>"
 				+ "<startDate>2024-03-01T00:00:00.000Z</startDate></PartyEvent>");
 		assertEquals("105", code(read(refused, ProcessingException.class)), refused);
+	}
+
+	@Test
+	void partyMacroRoleAndItsAssociationAddedUpdatedAndRead() throws Exception {
+		PersonResponse person = addPerson("Macro");
+		long partyId = person.getPerson().getIdPK().get_value();
+		long nameId = person.getPerson().getName(0).getIdPK().get_value();
+		String role = "<roleType code=\"6900\"/><description>Account owner</description><startDate>2024-01-01T00:00:00.000Z</startDate>";
+		String added = soap("addPartyMacroRole", "<PartyMacroRole><partyId>" + partyId + "</partyId>" + role + "</PartyMacroRole>");
+		long roleId = read(added, PartyMacroRoleResponse.class).getMacroRole().getIdPK().get_value();
+
+		String updated = soap("updatePartyMacroRole", "<PartyMacroRole><idPK>" + roleId + "</idPK><partyId>" + partyId
+				+ "</partyId><roleType code=\"6900\"/><description>Account holder</description>"
+				+ "<startDate>2024-01-01T00:00:00.000Z</startDate>" + lastUpdate(added) + "</PartyMacroRole>");
+		assertEquals("Account holder", read(updated, PartyMacroRoleResponse.class).getMacroRole().getDescription(), updated);
+		String one = soap("getPartyMacroRole", "<partyMacroRoleId>" + roleId + "</partyMacroRoleId>", "<inquiryLevel>0</inquiryLevel>");
+		assertEquals("Account holder", read(one, PartyMacroRoleResponse.class).getMacroRole().getDescription(), one);
+		String all = soap("getAllPartyMacroRoles", "<partyId>" + partyId + "</partyId>", "<inquiryLevel>0</inquiryLevel>",
+				"<filter>ACTIVE</filter>");
+		assertEquals(1, read(all, PartyMacroRolesResponse.class).getMacroRole().length, all);
+		String association = "<associatedEntityRef><entityName>PERSONNAME</entityName><instancePK>" + nameId
+				+ "</instancePK></associatedEntityRef><startDate>2024-01-01T00:00:00.000Z</startDate>";
+		String associated = soap("addPartyMacroRoleAssociation", "<PartyMacroRoleAssociation><partyMacroRoleId>" + roleId
+				+ "</partyMacroRoleId>" + association + "</PartyMacroRoleAssociation>");
+		long associationId = read(associated, PartyMacroRoleAssociationResponse.class).getAssociation().getIdPK().get_value();
+		String ended = soap("updatePartyMacroRoleAssociation", "<PartyMacroRoleAssociation><idPK>" + associationId
+				+ "</idPK><partyMacroRoleId>" + roleId + "</partyMacroRoleId>" + association
+				+ "<endDate>2030-01-01T00:00:00.000Z</endDate>" + lastUpdate(associated) + "</PartyMacroRoleAssociation>");
+		assertNotNull(read(ended, PartyMacroRoleAssociationResponse.class).getAssociation().getEndDate(), ended);
+		String oneAssociation = soap("getPartyMacroRoleAssociation", "<macroRoleAssocId>" + associationId + "</macroRoleAssocId>");
+		assertEquals(nameId, read(oneAssociation, PartyMacroRoleAssociationResponse.class).getAssociation()
+				.getAssociatedEntityRef().getInstancePK().longValue(), oneAssociation);
+		String allAssociations = soap("getAllPartyMacroRoleAssociations", "<macroRoleAssocId>" + roleId + "</macroRoleAssocId>",
+				"<filter>ALL</filter>");
+		assertEquals(1, read(allAssociations, PartyMacroRoleAssociationsResponse.class).getAssociation().length, allAssociations);
+
+		String party = soap("getPartyByPartyMacroRole", "<partyMacroRoleId>" + partyId + "</partyMacroRoleId>",
+				"<partyMacroRoleTypeCd>6900</partyMacroRoleTypeCd>", "<accessLevel>1</accessLevel>", "<contractId>0</contractId>");
+		assertEquals(partyId, read(party, PartyResponse.class).getParty().getIdPK().get_value(), party);
+		assertEquals(1, ((Person) read(party, PartyResponse.class).getParty()).getName().length, party);
+
+		// the same role of the same party again is refused
+		String refused = soap("addPartyMacroRole", "<PartyMacroRole><partyId>" + partyId + "</partyId>" + role + "</PartyMacroRole>");
+		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
 	}
 }

@@ -414,8 +414,9 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	public PartyResponse getPartyByPartyMacroRole(Control control,
 			long partyMacroRoleId, long partyMacroRoleTypeCd, long accessLevel,
 			long contractId) throws RemoteException, ProcessingException {
+		// the controller reads the party, the type of its macro role and the inquiry level
 		return (PartyResponse) performServiceOperation(new Request("getPartyByPartyMacroRole", control, new String[] {
-		String.valueOf(partyMacroRoleId), String.valueOf(partyMacroRoleTypeCd), String.valueOf(accessLevel), String.valueOf(contractId) }));
+		String.valueOf(partyMacroRoleId), String.valueOf(partyMacroRoleTypeCd), String.valueOf(accessLevel) }));
 	}
 	//PartyCompliance
 	public PartyComplianceResponse addPartyCompliance(Control control,

@@ -1,0 +1,45 @@
+package com.dalmeto.tcrm.externalrule;
+
+import com.dalmeto.base.DWLCommon;
+import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.externalrule.Rule;
+
+import java.util.Vector;
+
+/**
+ * External rules 83, 84, 86, 87 and 88 (DWLCommon.preUpdateBusinessKeyValidation, when a party
+ * macro role, macro role association, relationship role, grouping role or grouping value is
+ * updated): the business key of the object, as its group element metadata names it, must be that
+ * of its before image. Input: the object and its DWLStatus; output: the DWLStatus, with a FVERR
+ * 12918 of the object's component when the key changed.
+ */
+public class PartyBusinessKeyValidation extends Rule {
+
+	public Object execute(Object input, Object componentObject) throws Exception {
+		Vector v = (Vector) input;
+		DWLCommon bObj = (DWLCommon) v.elementAt(0);
+		DWLStatus status = (DWLStatus) v.elementAt(1);
+		String component = null;
+		if (getRuleId().equals("83"))
+			component = "4014";
+		else if (getRuleId().equals("84"))
+			component = "4015";
+		else if (getRuleId().equals("86"))
+			component = "4018";
+		else if (getRuleId().equals("87"))
+			component = "4017";
+		else if (getRuleId().equals("88"))
+			component = "4021";
+		DWLCommon beforeImage = (DWLCommon) bObj.BeforeImage();
+		if (component != null && beforeImage != null && !bObj.isBusinessKeySame(beforeImage)) {
+			DWLError error = new DWLError();
+			error.setComponentType(new Long(component));
+			error.setReasonCode(new Long("12918"));
+			error.setErrorType("FVERR");
+			status.addError(error);
+			status.setStatus(9L);
+		}
+		return status;
+	}
+}
