@@ -12,10 +12,19 @@ import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PartyAddressesResponse;
+import com.ibm.wcc.party.service.intf.PartyContactMethodsResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyGroupingRoleResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyGroupingRolesResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyGroupingValueResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyGroupingValuesResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyGroupingsResponse;
+import com.ibm.wcc.partybiz.service.to.PartyGrouping;
+import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
@@ -64,7 +73,10 @@ class PartyBusinessServiceSoapTest {
 		String added = WebServiceHost.call(parties, WebServiceHost.request("addPerson", CONTROL,
 				"<Person><preferredLanguage code=\"100\"/><birthDate>1970-05-14</birthDate><gender code=\"F\"/>"
 						+ "<name><nameUsage code=\"1\"/><givenNameOne>Anna</givenNameOne><lastName>" + lastName
-						+ "</lastName></name></Person>"));
+						+ "</lastName></name><address><usage code=\"1\"/><address><addressLineOne>12 Harbour Street</addressLineOne>"
+						+ "<city>Springfield</city><zipPostalCode>12345</zipPostalCode><country code=\"1\"/></address></address>"
+						+ "<contactMethod><usage code=\"1\"/><contactMethod><referenceNumber>" + lastName + "@example.org"
+						+ "</referenceNumber><contactMethodType code=\"2\"/></contactMethod></contactMethod></Person>"));
 		return (PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class);
 	}
 
@@ -163,5 +175,73 @@ class PartyBusinessServiceSoapTest {
 		// the same role of the same party again is refused
 		String refused = soap("addPartyMacroRole", "<PartyMacroRole><partyId>" + partyId + "</partyId>" + role + "</PartyMacroRole>");
 		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
+	}
+
+	@Test
+	void partyGroupingFormedFromTwoPersonsWithRolesAndValues() throws Exception {
+		long head = person("Household-Head");
+		long member = person("Household-Member");
+		String formed = soap("formPartyGrouping", "<FormPartyGroupingRequest><name>Harbour household</name>"
+				+ "<type code=\"6900\"/><description>Living together</description>"
+				+ "<associationRequest><partyId>" + head + "</partyId></associationRequest>"
+				+ "<associationRequest><partyId>" + member + "</partyId></associationRequest></FormPartyGroupingRequest>");
+		PartyGrouping grouping = read(formed, PartyGroupingsResponse.class).getGrouping(0);
+		long groupingId = grouping.getIdPK().get_value();
+		assertEquals(2, grouping.getAssociation().length, formed);
+		PartyGroupingAssociation headAssociation = grouping.getAssociation(0).getPartyId().longValue() == head
+				? grouping.getAssociation(0) : grouping.getAssociation(1);
+		long associationId = headAssociation.getIdPK().get_value();
+
+		String role = "<partyGroupingAssociationId>" + associationId + "</partyGroupingAssociationId>"
+				+ "<roleType code=\"6901\"/><startDate>2024-01-01T00:00:00.000Z</startDate>";
+		String added = soap("addPartyGroupingRole", "<PartyGroupingRole>" + role + "<description>Pays the rent</description>"
+				+ "</PartyGroupingRole>");
+		long roleId = read(added, PartyGroupingRoleResponse.class).getRole().getIdPK().get_value();
+		String updated = soap("updatePartyGroupingRole", "<PartyGroupingRole><idPK>" + roleId + "</idPK>" + role
+				+ "<description>Pays rent and bills</description>" + lastUpdate(added) + "</PartyGroupingRole>");
+		assertEquals("Pays rent and bills", read(updated, PartyGroupingRoleResponse.class).getRole().getDescription(), updated);
+		String one = soap("getPartyGroupingRole", "<partyGroupingRoleId>" + roleId + "</partyGroupingRoleId>");
+		assertEquals("Pays rent and bills", read(one, PartyGroupingRoleResponse.class).getRole().getDescription(), one);
+		String roles = soap("getAllPartyGroupingRoles", "<partyGroupingAssociationId>" + associationId
+				+ "</partyGroupingAssociationId>", "<filter>ACTIVE</filter>");
+		assertEquals("6901", read(roles, PartyGroupingRolesResponse.class).getRole(0).getRoleType().getCode(), roles);
+		String rolesOfParty = soap("getAllPartyGroupingRolesByParty", "<groupingId>" + groupingId + "</groupingId>",
+				"<partyId>" + head + "</partyId>", "<filter>ACTIVE</filter>");
+		assertEquals(1, read(rolesOfParty, PartyGroupingRolesResponse.class).getRole().length, rolesOfParty);
+		String groupings = soap("getAllPartyGroupingByPartyId", "<PartyGroupingRequest><partyId>" + member
+				+ "</partyId><groupingInquiryLevel>1</groupingInquiryLevel><groupingFilter>ACTIVE</groupingFilter><groupingType code=\"6900\"/>"
+				+ "</PartyGroupingRequest>");
+		assertEquals(groupingId, read(groupings, PartyGroupingsResponse.class).getGrouping(0).getIdPK().get_value(), groupings);
+
+		String addresses = soap("getAllPartyGroupingAddresses", "<partyGroupingId>" + groupingId + "</partyGroupingId>");
+		// those of the members who head the household
+		assertEquals(1, read(addresses, PartyAddressesResponse.class).getAddress().length, addresses);
+		String contactMethods = soap("getAllPartyGroupingContactMethods", "<partyGroupingId>" + groupingId + "</partyGroupingId>");
+		assertEquals("Household-Head@example.org", read(contactMethods, PartyContactMethodsResponse.class).getContactMethod(0)
+				.getContactMethod().getReferenceNumber(), contactMethods);
+
+		String value = "<partyGroupingId>" + groupingId + "</partyGroupingId><type code=\"6900\"/>"
+				+ "<startDate>2024-01-01T00:00:00.000Z</startDate>";
+		String valueAdded = soap("addPartyGroupingValue", "<PartyGroupingValue><value>2 cars</value>" + value
+				+ "</PartyGroupingValue>");
+		long valueId = read(valueAdded, PartyGroupingValueResponse.class).getValue().getIdPK().get_value();
+		String valueUpdated = soap("updatePartyGroupingValue", "<PartyGroupingValue><idPK>" + valueId + "</idPK><value>3 cars</value>"
+				+ value + lastUpdate(valueAdded) + "</PartyGroupingValue>");
+		assertEquals("3 cars", read(valueUpdated, PartyGroupingValueResponse.class).getValue().getValue(), valueUpdated);
+		String oneValue = soap("getPartyGroupingValue", "<partyGroupingValueId>" + valueId + "</partyGroupingValueId>");
+		assertEquals("3 cars", read(oneValue, PartyGroupingValueResponse.class).getValue().getValue(), oneValue);
+		String values = soap("getAllPartyGroupingValues", "<partyGroupingId>" + groupingId + "</partyGroupingId>",
+				"<filter>ACTIVE</filter>");
+		assertEquals(1, read(values, PartyGroupingValuesResponse.class).getValue().length, values);
+		String valuesOfCategory = soap("getAllPartyGroupingValuesByCategory", "<partyGroupingId>" + groupingId
+				+ "</partyGroupingId>", "<categoryType>6900</categoryType>", "<filter>ACTIVE</filter>");
+		assertEquals(1, read(valuesOfCategory, PartyGroupingValuesResponse.class).getValue().length, valuesOfCategory);
+
+		// the same role of the same member again, and a grouping formed of no one, are refused
+		String refused = soap("addPartyGroupingRole", "<PartyGroupingRole>" + role + "</PartyGroupingRole>");
+		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
+		String empty = soap("formPartyGrouping", "<FormPartyGroupingRequest><name>Nobody</name><type code=\"6900\"/>"
+				+ "</FormPartyGroupingRequest>");
+		assertEquals("10355", code(read(empty, ProcessingException.class)), empty);
 	}
 }

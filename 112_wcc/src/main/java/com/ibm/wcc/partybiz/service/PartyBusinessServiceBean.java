@@ -407,14 +407,14 @@ public class PartyBusinessServiceBean extends BaseServiceBean {
 	}
 
 	/**
-	 * The array has four slots in this order: macro role id, role type code, access level,
-	 * contract id. All four are long, so the compiler cannot catch an argument placed in the wrong
+	 * The array has three slots in this order, as the controller reads them: the party (the first
+	 * argument), the type of its macro role and the inquiry level (the access level); the contract
+	 * id is not passed. All are long, so the compiler cannot catch an argument placed in the wrong
 	 * slot.
 	 */
 	public PartyResponse getPartyByPartyMacroRole(Control control,
 			long partyMacroRoleId, long partyMacroRoleTypeCd, long accessLevel,
 			long contractId) throws RemoteException, ProcessingException {
-		// the controller reads the party, the type of its macro role and the inquiry level
 		return (PartyResponse) performServiceOperation(new Request("getPartyByPartyMacroRole", control, new String[] {
 		String.valueOf(partyMacroRoleId), String.valueOf(partyMacroRoleTypeCd), String.valueOf(accessLevel) }));
 	}

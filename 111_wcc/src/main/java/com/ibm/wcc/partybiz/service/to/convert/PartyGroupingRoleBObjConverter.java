@@ -86,6 +86,10 @@ public class PartyGroupingRoleBObjConverter extends EntityRoleBObjConverter {
 			// The superclass fills the embedded entity role business object, not the outer role
 			// object, so the control is set on the outer object separately below.
 			super.copyToBusinessObject(tObj, dwlControl, bo.retrieveDWLEntityRoleBObj());
+			// this object's map takes the values given to the wrapped role, as the business key
+			// checks and the before image of an update read them
+			bo.setBRequireMapRefresh(true);
+			bo.refreshMap();
 
 			
 			PartyGroupingRole to = (PartyGroupingRole) tObj;

@@ -42,6 +42,10 @@ public class PartyGroupingValueBObjConverter extends MiscValueBObjConverter {
                 // The superclass fills the embedded value business object, so the control below
                 // has to be set on the outer object separately.
                 super.copyToBusinessObject(tObj, dwlControl, bo.retrieveDWLValueBObj());
+                // this object's map takes the values given to the wrapped value, as the business
+                // key checks and the before image of an update read them
+                bo.setBRequireMapRefresh(true);
+                bo.refreshMap();
 
                 PartyGroupingValue to = (PartyGroupingValue) tObj;
     		
