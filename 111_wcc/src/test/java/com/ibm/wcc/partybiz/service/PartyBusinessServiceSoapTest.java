@@ -14,6 +14,7 @@ import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.party.service.PartyServiceBean;
 import com.ibm.wcc.party.service.intf.PartyAddressesResponse;
 import com.ibm.wcc.party.service.intf.PartyContactMethodsResponse;
+import com.ibm.wcc.party.service.intf.PartyRelationshipResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
@@ -29,6 +30,8 @@ import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRolesResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyRelationshipRoleResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyRelationshipRolesResponse;
 import com.ibm.wcc.party.service.intf.PartyResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
@@ -243,5 +246,34 @@ class PartyBusinessServiceSoapTest {
 		String empty = soap("formPartyGrouping", "<FormPartyGroupingRequest><name>Nobody</name><type code=\"6900\"/>"
 				+ "</FormPartyGroupingRequest>");
 		assertEquals("10355", code(read(empty, ProcessingException.class)), empty);
+	}
+
+	@Test
+	void partyRelationshipRoleAddedUpdatedAndRead() throws Exception {
+		long parent = person("Parent");
+		long child = person("Child");
+		String related = WebServiceHost.call(parties, WebServiceHost.request("addPartyRelationship", CONTROL,
+				"<PartyRelationship><fromValue>" + parent + "</fromValue><toValue>" + child + "</toValue>"
+						+ "<type code=\"150\">Parent of</type><startDate>2020-01-01T00:00:00.000Z</startDate></PartyRelationship>"));
+		long relationshipId = read(related, PartyRelationshipResponse.class).getRelationship().getIdPK().get_value();
+
+		String role = "<partyRelationshipId>" + relationshipId + "</partyRelationshipId><partyId>" + parent + "</partyId>"
+				+ "<roleType code=\"6901\"/><startDate>2020-01-01T00:00:00.000Z</startDate>";
+		String added = soap("addPartyRelationshipRole", "<PartyRelationshipRole>" + role
+				+ "<description>Guardian</description></PartyRelationshipRole>");
+		long roleId = read(added, PartyRelationshipRoleResponse.class).getRelationshipRole().getIdPK().get_value();
+		String updated = soap("updatePartyRelationshipRole", "<PartyRelationshipRole><idPK>" + roleId + "</idPK>" + role
+				+ "<description>Legal guardian</description>" + lastUpdate(added) + "</PartyRelationshipRole>");
+		assertEquals("Legal guardian", read(updated, PartyRelationshipRoleResponse.class).getRelationshipRole().getDescription(),
+				updated);
+		String one = soap("getPartyRelationshipRole", "<partyRelRoleId>" + roleId + "</partyRelRoleId>");
+		assertEquals("Legal guardian", read(one, PartyRelationshipRoleResponse.class).getRelationshipRole().getDescription(), one);
+		String all = soap("getAllPartyRelationshipRoles", "<partyRelId>" + relationshipId + "</partyRelId>",
+				"<partyId>" + parent + "</partyId>", "<filter>ACTIVE</filter>");
+		assertEquals(1, read(all, PartyRelationshipRolesResponse.class).getRole().length, all);
+
+		// the same role of the same party in the relationship again is refused
+		String refused = soap("addPartyRelationshipRole", "<PartyRelationshipRole>" + role + "</PartyRelationshipRole>");
+		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
 	}
 }

@@ -13,7 +13,10 @@ import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipRoleBObj;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
+import com.ibm.wcc.hierarchy.service.to.RoleCategory;
+import com.ibm.wcc.hierarchy.service.to.RoleType;
 import com.ibm.wcc.partybiz.service.to.PartyRelationshipRole;
+import com.ibm.wcc.service.to.EndReasonType;
 import com.ibm.wcc.service.to.HistoryRecord;
 import com.ibm.wcc.service.to.LastUpdate;
 import com.ibm.wcc.service.to.SurrogateKey;
@@ -81,6 +84,46 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 		if ( !isPersistableObjectFieldNulled("partyId", to.getPartyId())) {
 			bo.setPartyId(to.getPartyId() == null ? "" : ConversionUtil.convertToString( to.getPartyId() ));
 		}		
+		// the role's own fields, as the entity role converter copies them
+		if ( !isPersistableObjectFieldNulled("description", to.getDescription())) {
+			bo.setDescription(to.getDescription() == null ? "" : to.getDescription());
+		}
+		if ( !isPersistableObjectFieldNulled("roleType", to.getRoleType())) {
+			if (to.getRoleType() == null) {
+				bo.setRoleType("");
+			} else {
+				if (to.getRoleType().getCode() != null) {
+					bo.setRoleType(String.valueOf(to.getRoleType().getCode()));
+				}
+				if (to.getRoleType().get_value() != null) {
+					bo.setRoleValue(to.getRoleType().get_value());
+				}
+			}
+		}
+		if ( !isPersistableObjectFieldNulled("roleCategory", to.getRoleCategory())) {
+			if (to.getRoleCategory() == null) {
+				bo.setRoleCategoryType("");
+			} else {
+				if (to.getRoleCategory().getCode() != null) {
+					bo.setRoleCategoryType(String.valueOf(to.getRoleCategory().getCode()));
+				}
+				if (to.getRoleCategory().get_value() != null) {
+					bo.setRoleCategoryValue(to.getRoleCategory().get_value());
+				}
+			}
+		}
+		if ( !isPersistableObjectFieldNulled("endReason", to.getEndReason())) {
+			if (to.getEndReason() == null) {
+				bo.setEndReasonType("");
+			} else {
+				if (to.getEndReason().getCode() != null) {
+					bo.setEndReasonType(String.valueOf(to.getEndReason().getCode()));
+				}
+				if (to.getEndReason().get_value() != null) {
+					bo.setEndReasonValue(to.getEndReason().get_value());
+				}
+			}
+		}
 		// The primary key is written only when ConversionUtil yields one, so an absent key leaves
 		// whatever the business object already holds.
 		String idPK = ConversionUtil.getBObjIdPK(bo, to);
@@ -162,6 +205,22 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 		}
 		if (StringUtils.isNonBlank(bo.getPartyId())) {
 			to.setPartyId(ConversionUtil.convertToLong(bo.getPartyId()));
+		}
+		to.setDescription(bo.getDescription());
+		if (StringUtils.isNonBlank(bo.getRoleType())) {
+			to.setRoleType(new RoleType());
+			to.getRoleType().setCode(bo.getRoleType());
+			to.getRoleType().set_value(bo.getRoleValue());
+		}
+		if (StringUtils.isNonBlank(bo.getRoleCategoryType())) {
+			to.setRoleCategory(new RoleCategory());
+			to.getRoleCategory().setCode(bo.getRoleCategoryType());
+			to.getRoleCategory().set_value(bo.getRoleCategoryValue());
+		}
+		if (StringUtils.isNonBlank(bo.getEndReasonType())) {
+			to.setEndReason(new EndReasonType());
+			to.getEndReason().setCode(bo.getEndReasonType());
+			to.getEndReason().set_value(bo.getEndReasonValue());
 		}
 		// Primary key
 		SurrogateKey primaryKey = new SurrogateKey();
