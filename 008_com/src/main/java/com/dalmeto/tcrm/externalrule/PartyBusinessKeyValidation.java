@@ -4,15 +4,21 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.externalrule.Rule;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyComplianceBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyComplianceRequestBObj;
+import com.dalmeto.tcrm.coreParty.interfaces.IPartyBusinessServices;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
 import java.util.Vector;
 
 /**
  * External rules 83, 84, 86, 87 and 88 (DWLCommon.preUpdateBusinessKeyValidation, when a party
  * macro role, macro role association, relationship role, grouping role or grouping value is
- * updated): the business key of the object, as its group element metadata names it, must be that
- * of its before image. Input: the object and its DWLStatus; output: the DWLStatus, with a FVERR
- * 12918 of the object's component when the key changed.
+ * updated) and 138 (TCRMPartyComplianceBObj, when a party compliance is updated): the business key
+ * of the object, as its group element metadata names it, must be that of its before image, else a
+ * FVERR 12918 of the object's component. Rule 137 (a party compliance added): no active compliance
+ * of the party has the same business key, else a FVERR 38003 of component 4058. Input: the object
+ * and its DWLStatus; output: the DWLStatus.
  */
 public class PartyBusinessKeyValidation extends Rule {
 
@@ -31,6 +37,30 @@ public class PartyBusinessKeyValidation extends Rule {
 			component = "4017";
 		else if (getRuleId().equals("88"))
 			component = "4021";
+		else if (getRuleId().equals("138"))
+			component = "4058";
+		else if (getRuleId().equals("137")) {
+			TCRMPartyComplianceBObj compliance = (TCRMPartyComplianceBObj) bObj;
+			TCRMPartyComplianceRequestBObj request = new TCRMPartyComplianceRequestBObj();
+			request.setPartyId(compliance.getPartyId());
+			request.setFilter("ACTIVE");
+			request.setControl(compliance.getControl());
+			IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory
+					.getTCRMComponent("party_business_services_component");
+			Vector compliances = (Vector) partyBusSvcComp.getAllPartyCompliances(request).getData();
+			for (int i = 0; compliances != null && i < compliances.size(); i++) {
+				if (bObj.isBusinessKeySame((DWLCommon) compliances.elementAt(i))) {
+					DWLError error = new DWLError();
+					error.setComponentType(new Long("4058"));
+					error.setReasonCode(new Long("38003"));
+					error.setErrorType("FVERR");
+					status.addError(error);
+					status.setStatus(9L);
+					break;
+				}
+			}
+			return status;
+		}
 		DWLCommon beforeImage = (DWLCommon) bObj.BeforeImage();
 		if (component != null && beforeImage != null && !bObj.isBusinessKeySame(beforeImage)) {
 			DWLError error = new DWLError();

@@ -17,6 +17,8 @@ import com.ibm.wcc.party.service.intf.PartyContactMethodsResponse;
 import com.ibm.wcc.party.service.intf.PartyRelationshipResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.to.Person;
+import com.ibm.wcc.partybiz.service.intf.PartyComplianceResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyCompliancesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingRoleResponse;
@@ -275,5 +277,30 @@ class PartyBusinessServiceSoapTest {
 		// the same role of the same party in the relationship again is refused
 		String refused = soap("addPartyRelationshipRole", "<PartyRelationshipRole>" + role + "</PartyRelationshipRole>");
 		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
+	}
+
+	@Test
+	void partyComplianceAddedUpdatedAndRead() throws Exception {
+		long partyId = person("Compliance");
+		// requirement 6900 (know your customer) is in force, 6901 ended
+		String compliance = "<complianceRequirementId>6900</complianceRequirementId><partyId>" + partyId + "</partyId>"
+				+ "<nextVerifyDate>2030-01-01T00:00:00.000Z</nextVerifyDate>";
+		String added = soap("addPartyCompliance", "<PartyCompliance>" + compliance
+				+ "<description>Passport seen</description></PartyCompliance>");
+		long complianceId = read(added, PartyComplianceResponse.class).getCompliance().getIdPK().get_value();
+		String updated = soap("updatePartyCompliance", "<PartyCompliance><idPK>" + complianceId + "</idPK>" + compliance
+				+ "<description>Passport and utility bill seen</description>" + lastUpdate(added) + "</PartyCompliance>");
+		assertEquals("Passport and utility bill seen", read(updated, PartyComplianceResponse.class).getCompliance()
+				.getDescription(), updated);
+		String one = soap("getPartyCompliance", "<partyComplianceId>" + complianceId + "</partyComplianceId>");
+		assertEquals("Passport and utility bill seen", read(one, PartyComplianceResponse.class).getCompliance()
+				.getDescription(), one);
+		String all = soap("getAllPartyCompliances", "<PartyComplianceRequest><partyId>" + partyId + "</partyId>"
+				+ "<filter>ACTIVE</filter></PartyComplianceRequest>");
+		assertEquals(complianceId, read(all, PartyCompliancesResponse.class).getCompliances(0).getIdPK().get_value(), all);
+
+		String refused = soap("addPartyCompliance", "<PartyCompliance><complianceRequirementId>6901</complianceRequirementId>"
+				+ "<partyId>" + partyId + "</partyId></PartyCompliance>");
+		assertEquals("38008", code(read(refused, ProcessingException.class)), refused);
 	}
 }
