@@ -8,6 +8,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
+import com.dalmeto.base.requestHandler.DWLTransactionSearch;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.tcrm.common.TCRMCommonComponent;
 import com.dalmeto.tcrm.common.TCRMPrePostObject;
@@ -33,6 +34,11 @@ import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 import com.ibm.mdm.annotations.Controller;
 import com.ibm.mdm.annotations.TxMetadata;
 import com.ibm.mdm.coreParty.demographics.interfaces.PartyDemographics;
+import com.ibm.mdm.coreParty.hierarchy.component.HierarchyNodeOrganizationSearchBObj;
+import com.ibm.mdm.coreParty.hierarchy.component.HierarchyNodePartySearchBObj;
+import com.ibm.mdm.coreParty.hierarchy.component.HierarchyNodePersonSearchBObj;
+import com.ibm.mdm.coreParty.hierarchy.component.PartyHierarchyComponent;
+import com.ibm.mdm.coreParty.hierarchy.component.PartyHierarchyDetailsRequestBObj;
 
 import java.util.Vector;
 
@@ -1255,5 +1261,90 @@ public DWLResponse handleGetAllPartyDemographics(String partyId, String filter, 
 
 
 
+
+
+///////////////////////////////////////////////////////////////////////////////
+//			      	Party hierarchies
+///////////////////////////////////////////////////////////////////////////////
+
+/**
+ * Finds the nodes of a hierarchy that stand for parties of a type and role. READERR 6900 when none is found.
+ */
+@TxMetadata(actionCategory="view",
+		txErrorCode="READERR",
+		txErrorReasonCode = "6901")
+public DWLResponse searchNodeInPartyHierarchy(HierarchyNodePartySearchBObj search) throws DWLBaseException {
+	DWLTransaction txObj = new DWLTransactionSearch("searchNodeInPartyHierarchy", search, search.getControl());
+	return executeTx(txObj);
+}
+
+public DWLResponse handleSearchNodeInPartyHierarchy(HierarchyNodePartySearchBObj search) throws Exception {
+	PartyHierarchyComponent partyHierarchyComp = (PartyHierarchyComponent) TCRMClassFactory.getTCRMComponent("party_hierarchy_component");
+	return foundOrNotFound(partyHierarchyComp.searchNodeInPartyHierarchy(search), search.getControl(), search.getHierarchyId());
+}
+
+/**
+ * Finds the nodes of a hierarchy that stand for persons of a name. READERR 6900 when none is found.
+ */
+@TxMetadata(actionCategory="view",
+		txErrorCode="READERR",
+		txErrorReasonCode = "6901")
+public DWLResponse searchNodeInPersonHierarchy(HierarchyNodePersonSearchBObj search) throws DWLBaseException {
+	DWLTransaction txObj = new DWLTransactionSearch("searchNodeInPersonHierarchy", search, search.getControl());
+	return executeTx(txObj);
+}
+
+public DWLResponse handleSearchNodeInPersonHierarchy(HierarchyNodePersonSearchBObj search) throws Exception {
+	PartyHierarchyComponent partyHierarchyComp = (PartyHierarchyComponent) TCRMClassFactory.getTCRMComponent("party_hierarchy_component");
+	return foundOrNotFound(partyHierarchyComp.searchNodeInPersonHierarchy(search), search.getControl(), search.getHierarchyId());
+}
+
+/**
+ * Finds the nodes of a hierarchy that stand for organizations of a name. READERR 6900 when none is found.
+ */
+@TxMetadata(actionCategory="view",
+		txErrorCode="READERR",
+		txErrorReasonCode = "6901")
+public DWLResponse searchNodeInOrganizationHierarchy(HierarchyNodeOrganizationSearchBObj search) throws DWLBaseException {
+	DWLTransaction txObj = new DWLTransactionSearch("searchNodeInOrganizationHierarchy", search, search.getControl());
+	return executeTx(txObj);
+}
+
+public DWLResponse handleSearchNodeInOrganizationHierarchy(HierarchyNodeOrganizationSearchBObj search) throws Exception {
+	PartyHierarchyComponent partyHierarchyComp = (PartyHierarchyComponent) TCRMClassFactory.getTCRMComponent("party_hierarchy_component");
+	return foundOrNotFound(partyHierarchyComp.searchNodeInOrganizationHierarchy(search), search.getControl(), search.getHierarchyId());
+}
+
+/**
+ * Gives a party hierarchy with the parties of its nodes. READERR 6900 when there is no such
+ * hierarchy.
+ */
+@TxMetadata(actionCategory="view",
+		txErrorCode="READERR",
+		txErrorReasonCode = "6901")
+public DWLResponse getPartyHierarchyDetails(PartyHierarchyDetailsRequestBObj request) throws DWLBaseException {
+	DWLTransaction txObj = new DWLTransactionInquiry("getPartyHierarchyDetails", request, request.getControl());
+	return executeTx(txObj);
+}
+
+public DWLResponse handleGetPartyHierarchyDetails(PartyHierarchyDetailsRequestBObj request) throws Exception {
+	PartyHierarchyComponent partyHierarchyComp = (PartyHierarchyComponent) TCRMClassFactory.getTCRMComponent("party_hierarchy_component");
+	return foundOrNotFound(partyHierarchyComp.getPartyHierarchyDetails(request), request.getControl(), request.getHierarchyId());
+}
+
+/** A response of what was found; READERR 6900 of component 906 when nothing was. */
+private DWLResponse foundOrNotFound(Object found, DWLControl control, String hierarchyId) throws Exception {
+	DWLResponse response = new DWLResponse();
+	DWLStatus status = new DWLStatus();
+	if (found == null || (found instanceof Vector && ((Vector) found).isEmpty())) {
+		DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",
+				"6900", control, new String[]{hierarchyId}, errHandler);
+	} else {
+		status.setStatus(0L);
+		response.setData(found);
+	}
+	response.setStatus(status);
+	return response;
+}
 
 }

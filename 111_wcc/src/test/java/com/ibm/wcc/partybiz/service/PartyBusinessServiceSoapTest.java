@@ -3,11 +3,24 @@ package com.ibm.wcc.partybiz.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.sql.Timestamp;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.TransactionContextManager;
+import com.dalmeto.base.hierarchy.component.DWLHierarchyNodeBObj;
+import com.dalmeto.base.hierarchy.interfaces.IDWLHierarchy;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
+import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
+import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
+import com.ibm.wcc.party.service.intf.OrganizationResponse;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
@@ -28,6 +41,10 @@ import com.ibm.wcc.partybiz.service.intf.PartyGroupingValuesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingsResponse;
 import com.ibm.wcc.partybiz.service.to.PartyGrouping;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodeOrganizationSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePartySearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.HierarchyNodePersonSearchResultResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyHierarchyDetailsResultResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleAssociationsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyMacroRoleResponse;
@@ -302,5 +319,68 @@ class PartyBusinessServiceSoapTest {
 		String refused = soap("addPartyCompliance", "<PartyCompliance><complianceRequirementId>6901</complianceRequirementId>"
 				+ "<partyId>" + partyId + "</partyId></PartyCompliance>");
 		assertEquals("38008", code(read(refused, ProcessingException.class)), refused);
+	}
+
+	/** A node of the hierarchy for the party, added by the hierarchy component of the server's common services. */
+	private static long node(long hierarchyId, long partyId) throws Exception {
+		DWLControl control = TransactionContextManager.createControl();
+		control.setRequestName("addHierarchyNode");
+		control.put("transaction_sync_time", new Timestamp(System.currentTimeMillis()));
+		control.setRequesterName("cusadmin");
+		control.setRequesterLanguage("100");
+		DWLHierarchyNodeBObj node = new DWLHierarchyNodeBObj();
+		node.setControl(control);
+		node.setHierarchyId(String.valueOf(hierarchyId));
+		node.setEntityName("CONTACT");
+		node.setInstancePK(String.valueOf(partyId));
+		node.setStartDate("2024-01-01 00:00:00.0");
+		DWLHierarchyNodeBObj added = ((IDWLHierarchy) DWLClassFactory.getDWLComponent("hierarchy_component")).addHierarchyNode(node);
+		return Long.parseLong(added.getHierarchyNodeId());
+	}
+
+	@Test
+	void nodesFoundInAPartyHierarchyAndItsDetailsRead() throws Exception {
+		Object hierarchies = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
+				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
+				HierarchyServiceBean.class);
+		String added = WebServiceHost.call(hierarchies, WebServiceHost.request("addHierarchy", CONTROL,
+				"<hierarchy><name>Harbour group</name><description>The group and its people</description>"
+						+ "<type><code>1</code></type><startDate>2020-01-01T00:00:00.000Z</startDate></hierarchy>"));
+		long hierarchyId = read(added, HierarchyResponse.class).getHierarchy().getIdPK().get_value();
+		long personId = person("Hierarchy");
+		String organization = WebServiceHost.call(parties, WebServiceHost.request("addOrganization", CONTROL,
+				"<Organization><preferredLanguage code=\"100\"/><organizationType code=\"1\"/>"
+						+ "<name><nameUsage code=\"1\"/><name>Harbour Holding</name></name></Organization>"));
+		long organizationId = read(organization, OrganizationResponse.class).getOrganization().getIdPK().get_value();
+		long personNode = node(hierarchyId, personId);
+		long organizationNode = node(hierarchyId, organizationId);
+
+		String persons = soap("searchNodeInPartyHierarchy", "<HierarchyNodePartySearch><hierarchyId>" + hierarchyId
+				+ "</hierarchyId><partyType code=\"P\"/><filter>ACTIVE</filter></HierarchyNodePartySearch>");
+		assertEquals(personNode, read(persons, HierarchyNodePartySearchResultResponse.class)
+				.getHierarchyNodePartySearchResult(0).getHierarchyNode().getIdPK().get_value(), persons);
+		assertEquals(1, read(persons, HierarchyNodePartySearchResultResponse.class).getHierarchyNodePartySearchResult().length, persons);
+		String byName = soap("searchNodeInPersonHierarchy", "<HierarchyNodePersonSearch><hierarchyId>" + hierarchyId
+				+ "</hierarchyId><filter>ACTIVE</filter><lastName>Hierarchy</lastName></HierarchyNodePersonSearch>");
+		assertEquals(personNode, read(byName, HierarchyNodePersonSearchResultResponse.class)
+				.getHierarchyNodePersonSearchResult(0).getHierarchyNode().getIdPK().get_value(), byName);
+		String byOrganizationName = soap("searchNodeInOrganizationHierarchy", "<HierarchyNodeOrganizationSearch><hierarchyId>"
+				+ hierarchyId + "</hierarchyId><filter>ACTIVE</filter><organizationName>Harbour</organizationName>"
+				+ "</HierarchyNodeOrganizationSearch>");
+		assertEquals(organizationNode, read(byOrganizationName, HierarchyNodeOrganizationSearchResultResponse.class)
+				.getHierarchyNodeOrganizationSearchResult(0).getHierarchyNode().getIdPK().get_value(), byOrganizationName);
+
+		String details = soap("getPartyHierarchyDetails", "<PartyHierarchyDetailsRequest><hierarchyId>" + hierarchyId
+				+ "</hierarchyId><inquiryLevel>1</inquiryLevel><filter>ACTIVE</filter><partyInquiryLevel>1</partyInquiryLevel>"
+				+ "</PartyHierarchyDetailsRequest>");
+		assertEquals("Harbour group", read(details, PartyHierarchyDetailsResultResponse.class).getPartyHierarchyDetailsResult()
+				.getHierarchyName(), details);
+		assertEquals(2, read(details, PartyHierarchyDetailsResultResponse.class).getPartyHierarchyDetailsResult()
+				.getPartyHierarchyEntityNode().length, details);
+
+		// no person of that name in the hierarchy
+		String refused = soap("searchNodeInPersonHierarchy", "<HierarchyNodePersonSearch><hierarchyId>" + hierarchyId
+				+ "</hierarchyId><filter>ACTIVE</filter><lastName>Nobody</lastName></HierarchyNodePersonSearch>");
+		assertEquals("6900", code(read(refused, ProcessingException.class)), refused);
 	}
 }
