@@ -149,6 +149,16 @@ class PartyBusinessServiceSoapTest {
 		String all = soap("getAllPartyOccurredEvents", "<partyId>" + partyId + "</partyId>", "<filter>ALL</filter>");
 		assertEquals(1, read(all, PartyEventsResponse.class).getEvent().length, all);
 
+		// an event that is to come is a potential one in its date range
+		soap("addPartyEvent", "<PartyEvent><type code=\"1\"/><trigger>manual</trigger><description>Retirement</description>"
+				+ "<partyId>" + partyId + "</partyId><startDate>2035-06-01T00:00:00.000Z</startDate></PartyEvent>");
+		String potential = soap("getAllPartyPotentialEvents", "<partyId>" + partyId + "</partyId>", "<fromDate>2035-01-01</fromDate>",
+				"<toDate>2035-12-31</toDate>");
+		assertEquals("Retirement", read(potential, PartyEventsResponse.class).getEvent(0).getDescription(), potential);
+		String backwards = soap("getAllPartyPotentialEvents", "<partyId>" + partyId + "</partyId>", "<fromDate>2035-12-31</fromDate>",
+				"<toDate>2035-01-01</toDate>");
+		assertEquals("11533", code(read(backwards, ProcessingException.class)), backwards);
+
 		// an event of a party not there is refused
 		String refused = soap("addPartyEvent", "<PartyEvent><type code=\"1\"/><partyId>12345</partyId>"
 				+ "<startDate>2024-03-01T00:00:00.000Z</startDate></PartyEvent>");
