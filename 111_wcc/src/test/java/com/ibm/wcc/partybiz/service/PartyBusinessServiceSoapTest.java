@@ -204,9 +204,12 @@ class PartyBusinessServiceSoapTest {
 		assertEquals(partyId, read(party, PartyResponse.class).getParty().getIdPK().get_value(), party);
 		assertEquals(1, ((Person) read(party, PartyResponse.class).getParty()).getName().length, party);
 
-		// the same role of the same party again is refused
+		// the same role of the same party again, and the same association of the role again, are refused
 		String refused = soap("addPartyMacroRole", "<PartyMacroRole><partyId>" + partyId + "</partyId>" + role + "</PartyMacroRole>");
 		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
+		String associationRefused = soap("addPartyMacroRoleAssociation", "<PartyMacroRoleAssociation><partyMacroRoleId>" + roleId
+				+ "</partyMacroRoleId>" + association + "</PartyMacroRoleAssociation>");
+		assertEquals("101", code(read(associationRefused, ProcessingException.class)), associationRefused);
 	}
 
 	@Test
@@ -269,9 +272,13 @@ class PartyBusinessServiceSoapTest {
 				+ "</partyGroupingId>", "<categoryType>6900</categoryType>", "<filter>ACTIVE</filter>");
 		assertEquals(1, read(valuesOfCategory, PartyGroupingValuesResponse.class).getValue().length, valuesOfCategory);
 
-		// the same role of the same member again, and a grouping formed of no one, are refused
+		// the same role of the same member again, a value of the same type again and a grouping formed of no
+		// one are refused
 		String refused = soap("addPartyGroupingRole", "<PartyGroupingRole>" + role + "</PartyGroupingRole>");
 		assertEquals("101", code(read(refused, ProcessingException.class)), refused);
+		String valueRefused = soap("addPartyGroupingValue", "<PartyGroupingValue><value>1 car</value>" + value
+				+ "</PartyGroupingValue>");
+		assertEquals("101", code(read(valueRefused, ProcessingException.class)), valueRefused);
 		String empty = soap("formPartyGrouping", "<FormPartyGroupingRequest><name>Nobody</name><type code=\"6900\"/>"
 				+ "</FormPartyGroupingRequest>");
 		assertEquals("10355", code(read(empty, ProcessingException.class)), empty);
