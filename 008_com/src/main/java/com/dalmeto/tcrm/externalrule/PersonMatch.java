@@ -75,7 +75,7 @@ public class PersonMatch extends Rule {
 
 	/** 1 when both hold an identification of one type with the same number, -1 when they hold one
 	 *  type only with other numbers, 0 when they share no identification type */
-	private int compareIdentifications(Vector ids, Vector candidateIds) {
+	static int compareIdentifications(Vector ids, Vector candidateIds) {
 		boolean sameType = false;
 		for (int i = 0; i < ids.size(); i++) {
 			TCRMPartyIdentificationBObj id = (TCRMPartyIdentificationBObj) ids.elementAt(i);
@@ -94,7 +94,7 @@ public class PersonMatch extends Rule {
 
 	/** 1 when both hold an address with the same first line, city and postal code, -1 when both
 	 *  hold addresses but none alike, 0 when one of them has none */
-	private int compareAddresses(Vector addresses, Vector candidateAddresses) {
+	static int compareAddresses(Vector addresses, Vector candidateAddresses) {
 		if (addresses.isEmpty() || candidateAddresses.isEmpty()) {
 			return 0;
 		}
@@ -113,11 +113,11 @@ public class PersonMatch extends Rule {
 		return -1;
 	}
 
-	private static boolean same(String a, String b) {
+	static boolean same(String a, String b) {
 		return a != null && b != null && !a.trim().equals("") && a.trim().equalsIgnoreCase(b.trim());
 	}
 
-	private static String datePart(String date) {
+	static String datePart(String date) {
 		if (date == null || date.trim().equals("")) return null;
 		date = date.trim();
 		return date.length() > 10 ? date.substring(0, 10) : date;

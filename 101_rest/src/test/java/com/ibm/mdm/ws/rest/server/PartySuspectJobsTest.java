@@ -120,4 +120,27 @@ class PartySuspectJobsTest {
 		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(weak)));
 		assertFalse(read.contains("<TCRMSuspectBObj>"), read);
 	}
+
+	@Test
+	void organizationOfNearNameIsRecordedAsSuspectAndOneOfFarNameIsNot() throws Exception {
+		String organization = sample("addOrganization.xml").replace("Harbour Logistics", "Nordlicht Shipping");
+		String first = putTcrm(organization);
+		assertTrue(first.contains("<ResultCode>SUCCESS</ResultCode>"), first);
+		assertFalse(first.contains("<TCRMSuspectBObj>"), first);
+		String firstId = partyId(first);
+
+		// one letter apart (organization match rule 2), all other critical data alike: a duplicate (A1)
+		String near = putTcrm(organization.replace("Nordlicht Shipping", "Nordlict Shipping"));
+		assertTrue(near.contains("<ResultCode>SUCCESS</ResultCode>"), near);
+		assertTrue(near.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), near);
+		assertTrue(near.contains("<MatchCategoryCode>A1</MatchCategoryCode>"), near);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(near)));
+		assertTrue(read.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), read);
+
+		// the same first letters, the name far: no suspect
+		String far = putTcrm(organization.replace("Nordlicht Shipping", "Norwood Bakery"));
+		assertTrue(far.contains("<ResultCode>SUCCESS</ResultCode>"), far);
+		assertFalse(far.contains("<TCRMSuspectBObj>"), far);
+	}
 }
