@@ -118,6 +118,7 @@ import com.dalmeto.tcrm.exception.TCRMDuplicateKeyException;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.exception.TCRMInsertException;
 import com.dalmeto.tcrm.exception.TCRMReadException;
+import com.dalmeto.tcrm.exception.TCRMUpdateException;
 import com.dalmeto.tcrm.utilities.FunctionUtils;
 import com.dalmeto.tcrm.utilities.StringUtils;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
@@ -4268,6 +4269,27 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// Address updates are delegated to the party address component.
 		return getPartyAddressComponent().updatePartyAddress(partyAddress);
 
+	}
+
+	/**
+	 * Corrects a party address: its address is corrected in place through the address component
+	 * (the parties that share it see the correction), then the party address is updated.
+	 */
+	public TCRMPartyAddressBObj correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException {
+		TCRMAddressBObj address = partyAddress.getTCRMAddressBObj();
+		if (address != null) {
+			address.setControl(partyAddress.getControl());
+			try {
+				IAddress addressComp = (IAddress) TCRMClassFactory.getTCRMComponent("address_component");
+				partyAddress.setTCRMAddressBObj(addressComp.updateAddress(address));
+			} catch (TCRMException ex) {
+				throw ex;
+			} catch (Exception ex) {
+				TCRMExceptionUtils.throwTCRMException(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(),
+						9L, "1", "UPDERR", "1599", partyAddress.getControl(), errHandler);
+			}
+		}
+		return getPartyAddressComponent().updatePartyAddress(partyAddress);
 	}
 
 

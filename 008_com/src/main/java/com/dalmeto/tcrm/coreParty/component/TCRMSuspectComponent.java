@@ -2057,6 +2057,36 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 	}
 
 	/**
+	 * Matches the first party of the list with each of the others and answers the suspects the
+	 * party matcher finds; nothing is recorded. Each listed party is read in full by its party id
+	 * at inquiry level 1, as the suspect search reads its candidates.
+	 */
+	public Vector matchParties(TCRMPartyListBObj partyList) throws TCRMException, ExternalRuleException {
+		DWLControl control = partyList.getControl();
+		Vector vecSuspects = null;
+		try {
+			IParty party = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+			Vector vecParties = partyList.getItemsTCRMPartyBObj();
+			TCRMPartyBObj source = party.getParty(((TCRMPartyBObj) vecParties.elementAt(0)).getPartyId(), "1", control);
+			source.setControl(control);
+			Vector vecCandidates = new Vector();
+			for (int i = 1; i < vecParties.size(); i++) {
+				vecCandidates.addElement(party.getParty(((TCRMPartyBObj) vecParties.elementAt(i)).getPartyId(), "1", control));
+			}
+			IPartyMatcher partyMatcher = new TCRMPartyMatcherManager().getPartyMatcher(control);
+			vecSuspects = partyMatcher.matchParties(source, vecCandidates);
+		} catch (TCRMException ex) {
+			throw ex;
+		} catch (ExternalRuleException ex) {
+			throw ex;
+		} catch (Exception ex) {
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), 9L,
+					"1", "READERR", "2312", control, errHandler);
+		}
+		return vecSuspects;
+	}
+
+	/**
 	 * This service is used to search suspect duplicate parties based on a
 	 * source party.
 	 * <p>

@@ -2921,6 +2921,98 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		return tcrmResponse;
 	}
 
+	/**
+	 * Inquiry service for the privacy preferences of a type of a party's location: those of the
+	 * party address of the location group or, when it is none, of the party contact method.
+	 */
+	public TCRMResponse getPartyLocationPrivacyPreference(String privPrefType, String locationGroupId, DWLControl theDWLControl) throws Exception {
+		TCRMResponse tcrmResponse = new TCRMResponse();
+		DWLStatus status = new DWLStatus();
+		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
+		try {
+			theTCRMPrePostObject.setActionCategoryString("view");
+			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getPartyLocationPrivacyPreference_CONTROLLER");
+			theTCRMPrePostObject.setDWLControl(theDWLControl);
+			theTCRMPrePostObject.setProcessLevel("Controller");
+			theTCRMPrePostObject.setValidationFlag(false);
+			theTCRMPrePostObject.setStatus(status);
+			theTCRMPrePostObject.setInquiryParams(new String[] { privPrefType, locationGroupId });
+
+			preExecute(theTCRMPrePostObject);
+
+			IPartyBusinessServices partyBussComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
+			Vector resultVec = partyBussComp.getPartyAddressPrivacyPreference(privPrefType, locationGroupId, theDWLControl);
+			if (resultVec == null || resultVec.isEmpty()) {
+				resultVec = partyBussComp.getPartyContactMethodPrivacyPreference(privPrefType, locationGroupId, theDWLControl);
+			}
+			if (resultVec != null && !resultVec.isEmpty()) {
+				theTCRMPrePostObject.setCurrentObject(resultVec);
+				postExecute(theTCRMPrePostObject);
+				status.setStatus(0L);
+				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
+			}
+			else {
+				String[] params = { privPrefType, locationGroupId };
+				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10347", theDWLControl, params,
+						errHandler);
+			}
+			tcrmResponse.setStatus(status);
+		}
+		catch (TCRMException te) {
+			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
+		}
+		catch (Exception ex) {
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "10351", theDWLControl, logger, 200, errHandler);
+		}
+		return tcrmResponse;
+	}
+
+	/**
+	 * Inquiry service for all privacy preferences of a party's location: those of the party
+	 * address of the location group or, when it is none, of the party contact method.
+	 */
+	public TCRMResponse getAllPartyLocationPrivacyPreferences(String locationGroupId, String inquiryLevel,
+			String filter, DWLControl theDWLControl) throws Exception {
+		TCRMResponse response = new TCRMResponse();
+		DWLStatus status = new DWLStatus();
+		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
+		try {
+			theTCRMPrePostObject.setActionCategoryString("view");
+			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getAllPartyLocationPrivacyPreference_CONTROLLER");
+			theTCRMPrePostObject.setDWLControl(theDWLControl);
+			theTCRMPrePostObject.setProcessLevel("Controller");
+			theTCRMPrePostObject.setValidationFlag(false);
+			theTCRMPrePostObject.setStatus(status);
+			theTCRMPrePostObject.setInquiryParams(new String[] {locationGroupId, inquiryLevel});
+
+			preExecute(theTCRMPrePostObject);
+
+			IPartyBusinessServices partyBussComp = (IPartyBusinessServices) TCRMClassFactory
+					.getTCRMComponent("party_business_services_component");
+			Vector resultVec = partyBussComp.getAllPartyAddressPrivacyPreferences(locationGroupId, "0", filter, theDWLControl);
+			if (resultVec == null || resultVec.isEmpty()) {
+				resultVec = partyBussComp.getAllPartyContactMethodPrivacyPreferences(locationGroupId, "0", filter, theDWLControl);
+			}
+			if (resultVec == null || resultVec.isEmpty()) {
+				String[] params = { locationGroupId, inquiryLevel };
+				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10347", theDWLControl, params,
+						errHandler);
+			} else {
+				theTCRMPrePostObject.setCurrentObject(resultVec);
+				postExecute(theTCRMPrePostObject);
+				status.setStatus(0L);
+				response.setData(theTCRMPrePostObject.getCurrentObject());
+			}
+			response.setStatus(status);
+		} catch (TCRMException tcrmEx) {
+			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
+		} catch (Exception ex) {
+			DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR",
+					"10349", theDWLControl, logger, 200, errHandler);
+		}
+		return response;
+	}
+
 	public TCRMResponse getPartyAdminSysKey(String adminSystemType, String adminPartyId, DWLControl theDWLControl) throws Exception {
 
 		// This lookup is outside the try block, so a failure here is thrown to the caller rather

@@ -28,6 +28,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartyGroupingAssociationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyGroupingBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyListBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyLocationPrivPrefBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyLobRelationshipBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyPayrollDeductionBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyPrivPrefBObj;
@@ -797,6 +798,84 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	public DWLResponse handleUpdatePartyPendingCDCRequest(TCRMMultiplePartyCDCBObj multiplePartyCDC) throws Exception {
 		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
 		return createResponse(component.updatePartyPendingCDCRequest(multiplePartyCDC));
+	}
+
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse updateSuspectStatus(TCRMSuspectBObj suspect) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("updateSuspectStatus", suspect, suspect.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleUpdateSuspectStatus(TCRMSuspectBObj suspect) throws Exception {
+		ISuspectProcessor component = (ISuspectProcessor) TCRMClassFactory.getTCRMComponent("suspect_component");
+		return createResponse(component.updateSuspect(suspect));
+	}
+
+	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1699")
+	public TCRMResponse addPartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPref) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("addPartyLocationPrivacyPreference", partyLocationPrivPref, partyLocationPrivPref.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	/**
+	 * The privacy preference of a party's contact method or, any other location, of its address.
+	 */
+	public DWLResponse handleAddPartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPref) throws Exception {
+		IPartyBusinessServices component = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
+		if (partyLocationPrivPref instanceof TCRMPartyContactMethodPrivPrefBObj) {
+			return createResponse(component.addPartyContactMethodPrivacyPreference((TCRMPartyContactMethodPrivPrefBObj) partyLocationPrivPref));
+		}
+		return createResponse(component.addPartyAddressPrivacyPreference((TCRMPartyAddressPrivPrefBObj) partyLocationPrivPref));
+	}
+
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse updatePartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPref) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyLocationPrivacyPreference", partyLocationPrivPref, partyLocationPrivPref.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleUpdatePartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPref) throws Exception {
+		IPartyBusinessServices component = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
+		if (partyLocationPrivPref instanceof TCRMPartyContactMethodPrivPrefBObj) {
+			return createResponse(component.updatePartyContactMethodPrivacyPreference((TCRMPartyContactMethodPrivPrefBObj) partyLocationPrivPref));
+		}
+		return createResponse(component.updatePartyAddressPrivacyPreference((TCRMPartyAddressPrivPrefBObj) partyLocationPrivPref));
+	}
+
+	@TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "2312")
+	public TCRMResponse matchParties(TCRMPartyListBObj partyList) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("matchParties", partyList, partyList.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleMatchParties(TCRMPartyListBObj partyList) throws Exception {
+		ISuspectProcessor component = (ISuspectProcessor) TCRMClassFactory.getTCRMComponent("suspect_component");
+		return createResponse(component.matchParties(partyList));
+	}
+
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse correctAddress(TCRMAddressBObj address) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("correctAddress", address, address.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	/**
+	 * The address corrected in place: every party at the address sees the correction.
+	 */
+	public DWLResponse handleCorrectAddress(TCRMAddressBObj address) throws Exception {
+		IAddress component = (IAddress) TCRMClassFactory.getTCRMComponent("address_component");
+		return createResponse(component.updateAddress(address));
+	}
+
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("correctPartyAddress", partyAddress, partyAddress.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleCorrectPartyAddress(TCRMPartyAddressBObj partyAddress) throws Exception {
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.correctPartyAddress(partyAddress));
 	}
 
 	/**

@@ -31,6 +31,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartyGroupingBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyListBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyLobRelationshipBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyLocationPrivPrefBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyPayrollDeductionBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyPrivPrefBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyRelationshipBObj;
@@ -436,6 +437,20 @@ public interface TCRMCorePartyTxnLocal extends EJBLocalObject {
      * @param partyAddressPrivPrefBObj
      */
     public TCRMResponse updatePartyAddressPrivacyPreference(TCRMPartyAddressPrivPrefBObj partyAddressPrivPrefBObj) throws TCRMUpdateException;
+
+    /**
+     * This operation adds the privacy preference of a party address or contact method.
+     *
+     * @param partyLocationPrivPrefBObj
+     */
+    public TCRMResponse addPartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPrefBObj) throws TCRMCreateException;
+
+    /**
+     * This operation updates the privacy preference of a party address or contact method.
+     *
+     * @param partyLocationPrivPrefBObj
+     */
+    public TCRMResponse updatePartyLocationPrivacyPreference(TCRMPartyLocationPrivPrefBObj partyLocationPrivPrefBObj) throws TCRMUpdateException;
 
     /**
      * This operation updates party contact method privacy preference

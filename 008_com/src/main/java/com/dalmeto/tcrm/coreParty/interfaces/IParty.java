@@ -714,6 +714,12 @@ public interface IParty extends ITCRMComponent{
 	public TCRMPartyAddressBObj updatePartyAddress(TCRMPartyAddressBObj address) throws TCRMException ;
 
 	/**
+	 * Corrects a party address: its address is corrected in place (the parties that share it see
+	 * the correction) and the party address is updated, with no new address.
+	 */
+	public TCRMPartyAddressBObj correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException;
+
+	/**
 	 * Update party Alert
      * @param alert The Alert with the updated data
      * @return the updated Alert

@@ -130,6 +130,12 @@ public interface ISuspectProcessor extends ITCRMComponent {
 	 * Update counterpart of createSuspect. It returns the suspect that was written.
 	 */
 	public TCRMSuspectBObj updateSuspect(TCRMSuspectBObj suspect)throws TCRMException;
+
+	/**
+	 * Matches the first party of the list with each of the others (read in full by their party
+	 * ids) and answers the suspects the party matcher finds, without recording them.
+	 */
+	public Vector matchParties(TCRMPartyListBObj partyList) throws TCRMException, ExternalRuleException;
 	
 	/**
 	 * Four-argument form. The overload that adds suspectType before control is declared further
