@@ -162,4 +162,86 @@ class PartyChildrenJobsTest {
 		assertRefused(putTcrm(sample("getPartyIdentification.xml").replace("PARTY_ID", partyId)), "1892", "The party has no identification of this type");
 		assertRefused(putTcrm(sample("getPartyRelationship.xml").replace("FROM_PARTY_ID", partyId).replace("TO_PARTY_ID", other)), "1992", "The parties have no relationship");
 	}
+
+	/** the first value of an element of a response */
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	@Test
+	void childrenAreReadAllAtOnceAndByTheirKeys() throws Exception {
+		String added = putTcrm(sample("addPerson.xml"));
+		String partyId = value(added, "PartyId");
+
+		String identifications = putTcrm(sample("getAllPartyIdentifications.xml").replace("PARTY_ID", partyId));
+		assertTrue(identifications.contains("<ResultCode>SUCCESS</ResultCode>"), identifications);
+		assertTrue(identifications.contains("<IdentificationNumber>P-4711</IdentificationNumber>"), identifications);
+		String addresses = putTcrm(sample("getAllPartyAddresses.xml").replace("PARTY_ID", partyId));
+		assertTrue(addresses.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>"), addresses);
+
+		String name = putTcrm(sample("getPersonNameByIdPK.xml").replace("PERSON_NAME_ID", value(added, "PersonNameIdPK")));
+		assertTrue(name.contains("<LastName>Berger</LastName>"), name);
+		String address = putTcrm(sample("getPartyAddressByIdPK.xml").replace("PARTY_ADDRESS_ID", value(added, "PartyAddressIdPK")));
+		assertTrue(address.contains("<PartyId>" + partyId + "</PartyId>"), address);
+		assertTrue(address.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>"), address);
+		String organization = putTcrm(sample("addOrganization.xml"));
+		String orgName = putTcrm(sample("getOrganizationNameByIdPK.xml").replace("ORG_NAME_ID", value(organization, "OrganizationNameIdPK")));
+		assertTrue(orgName.contains("<OrganizationName>Harbour Logistics</OrganizationName>"), orgName);
+
+		assertRefused(putTcrm(sample("getPersonNameByIdPK.xml").replace("PERSON_NAME_ID", "1")), "2192", "The person name was not found");
+	}
+
+	@Test
+	void locationPrivacyPreferenceIsAddedReadAndUpdatedAndAStaleUpdateRefused() throws Exception {
+		String locationGroupId = value(putTcrm(sample("addPerson.xml")), "PartyAddressIdPK");
+
+		String added = putTcrm(sample("addPartyLocationPrivacyPreference.xml").replace("LOCATION_GROUP_ID", locationGroupId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		assertTrue(added.contains("<PrivPrefEntity>ADDRESSGROUP</PrivPrefEntity>"), added);
+		String read = putTcrm(sample("getPartyLocationPrivacyPreference.xml").replace("LOCATION_GROUP_ID", locationGroupId));
+		assertTrue(read.contains("<PrivPrefActionType>1</PrivPrefActionType>"), read);
+		String all = putTcrm(sample("getAllPartyLocationPrivacyPreferences.xml").replace("LOCATION_GROUP_ID", locationGroupId));
+		assertTrue(all.contains("<PrivPrefIdPK>" + value(added, "PrivPrefIdPK") + "</PrivPrefIdPK>"), all);
+
+		String update = sample("updatePartyLocationPrivacyPreference.xml").replace("LOCATION_GROUP_ID", locationGroupId)
+				.replace("PRIV_PREF_ID", value(added, "PrivPrefIdPK"))
+				.replace("ENTITY_PRIV_PREF_LAST_UPDATE_DATE", value(added, "EntityPrivPrefLastUpdateDate"))
+				.replace("PRIV_PREF_LAST_UPDATE_DATE", value(added, "PrivPrefLastUpdateDate"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String updated = putTcrm(sample("getPartyLocationPrivacyPreference.xml").replace("LOCATION_GROUP_ID", locationGroupId));
+		assertTrue(updated.contains("<PrivPrefActionType>2</PrivPrefActionType>"), updated);
+		String stale = putTcrm(update.replace("<PrivPrefActionType>2</PrivPrefActionType>", "<PrivPrefActionType>1</PrivPrefActionType>"));
+		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>") && stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+
+		assertRefused(putTcrm(sample("getAllPartyLocationPrivacyPreferences.xml").replace("LOCATION_GROUP_ID", "1")), "10347",
+				"The location has no privacy preferences of this kind");
+	}
+
+	@Test
+	void addressesAreCorrectedInPlaceAndAStaleCorrectionRefused() throws Exception {
+		String added = putTcrm(sample("addPerson.xml"));
+		String addressId = value(added, "AddressIdPK");
+		String correction = sample("correctAddress.xml").replace("ADDRESS_ID", addressId)
+				.replace("ADDRESS_LAST_UPDATE_DATE", value(added, "AddressLastUpdateDate"));
+		String corrected = putTcrm(correction);
+		assertTrue(corrected.contains("<AddressLineOne>21 Harbour Street</AddressLineOne>"), corrected);
+		String read = putTcrm(sample("getAllPartyAddresses.xml").replace("PARTY_ID", value(added, "PartyId")));
+		assertTrue(read.contains("<AddressId>" + addressId + "</AddressId>"), read);
+		assertTrue(read.contains("<AddressLineOne>21 Harbour Street</AddressLineOne>"), read);
+		String stale = putTcrm(correction.replace("21 Harbour", "23 Harbour"));
+		assertTrue(stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+
+		String other = putTcrm(sample("addPerson.xml"));
+		String partyAddressId = value(other, "PartyAddressIdPK");
+		String partyCorrection = sample("correctPartyAddress.xml").replace("PARTY_ADDRESS_ID", partyAddressId)
+				.replace("PARTY_ID", value(other, "PartyId")).replace("ADDRESS_ID", value(other, "AddressIdPK"))
+				.replace("ADDRESS_GROUP_LAST_UPDATE_DATE", value(other, "AddressGroupLastUpdateDate"))
+				.replace("LOCATION_GROUP_LAST_UPDATE_DATE", value(other, "LocationGroupLastUpdateDate"))
+				.replace("ADDRESS_LAST_UPDATE_DATE", value(other, "AddressLastUpdateDate"));
+		assertTrue(putTcrm(partyCorrection).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String partyAddress = putTcrm(sample("getPartyAddressByIdPK.xml").replace("PARTY_ADDRESS_ID", partyAddressId));
+		assertTrue(partyAddress.contains("<AddressId>" + value(other, "AddressIdPK") + "</AddressId>"), partyAddress);
+		assertTrue(partyAddress.contains("<AddressLineOne>12 Harbor Street</AddressLineOne>"), partyAddress);
+		assertTrue(putTcrm(partyCorrection.replace("12 Harbor", "14 Harbor")).contains("<ReasonCode>109</ReasonCode>"));
+	}
 }

@@ -143,4 +143,44 @@ class PartySuspectJobsTest {
 		assertTrue(far.contains("<ResultCode>SUCCESS</ResultCode>"), far);
 		assertFalse(far.contains("<TCRMSuspectBObj>"), far);
 	}
+
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	@Test
+	void suspectStatusIsUpdatedAndAStaleUpdateRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Quist</LastName>");
+		String first = putTcrm(person);
+		String second = putTcrm(person);
+		String update = sample("updateSuspectStatus.xml").replace("SUSPECT_ID", value(second, "SuspectIdPK"))
+				.replace("SUSPECT_PARTY_ID", partyId(first)).replace("PARTY_ID", partyId(second))
+				.replace("SUSPECT_LAST_UPDATE_DATE", value(second, "PartySuspectLastUpdateDate"));
+		String updated = putTcrm(update);
+		assertTrue(updated.contains("<SuspectStatusValue>Not duplicate</SuspectStatusValue>"), updated);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(second))
+				.replace("\"SuspectStatusFilter\">1", "\"SuspectStatusFilter\">3"));
+		assertTrue(read.contains("<SuspectPartyId>" + partyId(first) + "</SuspectPartyId>"), read);
+		assertTrue(read.contains("<SuspectStatusValue>Not duplicate</SuspectStatusValue>"), read);
+
+		String stale = putTcrm(update.replace("<SuspectStatusType>3</SuspectStatusType>", "<SuspectStatusType>2</SuspectStatusType>"));
+		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>") && stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+	}
+
+	@Test
+	void partiesAreMatchedWithoutRecordingSuspects() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Varga</LastName>");
+		String first = partyId(putTcrm(person));
+		String second = partyId(putTcrm(person));
+		String other = partyId(putTcrm(person.replace("<GivenNameOne>Anna</GivenNameOne>", "<GivenNameOne>Ilona</GivenNameOne>")));
+
+		String matched = putTcrm(sample("matchParties.xml").replace("OTHER_PARTY_ID", first).replace("PARTY_ID", second));
+		assertTrue(matched.contains("<ResultCode>SUCCESS</ResultCode>"), matched);
+		assertTrue(matched.contains("<SuspectPartyId>" + first + "</SuspectPartyId>"), matched);
+		assertTrue(matched.contains("<MatchRelevencyValue>Name and two or more critical items match</MatchRelevencyValue>"), matched);
+
+		String notMatched = putTcrm(sample("matchParties.xml").replace("OTHER_PARTY_ID", other).replace("PARTY_ID", second));
+		assertFalse(notMatched.contains("<SuspectPartyId>"), notMatched);
+	}
 }
