@@ -3123,6 +3123,55 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		return tcrmResponse;
 	}
 
+
+	/**
+	 * Inquiry service for the active alert of a type of a party (the first one, when it has more).
+	 */
+	public TCRMResponse getAlertOfParty(String contId, String alertType, DWLControl theDWLControl) throws Exception {
+		TCRMResponse tcrmResponse = new TCRMResponse();
+		DWLStatus status = new DWLStatus();
+		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
+		try {
+			theTCRMPrePostObject.setActionCategoryString("view");
+			theTCRMPrePostObject.setCurrentTCRMCoreTransactionName("getAlertOfParty_CONTROLLER");
+			theTCRMPrePostObject.setDWLControl(theDWLControl);
+			theTCRMPrePostObject.setProcessLevel("Controller");
+			theTCRMPrePostObject.setValidationFlag(false);
+			theTCRMPrePostObject.setStatus(status);
+			theTCRMPrePostObject.setInquiryParams(new String[] { contId, alertType });
+
+			preExecute(theTCRMPrePostObject);
+
+			IParty partyAlertComp = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+			Vector vecAlerts = partyAlertComp.getAllPartyAlerts(contId, "ACTIVE", theDWLControl);
+			TCRMAlertBObj tCRMAlertBObj = null;
+			for (int i = 0; vecAlerts != null && i < vecAlerts.size() && tCRMAlertBObj == null; i++) {
+				TCRMAlertBObj alert = (TCRMAlertBObj) vecAlerts.elementAt(i);
+				if (alertType != null && alertType.trim().equals(alert.getAlertType())) {
+					tCRMAlertBObj = alert;
+				}
+			}
+
+			if (tCRMAlertBObj == null) {
+				String[] params = { contId, alertType };
+				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "3584", theDWLControl, params, errHandler);
+			}
+			else {
+				theTCRMPrePostObject.setCurrentObject(tCRMAlertBObj);
+				postExecute(theTCRMPrePostObject);
+				status.setStatus(0L);
+				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
+			}
+			tcrmResponse.setStatus(status);
+		}
+		catch (TCRMException te) {
+			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
+		}
+		catch (Exception ex) {
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "3580", theDWLControl, logger, 200, errHandler);
+		}
+		return tcrmResponse;
+	}
 	public TCRMResponse getPartyAlert(String contId, String alertId, DWLControl theDWLControl) throws Exception {
 
 		TCRMAlertBObj tCRMAlertBObj = null;

@@ -244,4 +244,16 @@ class PartyChildrenJobsTest {
 		assertTrue(partyAddress.contains("<AddressLineOne>12 Harbor Street</AddressLineOne>"), partyAddress);
 		assertTrue(putTcrm(partyCorrection.replace("12 Harbor", "14 Harbor")).contains("<ReasonCode>109</ReasonCode>"));
 	}
+
+	@Test
+	void alertOfATypeOfThePartyIsRead() throws Exception {
+		String partyId = addPerson();
+		assertTrue(putTcrm(sample("addPartyAlert.xml").replace("PARTY_ID", partyId)).contains("<ResultCode>SUCCESS</ResultCode>"));
+
+		String read = putTcrm(sample("getAlertOfParty.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ResultCode>SUCCESS</ResultCode>"), read);
+		assertTrue(read.contains("<AlertDescription>Mail came back from the address</AlertDescription>"), read);
+
+		assertRefused(putTcrm(sample("getAlertOfParty.xml").replace("PARTY_ID", addPerson())), "3584", "The party has no such alert");
+	}
 }
