@@ -183,4 +183,20 @@ class PartySuspectJobsTest {
 		String notMatched = putTcrm(sample("matchParties.xml").replace("OTHER_PARTY_ID", other).replace("PARTY_ID", second));
 		assertFalse(notMatched.contains("<SuspectPartyId>"), notMatched);
 	}
+
+	@Test
+	void partiesAreReadSideBySideForComparison() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Kovac</LastName>");
+		String first = partyId(putTcrm(person));
+		String second = partyId(putTcrm(person.replace("P-4711", "P-0815")));
+
+		String compared = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", second).replace("PARTY_ID", first));
+		assertTrue(compared.contains("<ResultCode>SUCCESS</ResultCode>"), compared);
+		assertTrue(compared.contains("<TCRMConsolidatedPartyBObj>"), compared);
+		int firstAt = compared.indexOf("<IdentificationNumber>P-4711</IdentificationNumber>");
+		assertTrue(firstAt > 0 && firstAt < compared.indexOf("<IdentificationNumber>P-0815</IdentificationNumber>"), compared);
+
+		String unknown = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", "1").replace("PARTY_ID", first));
+		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
+	}
 }
