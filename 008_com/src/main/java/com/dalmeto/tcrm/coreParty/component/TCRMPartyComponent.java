@@ -4292,6 +4292,31 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		return getPartyAddressComponent().updatePartyAddress(partyAddress);
 	}
 
+	/**
+	 * Updates the critical data of a party (the party and the names, addresses and
+	 * identifications it is sent with): the critical data changes are judged against the stored
+	 * party before the update, and when there are any the party's suspects are re-identified,
+	 * without auto collapse.
+	 */
+	public TCRMPartyBObj updatePartyCriticalData(TCRMPartyBObj party) throws TCRMException {
+		TCRMPartyBObj updated = null;
+		try {
+			ISuspectProcessor suspectComp = (ISuspectProcessor) TCRMClassFactory.getTCRMComponent("suspect_component");
+			Vector vecCriticalChanged = suspectComp.getCriticalDataChange(party, party.getPartyId());
+			updated = updateParty(party);
+			if (vecCriticalChanged != null && vecCriticalChanged.size() > 0) {
+				suspectComp.reidentifySuspects(party.getPartyId(), updated, "CriticalDataChanged", "N",
+						vecCriticalChanged, true);
+			}
+		} catch (TCRMException ex) {
+			throw ex;
+		} catch (Exception ex) {
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(),
+					9L, "1", "UPDERR", "2099", party.getControl(), errHandler);
+		}
+		return updated;
+	}
+
 
 	/**
 	 * This method will update a Party AdminSystemKey.

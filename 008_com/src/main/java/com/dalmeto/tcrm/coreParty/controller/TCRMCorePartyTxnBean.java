@@ -878,6 +878,17 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 		return createResponse(component.correctPartyAddress(partyAddress));
 	}
 
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse updatePartyCriticalData(TCRMPartyBObj party) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyCriticalData", party, party.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleUpdatePartyCriticalData(TCRMPartyBObj party) throws Exception {
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.updatePartyCriticalData(party));
+	}
+
 	/**
 	 * The response carrying the component's result and, for a business object, its status.
 	 */

@@ -720,6 +720,12 @@ public interface IParty extends ITCRMComponent{
 	public TCRMPartyAddressBObj correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException;
 
 	/**
+	 * Updates the critical data of a party and, when the update changes any of it, re-identifies
+	 * the party's suspects.
+	 */
+	public TCRMPartyBObj updatePartyCriticalData(TCRMPartyBObj party) throws TCRMException;
+
+	/**
 	 * Update party Alert
      * @param alert The Alert with the updated data
      * @return the updated Alert

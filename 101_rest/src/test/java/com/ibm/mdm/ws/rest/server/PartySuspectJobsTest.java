@@ -199,4 +199,26 @@ class PartySuspectJobsTest {
 		String unknown = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", "1").replace("PARTY_ID", first));
 		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
 	}
+
+	@Test
+	void criticalDataUpdateReidentifiesTheSuspectsAndAStaleOneIsRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Moreau</LastName>");
+		putTcrm(person);
+		String second = putTcrm(person.replace("P-4711", "P-0001"));
+		assertTrue(second.contains("<MatchCategoryCode>A2</MatchCategoryCode>"), second);
+
+		// the passport number of the first: all critical data alike, the suspect becomes a duplicate (A1)
+		String update = sample("updatePartyCriticalData.xml").replace("PARTY_LAST_UPDATE_DATE", value(second, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", value(second, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", value(second, "PartyIdentificationLastUpdateDate"))
+				.replace("IDENTIFICATION_ID", value(second, "IdentificationIdPK")).replace("PARTY_ID", partyId(second));
+		String updated = putTcrm(update);
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+		assertTrue(updated.contains("<IdentificationNumber>P-4711</IdentificationNumber>"), updated);
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(second)));
+		assertTrue(read.contains("<CurrentSuspectCategoryValue>A1</CurrentSuspectCategoryValue>"), read);
+
+		String stale = putTcrm(update.replace("P-4711", "P-0002"));
+		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>") && stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+	}
 }
