@@ -256,4 +256,34 @@ class PartyChildrenJobsTest {
 
 		assertRefused(putTcrm(sample("getAlertOfParty.xml").replace("PARTY_ID", addPerson())), "3584", "The party has no such alert");
 	}
+
+	@Test
+	void lineOfBusinessRelationshipIsAddedReadAndUpdatedAndAStaleUpdateRefused() throws Exception {
+		String partyId = addPerson();
+		String added = putTcrm(sample("addPartyLobRelationship.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		String read = putTcrm(sample("getPartyLobRelationship.xml").replace("PARTY_ID", partyId).replace("LOB_RELATIONSHIP_TYPE", "6600"));
+		assertTrue(read.contains("<PartyLobRelationshipIdPK>" + value(added, "PartyLobRelationshipIdPK") + "</PartyLobRelationshipIdPK>"), read);
+
+		String update = sample("updatePartyLobRelationship.xml").replace("LOB_RELATIONSHIP_ID", value(added, "PartyLobRelationshipIdPK"))
+				.replace("PARTY_ID", partyId).replace("LOB_RELATIONSHIP_LAST_UPDATE_DATE", value(added, "PartyLobRelationshipLastUpdateDate"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String updated = putTcrm(sample("getPartyLobRelationship.xml").replace("PARTY_ID", partyId).replace("LOB_RELATIONSHIP_TYPE", "6601"));
+		assertTrue(updated.contains("<LobRelationshipType>6601</LobRelationshipType>"), updated);
+		String stale = putTcrm(update.replace("<LobRelationshipType>6601</LobRelationshipType>", "<LobRelationshipType>6600</LobRelationshipType>"));
+		assertTrue(stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+
+		assertRefused(putTcrm(sample("getPartyLobRelationship.xml").replace("PARTY_ID", partyId).replace("LOB_RELATIONSHIP_TYPE", "6600")),
+				"10509", "The party has no relationship of this type to the line of business");
+	}
+
+	@Test
+	void addressNoteIsAddedAndReadWithTheAddressNotes() throws Exception {
+		String addressId = value(putTcrm(sample("addPerson.xml")), "AddressIdPK");
+		assertTrue(putTcrm(sample("addAddressNote.xml").replace("ADDRESS_ID", addressId)).contains("<ResultCode>SUCCESS</ResultCode>"));
+
+		String read = putTcrm(sample("getAllAddressNotes.xml").replace("ADDRESS_ID", addressId));
+		assertTrue(read.contains("<AddressId>" + addressId + "</AddressId>"), read);
+		assertTrue(read.contains("<AddressNoteDescription>Gate code 1234</AddressNoteDescription>"), read);
+	}
 }
