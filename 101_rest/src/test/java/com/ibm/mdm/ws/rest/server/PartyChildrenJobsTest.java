@@ -286,4 +286,23 @@ class PartyChildrenJobsTest {
 		assertTrue(read.contains("<AddressId>" + addressId + "</AddressId>"), read);
 		assertTrue(read.contains("<AddressNoteDescription>Gate code 1234</AddressNoteDescription>"), read);
 	}
+
+	@Test
+	void adminSystemKeyIsAddedFindsThePartyAndIsUpdatedAndAStaleUpdateRefused() throws Exception {
+		String partyId = addPerson();
+		String added = putTcrm(sample("addPartyAdminSysKey.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<AdminSystemValue>Billing system</AdminSystemValue>"), added);
+		String found = putTcrm(sample("getPartyByAdminSysKey.xml").replace("ADMIN_PARTY_ID", "B-100277"));
+		assertTrue(found.contains("<PartyId>" + partyId + "</PartyId>"), found);
+
+		String update = sample("updatePartyAdminSysKey.xml").replace("ADMIN_KEY_ID", value(added, "AdminContEquivIdPK"))
+				.replace("PARTY_ID", partyId).replace("ADMIN_KEY_LAST_UPDATE_DATE", value(added, "ContEquivLastUpdateDate"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String keys = putTcrm(sample("getAllPartyAdminSysKeys.xml").replace("PARTY_ID", partyId));
+		assertTrue(keys.contains("<AdminPartyId>B-100278</AdminPartyId>"), keys);
+		assertTrue(putTcrm(update.replace("B-100278", "B-100279")).contains("<ReasonCode>109</ReasonCode>"));
+
+		String unknown = putTcrm(sample("getPartyByAdminSysKey.xml").replace("ADMIN_PARTY_ID", "B-999"));
+		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
+	}
 }
