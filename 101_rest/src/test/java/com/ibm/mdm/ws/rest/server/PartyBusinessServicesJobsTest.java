@@ -141,4 +141,45 @@ class PartyBusinessServicesJobsTest {
 				+ partyId + "</InstancePK>"), read);
 		assertTrue(read.contains("<InteractionShortDescription>Call about the new account</InteractionShortDescription>"), read);
 	}
+
+	@Test
+	void alertCampaignAndInteractionAreUpdatedListedAndStaleUpdatesRefused() throws Exception {
+		String partyId = addPerson();
+		String alert = putTcrm("addPartyAlert.xml", "PARTY_ID", partyId);
+		String[] alertUpdate = { "ALERT_ID", value(alert, "AlertIdPK"), "PARTY_ID", partyId, "START_DATE", value(alert, "StartDate"),
+				"ALERT_LAST_UPDATE_DATE", value(alert, "AlertLastUpdateDate") };
+		putTcrm("updateAlert.xml", alertUpdate);
+		String alerts = putTcrm("getAllAlerts.xml", "PARTY_ID", partyId);
+		assertTrue(alerts.contains("<AlertDescription>Mail came back twice</AlertDescription>"), alerts);
+
+		String campaign = putTcrm("addCampaign.xml");
+		String[] campaignUpdate = { "CAMPAIGN_ID", value(campaign, "CampaignIdPK"), "START_DATE", value(campaign, "StartDate"),
+				"CAMPAIGN_LAST_UPDATE_DATE", value(campaign, "CampaignLastUpdateDate") };
+		putTcrm("updateCampaign.xml", campaignUpdate);
+		String readCampaign = putTcrm("getCampaign.xml", "CAMPAIGN_ID", value(campaign, "CampaignIdPK"));
+		assertTrue(readCampaign.contains("<CampaignName>Summer mailing</CampaignName>"), readCampaign);
+
+		String interaction = putTcrm("addInteraction.xml", "PARTY_ID", partyId);
+		String[] interactionUpdate = { "INTERACTION_ID", value(interaction, "InteractionIdPK"), "PARTY_ID", partyId,
+				"INTERACTION_LAST_UPDATE_DATE", value(interaction, "InteractionLastUpdateDate") };
+		putTcrm("updateInteraction.xml", interactionUpdate);
+		String interactions = putTcrm("getAllInteractions.xml", "PARTY_ID", partyId);
+		assertTrue(interactions.contains("<InteractionShortDescription>Call about the new savings account</InteractionShortDescription>"), interactions);
+
+		// sent again with the dates they were read with, and other values: refused as stale
+		assertStale(send("updateAlert.xml", with(alertUpdate, "twice", "thrice")));
+		assertStale(send("updateCampaign.xml", with(campaignUpdate, "Summer", "Autumn")));
+		assertStale(send("updateInteraction.xml", with(interactionUpdate, "savings", "current")));
+	}
+
+	private static String[] with(String[] placeholdersAndValues, String placeholder, String value) {
+		String[] all = java.util.Arrays.copyOf(placeholdersAndValues, placeholdersAndValues.length + 2);
+		all[all.length - 2] = placeholder;
+		all[all.length - 1] = value;
+		return all;
+	}
+
+	private static void assertStale(String body) {
+		assertTrue(body.contains("<ResultCode>FATAL</ResultCode>") && body.contains("<ReasonCode>109</ReasonCode>"), body);
+	}
 }
