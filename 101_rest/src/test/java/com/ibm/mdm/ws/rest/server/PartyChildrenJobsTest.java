@@ -305,4 +305,22 @@ class PartyChildrenJobsTest {
 		String unknown = putTcrm(sample("getPartyByAdminSysKey.xml").replace("ADMIN_PARTY_ID", "B-999"));
 		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
 	}
+
+	@Test
+	void incomeSourceIsAddedReadAndUpdatedAndAStaleUpdateRefused() throws Exception {
+		String partyId = addPerson();
+		String added = putTcrm(sample("addIncomeSource.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<IncomeSourceValue>Salary</IncomeSourceValue>"), added);
+		assertTrue(added.contains("<CurrencyValue>Euro</CurrencyValue>"), added);
+
+		String update = sample("updateIncomeSource.xml").replace("INCOME_SOURCE_ID", value(added, "IncomeSourceIdPK"))
+				.replace("PARTY_ID", partyId).replace("INCOME_SOURCE_LAST_UPDATE_DATE", value(added, "IncomeSourceLastUpdateDate"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String read = putTcrm(sample("getAllIncomeSources.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<AnnualAmount>54000.000</AnnualAmount>"), read);
+		assertTrue(putTcrm(update.replace("54000", "56000")).contains("<ReasonCode>109</ReasonCode>"));
+
+		String none = putTcrm(sample("getAllIncomeSources.xml").replace("PARTY_ID", addPerson()));
+		assertTrue(none.contains("<ResultCode>FATAL</ResultCode>") && none.contains("<ReasonCode>3492</ReasonCode>"), none);
+	}
 }
