@@ -714,6 +714,18 @@ public interface IParty extends ITCRMComponent{
 	public TCRMPartyAddressBObj updatePartyAddress(TCRMPartyAddressBObj address) throws TCRMException ;
 
 	/**
+	 * Corrects a party address: its address is corrected in place (the parties that share it see
+	 * the correction) and the party address is updated, with no new address.
+	 */
+	public TCRMPartyAddressBObj correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException;
+
+	/**
+	 * Updates the critical data of a party and, when the update changes any of it, re-identifies
+	 * the party's suspects.
+	 */
+	public TCRMPartyBObj updatePartyCriticalData(TCRMPartyBObj party) throws TCRMException;
+
+	/**
 	 * Update party Alert
      * @param alert The Alert with the updated data
      * @return the updated Alert

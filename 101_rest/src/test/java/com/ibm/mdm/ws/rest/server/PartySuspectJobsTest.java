@@ -120,4 +120,105 @@ class PartySuspectJobsTest {
 		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(weak)));
 		assertFalse(read.contains("<TCRMSuspectBObj>"), read);
 	}
+
+	@Test
+	void organizationOfNearNameIsRecordedAsSuspectAndOneOfFarNameIsNot() throws Exception {
+		String organization = sample("addOrganization.xml").replace("Harbour Logistics", "Nordlicht Shipping");
+		String first = putTcrm(organization);
+		assertTrue(first.contains("<ResultCode>SUCCESS</ResultCode>"), first);
+		assertFalse(first.contains("<TCRMSuspectBObj>"), first);
+		String firstId = partyId(first);
+
+		// one letter apart (organization match rule 2), all other critical data alike: a duplicate (A1)
+		String near = putTcrm(organization.replace("Nordlicht Shipping", "Nordlict Shipping"));
+		assertTrue(near.contains("<ResultCode>SUCCESS</ResultCode>"), near);
+		assertTrue(near.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), near);
+		assertTrue(near.contains("<MatchCategoryCode>A1</MatchCategoryCode>"), near);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(near)));
+		assertTrue(read.contains("<SuspectPartyId>" + firstId + "</SuspectPartyId>"), read);
+
+		// the same first letters, the name far: no suspect
+		String far = putTcrm(organization.replace("Nordlicht Shipping", "Norwood Bakery"));
+		assertTrue(far.contains("<ResultCode>SUCCESS</ResultCode>"), far);
+		assertFalse(far.contains("<TCRMSuspectBObj>"), far);
+	}
+
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	@Test
+	void suspectStatusIsUpdatedAndAStaleUpdateRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Quist</LastName>");
+		String first = putTcrm(person);
+		String second = putTcrm(person);
+		String update = sample("updateSuspectStatus.xml").replace("SUSPECT_ID", value(second, "SuspectIdPK"))
+				.replace("SUSPECT_PARTY_ID", partyId(first)).replace("PARTY_ID", partyId(second))
+				.replace("SUSPECT_LAST_UPDATE_DATE", value(second, "PartySuspectLastUpdateDate"));
+		String updated = putTcrm(update);
+		assertTrue(updated.contains("<SuspectStatusValue>Not duplicate</SuspectStatusValue>"), updated);
+
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(second))
+				.replace("\"SuspectStatusFilter\">1", "\"SuspectStatusFilter\">3"));
+		assertTrue(read.contains("<SuspectPartyId>" + partyId(first) + "</SuspectPartyId>"), read);
+		assertTrue(read.contains("<SuspectStatusValue>Not duplicate</SuspectStatusValue>"), read);
+
+		String stale = putTcrm(update.replace("<SuspectStatusType>3</SuspectStatusType>", "<SuspectStatusType>2</SuspectStatusType>"));
+		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>") && stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+	}
+
+	@Test
+	void partiesAreMatchedWithoutRecordingSuspects() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Varga</LastName>");
+		String first = partyId(putTcrm(person));
+		String second = partyId(putTcrm(person));
+		String other = partyId(putTcrm(person.replace("<GivenNameOne>Anna</GivenNameOne>", "<GivenNameOne>Ilona</GivenNameOne>")));
+
+		String matched = putTcrm(sample("matchParties.xml").replace("OTHER_PARTY_ID", first).replace("PARTY_ID", second));
+		assertTrue(matched.contains("<ResultCode>SUCCESS</ResultCode>"), matched);
+		assertTrue(matched.contains("<SuspectPartyId>" + first + "</SuspectPartyId>"), matched);
+		assertTrue(matched.contains("<MatchRelevencyValue>Name and two or more critical items match</MatchRelevencyValue>"), matched);
+
+		String notMatched = putTcrm(sample("matchParties.xml").replace("OTHER_PARTY_ID", other).replace("PARTY_ID", second));
+		assertFalse(notMatched.contains("<SuspectPartyId>"), notMatched);
+	}
+
+	@Test
+	void partiesAreReadSideBySideForComparison() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Kovac</LastName>");
+		String first = partyId(putTcrm(person));
+		String second = partyId(putTcrm(person.replace("P-4711", "P-0815")));
+
+		String compared = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", second).replace("PARTY_ID", first));
+		assertTrue(compared.contains("<ResultCode>SUCCESS</ResultCode>"), compared);
+		assertTrue(compared.contains("<TCRMConsolidatedPartyBObj>"), compared);
+		int firstAt = compared.indexOf("<IdentificationNumber>P-4711</IdentificationNumber>");
+		assertTrue(firstAt > 0 && firstAt < compared.indexOf("<IdentificationNumber>P-0815</IdentificationNumber>"), compared);
+
+		String unknown = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", "1").replace("PARTY_ID", first));
+		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
+	}
+
+	@Test
+	void criticalDataUpdateReidentifiesTheSuspectsAndAStaleOneIsRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Moreau</LastName>");
+		putTcrm(person);
+		String second = putTcrm(person.replace("P-4711", "P-0001"));
+		assertTrue(second.contains("<MatchCategoryCode>A2</MatchCategoryCode>"), second);
+
+		// the passport number of the first: all critical data alike, the suspect becomes a duplicate (A1)
+		String update = sample("updatePartyCriticalData.xml").replace("PARTY_LAST_UPDATE_DATE", value(second, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", value(second, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", value(second, "PartyIdentificationLastUpdateDate"))
+				.replace("IDENTIFICATION_ID", value(second, "IdentificationIdPK")).replace("PARTY_ID", partyId(second));
+		String updated = putTcrm(update);
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+		assertTrue(updated.contains("<IdentificationNumber>P-4711</IdentificationNumber>"), updated);
+		String read = putTcrm(sample("getAllSuspectsForParty.xml").replace("PARTY_ID", partyId(second)));
+		assertTrue(read.contains("<CurrentSuspectCategoryValue>A1</CurrentSuspectCategoryValue>"), read);
+
+		String stale = putTcrm(update.replace("P-4711", "P-0002"));
+		assertTrue(stale.contains("<ResultCode>FATAL</ResultCode>") && stale.contains("<ReasonCode>109</ReasonCode>"), stale);
+	}
 }
