@@ -472,6 +472,15 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 -- issue 27, branch pbs27: the party business services
 
 -- issue 28, branch fin28: the contract domain's contract transactions
+-- the admin system keys of contracts, and the contract or component an admin system key names (107)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7100, 'addContractAdminSysKey', 'Adds an admin system key of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7101, 'updateContractAdminSysKey', 'Updates an admin system key of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7102, 'getAllContractAdminSysKeys', 'The admin system keys of a contract', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7103, 'getContractAdminSysKey', 'The admin system key of an admin system and admin contract id', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7104, 'getContractAdminSysKeyByContractId', 'The admin system key a contract has in an admin system', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7105, 'getContractByAdminSysKey', 'The contract an admin system key names', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7106, 'getAllContractComponentsByAdminSysKey', 'The components of the contract an admin system key names', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
+INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7107, 'getContractComponentByAdminSysKey', 'The component of a product type of the contract an admin system key names', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 
 -- issue 28, branch clm28: financial-services party, claim, billing and history image transactions
 

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKey;
 
 /**
  * A native key of a contract in an administrative system: one field of the system's key.
@@ -9,30 +12,14 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String adminContractId;
-    protected String adminFieldNameType;
+    protected EObjAdminNativeKey eObjAdminNativeKey;
+
     protected String adminFieldNameValue;
-    protected String adminNativeKeyIdPK;
-    protected String adminSystemType;
     protected String adminSystemValue;
-    protected String contractComponentIndicator;
-    protected String contractId;
-    protected String datatypeName;
-    protected String displayedIndicator;
-    protected String nativeKeyHistActionCode;
-    protected String nativeKeyHistCreateDate;
-    protected String nativeKeyHistCreatedBy;
-    protected String nativeKeyHistEndDate;
-    protected String nativeKeyHistoryIdPK;
-    protected String nativeKeyLastUpdateDate;
-    protected String nativeKeyLastUpdateTxId;
-    protected String nativeKeyLastUpdateUser;
-    protected String nativeKeyTotal;
-    protected String presentSequenceNumber;
-    protected String sizeNumber;
 
     public TCRMAdminNativeKeyBObj() {
         super();
+        eObjAdminNativeKey = new EObjAdminNativeKey();
         init();
     }
 
@@ -61,21 +48,27 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
     }
 
     public String getAdminContractId() {
-        return adminContractId;
+        return eObjAdminNativeKey.getAdminContractId();
     }
 
     public void setAdminContractId(String v) {
         metaDataMap.put("AdminContractId", v);
-        adminContractId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setAdminContractId(v);
     }
 
     public String getAdminFieldNameType() {
-        return adminFieldNameType;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getAdminFieldNameType());
     }
 
     public void setAdminFieldNameType(String v) {
         metaDataMap.put("AdminFieldNameType", v);
-        adminFieldNameType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setAdminFieldNameType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getAdminFieldNameValue() {
@@ -88,21 +81,27 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
     }
 
     public String getAdminNativeKeyIdPK() {
-        return adminNativeKeyIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getAdminNativeKeyIdPK());
     }
 
     public void setAdminNativeKeyIdPK(String v) {
         metaDataMap.put("AdminNativeKeyIdPK", v);
-        adminNativeKeyIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setAdminNativeKeyIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getAdminSystemType() {
-        return adminSystemType;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getAdminSystemType());
     }
 
     public void setAdminSystemType(String v) {
         metaDataMap.put("AdminSystemType", v);
-        adminSystemType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setAdminSystemType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getAdminSystemValue() {
@@ -115,138 +114,226 @@ public class TCRMAdminNativeKeyBObj extends TCRMCommon {
     }
 
     public String getContractComponentIndicator() {
-        return contractComponentIndicator;
+        return eObjAdminNativeKey.getContractComponentIndicator();
     }
 
     public void setContractComponentIndicator(String v) {
         metaDataMap.put("ContractComponentIndicator", v);
-        contractComponentIndicator = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setContractComponentIndicator(v);
     }
 
     public String getContractId() {
-        return contractId;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getContractId());
     }
 
     public void setContractId(String v) {
         metaDataMap.put("ContractId", v);
-        contractId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setContractId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getDatatypeName() {
-        return datatypeName;
+        return eObjAdminNativeKey.getDatatypeName();
     }
 
     public void setDatatypeName(String v) {
         metaDataMap.put("DatatypeName", v);
-        datatypeName = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setDatatypeName(v);
     }
 
     public String getDisplayedIndicator() {
-        return displayedIndicator;
+        return eObjAdminNativeKey.getDisplayedIndicator();
     }
 
     public void setDisplayedIndicator(String v) {
         metaDataMap.put("DisplayedIndicator", v);
-        displayedIndicator = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setDisplayedIndicator(v);
     }
 
     public String getNativeKeyHistActionCode() {
-        return nativeKeyHistActionCode;
+        return eObjAdminNativeKey.getHistActionCode();
     }
 
     public void setNativeKeyHistActionCode(String v) {
         metaDataMap.put("NativeKeyHistActionCode", v);
-        nativeKeyHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setHistActionCode(v);
     }
 
     public String getNativeKeyHistCreateDate() {
-        return nativeKeyHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjAdminNativeKey.getHistCreateDt());
     }
 
     public void setNativeKeyHistCreateDate(String v) {
         metaDataMap.put("NativeKeyHistCreateDate", v);
-        nativeKeyHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getNativeKeyHistCreatedBy() {
-        return nativeKeyHistCreatedBy;
+        return eObjAdminNativeKey.getHistCreatedBy();
     }
 
     public void setNativeKeyHistCreatedBy(String v) {
         metaDataMap.put("NativeKeyHistCreatedBy", v);
-        nativeKeyHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setHistCreatedBy(v);
     }
 
     public String getNativeKeyHistEndDate() {
-        return nativeKeyHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjAdminNativeKey.getHistEndDt());
     }
 
     public void setNativeKeyHistEndDate(String v) {
         metaDataMap.put("NativeKeyHistEndDate", v);
-        nativeKeyHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getNativeKeyHistoryIdPK() {
-        return nativeKeyHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getHistoryIdPK());
     }
 
     public void setNativeKeyHistoryIdPK(String v) {
         metaDataMap.put("NativeKeyHistoryIdPK", v);
-        nativeKeyHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getNativeKeyLastUpdateDate() {
-        return nativeKeyLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjAdminNativeKey.getLastUpdateDt());
     }
 
     public void setNativeKeyLastUpdateDate(String v) {
         metaDataMap.put("NativeKeyLastUpdateDate", v);
-        nativeKeyLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getNativeKeyLastUpdateTxId() {
-        return nativeKeyLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getLastUpdateTxId());
     }
 
     public void setNativeKeyLastUpdateTxId(String v) {
         metaDataMap.put("NativeKeyLastUpdateTxId", v);
-        nativeKeyLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getNativeKeyLastUpdateUser() {
-        return nativeKeyLastUpdateUser;
+        return eObjAdminNativeKey.getLastUpdateUser();
     }
 
     public void setNativeKeyLastUpdateUser(String v) {
         metaDataMap.put("NativeKeyLastUpdateUser", v);
-        nativeKeyLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setLastUpdateUser(v);
     }
 
     public String getNativeKeyTotal() {
-        return nativeKeyTotal;
+        return DWLFunctionUtils.getStringFromLong(eObjAdminNativeKey.getNativeKeyTotal());
     }
 
     public void setNativeKeyTotal(String v) {
         metaDataMap.put("NativeKeyTotal", v);
-        nativeKeyTotal = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setNativeKeyTotal(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getPresentSequenceNumber() {
-        return presentSequenceNumber;
+        return DWLFunctionUtils.getStringFromInteger(eObjAdminNativeKey.getPresentSequenceNumber());
     }
 
     public void setPresentSequenceNumber(String v) {
         metaDataMap.put("PresentSequenceNumber", v);
-        presentSequenceNumber = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setPresentSequenceNumber(DWLFunctionUtils.getIntegerFromString(v));
     }
 
     public String getSizeNumber() {
-        return sizeNumber;
+        return DWLFunctionUtils.getStringFromBigDecimal(eObjAdminNativeKey.getSizeNumber());
     }
 
     public void setSizeNumber(String v) {
         metaDataMap.put("SizeNumber", v);
-        sizeNumber = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjAdminNativeKey.setSizeNumber(DWLFunctionUtils.getBigDecimalFromString(v));
+    }
+
+    public EObjAdminNativeKey getEObjAdminNativeKey() {
+        bRequireMapRefresh = true;
+        return eObjAdminNativeKey;
+    }
+
+    public void setEObjAdminNativeKey(EObjAdminNativeKey aEObjAdminNativeKey) {
+        bRequireMapRefresh = true;
+        eObjAdminNativeKey = aEObjAdminNativeKey;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjAdminNativeKey != null) {
+            eObjAdminNativeKey.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("AdminContractId", getAdminContractId());
+            metaDataMap.put("AdminFieldNameType", getAdminFieldNameType());
+            metaDataMap.put("AdminSystemType", getAdminSystemType());
+            metaDataMap.put("ContractComponentIndicator", getContractComponentIndicator());
+            metaDataMap.put("ContractId", getContractId());
+            metaDataMap.put("DatatypeName", getDatatypeName());
+            metaDataMap.put("DisplayedIndicator", getDisplayedIndicator());
+            metaDataMap.put("NativeKeyTotal", getNativeKeyTotal());
+            metaDataMap.put("PresentSequenceNumber", getPresentSequenceNumber());
+            metaDataMap.put("SizeNumber", getSizeNumber());
+            metaDataMap.put("AdminNativeKeyIdPK", getAdminNativeKeyIdPK());
+            metaDataMap.put("NativeKeyLastUpdateDate", getNativeKeyLastUpdateDate());
+            metaDataMap.put("NativeKeyLastUpdateTxId", getNativeKeyLastUpdateTxId());
+            metaDataMap.put("NativeKeyLastUpdateUser", getNativeKeyLastUpdateUser());
+            metaDataMap.put("NativeKeyHistActionCode", getNativeKeyHistActionCode());
+            metaDataMap.put("NativeKeyHistCreateDate", getNativeKeyHistCreateDate());
+            metaDataMap.put("NativeKeyHistCreatedBy", getNativeKeyHistCreatedBy());
+            metaDataMap.put("NativeKeyHistEndDate", getNativeKeyHistEndDate());
+            metaDataMap.put("NativeKeyHistoryIdPK", getNativeKeyHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

@@ -6,6 +6,8 @@ import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.businessServices.component.TCRMBusinessComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
+import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKey;
+import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKeyData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContract;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponent;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentData;
@@ -257,5 +259,150 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
 
     private static Long number(String criterion) {
         return text(criterion) == null ? null : DWLFunctionUtils.getLongFromString(criterion.trim());
+    }
+
+    public TCRMAdminNativeKeyBObj addContractAdminSysKey(final TCRMAdminNativeKeyBObj theBObj) throws TCRMException {
+        return persist("add", "addContractAdminSysKey_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setAdminNativeKeyIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                        .createEObjAdminNativeKey(theBObj.getEObjAdminNativeKey());
+            }
+        });
+    }
+
+    public TCRMAdminNativeKeyBObj updateContractAdminSysKey(final TCRMAdminNativeKeyBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractAdminSysKey_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                        .updateEObjAdminNativeKey(theBObj.getEObjAdminNativeKey());
+            }
+        });
+    }
+
+    private static TCRMAdminNativeKeyBObj adminSysKey(EObjAdminNativeKey eObj, DWLControl control) {
+        TCRMAdminNativeKeyBObj key = new TCRMAdminNativeKeyBObj();
+        key.setEObjAdminNativeKey(eObj);
+        key.setControl(control);
+        return key;
+    }
+
+    /** The first admin system key an iterator gives; none is null. */
+    private static TCRMAdminNativeKeyBObj firstAdminSysKey(Iterator it, DWLControl control) {
+        return it.hasNext() ? adminSysKey((EObjAdminNativeKey) it.next(), control) : null;
+    }
+
+    /** The admin system keys of a contract; none found is null. */
+    public Vector getAllContractAdminSysKeys(final String contractId, final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractAdminSysKeys_COMPONENT", new String[] {contractId}, control, CONTRACT,
+                "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                        .getEObjsByContract(DWLFunctionUtils.getLongFromString(contractId));
+                while (it.hasNext()) {
+                    found.add(adminSysKey((EObjAdminNativeKey) it.next(), control));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    /** The admin system key of that admin system and admin contract id. */
+    public TCRMAdminNativeKeyBObj getContractAdminSysKey(final String adminSystemType, final String adminContractId,
+            final DWLControl control) throws TCRMException {
+        return (TCRMAdminNativeKeyBObj) inquire("getContractAdminSysKey_COMPONENT",
+                new String[] {adminSystemType, adminContractId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                return firstAdminSysKey(DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                        .getEObjsByAdminSysKey(number(adminSystemType), adminContractId), control);
+            }
+        });
+    }
+
+    /** The admin system key a contract has in that admin system. */
+    public TCRMAdminNativeKeyBObj getContractAdminSysKeyByContractId(final String adminSystemType,
+            final String contractId, final DWLControl control) throws TCRMException {
+        return (TCRMAdminNativeKeyBObj) inquire("getContractAdminSysKeyByContractId_COMPONENT",
+                new String[] {adminSystemType, contractId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                return firstAdminSysKey(DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                        .getEObjsByContractAndAdminSystem(DWLFunctionUtils.getLongFromString(contractId),
+                                number(adminSystemType)), control);
+            }
+        });
+    }
+
+    /**
+     * The id of the contract an admin system key names: the contract of an admin system key row
+     * of that admin system and admin contract id, else the contract that holds that key itself.
+     */
+    private static Long contractIdByAdminSysKey(String adminSystemType, String adminContractId,
+            QueryConnection connection) throws Exception {
+        Iterator keys = DataAccessFactory.getQuery(EObjAdminNativeKeyData.class, connection)
+                .getEObjsByAdminSysKey(number(adminSystemType), adminContractId);
+        if (keys.hasNext()) {
+            return ((EObjAdminNativeKey) keys.next()).getContractId();
+        }
+        Object[] criteria = new Object[12];
+        criteria[0] = adminContractId;
+        criteria[1] = number(adminSystemType);
+        Iterator contracts = DataAccessFactory.getQuery(EObjContractData.class, connection).getEObjsBySearch(criteria);
+        return contracts.hasNext() ? ((EObjContract) contracts.next()).getContractIdPK() : null;
+    }
+
+    /** The contract an admin system key names, with its components and their roles. */
+    public TCRMContractBObj getContractByAdminSysKey(final String adminSystemType, final String adminContractId,
+            final DWLControl control) throws TCRMException {
+        return (TCRMContractBObj) inquire("getContractByAdminSysKey_COMPONENT",
+                new String[] {adminSystemType, adminContractId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Long contractId = contractIdByAdminSysKey(adminSystemType, adminContractId, connection);
+                EObjContract eObj = contractId == null ? null
+                        : DataAccessFactory.getQuery(EObjContractData.class, connection).getEObjContract(contractId);
+                return eObj == null ? null : contract(eObj, "1", control, connection);
+            }
+        });
+    }
+
+    /** The components of the contract an admin system key names, each with its roles; none found is null. */
+    public Vector getAllContractComponentsByAdminSysKey(final String adminSystemType, final String adminContractId,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractComponentsByAdminSysKey_COMPONENT",
+                new String[] {adminSystemType, adminContractId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                return componentsByAdminSysKey(adminSystemType, adminContractId, null, control, connection);
+            }
+        });
+    }
+
+    /** The component of that product type of the contract an admin system key names. */
+    public TCRMContractComponentBObj getContractComponentByAdminSysKey(final String adminSystemType,
+            final String adminContractId, final String productType, final DWLControl control) throws TCRMException {
+        return (TCRMContractComponentBObj) inquire("getContractComponentByAdminSysKey_COMPONENT",
+                new String[] {adminSystemType, adminContractId, productType}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = componentsByAdminSysKey(adminSystemType, adminContractId, number(productType), control,
+                        connection);
+                return found == null ? null : found.firstElement();
+            }
+        });
+    }
+
+    /** The components (of the product type, when one is given) of the contract an admin system key names; none is null. */
+    private static Vector componentsByAdminSysKey(String adminSystemType, String adminContractId, Long productType,
+            DWLControl control, QueryConnection connection) throws Exception {
+        Long contractId = contractIdByAdminSysKey(adminSystemType, adminContractId, connection);
+        Vector found = new Vector();
+        if (contractId != null) {
+            Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection).getEObjsByContract(contractId);
+            while (it.hasNext()) {
+                EObjContractComponent eObj = (EObjContractComponent) it.next();
+                if (productType == null || productType.equals(eObj.getProductType())) {
+                    found.add(component(eObj, control, connection));
+                }
+            }
+        }
+        return found.isEmpty() ? null : found;
     }
 }

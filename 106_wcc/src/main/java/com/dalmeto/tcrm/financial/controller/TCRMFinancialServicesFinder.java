@@ -140,6 +140,90 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getClaim(claimId, claimInquiryLevel, partyInquiryLevel, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAdminSysKeys(String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAdminSysKeys", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAdminSysKeys(String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAdminSysKeys(contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAdminSysKeyByContractId(String adminSystemType, String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAdminSysKeyByContractId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAdminSysKeyByContractId(String adminSystemType, String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAdminSysKeyByContractId(adminSystemType, contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractByAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractComponentsByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractComponentsByAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractComponentByAdminSysKey(String adminSystemType, String adminContractId, String productType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        params.add(productType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractComponentByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractComponentByAdminSysKey(String adminSystemType, String adminContractId, String productType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractComponentByAdminSysKey(adminSystemType, adminContractId, productType, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

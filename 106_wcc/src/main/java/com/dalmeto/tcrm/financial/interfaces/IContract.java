@@ -3,6 +3,7 @@ package com.dalmeto.tcrm.financial.interfaces;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
+import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
@@ -39,4 +40,25 @@ public interface IContract extends ITCRMComponent {
 
     public Vector getAllContractPartyRoles(String contractComponentId, String roleType, DWLControl control)
             throws TCRMException;
+
+    public TCRMAdminNativeKeyBObj addContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws TCRMException;
+
+    public TCRMAdminNativeKeyBObj updateContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractAdminSysKeys(String contractId, DWLControl control) throws TCRMException;
+
+    public TCRMAdminNativeKeyBObj getContractAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws TCRMException;
+
+    public TCRMAdminNativeKeyBObj getContractAdminSysKeyByContractId(String adminSystemType, String contractId,
+            DWLControl control) throws TCRMException;
+
+    public TCRMContractBObj getContractByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws TCRMException;
+
+    public Vector getAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws TCRMException;
+
+    public TCRMContractComponentBObj getContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
+            String productType, DWLControl control) throws TCRMException;
 }

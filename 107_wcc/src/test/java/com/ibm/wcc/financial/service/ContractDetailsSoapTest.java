@@ -1,0 +1,138 @@
+package com.ibm.wcc.financial.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.financial.service.intf.ContractAdminSysKeyResponse;
+import com.ibm.wcc.financial.service.intf.ContractAdminSysKeysResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentsResponse;
+import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The details of contracts in the financial service (107) called as the host calls them (SOAP
+ * request through the generated deserializers, the service bean through its home in the EJB
+ * container stand-in on the server MDMServer starts, the response through the serializers): each
+ * purpose on a contract added before.
+ */
+class ContractDetailsSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+
+	private static Object service;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("contractdetails");
+		service = WebServiceHost.deploy(EJSRemoteStatelessFinancialServiceHome_16d1f23b.class,
+				EJSStatelessFinancialServiceHomeBean_16d1f23b.class, EJSRemoteStatelessFinancialService_16d1f23b.class,
+				FinancialServiceBean.class);
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** Runs the operation with these argument elements; its response envelope. */
+	private static String call(String operation, String... arguments) throws Exception {
+		String[] all = new String[arguments.length + 1];
+		all[0] = CONTROL;
+		System.arraycopy(arguments, 0, all, 1, arguments.length);
+		return WebServiceHost.call(service, WebServiceHost.request(operation, all));
+	}
+
+	/** A contract added with this content; its id. */
+	private static long addContract(String content) throws Exception {
+		String added = call("addContract", "<contract>" + content + "</contract>");
+		ContractResponse response = (ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class);
+		assertNotNull(response.getContract(), added);
+		return response.getContract().getIdPK().get_value();
+	}
+
+	/** The last update date of the first object in a response. */
+	private static String lastUpdate(String response) {
+		return response.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1");
+	}
+
+	/** Runs an update twice: the second, naming a last update date the first replaced, is refused. */
+	private static String updateAndRefuseStale(String operation, String update) throws Exception {
+		String updated = call(operation, update);
+		String refused = call(operation, update);
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("4400", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
+		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+		return updated;
+	}
+
+	@Test
+	void adminSysKeysAddedReadUpdatedAndTheContractAndComponentFoundByOne() throws Exception {
+		long contractId = addContract("<agreementName>Farm cover</agreementName><currency code=\"1\"/>"
+				+ "<component><componentType code=\"1\"/><productType code=\"3\"/></component>");
+
+		String added = call("addContractAdminSysKey", "<contractAdminSysKey><contractId>" + contractId + "</contractId>"
+				+ "<adminSystemType code=\"1\"/><adminSysContractId>POL-7100</adminSysContractId>"
+				+ "<datatypeName>String</datatypeName></contractAdminSysKey>");
+		ContractAdminSysKeyResponse key = (ContractAdminSysKeyResponse) WebServiceHost.readResponse(added,
+				ContractAdminSysKeyResponse.class);
+		assertNotNull(key.getAdminSysKey(), added);
+		long keyId = key.getAdminSysKey().getIdPK().get_value();
+
+		String all = call("getAllContractAdminSysKeys", "<contractId>" + contractId + "</contractId>");
+		ContractAdminSysKeysResponse keys = (ContractAdminSysKeysResponse) WebServiceHost.readResponse(all,
+				ContractAdminSysKeysResponse.class);
+		assertEquals(1, keys.getKey().length, all);
+		assertEquals("POL-7100", keys.getKey()[0].getAdminSysContractId());
+		assertEquals("String", keys.getKey()[0].getDatatypeName());
+
+		String byContract = call("getContractAdminSysKeyByContractId", "<adminSystemType>1</adminSystemType>",
+				"<contractId>" + contractId + "</contractId>");
+		assertEquals(keyId, ((ContractAdminSysKeyResponse) WebServiceHost.readResponse(byContract,
+				ContractAdminSysKeyResponse.class)).getAdminSysKey().getIdPK().get_value(), byContract);
+
+		String found = call("getContractByAdminSysKey", "<adminSystemType>1</adminSystemType>",
+				"<adminContractId>POL-7100</adminContractId>");
+		ContractResponse contract = (ContractResponse) WebServiceHost.readResponse(found, ContractResponse.class);
+		assertEquals(contractId, contract.getContract().getIdPK().get_value(), found);
+		assertEquals("Farm cover", contract.getContract().getAgreementName());
+
+		String components = call("getAllContractComponentsByAdminSysKey", "<adminSystemType>1</adminSystemType>",
+				"<adminContractId>POL-7100</adminContractId>");
+		ContractComponentsResponse all2 = (ContractComponentsResponse) WebServiceHost.readResponse(components,
+				ContractComponentsResponse.class);
+		assertEquals(1, all2.getComponent().length, components);
+		assertEquals(Long.valueOf(contractId), all2.getComponent()[0].getContractId());
+		String component = call("getContractComponentByAdminSysKey", "<adminSystemType>1</adminSystemType>",
+				"<adminContractId>POL-7100</adminContractId>", "<productType>3</productType>");
+		ContractComponentResponse one = (ContractComponentResponse) WebServiceHost.readResponse(component,
+				ContractComponentResponse.class);
+		assertEquals(all2.getComponent()[0].getIdPK().get_value(), one.getComponent().getIdPK().get_value(), component);
+		String none = call("getContractComponentByAdminSysKey", "<adminSystemType>1</adminSystemType>",
+				"<adminContractId>POL-7100</adminContractId>", "<productType>4</productType>");
+		assertNull(((ContractComponentResponse) WebServiceHost.readResponse(none, ContractComponentResponse.class))
+				.getComponent(), none);
+
+		String updated = updateAndRefuseStale("updateContractAdminSysKey", "<contractAdminSysKey><idPK>" + keyId
+				+ "</idPK><contractId>" + contractId + "</contractId><adminSystemType code=\"1\"/>"
+				+ "<adminSysContractId>POL-7101</adminSysContractId><lastUpdate><date>" + lastUpdate(added)
+				+ "</date></lastUpdate></contractAdminSysKey>");
+		assertEquals("POL-7101", ((ContractAdminSysKeyResponse) WebServiceHost.readResponse(updated,
+				ContractAdminSysKeyResponse.class)).getAdminSysKey().getAdminSysContractId(), updated);
+		String read = call("getContractAdminSysKey", "<adminSystemType>1</adminSystemType>",
+				"<adminContractId>POL-7101</adminContractId>");
+		assertEquals(keyId, ((ContractAdminSysKeyResponse) WebServiceHost.readResponse(read,
+				ContractAdminSysKeyResponse.class)).getAdminSysKey().getIdPK().get_value(), read);
+	}
+}
