@@ -1,8 +1,10 @@
 package com.dalmeto.tcrm.financial.component;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.QueryConnection;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.businessServices.component.TCRMBusinessComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
@@ -12,6 +14,8 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContract;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponent;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRel;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRelData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -404,5 +408,79 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
             }
         }
         return found.isEmpty() ? null : found;
+    }
+
+    public TCRMContractRelationshipBObj addContractRelationship(final TCRMContractRelationshipBObj theBObj)
+            throws TCRMException {
+        return persist("add", "addContractRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractRelIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRelData.class, connection)
+                        .createEObjContractRel(theBObj.getEObjContractRel());
+            }
+        });
+    }
+
+    public TCRMContractRelationshipBObj updateContractRelationship(final TCRMContractRelationshipBObj theBObj)
+            throws TCRMException {
+        return persist("update", "updateContractRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRelData.class, connection)
+                        .updateEObjContractRel(theBObj.getEObjContractRel());
+            }
+        });
+    }
+
+    /** The relationships of the iterator of that relationship type (any when blank) that pass the filter. */
+    private static Vector relationships(Iterator it, String relationshipType, String filter, DWLControl control) {
+        Vector found = new Vector();
+        while (it.hasNext()) {
+            EObjContractRel eObj = (EObjContractRel) it.next();
+            if ((text(relationshipType) == null || number(relationshipType).equals(eObj.getRelationshipType()))
+                    && passes(eObj.getEndDate(), filter)) {
+                TCRMContractRelationshipBObj relationship = new TCRMContractRelationshipBObj();
+                relationship.setEObjContractRel(eObj);
+                relationship.setControl(control);
+                found.add(relationship);
+            }
+        }
+        return found;
+    }
+
+    /** The relationships a contract is at either end of, of the relationship type when one is given; none found is null. */
+    public Vector getAllContractRelationships(final String contractId, final String relationshipType,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractRelationships_COMPONENT", new String[] {contractId, relationshipType},
+                control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Long id = DWLFunctionUtils.getLongFromString(contractId);
+                Vector found = relationships(DataAccessFactory.getQuery(EObjContractRelData.class, connection)
+                        .getEObjsByContract(id, id), relationshipType, "ALL", control);
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    /**
+     * The relationships from a contract to its parents (the destination contracts) of that
+     * relationship type that pass the filter (ACTIVE, INACTIVE, ALL), in a response: none is an
+     * empty vector.
+     */
+    public DWLResponse getAllParentContractRelationships(final String contractId, final String relationshipType,
+            final String filter, final DWLControl control) throws TCRMException {
+        Vector found = (Vector) inquire("getAllParentContractRelationships_COMPONENT",
+                new String[] {contractId, relationshipType, filter}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                return relationships(DataAccessFactory.getQuery(EObjContractRelData.class, connection)
+                        .getEObjsByOrigContract(DWLFunctionUtils.getLongFromString(contractId)), relationshipType,
+                        filter, control);
+            }
+        });
+        DWLResponse response = new DWLResponse();
+        DWLStatus status = new DWLStatus();
+        status.setStatus(DWLStatus.SUCCESS);
+        response.setData(found == null ? new Vector() : found);
+        response.setStatus(status);
+        return response;
     }
 }

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRel;
 import java.util.Vector;
 
 /**
@@ -10,28 +13,15 @@ public class TCRMContractRelationshipBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String contractRelIdPK;
-    protected String contractRelationshipHistActionCode;
-    protected String contractRelationshipHistCreateDate;
-    protected String contractRelationshipHistCreatedBy;
-    protected String contractRelationshipHistEndDate;
-    protected String contractRelationshipHistoryIdPK;
-    protected String contractRelationshipLastUpdateDate;
-    protected String contractRelationshipLastUpdateTxId;
-    protected String contractRelationshipLastUpdateUser;
-    protected String destContractId;
-    protected String endDate;
-    protected String origContractId;
-    protected String relationshipDescription;
-    protected String relationshipStatusType;
+    protected EObjContractRel eObjContractRel;
+
     protected String relationshipStatusValue;
-    protected String relationshipType;
     protected String relationshipValue;
-    protected String startDate;
     protected Vector vecTCRMAdminNativeKeyBObj = new Vector();
 
     public TCRMContractRelationshipBObj() {
         super();
+        eObjContractRel = new EObjContractRel();
         init();
     }
 
@@ -57,129 +47,171 @@ public class TCRMContractRelationshipBObj extends TCRMCommon {
     }
 
     public String getContractRelIdPK() {
-        return contractRelIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getContractRelIdPK());
     }
 
     public void setContractRelIdPK(String v) {
         metaDataMap.put("ContractRelIdPK", v);
-        contractRelIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setContractRelIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRelationshipHistActionCode() {
-        return contractRelationshipHistActionCode;
+        return eObjContractRel.getHistActionCode();
     }
 
     public void setContractRelationshipHistActionCode(String v) {
         metaDataMap.put("ContractRelationshipHistActionCode", v);
-        contractRelationshipHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setHistActionCode(v);
     }
 
     public String getContractRelationshipHistCreateDate() {
-        return contractRelationshipHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRel.getHistCreateDt());
     }
 
     public void setContractRelationshipHistCreateDate(String v) {
         metaDataMap.put("ContractRelationshipHistCreateDate", v);
-        contractRelationshipHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRelationshipHistCreatedBy() {
-        return contractRelationshipHistCreatedBy;
+        return eObjContractRel.getHistCreatedBy();
     }
 
     public void setContractRelationshipHistCreatedBy(String v) {
         metaDataMap.put("ContractRelationshipHistCreatedBy", v);
-        contractRelationshipHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setHistCreatedBy(v);
     }
 
     public String getContractRelationshipHistEndDate() {
-        return contractRelationshipHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRel.getHistEndDt());
     }
 
     public void setContractRelationshipHistEndDate(String v) {
         metaDataMap.put("ContractRelationshipHistEndDate", v);
-        contractRelationshipHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRelationshipHistoryIdPK() {
-        return contractRelationshipHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getHistoryIdPK());
     }
 
     public void setContractRelationshipHistoryIdPK(String v) {
         metaDataMap.put("ContractRelationshipHistoryIdPK", v);
-        contractRelationshipHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRelationshipLastUpdateDate() {
-        return contractRelationshipLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRel.getLastUpdateDt());
     }
 
     public void setContractRelationshipLastUpdateDate(String v) {
         metaDataMap.put("ContractRelationshipLastUpdateDate", v);
-        contractRelationshipLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRelationshipLastUpdateTxId() {
-        return contractRelationshipLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getLastUpdateTxId());
     }
 
     public void setContractRelationshipLastUpdateTxId(String v) {
         metaDataMap.put("ContractRelationshipLastUpdateTxId", v);
-        contractRelationshipLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRelationshipLastUpdateUser() {
-        return contractRelationshipLastUpdateUser;
+        return eObjContractRel.getLastUpdateUser();
     }
 
     public void setContractRelationshipLastUpdateUser(String v) {
         metaDataMap.put("ContractRelationshipLastUpdateUser", v);
-        contractRelationshipLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setLastUpdateUser(v);
     }
 
     public String getDestContractId() {
-        return destContractId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getDestContractId());
     }
 
     public void setDestContractId(String v) {
         metaDataMap.put("DestContractId", v);
-        destContractId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setDestContractId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRel.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getOrigContractId() {
-        return origContractId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getOrigContractId());
     }
 
     public void setOrigContractId(String v) {
         metaDataMap.put("OrigContractId", v);
-        origContractId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setOrigContractId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRelationshipDescription() {
-        return relationshipDescription;
+        return eObjContractRel.getRelationshipDescription();
     }
 
     public void setRelationshipDescription(String v) {
         metaDataMap.put("RelationshipDescription", v);
-        relationshipDescription = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setRelationshipDescription(v);
     }
 
     public String getRelationshipStatusType() {
-        return relationshipStatusType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getRelationshipStatusType());
     }
 
     public void setRelationshipStatusType(String v) {
         metaDataMap.put("RelationshipStatusType", v);
-        relationshipStatusType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setRelationshipStatusType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRelationshipStatusValue() {
@@ -192,12 +224,15 @@ public class TCRMContractRelationshipBObj extends TCRMCommon {
     }
 
     public String getRelationshipType() {
-        return relationshipType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRel.getRelationshipType());
     }
 
     public void setRelationshipType(String v) {
         metaDataMap.put("RelationshipType", v);
-        relationshipType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setRelationshipType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRelationshipValue() {
@@ -210,12 +245,15 @@ public class TCRMContractRelationshipBObj extends TCRMCommon {
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRel.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRel.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public Vector getItemsTCRMAdminNativeKeyBObj() {
@@ -228,6 +266,46 @@ public class TCRMContractRelationshipBObj extends TCRMCommon {
 
     public void setVectorTCRMAdminNativeKeyBObj(Vector aVector) {
         vecTCRMAdminNativeKeyBObj = aVector;
+    }
+
+    public EObjContractRel getEObjContractRel() {
+        bRequireMapRefresh = true;
+        return eObjContractRel;
+    }
+
+    public void setEObjContractRel(EObjContractRel aEObjContractRel) {
+        bRequireMapRefresh = true;
+        eObjContractRel = aEObjContractRel;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRel != null) {
+            eObjContractRel.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("DestContractId", getDestContractId());
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("OrigContractId", getOrigContractId());
+            metaDataMap.put("RelationshipDescription", getRelationshipDescription());
+            metaDataMap.put("RelationshipStatusType", getRelationshipStatusType());
+            metaDataMap.put("RelationshipType", getRelationshipType());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("ContractRelIdPK", getContractRelIdPK());
+            metaDataMap.put("ContractRelationshipLastUpdateDate", getContractRelationshipLastUpdateDate());
+            metaDataMap.put("ContractRelationshipLastUpdateTxId", getContractRelationshipLastUpdateTxId());
+            metaDataMap.put("ContractRelationshipLastUpdateUser", getContractRelationshipLastUpdateUser());
+            metaDataMap.put("ContractRelationshipHistActionCode", getContractRelationshipHistActionCode());
+            metaDataMap.put("ContractRelationshipHistCreateDate", getContractRelationshipHistCreateDate());
+            metaDataMap.put("ContractRelationshipHistCreatedBy", getContractRelationshipHistCreatedBy());
+            metaDataMap.put("ContractRelationshipHistEndDate", getContractRelationshipHistEndDate());
+            metaDataMap.put("ContractRelationshipHistoryIdPK", getContractRelationshipHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

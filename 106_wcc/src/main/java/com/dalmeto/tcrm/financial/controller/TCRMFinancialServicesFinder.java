@@ -224,6 +224,20 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getContractComponentByAdminSysKey(adminSystemType, adminContractId, productType, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRelationships(String contractId, String relationshipType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(relationshipType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRelationships", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRelationships(String contractId, String relationshipType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRelationships(contractId, relationshipType, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

@@ -13,6 +13,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -149,6 +150,28 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractAdminSysKey(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRelationship(TCRMContractRelationshipBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRelationship", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRelationship(TCRMContractRelationshipBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRelationship(TCRMContractRelationshipBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRelationship", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRelationship(TCRMContractRelationshipBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRelationship(theBObj));
     }
 
     private static DWLResponse response(Object data) {

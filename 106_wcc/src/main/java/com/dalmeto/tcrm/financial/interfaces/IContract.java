@@ -1,12 +1,14 @@
 package com.dalmeto.tcrm.financial.interfaces;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 
 import java.util.Vector;
@@ -61,4 +63,16 @@ public interface IContract extends ITCRMComponent {
 
     public TCRMContractComponentBObj getContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
             String productType, DWLControl control) throws TCRMException;
+
+    public TCRMContractRelationshipBObj addContractRelationship(TCRMContractRelationshipBObj theBObj)
+            throws TCRMException;
+
+    public TCRMContractRelationshipBObj updateContractRelationship(TCRMContractRelationshipBObj theBObj)
+            throws TCRMException;
+
+    public Vector getAllContractRelationships(String contractId, String relationshipType, DWLControl control)
+            throws TCRMException;
+
+    public DWLResponse getAllParentContractRelationships(String contractId, String relationshipType, String filter,
+            DWLControl control) throws TCRMException;
 }

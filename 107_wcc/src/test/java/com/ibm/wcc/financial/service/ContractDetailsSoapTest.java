@@ -14,6 +14,8 @@ import com.ibm.wcc.financial.service.intf.ContractAdminSysKeyResponse;
 import com.ibm.wcc.financial.service.intf.ContractAdminSysKeysResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentsResponse;
+import com.ibm.wcc.financial.service.intf.ContractRelationshipResponse;
+import com.ibm.wcc.financial.service.intf.ContractRelationshipsResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
@@ -134,5 +136,47 @@ class ContractDetailsSoapTest {
 				"<adminContractId>POL-7101</adminContractId>");
 		assertEquals(keyId, ((ContractAdminSysKeyResponse) WebServiceHost.readResponse(read,
 				ContractAdminSysKeyResponse.class)).getAdminSysKey().getIdPK().get_value(), read);
+	}
+
+	@Test
+	void contractRelationshipAddedFoundFromEitherContractAndUpdated() throws Exception {
+		long account = addContract("<agreementName>Current account</agreementName><currency code=\"1\"/>");
+		long managed = addContract("<agreementName>Value package</agreementName><currency code=\"1\"/>");
+
+		String added = call("addContractRelationship", "<contractRelationship><type code=\"15\"/>"
+				+ "<description>Managed by</description><origContractId>" + account + "</origContractId>"
+				+ "<destContractId>" + managed + "</destContractId><startDate>2026-01-01T00:00:00.000Z</startDate>"
+				+ "</contractRelationship>");
+		ContractRelationshipResponse relationship = (ContractRelationshipResponse) WebServiceHost.readResponse(added,
+				ContractRelationshipResponse.class);
+		assertNotNull(relationship.getRelationship(), added);
+		long id = relationship.getRelationship().getIdPK().get_value();
+
+		for (long contract : new long[] {account, managed}) {
+			String all = call("getAllContractRelationships", "<toContractId>" + contract + "</toContractId>",
+					"<relationshipType>15</relationshipType>");
+			ContractRelationshipsResponse found = (ContractRelationshipsResponse) WebServiceHost.readResponse(all,
+					ContractRelationshipsResponse.class);
+			assertEquals(1, found.getRelationship().length, all);
+			assertEquals(id, found.getRelationship()[0].getIdPK().get_value());
+			assertEquals(Long.valueOf(account), found.getRelationship()[0].getOrigContractId());
+			assertEquals(Long.valueOf(managed), found.getRelationship()[0].getDestContractId());
+			assertEquals("Managed by", found.getRelationship()[0].getDescription());
+		}
+		String otherType = call("getAllContractRelationships", "<toContractId>" + account + "</toContractId>",
+				"<relationshipType>16</relationshipType>");
+		assertNull(((ContractRelationshipsResponse) WebServiceHost.readResponse(otherType,
+				ContractRelationshipsResponse.class)).getRelationship(), otherType);
+
+		String updated = updateAndRefuseStale("updateContractRelationship", "<contractRelationship><idPK>" + id
+				+ "</idPK><type code=\"15\"/><description>Managed in</description><origContractId>" + account
+				+ "</origContractId><destContractId>" + managed + "</destContractId><lastUpdate><date>"
+				+ lastUpdate(added) + "</date></lastUpdate></contractRelationship>");
+		assertEquals("Managed in", ((ContractRelationshipResponse) WebServiceHost.readResponse(updated,
+				ContractRelationshipResponse.class)).getRelationship().getDescription(), updated);
+		String read = call("getAllContractRelationships", "<toContractId>" + managed + "</toContractId>",
+				"<relationshipType/>");
+		assertEquals("Managed in", ((ContractRelationshipsResponse) WebServiceHost.readResponse(read,
+				ContractRelationshipsResponse.class)).getRelationship()[0].getDescription(), read);
 	}
 }
