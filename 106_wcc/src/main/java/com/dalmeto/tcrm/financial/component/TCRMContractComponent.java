@@ -13,6 +13,8 @@ import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKeyData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContract;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponent;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentValue;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentValueData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRel;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRelData;
@@ -482,5 +484,49 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         response.setData(found == null ? new Vector() : found);
         response.setStatus(status);
         return response;
+    }
+
+    public TCRMContractComponentValueBObj addContractComponentValue(final TCRMContractComponentValueBObj theBObj) throws TCRMException {
+        return persist("add", "addContractComponentValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractCompValueIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection).createEObjContractComponentValue(theBObj.getEObjContractComponentValue());
+            }
+        });
+    }
+
+    public TCRMContractComponentValueBObj updateContractComponentValue(final TCRMContractComponentValueBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractComponentValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection).updateEObjContractComponentValue(theBObj.getEObjContractComponentValue());
+            }
+        });
+    }
+
+    private static TCRMContractComponentValueBObj contractComponentValue(EObjContractComponentValue eObj, DWLControl control) {
+        TCRMContractComponentValueBObj bObj = new TCRMContractComponentValueBObj();
+        bObj.setEObjContractComponentValue(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The values of a contract component, of the domain value type when one is given; none found is null. */
+    public Vector getAllContractComponentValues(final String contractComponentId, final String componentValueType, final DWLControl control)
+            throws TCRMException {
+        return (Vector) inquire("getAllContractComponentValues_COMPONENT", new String[] {contractComponentId, componentValueType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection)
+                        .getEObjsByContractComponent(DWLFunctionUtils.getLongFromString(contractComponentId));
+                while (it.hasNext()) {
+                    EObjContractComponentValue eObj = (EObjContractComponentValue) it.next();
+                    if (text(componentValueType) == null || number(componentValueType).equals(eObj.getDomainValueType())) {
+                        found.add(contractComponentValue(eObj, control));
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
     }
 }

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentValue;
 
 /**
  * A value of a contract component.
@@ -9,26 +12,14 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String contractCompValueIdPK;
-    protected String contractComponentId;
-    protected String contractComponentValueHistActionCode;
-    protected String contractComponentValueHistCreateDate;
-    protected String contractComponentValueHistCreatedBy;
-    protected String contractComponentValueHistEndDate;
-    protected String contractComponentValueHistoryIdPK;
-    protected String contractComponentValueLastUpdateDate;
-    protected String contractComponentValueLastUpdateTxId;
-    protected String contractComponentValueLastUpdateUser;
-    protected String domainType;
+    protected EObjContractComponentValue eObjContractComponentValue;
+
     protected String domainValue;
-    protected String domainValueType;
     protected String domainValueValue;
-    protected String endDate;
-    protected String startDate;
-    protected String value;
 
     public TCRMContractComponentValueBObj() {
         super();
+        eObjContractComponentValue = new EObjContractComponentValue();
         init();
     }
 
@@ -53,102 +44,135 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
     }
 
     public String getContractCompValueIdPK() {
-        return contractCompValueIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getContractCompValueIdPK());
     }
 
     public void setContractCompValueIdPK(String v) {
         metaDataMap.put("ContractCompValueIdPK", v);
-        contractCompValueIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setContractCompValueIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractComponentId() {
-        return contractComponentId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getContractComponentId());
     }
 
     public void setContractComponentId(String v) {
         metaDataMap.put("ContractComponentId", v);
-        contractComponentId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setContractComponentId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractComponentValueHistActionCode() {
-        return contractComponentValueHistActionCode;
+        return eObjContractComponentValue.getHistActionCode();
     }
 
     public void setContractComponentValueHistActionCode(String v) {
         metaDataMap.put("ContractComponentValueHistActionCode", v);
-        contractComponentValueHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setHistActionCode(v);
     }
 
     public String getContractComponentValueHistCreateDate() {
-        return contractComponentValueHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractComponentValue.getHistCreateDt());
     }
 
     public void setContractComponentValueHistCreateDate(String v) {
         metaDataMap.put("ContractComponentValueHistCreateDate", v);
-        contractComponentValueHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractComponentValueHistCreatedBy() {
-        return contractComponentValueHistCreatedBy;
+        return eObjContractComponentValue.getHistCreatedBy();
     }
 
     public void setContractComponentValueHistCreatedBy(String v) {
         metaDataMap.put("ContractComponentValueHistCreatedBy", v);
-        contractComponentValueHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setHistCreatedBy(v);
     }
 
     public String getContractComponentValueHistEndDate() {
-        return contractComponentValueHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractComponentValue.getHistEndDt());
     }
 
     public void setContractComponentValueHistEndDate(String v) {
         metaDataMap.put("ContractComponentValueHistEndDate", v);
-        contractComponentValueHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractComponentValueHistoryIdPK() {
-        return contractComponentValueHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getHistoryIdPK());
     }
 
     public void setContractComponentValueHistoryIdPK(String v) {
         metaDataMap.put("ContractComponentValueHistoryIdPK", v);
-        contractComponentValueHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractComponentValueLastUpdateDate() {
-        return contractComponentValueLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractComponentValue.getLastUpdateDt());
     }
 
     public void setContractComponentValueLastUpdateDate(String v) {
         metaDataMap.put("ContractComponentValueLastUpdateDate", v);
-        contractComponentValueLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractComponentValueLastUpdateTxId() {
-        return contractComponentValueLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getLastUpdateTxId());
     }
 
     public void setContractComponentValueLastUpdateTxId(String v) {
         metaDataMap.put("ContractComponentValueLastUpdateTxId", v);
-        contractComponentValueLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractComponentValueLastUpdateUser() {
-        return contractComponentValueLastUpdateUser;
+        return eObjContractComponentValue.getLastUpdateUser();
     }
 
     public void setContractComponentValueLastUpdateUser(String v) {
         metaDataMap.put("ContractComponentValueLastUpdateUser", v);
-        contractComponentValueLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setLastUpdateUser(v);
     }
 
     public String getDomainType() {
-        return domainType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getDomainType());
     }
 
     public void setDomainType(String v) {
         metaDataMap.put("DomainType", v);
-        domainType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setDomainType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getDomainValue() {
@@ -161,12 +185,15 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
     }
 
     public String getDomainValueType() {
-        return domainValueType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractComponentValue.getDomainValueType());
     }
 
     public void setDomainValueType(String v) {
         metaDataMap.put("DomainValueType", v);
-        domainValueType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setDomainValueType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getDomainValueValue() {
@@ -179,30 +206,78 @@ public class TCRMContractComponentValueBObj extends TCRMCommon {
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractComponentValue.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractComponentValue.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getValue() {
-        return value;
+        return eObjContractComponentValue.getValue();
     }
 
     public void setValue(String v) {
         metaDataMap.put("Value", v);
-        value = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractComponentValue.setValue(v);
+    }
+
+    public EObjContractComponentValue getEObjContractComponentValue() {
+        bRequireMapRefresh = true;
+        return eObjContractComponentValue;
+    }
+
+    public void setEObjContractComponentValue(EObjContractComponentValue aEObjContractComponentValue) {
+        bRequireMapRefresh = true;
+        eObjContractComponentValue = aEObjContractComponentValue;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractComponentValue != null) {
+            eObjContractComponentValue.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("ContractComponentId", getContractComponentId());
+            metaDataMap.put("DomainType", getDomainType());
+            metaDataMap.put("DomainValueType", getDomainValueType());
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("Value", getValue());
+            metaDataMap.put("ContractCompValueIdPK", getContractCompValueIdPK());
+            metaDataMap.put("ContractComponentValueLastUpdateDate", getContractComponentValueLastUpdateDate());
+            metaDataMap.put("ContractComponentValueLastUpdateTxId", getContractComponentValueLastUpdateTxId());
+            metaDataMap.put("ContractComponentValueLastUpdateUser", getContractComponentValueLastUpdateUser());
+            metaDataMap.put("ContractComponentValueHistActionCode", getContractComponentValueHistActionCode());
+            metaDataMap.put("ContractComponentValueHistCreateDate", getContractComponentValueHistCreateDate());
+            metaDataMap.put("ContractComponentValueHistCreatedBy", getContractComponentValueHistCreatedBy());
+            metaDataMap.put("ContractComponentValueHistEndDate", getContractComponentValueHistEndDate());
+            metaDataMap.put("ContractComponentValueHistoryIdPK", getContractComponentValueHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifier;
 
 /**
  * An identifier of a contract party role.
@@ -9,22 +12,11 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String contractPartyRoleIdentifierHistActionCode;
-    protected String contractPartyRoleIdentifierHistCreateDate;
-    protected String contractPartyRoleIdentifierHistCreatedBy;
-    protected String contractPartyRoleIdentifierHistEndDate;
-    protected String contractPartyRoleIdentifierHistoryIdPK;
-    protected String contractPartyRoleIdentifierIdPK;
-    protected String contractPartyRoleIdentifierLastUpdateDate;
-    protected String contractPartyRoleIdentifierLastUpdateTxId;
-    protected String contractPartyRoleIdentifierLastUpdateUser;
-    protected String contractRoleId;
-    protected String description;
-    protected String expiryDate;
-    protected String identifierId;
+    protected EObjContractRoleIdentifier eObjContractRoleIdentifier;
 
     public TCRMContractPartyRoleIdentifierBObj() {
         super();
+        eObjContractRoleIdentifier = new EObjContractRoleIdentifier();
         init();
     }
 
@@ -45,120 +37,196 @@ public class TCRMContractPartyRoleIdentifierBObj extends TCRMCommon {
     }
 
     public String getContractPartyRoleIdentifierHistActionCode() {
-        return contractPartyRoleIdentifierHistActionCode;
+        return eObjContractRoleIdentifier.getHistActionCode();
     }
 
     public void setContractPartyRoleIdentifierHistActionCode(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierHistActionCode", v);
-        contractPartyRoleIdentifierHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setHistActionCode(v);
     }
 
     public String getContractPartyRoleIdentifierHistCreateDate() {
-        return contractPartyRoleIdentifierHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleIdentifier.getHistCreateDt());
     }
 
     public void setContractPartyRoleIdentifierHistCreateDate(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierHistCreateDate", v);
-        contractPartyRoleIdentifierHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractPartyRoleIdentifierHistCreatedBy() {
-        return contractPartyRoleIdentifierHistCreatedBy;
+        return eObjContractRoleIdentifier.getHistCreatedBy();
     }
 
     public void setContractPartyRoleIdentifierHistCreatedBy(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierHistCreatedBy", v);
-        contractPartyRoleIdentifierHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setHistCreatedBy(v);
     }
 
     public String getContractPartyRoleIdentifierHistEndDate() {
-        return contractPartyRoleIdentifierHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleIdentifier.getHistEndDt());
     }
 
     public void setContractPartyRoleIdentifierHistEndDate(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierHistEndDate", v);
-        contractPartyRoleIdentifierHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractPartyRoleIdentifierHistoryIdPK() {
-        return contractPartyRoleIdentifierHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleIdentifier.getHistoryIdPK());
     }
 
     public void setContractPartyRoleIdentifierHistoryIdPK(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierHistoryIdPK", v);
-        contractPartyRoleIdentifierHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractPartyRoleIdentifierIdPK() {
-        return contractPartyRoleIdentifierIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleIdentifier.getContractPartyRoleIdentifierIdPK());
     }
 
     public void setContractPartyRoleIdentifierIdPK(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierIdPK", v);
-        contractPartyRoleIdentifierIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setContractPartyRoleIdentifierIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractPartyRoleIdentifierLastUpdateDate() {
-        return contractPartyRoleIdentifierLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleIdentifier.getLastUpdateDt());
     }
 
     public void setContractPartyRoleIdentifierLastUpdateDate(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierLastUpdateDate", v);
-        contractPartyRoleIdentifierLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractPartyRoleIdentifierLastUpdateTxId() {
-        return contractPartyRoleIdentifierLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleIdentifier.getLastUpdateTxId());
     }
 
     public void setContractPartyRoleIdentifierLastUpdateTxId(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierLastUpdateTxId", v);
-        contractPartyRoleIdentifierLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractPartyRoleIdentifierLastUpdateUser() {
-        return contractPartyRoleIdentifierLastUpdateUser;
+        return eObjContractRoleIdentifier.getLastUpdateUser();
     }
 
     public void setContractPartyRoleIdentifierLastUpdateUser(String v) {
         metaDataMap.put("ContractPartyRoleIdentifierLastUpdateUser", v);
-        contractPartyRoleIdentifierLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setLastUpdateUser(v);
     }
 
     public String getContractRoleId() {
-        return contractRoleId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleIdentifier.getContractRoleId());
     }
 
     public void setContractRoleId(String v) {
         metaDataMap.put("ContractRoleId", v);
-        contractRoleId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setContractRoleId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getDescription() {
-        return description;
+        return eObjContractRoleIdentifier.getDescription();
     }
 
     public void setDescription(String v) {
         metaDataMap.put("Description", v);
-        description = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setDescription(v);
     }
 
     public String getExpiryDate() {
-        return expiryDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleIdentifier.getExpiryDate());
     }
 
     public void setExpiryDate(String v) {
         metaDataMap.put("ExpiryDate", v);
-        expiryDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setExpiryDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getIdentifierId() {
-        return identifierId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleIdentifier.getIdentifierId());
     }
 
     public void setIdentifierId(String v) {
         metaDataMap.put("IdentifierId", v);
-        identifierId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleIdentifier.setIdentifierId(DWLFunctionUtils.getLongFromString(v));
+    }
+
+    public EObjContractRoleIdentifier getEObjContractRoleIdentifier() {
+        bRequireMapRefresh = true;
+        return eObjContractRoleIdentifier;
+    }
+
+    public void setEObjContractRoleIdentifier(EObjContractRoleIdentifier aEObjContractRoleIdentifier) {
+        bRequireMapRefresh = true;
+        eObjContractRoleIdentifier = aEObjContractRoleIdentifier;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRoleIdentifier != null) {
+            eObjContractRoleIdentifier.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("ContractRoleId", getContractRoleId());
+            metaDataMap.put("Description", getDescription());
+            metaDataMap.put("ExpiryDate", getExpiryDate());
+            metaDataMap.put("IdentifierId", getIdentifierId());
+            metaDataMap.put("ContractPartyRoleIdentifierIdPK", getContractPartyRoleIdentifierIdPK());
+            metaDataMap.put("ContractPartyRoleIdentifierLastUpdateDate", getContractPartyRoleIdentifierLastUpdateDate());
+            metaDataMap.put("ContractPartyRoleIdentifierLastUpdateTxId", getContractPartyRoleIdentifierLastUpdateTxId());
+            metaDataMap.put("ContractPartyRoleIdentifierLastUpdateUser", getContractPartyRoleIdentifierLastUpdateUser());
+            metaDataMap.put("ContractPartyRoleIdentifierHistActionCode", getContractPartyRoleIdentifierHistActionCode());
+            metaDataMap.put("ContractPartyRoleIdentifierHistCreateDate", getContractPartyRoleIdentifierHistCreateDate());
+            metaDataMap.put("ContractPartyRoleIdentifierHistCreatedBy", getContractPartyRoleIdentifierHistCreatedBy());
+            metaDataMap.put("ContractPartyRoleIdentifierHistEndDate", getContractPartyRoleIdentifierHistEndDate());
+            metaDataMap.put("ContractPartyRoleIdentifierHistoryIdPK", getContractPartyRoleIdentifierHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleRel;
 
 /**
  * A relationship between two contract party roles.
@@ -9,29 +12,16 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String endDate;
-    protected String roleRelationshipDescription;
-    protected String roleRelationshipEndReasonType;
+    protected EObjContractRoleRel eObjContractRoleRel;
+
     protected String roleRelationshipEndReasonValue;
-    protected String roleRelationshipFromRoleId;
     protected String roleRelationshipFromValue;
-    protected String roleRelationshipHistActionCode;
-    protected String roleRelationshipHistCreateDate;
-    protected String roleRelationshipHistCreatedBy;
-    protected String roleRelationshipHistEndDate;
-    protected String roleRelationshipHistoryIdPK;
-    protected String roleRelationshipIdPK;
-    protected String roleRelationshipLastUpdateDate;
-    protected String roleRelationshipLastUpdateTxId;
-    protected String roleRelationshipLastUpdateUser;
-    protected String roleRelationshipToRoleId;
     protected String roleRelationshipToValue;
-    protected String roleRelationshipType;
     protected String roleRelationshipValue;
-    protected String startDate;
 
     public TCRMContractPartyRoleRelationshipBObj() {
         super();
+        eObjContractRoleRel = new EObjContractRoleRel();
         init();
     }
 
@@ -59,30 +49,39 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleRel.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleRelationshipDescription() {
-        return roleRelationshipDescription;
+        return eObjContractRoleRel.getRoleRelationshipDescription();
     }
 
     public void setRoleRelationshipDescription(String v) {
         metaDataMap.put("RoleRelationshipDescription", v);
-        roleRelationshipDescription = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipDescription(v);
     }
 
     public String getRoleRelationshipEndReasonType() {
-        return roleRelationshipEndReasonType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getRoleRelationshipEndReasonType());
     }
 
     public void setRoleRelationshipEndReasonType(String v) {
         metaDataMap.put("RoleRelationshipEndReasonType", v);
-        roleRelationshipEndReasonType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipEndReasonType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipEndReasonValue() {
@@ -95,12 +94,15 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
     }
 
     public String getRoleRelationshipFromRoleId() {
-        return roleRelationshipFromRoleId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getRoleRelationshipFromRoleId());
     }
 
     public void setRoleRelationshipFromRoleId(String v) {
         metaDataMap.put("RoleRelationshipFromRoleId", v);
-        roleRelationshipFromRoleId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipFromRoleId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipFromValue() {
@@ -113,93 +115,123 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
     }
 
     public String getRoleRelationshipHistActionCode() {
-        return roleRelationshipHistActionCode;
+        return eObjContractRoleRel.getHistActionCode();
     }
 
     public void setRoleRelationshipHistActionCode(String v) {
         metaDataMap.put("RoleRelationshipHistActionCode", v);
-        roleRelationshipHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setHistActionCode(v);
     }
 
     public String getRoleRelationshipHistCreateDate() {
-        return roleRelationshipHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleRel.getHistCreateDt());
     }
 
     public void setRoleRelationshipHistCreateDate(String v) {
         metaDataMap.put("RoleRelationshipHistCreateDate", v);
-        roleRelationshipHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleRelationshipHistCreatedBy() {
-        return roleRelationshipHistCreatedBy;
+        return eObjContractRoleRel.getHistCreatedBy();
     }
 
     public void setRoleRelationshipHistCreatedBy(String v) {
         metaDataMap.put("RoleRelationshipHistCreatedBy", v);
-        roleRelationshipHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setHistCreatedBy(v);
     }
 
     public String getRoleRelationshipHistEndDate() {
-        return roleRelationshipHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleRel.getHistEndDt());
     }
 
     public void setRoleRelationshipHistEndDate(String v) {
         metaDataMap.put("RoleRelationshipHistEndDate", v);
-        roleRelationshipHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleRelationshipHistoryIdPK() {
-        return roleRelationshipHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getHistoryIdPK());
     }
 
     public void setRoleRelationshipHistoryIdPK(String v) {
         metaDataMap.put("RoleRelationshipHistoryIdPK", v);
-        roleRelationshipHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipIdPK() {
-        return roleRelationshipIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getRoleRelationshipIdPK());
     }
 
     public void setRoleRelationshipIdPK(String v) {
         metaDataMap.put("RoleRelationshipIdPK", v);
-        roleRelationshipIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipLastUpdateDate() {
-        return roleRelationshipLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleRel.getLastUpdateDt());
     }
 
     public void setRoleRelationshipLastUpdateDate(String v) {
         metaDataMap.put("RoleRelationshipLastUpdateDate", v);
-        roleRelationshipLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleRelationshipLastUpdateTxId() {
-        return roleRelationshipLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getLastUpdateTxId());
     }
 
     public void setRoleRelationshipLastUpdateTxId(String v) {
         metaDataMap.put("RoleRelationshipLastUpdateTxId", v);
-        roleRelationshipLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipLastUpdateUser() {
-        return roleRelationshipLastUpdateUser;
+        return eObjContractRoleRel.getLastUpdateUser();
     }
 
     public void setRoleRelationshipLastUpdateUser(String v) {
         metaDataMap.put("RoleRelationshipLastUpdateUser", v);
-        roleRelationshipLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setLastUpdateUser(v);
     }
 
     public String getRoleRelationshipToRoleId() {
-        return roleRelationshipToRoleId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getRoleRelationshipToRoleId());
     }
 
     public void setRoleRelationshipToRoleId(String v) {
         metaDataMap.put("RoleRelationshipToRoleId", v);
-        roleRelationshipToRoleId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipToRoleId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipToValue() {
@@ -212,12 +244,15 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
     }
 
     public String getRoleRelationshipType() {
-        return roleRelationshipType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleRel.getRoleRelationshipType());
     }
 
     public void setRoleRelationshipType(String v) {
         metaDataMap.put("RoleRelationshipType", v);
-        roleRelationshipType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setRoleRelationshipType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleRelationshipValue() {
@@ -230,12 +265,55 @@ public class TCRMContractPartyRoleRelationshipBObj extends TCRMCommon {
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleRel.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleRel.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
+    }
+
+    public EObjContractRoleRel getEObjContractRoleRel() {
+        bRequireMapRefresh = true;
+        return eObjContractRoleRel;
+    }
+
+    public void setEObjContractRoleRel(EObjContractRoleRel aEObjContractRoleRel) {
+        bRequireMapRefresh = true;
+        eObjContractRoleRel = aEObjContractRoleRel;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRoleRel != null) {
+            eObjContractRoleRel.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("RoleRelationshipDescription", getRoleRelationshipDescription());
+            metaDataMap.put("RoleRelationshipEndReasonType", getRoleRelationshipEndReasonType());
+            metaDataMap.put("RoleRelationshipFromRoleId", getRoleRelationshipFromRoleId());
+            metaDataMap.put("RoleRelationshipToRoleId", getRoleRelationshipToRoleId());
+            metaDataMap.put("RoleRelationshipType", getRoleRelationshipType());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("RoleRelationshipIdPK", getRoleRelationshipIdPK());
+            metaDataMap.put("RoleRelationshipLastUpdateDate", getRoleRelationshipLastUpdateDate());
+            metaDataMap.put("RoleRelationshipLastUpdateTxId", getRoleRelationshipLastUpdateTxId());
+            metaDataMap.put("RoleRelationshipLastUpdateUser", getRoleRelationshipLastUpdateUser());
+            metaDataMap.put("RoleRelationshipHistActionCode", getRoleRelationshipHistActionCode());
+            metaDataMap.put("RoleRelationshipHistCreateDate", getRoleRelationshipHistCreateDate());
+            metaDataMap.put("RoleRelationshipHistCreatedBy", getRoleRelationshipHistCreatedBy());
+            metaDataMap.put("RoleRelationshipHistEndDate", getRoleRelationshipHistEndDate());
+            metaDataMap.put("RoleRelationshipHistoryIdPK", getRoleRelationshipHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituation;
 
 /**
  * A situation of a contract party role.
@@ -9,23 +12,13 @@ public class TCRMContractPartyRoleSituationBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String arrangementType;
+    protected EObjContractRoleSituation eObjContractRoleSituation;
+
     protected String arrangementValue;
-    protected String contractRoleId;
-    protected String endDate;
-    protected String roleSituationHistActionCode;
-    protected String roleSituationHistCreateDate;
-    protected String roleSituationHistCreatedBy;
-    protected String roleSituationHistEndDate;
-    protected String roleSituationHistoryIdPK;
-    protected String roleSituationIdPK;
-    protected String roleSituationLastUpdateDate;
-    protected String roleSituationLastUpdateTxId;
-    protected String roleSituationLastUpdateUser;
-    protected String startDate;
 
     public TCRMContractPartyRoleSituationBObj() {
         super();
+        eObjContractRoleSituation = new EObjContractRoleSituation();
         init();
     }
 
@@ -47,12 +40,15 @@ public class TCRMContractPartyRoleSituationBObj extends TCRMCommon {
     }
 
     public String getArrangementType() {
-        return arrangementType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleSituation.getArrangementType());
     }
 
     public void setArrangementType(String v) {
         metaDataMap.put("ArrangementType", v);
-        arrangementType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setArrangementType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getArrangementValue() {
@@ -65,111 +61,184 @@ public class TCRMContractPartyRoleSituationBObj extends TCRMCommon {
     }
 
     public String getContractRoleId() {
-        return contractRoleId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleSituation.getContractRoleId());
     }
 
     public void setContractRoleId(String v) {
         metaDataMap.put("ContractRoleId", v);
-        contractRoleId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setContractRoleId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleSituation.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleSituationHistActionCode() {
-        return roleSituationHistActionCode;
+        return eObjContractRoleSituation.getHistActionCode();
     }
 
     public void setRoleSituationHistActionCode(String v) {
         metaDataMap.put("RoleSituationHistActionCode", v);
-        roleSituationHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setHistActionCode(v);
     }
 
     public String getRoleSituationHistCreateDate() {
-        return roleSituationHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleSituation.getHistCreateDt());
     }
 
     public void setRoleSituationHistCreateDate(String v) {
         metaDataMap.put("RoleSituationHistCreateDate", v);
-        roleSituationHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleSituationHistCreatedBy() {
-        return roleSituationHistCreatedBy;
+        return eObjContractRoleSituation.getHistCreatedBy();
     }
 
     public void setRoleSituationHistCreatedBy(String v) {
         metaDataMap.put("RoleSituationHistCreatedBy", v);
-        roleSituationHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setHistCreatedBy(v);
     }
 
     public String getRoleSituationHistEndDate() {
-        return roleSituationHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleSituation.getHistEndDt());
     }
 
     public void setRoleSituationHistEndDate(String v) {
         metaDataMap.put("RoleSituationHistEndDate", v);
-        roleSituationHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleSituationHistoryIdPK() {
-        return roleSituationHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleSituation.getHistoryIdPK());
     }
 
     public void setRoleSituationHistoryIdPK(String v) {
         metaDataMap.put("RoleSituationHistoryIdPK", v);
-        roleSituationHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleSituationIdPK() {
-        return roleSituationIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleSituation.getRoleSituationIdPK());
     }
 
     public void setRoleSituationIdPK(String v) {
         metaDataMap.put("RoleSituationIdPK", v);
-        roleSituationIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setRoleSituationIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleSituationLastUpdateDate() {
-        return roleSituationLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleSituation.getLastUpdateDt());
     }
 
     public void setRoleSituationLastUpdateDate(String v) {
         metaDataMap.put("RoleSituationLastUpdateDate", v);
-        roleSituationLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getRoleSituationLastUpdateTxId() {
-        return roleSituationLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleSituation.getLastUpdateTxId());
     }
 
     public void setRoleSituationLastUpdateTxId(String v) {
         metaDataMap.put("RoleSituationLastUpdateTxId", v);
-        roleSituationLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getRoleSituationLastUpdateUser() {
-        return roleSituationLastUpdateUser;
+        return eObjContractRoleSituation.getLastUpdateUser();
     }
 
     public void setRoleSituationLastUpdateUser(String v) {
         metaDataMap.put("RoleSituationLastUpdateUser", v);
-        roleSituationLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setLastUpdateUser(v);
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleSituation.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleSituation.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
+    }
+
+    public EObjContractRoleSituation getEObjContractRoleSituation() {
+        bRequireMapRefresh = true;
+        return eObjContractRoleSituation;
+    }
+
+    public void setEObjContractRoleSituation(EObjContractRoleSituation aEObjContractRoleSituation) {
+        bRequireMapRefresh = true;
+        eObjContractRoleSituation = aEObjContractRoleSituation;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRoleSituation != null) {
+            eObjContractRoleSituation.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("ArrangementType", getArrangementType());
+            metaDataMap.put("ContractRoleId", getContractRoleId());
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("RoleSituationIdPK", getRoleSituationIdPK());
+            metaDataMap.put("RoleSituationLastUpdateDate", getRoleSituationLastUpdateDate());
+            metaDataMap.put("RoleSituationLastUpdateTxId", getRoleSituationLastUpdateTxId());
+            metaDataMap.put("RoleSituationLastUpdateUser", getRoleSituationLastUpdateUser());
+            metaDataMap.put("RoleSituationHistActionCode", getRoleSituationHistActionCode());
+            metaDataMap.put("RoleSituationHistCreateDate", getRoleSituationHistCreateDate());
+            metaDataMap.put("RoleSituationHistCreatedBy", getRoleSituationHistCreatedBy());
+            metaDataMap.put("RoleSituationHistEndDate", getRoleSituationHistEndDate());
+            metaDataMap.put("RoleSituationHistoryIdPK", getRoleSituationHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

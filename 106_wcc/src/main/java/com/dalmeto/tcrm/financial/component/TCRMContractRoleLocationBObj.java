@@ -1,8 +1,11 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyContactMethodBObj;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocation;
 import java.util.Vector;
 
 /**
@@ -12,20 +15,8 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String contractRoleId;
-    protected String contractRoleLocationHistActionCode;
-    protected String contractRoleLocationHistCreateDate;
-    protected String contractRoleLocationHistCreatedBy;
-    protected String contractRoleLocationHistEndDate;
-    protected String contractRoleLocationHistoryIdPK;
-    protected String contractRoleLocationIdPK;
-    protected String contractRoleLocationLastUpdateDate;
-    protected String contractRoleLocationLastUpdateTxId;
-    protected String contractRoleLocationLastUpdateUser;
-    protected String endDate;
-    protected String locationGroupId;
-    protected String startDate;
-    protected String undeliveredReasonType;
+    protected EObjContractRoleLocation eObjContractRoleLocation;
+
     protected String undeliveredReasonValue;
     protected Vector vecTCRMContractRoleLocationPrivPrefBObj = new Vector();
     protected Vector vecTCRMContractRoleLocationPurposeBObj = new Vector();
@@ -34,6 +25,7 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
 
     public TCRMContractRoleLocationBObj() {
         super();
+        eObjContractRoleLocation = new EObjContractRoleLocation();
         init();
     }
 
@@ -56,129 +48,171 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
     }
 
     public String getContractRoleId() {
-        return contractRoleId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getContractRoleId());
     }
 
     public void setContractRoleId(String v) {
         metaDataMap.put("ContractRoleId", v);
-        contractRoleId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setContractRoleId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationHistActionCode() {
-        return contractRoleLocationHistActionCode;
+        return eObjContractRoleLocation.getHistActionCode();
     }
 
     public void setContractRoleLocationHistActionCode(String v) {
         metaDataMap.put("ContractRoleLocationHistActionCode", v);
-        contractRoleLocationHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setHistActionCode(v);
     }
 
     public String getContractRoleLocationHistCreateDate() {
-        return contractRoleLocationHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocation.getHistCreateDt());
     }
 
     public void setContractRoleLocationHistCreateDate(String v) {
         metaDataMap.put("ContractRoleLocationHistCreateDate", v);
-        contractRoleLocationHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationHistCreatedBy() {
-        return contractRoleLocationHistCreatedBy;
+        return eObjContractRoleLocation.getHistCreatedBy();
     }
 
     public void setContractRoleLocationHistCreatedBy(String v) {
         metaDataMap.put("ContractRoleLocationHistCreatedBy", v);
-        contractRoleLocationHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setHistCreatedBy(v);
     }
 
     public String getContractRoleLocationHistEndDate() {
-        return contractRoleLocationHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocation.getHistEndDt());
     }
 
     public void setContractRoleLocationHistEndDate(String v) {
         metaDataMap.put("ContractRoleLocationHistEndDate", v);
-        contractRoleLocationHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationHistoryIdPK() {
-        return contractRoleLocationHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getHistoryIdPK());
     }
 
     public void setContractRoleLocationHistoryIdPK(String v) {
         metaDataMap.put("ContractRoleLocationHistoryIdPK", v);
-        contractRoleLocationHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationIdPK() {
-        return contractRoleLocationIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getContractRoleLocationIdPK());
     }
 
     public void setContractRoleLocationIdPK(String v) {
         metaDataMap.put("ContractRoleLocationIdPK", v);
-        contractRoleLocationIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setContractRoleLocationIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationLastUpdateDate() {
-        return contractRoleLocationLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocation.getLastUpdateDt());
     }
 
     public void setContractRoleLocationLastUpdateDate(String v) {
         metaDataMap.put("ContractRoleLocationLastUpdateDate", v);
-        contractRoleLocationLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationLastUpdateTxId() {
-        return contractRoleLocationLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getLastUpdateTxId());
     }
 
     public void setContractRoleLocationLastUpdateTxId(String v) {
         metaDataMap.put("ContractRoleLocationLastUpdateTxId", v);
-        contractRoleLocationLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationLastUpdateUser() {
-        return contractRoleLocationLastUpdateUser;
+        return eObjContractRoleLocation.getLastUpdateUser();
     }
 
     public void setContractRoleLocationLastUpdateUser(String v) {
         metaDataMap.put("ContractRoleLocationLastUpdateUser", v);
-        contractRoleLocationLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setLastUpdateUser(v);
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocation.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getLocationGroupId() {
-        return locationGroupId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getLocationGroupId());
     }
 
     public void setLocationGroupId(String v) {
         metaDataMap.put("LocationGroupId", v);
-        locationGroupId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setLocationGroupId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocation.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getUndeliveredReasonType() {
-        return undeliveredReasonType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocation.getUndeliveredReasonType());
     }
 
     public void setUndeliveredReasonType(String v) {
         metaDataMap.put("UndeliveredReasonType", v);
-        undeliveredReasonType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocation.setUndeliveredReasonType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getUndeliveredReasonValue() {
@@ -228,6 +262,44 @@ public class TCRMContractRoleLocationBObj extends TCRMCommon {
 
     public void setTCRMPartyContactMethodBObj(TCRMPartyContactMethodBObj aTCRMPartyContactMethodBObj) {
         theTCRMPartyContactMethodBObj = aTCRMPartyContactMethodBObj;
+    }
+
+    public EObjContractRoleLocation getEObjContractRoleLocation() {
+        bRequireMapRefresh = true;
+        return eObjContractRoleLocation;
+    }
+
+    public void setEObjContractRoleLocation(EObjContractRoleLocation aEObjContractRoleLocation) {
+        bRequireMapRefresh = true;
+        eObjContractRoleLocation = aEObjContractRoleLocation;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRoleLocation != null) {
+            eObjContractRoleLocation.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("ContractRoleId", getContractRoleId());
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("LocationGroupId", getLocationGroupId());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("UndeliveredReasonType", getUndeliveredReasonType());
+            metaDataMap.put("ContractRoleLocationIdPK", getContractRoleLocationIdPK());
+            metaDataMap.put("ContractRoleLocationLastUpdateDate", getContractRoleLocationLastUpdateDate());
+            metaDataMap.put("ContractRoleLocationLastUpdateTxId", getContractRoleLocationLastUpdateTxId());
+            metaDataMap.put("ContractRoleLocationLastUpdateUser", getContractRoleLocationLastUpdateUser());
+            metaDataMap.put("ContractRoleLocationHistActionCode", getContractRoleLocationHistActionCode());
+            metaDataMap.put("ContractRoleLocationHistCreateDate", getContractRoleLocationHistCreateDate());
+            metaDataMap.put("ContractRoleLocationHistCreatedBy", getContractRoleLocationHistCreatedBy());
+            metaDataMap.put("ContractRoleLocationHistEndDate", getContractRoleLocationHistEndDate());
+            metaDataMap.put("ContractRoleLocationHistoryIdPK", getContractRoleLocationHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

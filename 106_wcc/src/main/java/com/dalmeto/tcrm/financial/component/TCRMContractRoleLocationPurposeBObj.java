@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocationPurpose;
 
 /**
  * A purpose of a contract role location.
@@ -9,24 +12,13 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
-    protected String contractRoleLocationId;
-    protected String contractRoleLocationPurposeDescription;
-    protected String contractRoleLocationPurposeHistActionCode;
-    protected String contractRoleLocationPurposeHistCreateDate;
-    protected String contractRoleLocationPurposeHistCreatedBy;
-    protected String contractRoleLocationPurposeHistEndDate;
-    protected String contractRoleLocationPurposeHistoryIdPK;
-    protected String contractRoleLocationPurposeIdPK;
-    protected String contractRoleLocationPurposeLastUpdateDate;
-    protected String contractRoleLocationPurposeLastUpdateTxId;
-    protected String contractRoleLocationPurposeLastUpdateUser;
-    protected String endDate;
-    protected String purposeType;
+    protected EObjContractRoleLocationPurpose eObjContractRoleLocationPurpose;
+
     protected String purposeValue;
-    protected String startDate;
 
     public TCRMContractRoleLocationPurposeBObj() {
         super();
+        eObjContractRoleLocationPurpose = new EObjContractRoleLocationPurpose();
         init();
     }
 
@@ -49,120 +41,159 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
     }
 
     public String getContractRoleLocationId() {
-        return contractRoleLocationId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocationPurpose.getContractRoleLocationId());
     }
 
     public void setContractRoleLocationId(String v) {
         metaDataMap.put("ContractRoleLocationId", v);
-        contractRoleLocationId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setContractRoleLocationId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationPurposeDescription() {
-        return contractRoleLocationPurposeDescription;
+        return eObjContractRoleLocationPurpose.getContractRoleLocationPurposeDescription();
     }
 
     public void setContractRoleLocationPurposeDescription(String v) {
         metaDataMap.put("ContractRoleLocationPurposeDescription", v);
-        contractRoleLocationPurposeDescription = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setContractRoleLocationPurposeDescription(v);
     }
 
     public String getContractRoleLocationPurposeHistActionCode() {
-        return contractRoleLocationPurposeHistActionCode;
+        return eObjContractRoleLocationPurpose.getHistActionCode();
     }
 
     public void setContractRoleLocationPurposeHistActionCode(String v) {
         metaDataMap.put("ContractRoleLocationPurposeHistActionCode", v);
-        contractRoleLocationPurposeHistActionCode = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setHistActionCode(v);
     }
 
     public String getContractRoleLocationPurposeHistCreateDate() {
-        return contractRoleLocationPurposeHistCreateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocationPurpose.getHistCreateDt());
     }
 
     public void setContractRoleLocationPurposeHistCreateDate(String v) {
         metaDataMap.put("ContractRoleLocationPurposeHistCreateDate", v);
-        contractRoleLocationPurposeHistCreateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setHistCreateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationPurposeHistCreatedBy() {
-        return contractRoleLocationPurposeHistCreatedBy;
+        return eObjContractRoleLocationPurpose.getHistCreatedBy();
     }
 
     public void setContractRoleLocationPurposeHistCreatedBy(String v) {
         metaDataMap.put("ContractRoleLocationPurposeHistCreatedBy", v);
-        contractRoleLocationPurposeHistCreatedBy = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setHistCreatedBy(v);
     }
 
     public String getContractRoleLocationPurposeHistEndDate() {
-        return contractRoleLocationPurposeHistEndDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocationPurpose.getHistEndDt());
     }
 
     public void setContractRoleLocationPurposeHistEndDate(String v) {
         metaDataMap.put("ContractRoleLocationPurposeHistEndDate", v);
-        contractRoleLocationPurposeHistEndDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setHistEndDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationPurposeHistoryIdPK() {
-        return contractRoleLocationPurposeHistoryIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocationPurpose.getHistoryIdPK());
     }
 
     public void setContractRoleLocationPurposeHistoryIdPK(String v) {
         metaDataMap.put("ContractRoleLocationPurposeHistoryIdPK", v);
-        contractRoleLocationPurposeHistoryIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setHistoryIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationPurposeIdPK() {
-        return contractRoleLocationPurposeIdPK;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocationPurpose.getContractRoleLocationPurposeIdPK());
     }
 
     public void setContractRoleLocationPurposeIdPK(String v) {
         metaDataMap.put("ContractRoleLocationPurposeIdPK", v);
-        contractRoleLocationPurposeIdPK = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setContractRoleLocationPurposeIdPK(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationPurposeLastUpdateDate() {
-        return contractRoleLocationPurposeLastUpdateDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocationPurpose.getLastUpdateDt());
     }
 
     public void setContractRoleLocationPurposeLastUpdateDate(String v) {
         metaDataMap.put("ContractRoleLocationPurposeLastUpdateDate", v);
-        contractRoleLocationPurposeLastUpdateDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setLastUpdateDt(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getContractRoleLocationPurposeLastUpdateTxId() {
-        return contractRoleLocationPurposeLastUpdateTxId;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocationPurpose.getLastUpdateTxId());
     }
 
     public void setContractRoleLocationPurposeLastUpdateTxId(String v) {
         metaDataMap.put("ContractRoleLocationPurposeLastUpdateTxId", v);
-        contractRoleLocationPurposeLastUpdateTxId = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setLastUpdateTxId(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getContractRoleLocationPurposeLastUpdateUser() {
-        return contractRoleLocationPurposeLastUpdateUser;
+        return eObjContractRoleLocationPurpose.getLastUpdateUser();
     }
 
     public void setContractRoleLocationPurposeLastUpdateUser(String v) {
         metaDataMap.put("ContractRoleLocationPurposeLastUpdateUser", v);
-        contractRoleLocationPurposeLastUpdateUser = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setLastUpdateUser(v);
     }
 
     public String getEndDate() {
-        return endDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocationPurpose.getEndDate());
     }
 
     public void setEndDate(String v) {
         metaDataMap.put("EndDate", v);
-        endDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setEndDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
     }
 
     public String getPurposeType() {
-        return purposeType;
+        return DWLFunctionUtils.getStringFromLong(eObjContractRoleLocationPurpose.getPurposeType());
     }
 
     public void setPurposeType(String v) {
         metaDataMap.put("PurposeType", v);
-        purposeType = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setPurposeType(DWLFunctionUtils.getLongFromString(v));
     }
 
     public String getPurposeValue() {
@@ -175,12 +206,53 @@ public class TCRMContractRoleLocationPurposeBObj extends TCRMCommon {
     }
 
     public String getStartDate() {
-        return startDate;
+        return DWLFunctionUtils.getStringFromTimestamp(eObjContractRoleLocationPurpose.getStartDate());
     }
 
     public void setStartDate(String v) {
         metaDataMap.put("StartDate", v);
-        startDate = v;
+        if (v == null || v.equals("")) {
+            v = null;
+        }
+        eObjContractRoleLocationPurpose.setStartDate(DWLFunctionUtils.getTimestampFromTimestampString(v));
+    }
+
+    public EObjContractRoleLocationPurpose getEObjContractRoleLocationPurpose() {
+        bRequireMapRefresh = true;
+        return eObjContractRoleLocationPurpose;
+    }
+
+    public void setEObjContractRoleLocationPurpose(EObjContractRoleLocationPurpose aEObjContractRoleLocationPurpose) {
+        bRequireMapRefresh = true;
+        eObjContractRoleLocationPurpose = aEObjContractRoleLocationPurpose;
+    }
+
+    /** The control goes to the entity object too, which stamps the last update user with it. */
+    public void setControl(DWLControl newDWLControl) {
+        super.setControl(newDWLControl);
+        if (eObjContractRoleLocationPurpose != null) {
+            eObjContractRoleLocationPurpose.setControl(newDWLControl);
+        }
+    }
+
+    public void refreshMap() {
+        if (bRequireMapRefresh) {
+            metaDataMap.put("ContractRoleLocationId", getContractRoleLocationId());
+            metaDataMap.put("ContractRoleLocationPurposeDescription", getContractRoleLocationPurposeDescription());
+            metaDataMap.put("EndDate", getEndDate());
+            metaDataMap.put("PurposeType", getPurposeType());
+            metaDataMap.put("StartDate", getStartDate());
+            metaDataMap.put("ContractRoleLocationPurposeIdPK", getContractRoleLocationPurposeIdPK());
+            metaDataMap.put("ContractRoleLocationPurposeLastUpdateDate", getContractRoleLocationPurposeLastUpdateDate());
+            metaDataMap.put("ContractRoleLocationPurposeLastUpdateTxId", getContractRoleLocationPurposeLastUpdateTxId());
+            metaDataMap.put("ContractRoleLocationPurposeLastUpdateUser", getContractRoleLocationPurposeLastUpdateUser());
+            metaDataMap.put("ContractRoleLocationPurposeHistActionCode", getContractRoleLocationPurposeHistActionCode());
+            metaDataMap.put("ContractRoleLocationPurposeHistCreateDate", getContractRoleLocationPurposeHistCreateDate());
+            metaDataMap.put("ContractRoleLocationPurposeHistCreatedBy", getContractRoleLocationPurposeHistCreatedBy());
+            metaDataMap.put("ContractRoleLocationPurposeHistEndDate", getContractRoleLocationPurposeHistEndDate());
+            metaDataMap.put("ContractRoleLocationPurposeHistoryIdPK", getContractRoleLocationPurposeHistoryIdPK());
+            bRequireMapRefresh = false;
+        }
     }
 
 }

@@ -238,6 +238,20 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getAllContractRelationships(contractId, relationshipType, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractComponentId);
+        params.add(componentValueType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractComponentValues", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractComponentValues(contractComponentId, componentValueType, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

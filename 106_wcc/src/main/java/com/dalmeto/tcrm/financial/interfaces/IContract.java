@@ -7,6 +7,7 @@ import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractComponentValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
@@ -75,4 +76,10 @@ public interface IContract extends ITCRMComponent {
 
     public DWLResponse getAllParentContractRelationships(String contractId, String relationshipType, String filter,
             DWLControl control) throws TCRMException;
+
+    public TCRMContractComponentValueBObj addContractComponentValue(TCRMContractComponentValueBObj theBObj) throws TCRMException;
+
+    public TCRMContractComponentValueBObj updateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws TCRMException;
 }

@@ -13,6 +13,8 @@ import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.financial.service.intf.ContractAdminSysKeyResponse;
 import com.ibm.wcc.financial.service.intf.ContractAdminSysKeysResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentValueResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentValuesResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentsResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipsResponse;
@@ -178,5 +180,48 @@ class ContractDetailsSoapTest {
 				"<relationshipType/>");
 		assertEquals("Managed in", ((ContractRelationshipsResponse) WebServiceHost.readResponse(read,
 				ContractRelationshipsResponse.class)).getRelationship()[0].getDescription(), read);
+	}
+
+	@Test
+	void componentValuesAddedFoundByTypeAndUpdated() throws Exception {
+		String contract = call("addContract", "<contract><agreementName>Fleet cover</agreementName><currency code=\"1\"/>"
+				+ "<component><componentType code=\"1\"/></component></contract>");
+		long componentId = ((ContractResponse) WebServiceHost.readResponse(contract, ContractResponse.class))
+				.getContract().getComponent(0).getIdPK().get_value();
+
+		String added = call("addContractComponentValue", "<contractComponentValue><contractComponentId>" + componentId
+				+ "</contractComponentId><domainType code=\"1\"/><domainValueType code=\"2\"/><value>12 vehicles</value>"
+				+ "</contractComponentValue>");
+		ContractComponentValueResponse value = (ContractComponentValueResponse) WebServiceHost.readResponse(added,
+				ContractComponentValueResponse.class);
+		assertNotNull(value.getValue(), added);
+		long id = value.getValue().getIdPK().get_value();
+		call("addContractComponentValue", "<contractComponentValue><contractComponentId>" + componentId
+				+ "</contractComponentId><domainType code=\"1\"/><domainValueType code=\"3\"/><value>Diesel</value>"
+				+ "</contractComponentValue>");
+
+		String all = call("getAllContractComponentValues", "<contCompId>" + componentId + "</contCompId>",
+				"<componentValueType/>");
+		assertEquals(2, ((ContractComponentValuesResponse) WebServiceHost.readResponse(all,
+				ContractComponentValuesResponse.class)).getValue().length, all);
+		String ofType = call("getAllContractComponentValues", "<contCompId>" + componentId + "</contCompId>",
+				"<componentValueType>2</componentValueType>");
+		ContractComponentValuesResponse found = (ContractComponentValuesResponse) WebServiceHost.readResponse(ofType,
+				ContractComponentValuesResponse.class);
+		assertEquals(1, found.getValue().length, ofType);
+		assertEquals(id, found.getValue()[0].getIdPK().get_value());
+		assertEquals("12 vehicles", found.getValue()[0].getValue());
+		assertEquals("1", found.getValue()[0].getDomainType().getCode());
+
+		String updated = updateAndRefuseStale("updateContractComponentValue", "<contractComponentValue><idPK>" + id
+				+ "</idPK><contractComponentId>" + componentId + "</contractComponentId><domainType code=\"1\"/>"
+				+ "<domainValueType code=\"2\"/><value>14 vehicles</value><lastUpdate><date>" + lastUpdate(added)
+				+ "</date></lastUpdate></contractComponentValue>");
+		assertEquals("14 vehicles", ((ContractComponentValueResponse) WebServiceHost.readResponse(updated,
+				ContractComponentValueResponse.class)).getValue().getValue(), updated);
+		String read = call("getAllContractComponentValues", "<contCompId>" + componentId + "</contCompId>",
+				"<componentValueType>2</componentValueType>");
+		assertEquals("14 vehicles", ((ContractComponentValuesResponse) WebServiceHost.readResponse(read,
+				ContractComponentValuesResponse.class)).getValue()[0].getValue(), read);
 	}
 }
