@@ -20,6 +20,12 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractRel;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRelData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifier;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifierData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleRel;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleRelData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituation;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituationData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 
 import java.util.Iterator;
@@ -526,6 +532,154 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                     }
                 }
                 return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
+        return persist("add", "addContractPartyRoleIdentifier_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractPartyRoleIdentifierIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection).createEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleIdentifier_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection).updateEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
+            }
+        });
+    }
+
+    private static TCRMContractPartyRoleIdentifierBObj contractRoleIdentifier(EObjContractRoleIdentifier eObj, DWLControl control) {
+        TCRMContractPartyRoleIdentifierBObj bObj = new TCRMContractPartyRoleIdentifierBObj();
+        bObj.setEObjContractRoleIdentifier(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The contract party role identifier of that key. */
+    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(final String contractPartyRoleIdentifierId, final DWLControl control) throws TCRMException {
+        return (TCRMContractPartyRoleIdentifierBObj) inquire("getContractPartyRoleIdentifier_COMPONENT", new String[] {contractPartyRoleIdentifierId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractRoleIdentifier eObj = DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection)
+                        .getEObjContractRoleIdentifier(DWLFunctionUtils.getLongFromString(contractPartyRoleIdentifierId));
+                return eObj == null ? null : contractRoleIdentifier(eObj, control);
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
+        return persist("add", "addContractPartyRoleSituation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setRoleSituationIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection).createEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleSituation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection).updateEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
+            }
+        });
+    }
+
+    private static TCRMContractPartyRoleSituationBObj contractRoleSituation(EObjContractRoleSituation eObj, DWLControl control) {
+        TCRMContractPartyRoleSituationBObj bObj = new TCRMContractPartyRoleSituationBObj();
+        bObj.setEObjContractRoleSituation(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The contract party role situation of that key. */
+    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(final String contractPartyRoleSituationId, final DWLControl control) throws TCRMException {
+        return (TCRMContractPartyRoleSituationBObj) inquire("getContractPartyRoleSituation_COMPONENT", new String[] {contractPartyRoleSituationId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractRoleSituation eObj = DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection)
+                        .getEObjContractRoleSituation(DWLFunctionUtils.getLongFromString(contractPartyRoleSituationId));
+                return eObj == null ? null : contractRoleSituation(eObj, control);
+            }
+        });
+    }
+
+    /** The situations of a contract party role, of the arrangement type when one is given; none found is null. */
+    public Vector getAllContractPartyRoleSituations(final String contractRoleId, final String situationType, final DWLControl control)
+            throws TCRMException {
+        return (Vector) inquire("getAllContractPartyRoleSituations_COMPONENT", new String[] {contractRoleId, situationType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection)
+                        .getEObjsByContractRole(DWLFunctionUtils.getLongFromString(contractRoleId));
+                while (it.hasNext()) {
+                    EObjContractRoleSituation eObj = (EObjContractRoleSituation) it.next();
+                    if (text(situationType) == null || number(situationType).equals(eObj.getArrangementType())) {
+                        found.add(contractRoleSituation(eObj, control));
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
+        return persist("add", "addContractPartyRoleRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setRoleRelationshipIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection).createEObjContractRoleRel(theBObj.getEObjContractRoleRel());
+            }
+        });
+    }
+
+    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection).updateEObjContractRoleRel(theBObj.getEObjContractRoleRel());
+            }
+        });
+    }
+
+    private static TCRMContractPartyRoleRelationshipBObj contractRoleRel(EObjContractRoleRel eObj, DWLControl control) {
+        TCRMContractPartyRoleRelationshipBObj bObj = new TCRMContractPartyRoleRelationshipBObj();
+        bObj.setEObjContractRoleRel(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The relationships a contract party role is at either end of, of the relationship type when one is given; none found is null. */
+    public Vector getAllContractPartyRoleRelationships(final String contractPartyRoleId, final String relationshipType, final DWLControl control)
+            throws TCRMException {
+        return (Vector) inquire("getAllContractPartyRoleRelationships_COMPONENT", new String[] {contractPartyRoleId, relationshipType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection)
+                        .getEObjsByContractRole(DWLFunctionUtils.getLongFromString(contractPartyRoleId), DWLFunctionUtils.getLongFromString(contractPartyRoleId));
+                while (it.hasNext()) {
+                    EObjContractRoleRel eObj = (EObjContractRoleRel) it.next();
+                    if (text(relationshipType) == null || number(relationshipType).equals(eObj.getRoleRelationshipType())) {
+                        found.add(contractRoleRel(eObj, control));
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    /** The relationship from one contract party role to another. */
+    public TCRMContractPartyRoleRelationshipBObj getContractPartyRoleRelationship(final String fromContractPartyRoleId,
+            final String toContractPartyRoleId, final DWLControl control) throws TCRMException {
+        return (TCRMContractPartyRoleRelationshipBObj) inquire("getContractPartyRoleRelationship_COMPONENT",
+                new String[] {fromContractPartyRoleId, toContractPartyRoleId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection).getEObjsByRoles(
+                        DWLFunctionUtils.getLongFromString(fromContractPartyRoleId),
+                        DWLFunctionUtils.getLongFromString(toContractPartyRoleId));
+                return it.hasNext() ? contractRoleRel((EObjContractRoleRel) it.next(), control) : null;
             }
         });
     }

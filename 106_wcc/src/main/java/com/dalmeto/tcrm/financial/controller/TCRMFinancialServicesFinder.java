@@ -252,6 +252,74 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getAllContractComponentValues(contractComponentId, componentValueType, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleIdentifierId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleIdentifier", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleIdentifier(contractPartyRoleIdentifierId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleSituationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleSituation", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleSituation(contractPartyRoleSituationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleId);
+        params.add(situationType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleSituations", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleSituations(contractRoleId, situationType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleId);
+        params.add(relationshipType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleRelationships", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleRelationships(contractPartyRoleId, relationshipType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(fromContractPartyRoleId);
+        params.add(toContractPartyRoleId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleRelationship", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleRelationship(fromContractPartyRoleId, toContractPartyRoleId, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

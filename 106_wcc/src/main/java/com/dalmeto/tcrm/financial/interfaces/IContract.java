@@ -9,6 +9,9 @@ import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleIdentifierBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 
@@ -82,4 +85,27 @@ public interface IContract extends ITCRMComponent {
     public TCRMContractComponentValueBObj updateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws TCRMException;
 
     public Vector getAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws TCRMException;
+
+    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws TCRMException;
+
+    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws TCRMException;
+
+    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
+
+    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws TCRMException;
+
+    public TCRMContractPartyRoleRelationshipBObj getContractPartyRoleRelationship(String fromContractPartyRoleId,
+            String toContractPartyRoleId, DWLControl control) throws TCRMException;
 }

@@ -16,9 +16,20 @@ import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentValueResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentValuesResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentsResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleIdentifierResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleRelationshipResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleRelationshipsResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleSituationResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRoleSituationsResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipsResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.financial.service.to.Contract;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
+import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
+import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -64,6 +75,32 @@ class ContractDetailsSoapTest {
 		ContractResponse response = (ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class);
 		assertNotNull(response.getContract(), added);
 		return response.getContract().getIdPK().get_value();
+	}
+
+	/** A person added through the party service; its party id. */
+	private static long addPerson(String lastName) throws Exception {
+		Object party = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+		String added = WebServiceHost.call(party, WebServiceHost.request("addPerson", CONTROL,
+				"<Person><preferredLanguage code=\"100\"/><gender code=\"F\"/><name><nameUsage code=\"1\"/>"
+						+ "<givenNameOne>Anna</givenNameOne><lastName>" + lastName + "</lastName></name></Person>"));
+		return ((PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class)).getPerson().getIdPK()
+				.get_value();
+	}
+
+	/** A contract added with one component and a role of each party in it; the contract as added. */
+	private static Contract addContractWithRoles(String name, long... partyIds) throws Exception {
+		StringBuilder roles = new StringBuilder();
+		for (long partyId : partyIds) {
+			roles.append("<contractPartyRole><partyId>").append(partyId)
+					.append("</partyId><contractRole code=\"1\"/></contractPartyRole>");
+		}
+		String added = call("addContract", "<contract><agreementName>" + name + "</agreementName><currency code=\"1\"/>"
+				+ "<component><componentType code=\"1\"/>" + roles + "</component></contract>");
+		Contract contract = ((ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class)).getContract();
+		assertNotNull(contract, added);
+		return contract;
 	}
 
 	/** The last update date of the first object in a response. */
@@ -223,5 +260,88 @@ class ContractDetailsSoapTest {
 				"<componentValueType>2</componentValueType>");
 		assertEquals("14 vehicles", ((ContractComponentValuesResponse) WebServiceHost.readResponse(read,
 				ContractComponentValuesResponse.class)).getValue()[0].getValue(), read);
+	}
+
+	@Test
+	void partyRoleIdentifiersSituationsAndRelationshipsAddedReadAndUpdated() throws Exception {
+		Contract contract = addContractWithRoles("Joint cover", addPerson("Keller"), addPerson("Roth"));
+		long owner = contract.getComponent(0).getContractPartyRole(0).getIdPK().get_value();
+		long insured = contract.getComponent(0).getContractPartyRole(1).getIdPK().get_value();
+
+		// an identifier of a role
+		String identifier = call("addContractPartyRoleIdentifier", "<contractPartyRoleIdentifier><contractRoleId>"
+				+ owner + "</contractRoleId><identifierId>4711</identifierId><description>Policy holder number</description>"
+				+ "</contractPartyRoleIdentifier>");
+		long identifierId = ((ContractPartyRoleIdentifierResponse) WebServiceHost.readResponse(identifier,
+				ContractPartyRoleIdentifierResponse.class)).getIdentifier().getIdPK().get_value();
+		String readIdentifier = call("getContractPartyRoleIdentifier", "<id>" + identifierId + "</id>");
+		ContractPartyRoleIdentifierResponse identifierFound = (ContractPartyRoleIdentifierResponse) WebServiceHost
+				.readResponse(readIdentifier, ContractPartyRoleIdentifierResponse.class);
+		assertEquals(Long.valueOf(owner), identifierFound.getIdentifier().getContractRoleId(), readIdentifier);
+		assertEquals(Long.valueOf(4711), identifierFound.getIdentifier().getIdentifierId());
+		String identifierUpdated = updateAndRefuseStale("updateContractPartyRoleIdentifier",
+				"<contractPartyRoleIdentifier><idPK>" + identifierId + "</idPK><contractRoleId>" + owner
+						+ "</contractRoleId><identifierId>4712</identifierId><lastUpdate><date>" + lastUpdate(identifier)
+						+ "</date></lastUpdate></contractPartyRoleIdentifier>");
+		assertEquals(Long.valueOf(4712), ((ContractPartyRoleIdentifierResponse) WebServiceHost.readResponse(
+				identifierUpdated, ContractPartyRoleIdentifierResponse.class)).getIdentifier().getIdentifierId());
+		String reread = call("getContractPartyRoleIdentifier", "<id>" + identifierId + "</id>");
+		assertEquals(Long.valueOf(4712), ((ContractPartyRoleIdentifierResponse) WebServiceHost.readResponse(reread,
+				ContractPartyRoleIdentifierResponse.class)).getIdentifier().getIdentifierId(), reread);
+
+		// situations of a role, found by their arrangement type
+		String situation = call("addContractPartyRoleSituation", "<contractPartyRoleSituation><contractRoleId>" + owner
+				+ "</contractRoleId><arrangementType code=\"2\"/><startDate>2026-01-01T00:00:00.000Z</startDate>"
+				+ "</contractPartyRoleSituation>");
+		long situationId = ((ContractPartyRoleSituationResponse) WebServiceHost.readResponse(situation,
+				ContractPartyRoleSituationResponse.class)).getRoleSituation().getIdPK().get_value();
+		call("addContractPartyRoleSituation", "<contractPartyRoleSituation><contractRoleId>" + owner
+				+ "</contractRoleId><arrangementType code=\"3\"/></contractPartyRoleSituation>");
+		String situations = call("getAllContractPartyRoleSituations", "<contractRoleId>" + owner + "</contractRoleId>",
+				"<situationType>2</situationType>");
+		ContractPartyRoleSituationsResponse situationsFound = (ContractPartyRoleSituationsResponse) WebServiceHost
+				.readResponse(situations, ContractPartyRoleSituationsResponse.class);
+		assertEquals(1, situationsFound.getRoleSituation().length, situations);
+		assertEquals(situationId, situationsFound.getRoleSituation()[0].getIdPK().get_value());
+		String situationUpdated = updateAndRefuseStale("updateContractPartyRoleSituation",
+				"<contractPartyRoleSituation><idPK>" + situationId + "</idPK><contractRoleId>" + owner
+						+ "</contractRoleId><arrangementType code=\"4\"/><lastUpdate><date>" + lastUpdate(situation)
+						+ "</date></lastUpdate></contractPartyRoleSituation>");
+		assertEquals("4", ((ContractPartyRoleSituationResponse) WebServiceHost.readResponse(situationUpdated,
+				ContractPartyRoleSituationResponse.class)).getRoleSituation().getArrangementType().getCode());
+		String readSituation = call("getContractPartyRoleSituation", "<id>" + situationId + "</id>");
+		assertEquals("4", ((ContractPartyRoleSituationResponse) WebServiceHost.readResponse(readSituation,
+				ContractPartyRoleSituationResponse.class)).getRoleSituation().getArrangementType().getCode(),
+				readSituation);
+
+		// a relationship between the two roles, found from either
+		String relationship = call("addContractPartyRoleRelationship", "<contractPartyRoleRelationship><fromRoleId>"
+				+ owner + "</fromRoleId><toRoleId>" + insured + "</toRoleId><type code=\"1\"/>"
+				+ "<description>Pays for</description></contractPartyRoleRelationship>");
+		long relationshipId = ((ContractPartyRoleRelationshipResponse) WebServiceHost.readResponse(relationship,
+				ContractPartyRoleRelationshipResponse.class)).getRoleRelationship().getIdPK().get_value();
+		String readRelationship = call("getContractPartyRoleRelationship", "<from>" + owner + "</from>",
+				"<to>" + insured + "</to>");
+		assertEquals(relationshipId, ((ContractPartyRoleRelationshipResponse) WebServiceHost.readResponse(
+				readRelationship, ContractPartyRoleRelationshipResponse.class)).getRoleRelationship().getIdPK()
+				.get_value(), readRelationship);
+		String relationships = call("getAllContractPartyRoleRelationships", "<role>" + insured + "</role>",
+				"<relationshipType>1</relationshipType>");
+		ContractPartyRoleRelationshipsResponse relationshipsFound = (ContractPartyRoleRelationshipsResponse)
+				WebServiceHost.readResponse(relationships, ContractPartyRoleRelationshipsResponse.class);
+		assertEquals(1, relationshipsFound.getRoleRelationship().length, relationships);
+		assertEquals("Pays for", relationshipsFound.getRoleRelationship()[0].getDescription());
+		String relationshipUpdated = updateAndRefuseStale("updateContractPartyRoleRelationship",
+				"<contractPartyRoleRelationship><idPK>" + relationshipId + "</idPK><fromRoleId>" + owner
+						+ "</fromRoleId><toRoleId>" + insured + "</toRoleId><type code=\"1\"/><description>Pays half for"
+						+ "</description><lastUpdate><date>" + lastUpdate(relationship)
+						+ "</date></lastUpdate></contractPartyRoleRelationship>");
+		assertEquals("Pays half for", ((ContractPartyRoleRelationshipResponse) WebServiceHost.readResponse(
+				relationshipUpdated, ContractPartyRoleRelationshipResponse.class)).getRoleRelationship().getDescription());
+		String rereadRelationship = call("getContractPartyRoleRelationship", "<from>" + owner + "</from>",
+				"<to>" + insured + "</to>");
+		assertEquals("Pays half for", ((ContractPartyRoleRelationshipResponse) WebServiceHost.readResponse(
+				rereadRelationship, ContractPartyRoleRelationshipResponse.class)).getRoleRelationship().getDescription(),
+				rereadRelationship);
 	}
 }

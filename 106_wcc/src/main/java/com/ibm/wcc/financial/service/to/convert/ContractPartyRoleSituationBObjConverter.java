@@ -74,7 +74,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
         // The key is set only when the lookup yields one; a null leaves the field as it was.
         String idPK = ConversionUtil.getBObjIdPK(contractPartyRoleSituationBObj, toContractPartyRoleSituation);
         if (idPK != null){
-        	((TCRMContractPartyRoleSituationBObj) bObj).setRoleSituationHistoryIdPK(idPK);
+        	((TCRMContractPartyRoleSituationBObj) bObj).setRoleSituationIdPK(idPK);
         }        
         
         // Only fields not reported as nulled are touched. A null ArrangementType clears both code
