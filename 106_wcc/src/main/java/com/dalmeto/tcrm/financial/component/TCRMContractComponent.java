@@ -7,7 +7,12 @@ import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.tcrm.businessServices.component.TCRMBusinessComponent;
+import com.dalmeto.tcrm.businessServices.component.TCRMEntityPrivPrefBObj;
+import com.dalmeto.tcrm.businessServices.interfaces.IPrivacyPreference;
 import com.dalmeto.tcrm.exception.TCRMException;
+import com.dalmeto.tcrm.exception.TCRMInsertException;
+import com.dalmeto.tcrm.exception.TCRMReadException;
+import com.dalmeto.tcrm.exception.TCRMUpdateException;
 import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKey;
 import com.dalmeto.tcrm.financial.entityObject.EObjAdminNativeKeyData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContract;
@@ -22,11 +27,16 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifier;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifierData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocation;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocationData;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocationPurpose;
+import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleLocationPurposeData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleRel;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleRelData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituation;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituationData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -41,6 +51,8 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
     private static final String CONTRACT = "4400";
+
+    private static final String ROLE_LOCATION = "CONTRACTROLELOCATION";
 
     public TCRMContractBObj addContract(final TCRMContractBObj theBObj) throws TCRMException {
         return persist("add", "addContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
@@ -682,5 +694,184 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                 return it.hasNext() ? contractRoleRel((EObjContractRoleRel) it.next(), control) : null;
             }
         });
+    }
+
+    public TCRMContractRoleLocationBObj addContractRoleLocation(final TCRMContractRoleLocationBObj theBObj) throws TCRMException {
+        return persist("add", "addContractRoleLocation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractRoleLocationIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection).createEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
+            }
+        });
+    }
+
+    public TCRMContractRoleLocationBObj updateContractRoleLocation(final TCRMContractRoleLocationBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractRoleLocation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection).updateEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
+            }
+        });
+    }
+
+    private static TCRMContractRoleLocationBObj contractRoleLocation(EObjContractRoleLocation eObj, DWLControl control) {
+        TCRMContractRoleLocationBObj bObj = new TCRMContractRoleLocationBObj();
+        bObj.setEObjContractRoleLocation(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The contract role location of that key. */
+    public TCRMContractRoleLocationBObj getContractRoleLocation(final String contractRoleLocationId, final DWLControl control) throws TCRMException {
+        return (TCRMContractRoleLocationBObj) inquire("getContractRoleLocation_COMPONENT", new String[] {contractRoleLocationId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractRoleLocation eObj = DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection)
+                        .getEObjContractRoleLocation(DWLFunctionUtils.getLongFromString(contractRoleLocationId));
+                return eObj == null ? null : contractRoleLocation(eObj, control);
+            }
+        });
+    }
+
+    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
+        return persist("add", "addContractRoleLocationPurpose_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractRoleLocationPurposeIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection).createEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
+            }
+        });
+    }
+
+    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractRoleLocationPurpose_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection).updateEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
+            }
+        });
+    }
+
+    private static TCRMContractRoleLocationPurposeBObj contractRoleLocationPurpose(EObjContractRoleLocationPurpose eObj, DWLControl control) {
+        TCRMContractRoleLocationPurposeBObj bObj = new TCRMContractRoleLocationPurposeBObj();
+        bObj.setEObjContractRoleLocationPurpose(eObj);
+        bObj.setControl(control);
+        return bObj;
+    }
+
+    /** The contract role location purpose of that key. */
+    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(final String contractRoleLocationPurposeId, final DWLControl control) throws TCRMException {
+        return (TCRMContractRoleLocationPurposeBObj) inquire("getContractRoleLocationPurpose_COMPONENT", new String[] {contractRoleLocationPurposeId}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjContractRoleLocationPurpose eObj = DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection)
+                        .getEObjContractRoleLocationPurpose(DWLFunctionUtils.getLongFromString(contractRoleLocationPurposeId));
+                return eObj == null ? null : contractRoleLocationPurpose(eObj, control);
+            }
+        });
+    }
+
+    /** The purposes of a contract role location, of the purpose type when one is given; none found is null. */
+    public Vector getAllContractRoleLocationPurposes(final String contractRoleLocationId, final String purposeType, final DWLControl control)
+            throws TCRMException {
+        return (Vector) inquire("getAllContractRoleLocationPurposes_COMPONENT", new String[] {contractRoleLocationId, purposeType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection)
+                        .getEObjsByContractRoleLocation(DWLFunctionUtils.getLongFromString(contractRoleLocationId));
+                while (it.hasNext()) {
+                    EObjContractRoleLocationPurpose eObj = (EObjContractRoleLocationPurpose) it.next();
+                    if (text(purposeType) == null || number(purposeType).equals(eObj.getPurposeType())) {
+                        found.add(contractRoleLocationPurpose(eObj, control));
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    /**
+     * The locations of a contract party role, of the location group type (A an address, C a
+     * contact method) when one is given; none found is null.
+     */
+    public Vector getAllContractRoleLocations(final String contractRoleId, final String locationType,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractRoleLocations_COMPONENT", new String[] {contractRoleId, locationType},
+                control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                EObjContractRoleLocationData locations = DataAccessFactory.getQuery(EObjContractRoleLocationData.class,
+                        connection);
+                Long id = DWLFunctionUtils.getLongFromString(contractRoleId);
+                Iterator it = text(locationType) == null ? locations.getEObjsByContractRole(id)
+                        : locations.getEObjsByContractRoleAndLocationType(id, locationType.trim());
+                while (it.hasNext()) {
+                    found.add(contractRoleLocation((EObjContractRoleLocation) it.next(), control));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    private static IPrivacyPreference privacyPreferences() throws Exception {
+        return (IPrivacyPreference) TCRMClassFactory.getTCRMComponent("privacy_preference_component");
+    }
+
+    /** A privacy preference of a contract role location: an entity privacy preference of the role location. */
+    public TCRMContractRoleLocationPrivPrefBObj addContractRoleLocationPrivacyPreference(
+            TCRMContractRoleLocationPrivPrefBObj theBObj) throws TCRMException {
+        try {
+            return (TCRMContractRoleLocationPrivPrefBObj) privacyPreferences().addEntityPrivacyPreference(theBObj);
+        } catch (Exception ex) {
+            fail(ex, new TCRMInsertException(ex.getMessage()), new DWLStatus(), CONTRACT, "INSERR", "1",
+                    theBObj.getControl());
+            return null;
+        }
+    }
+
+    public TCRMContractRoleLocationPrivPrefBObj updateContractRoleLocationPrivacyPreference(
+            TCRMContractRoleLocationPrivPrefBObj theBObj) throws TCRMException {
+        try {
+            return (TCRMContractRoleLocationPrivPrefBObj) privacyPreferences().updateEntityPrivacyPreference(theBObj);
+        } catch (Exception ex) {
+            fail(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(), CONTRACT, "UPDERR", "1",
+                    theBObj.getControl());
+            return null;
+        }
+    }
+
+    /** An entity privacy preference read, as a privacy preference of a contract role location. */
+    private static TCRMContractRoleLocationPrivPrefBObj privPref(TCRMEntityPrivPrefBObj read, DWLControl control) {
+        TCRMContractRoleLocationPrivPrefBObj privPref = new TCRMContractRoleLocationPrivPrefBObj();
+        privPref.setEObjPrivPref(read.getEObjPrivPref());
+        privPref.setEObjEntityPrivPref(read.getEObjEntityPrivPref());
+        privPref.setControl(control);
+        return privPref;
+    }
+
+    /** The privacy preference of that key, when it is one of that contract role location. */
+    public TCRMContractRoleLocationPrivPrefBObj getContractRoleLocationPrivacyPreference(String privPrefId,
+            String contractRoleLocationId, DWLControl control) throws TCRMException {
+        try {
+            TCRMEntityPrivPrefBObj read = privacyPreferences().getEntityPrivacyPreferenceByIdPK(privPrefId, control);
+            return read == null || !ROLE_LOCATION.equals(read.getPrivPrefEntity())
+                    || !contractRoleLocationId.equals(read.getPrivPrefInstancePK()) ? null : privPref(read, control);
+        } catch (Exception ex) {
+            fail(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), CONTRACT, "READERR", "1", control);
+            return null;
+        }
+    }
+
+    /** The privacy preferences of a contract role location; none found is null. */
+    public Vector getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws TCRMException {
+        try {
+            Vector found = new Vector();
+            Vector read = privacyPreferences().getAllPrivacyPreferences(ROLE_LOCATION, contractRoleLocationId,
+                    inquiryLevel, "ALL", control);
+            for (int i = 0; read != null && i < read.size(); i++) {
+                found.add(privPref((TCRMEntityPrivPrefBObj) read.get(i), control));
+            }
+            return found.isEmpty() ? null : found;
+        } catch (Exception ex) {
+            fail(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), CONTRACT, "READERR", "1", control);
+            return null;
+        }
     }
 }

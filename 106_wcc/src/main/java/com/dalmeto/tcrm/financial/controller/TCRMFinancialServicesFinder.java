@@ -320,6 +320,89 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getContractPartyRoleRelationship(fromContractPartyRoleId, toContractPartyRoleId, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocation(String contractRoleLocationId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocation", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocation(String contractRoleLocationId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocation(contractRoleLocationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationPurposeId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocationPurpose", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocationPurpose(contractRoleLocationPurposeId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        params.add(purposeType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPurposes", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocationPurposes(contractRoleLocationId, purposeType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleId);
+        params.add(locationType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocations", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocations(contractRoleId, locationType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(privPrefId);
+        params.add(contractRoleLocationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocationPrivacyPreference", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocationPrivacyPreference(privPrefId, contractRoleLocationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        params.add(inquiryLevel);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPrivacyPreferences", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocationPrivacyPreferences(contractRoleLocationId, inquiryLevel, timeBasedAttributes, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

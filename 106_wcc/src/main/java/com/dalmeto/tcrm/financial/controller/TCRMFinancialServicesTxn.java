@@ -18,6 +18,9 @@ import com.dalmeto.tcrm.financial.component.TCRMContractComponentValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleIdentifierBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -264,6 +267,72 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractPartyRoleRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocation", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocation", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPurpose", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocationPurpose(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPurpose", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocationPurpose(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPrivacyPreference", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocationPrivacyPreference(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPrivacyPreference", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocationPrivacyPreference(theBObj));
     }
 
     private static DWLResponse response(Object data) {

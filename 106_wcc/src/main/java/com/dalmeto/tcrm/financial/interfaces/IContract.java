@@ -13,6 +13,9 @@ import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleIdentifierBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleRelationshipBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 
 import java.util.Vector;
@@ -108,4 +111,33 @@ public interface IContract extends ITCRMComponent {
 
     public TCRMContractPartyRoleRelationshipBObj getContractPartyRoleRelationship(String fromContractPartyRoleId,
             String toContractPartyRoleId, DWLControl control) throws TCRMException;
+
+    public TCRMContractRoleLocationBObj addContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationBObj updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationBObj getContractRoleLocation(String contractRoleLocationId, DWLControl control) throws TCRMException;
+
+    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control)
+            throws TCRMException;
+
+    public TCRMContractRoleLocationPrivPrefBObj addContractRoleLocationPrivacyPreference(
+            TCRMContractRoleLocationPrivPrefBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationPrivPrefBObj updateContractRoleLocationPrivacyPreference(
+            TCRMContractRoleLocationPrivPrefBObj theBObj) throws TCRMException;
+
+    public TCRMContractRoleLocationPrivPrefBObj getContractRoleLocationPrivacyPreference(String privPrefId,
+            String contractRoleLocationId, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws TCRMException;
 }

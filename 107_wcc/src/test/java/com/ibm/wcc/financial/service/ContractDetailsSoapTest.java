@@ -24,12 +24,20 @@ import com.ibm.wcc.financial.service.intf.ContractPartyRoleSituationsResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipResponse;
 import com.ibm.wcc.financial.service.intf.ContractRelationshipsResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationPrivPrefResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationPrivPrefsResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposeResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposesResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationResponse;
+import com.ibm.wcc.financial.service.intf.ContractRoleLocationsResponse;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PartyAddressResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.party.service.to.PartyAddress;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -89,6 +97,21 @@ class ContractDetailsSoapTest {
 				.get_value();
 	}
 
+	/** An address added to a party through the party service; the party address as added. */
+	private static PartyAddress addPartyAddress(long partyId, String line) throws Exception {
+		Object party = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+		String added = WebServiceHost.call(party, WebServiceHost.request("addPartyAddress", CONTROL,
+				"<partyAddress><partyId>" + partyId + "</partyId><usage code=\"150\"/><address><addressLineOne>" + line
+						+ "</addressLineOne><city>Riverton</city><zipPostalCode>54321</zipPostalCode>"
+						+ "<country code=\"1\"/></address></partyAddress>"));
+		PartyAddress address = ((PartyAddressResponse) WebServiceHost.readResponse(added, PartyAddressResponse.class))
+				.getAddress();
+		assertNotNull(address, added);
+		return address;
+	}
+
 	/** A contract added with one component and a role of each party in it; the contract as added. */
 	private static Contract addContractWithRoles(String name, long... partyIds) throws Exception {
 		StringBuilder roles = new StringBuilder();
@@ -110,10 +133,15 @@ class ContractDetailsSoapTest {
 
 	/** Runs an update twice: the second, naming a last update date the first replaced, is refused. */
 	private static String updateAndRefuseStale(String operation, String update) throws Exception {
+		return updateAndRefuseStale(operation, update, "4400");
+	}
+
+	/** The same, the refusal coming from that component. */
+	private static String updateAndRefuseStale(String operation, String update, String component) throws Exception {
 		String updated = call(operation, update);
 		String refused = call(operation, update);
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
-		assertEquals("4400", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
+		assertEquals(component, fault.getApplicationMessage(0).getComponentType().getCode(), refused);
 		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
 		return updated;
 	}
@@ -343,5 +371,95 @@ class ContractDetailsSoapTest {
 		assertEquals("Pays half for", ((ContractPartyRoleRelationshipResponse) WebServiceHost.readResponse(
 				rereadRelationship, ContractPartyRoleRelationshipResponse.class)).getRoleRelationship().getDescription(),
 				rereadRelationship);
+	}
+
+	@Test
+	void roleLocationsWithPurposesAndPrivacyPreferencesAddedReadAndUpdated() throws Exception {
+		long partyId = addPerson("Weber");
+		long locationGroupId = addPartyAddress(partyId, "3 Harbour Road").getIdPK().get_value();
+		long role = addContractWithRoles("Home cover", partyId).getComponent(0).getContractPartyRole(0).getIdPK()
+				.get_value();
+
+		// the party's address as a location of its role
+		String location = call("addContractRoleLocation", "<contractRoleLocation><contractRoleId>" + role
+				+ "</contractRoleId><locationGroupId>" + locationGroupId + "</locationGroupId>"
+				+ "<startDate>2026-01-01T00:00:00.000Z</startDate></contractRoleLocation>");
+		long locationId = ((ContractRoleLocationResponse) WebServiceHost.readResponse(location,
+				ContractRoleLocationResponse.class)).getRoleLocation().getIdPK().get_value();
+		String readLocation = call("getContractRoleLocation", "<id>" + locationId + "</id>");
+		ContractRoleLocationResponse locationFound = (ContractRoleLocationResponse) WebServiceHost.readResponse(
+				readLocation, ContractRoleLocationResponse.class);
+		assertEquals(Long.valueOf(role), locationFound.getRoleLocation().getContractRoleId(), readLocation);
+		assertEquals(Long.valueOf(locationGroupId), locationFound.getRoleLocation().getLocationGroupId());
+		String addresses = call("getAllContractRoleLocations", "<contractRoleId>" + role + "</contractRoleId>",
+				"<locationType>A</locationType>");
+		assertEquals(1, ((ContractRoleLocationsResponse) WebServiceHost.readResponse(addresses,
+				ContractRoleLocationsResponse.class)).getRoleLocation().length, addresses);
+		String contactMethods = call("getAllContractRoleLocations", "<contractRoleId>" + role + "</contractRoleId>",
+				"<locationType>C</locationType>");
+		assertNull(((ContractRoleLocationsResponse) WebServiceHost.readResponse(contactMethods,
+				ContractRoleLocationsResponse.class)).getRoleLocation(), contactMethods);
+		String locationUpdated = updateAndRefuseStale("updateContractRoleLocation", "<contractRoleLocation><idPK>"
+				+ locationId + "</idPK><contractRoleId>" + role + "</contractRoleId><locationGroupId>" + locationGroupId
+				+ "</locationGroupId><undeliveredReason code=\"1\"/><lastUpdate><date>" + lastUpdate(location)
+				+ "</date></lastUpdate></contractRoleLocation>");
+		assertEquals("1", ((ContractRoleLocationResponse) WebServiceHost.readResponse(locationUpdated,
+				ContractRoleLocationResponse.class)).getRoleLocation().getUndeliveredReason().getCode(), locationUpdated);
+		String rereadLocation = call("getContractRoleLocation", "<id>" + locationId + "</id>");
+		assertEquals("1", ((ContractRoleLocationResponse) WebServiceHost.readResponse(rereadLocation,
+				ContractRoleLocationResponse.class)).getRoleLocation().getUndeliveredReason().getCode(), rereadLocation);
+
+		// a purpose of the location
+		String purpose = call("addContractRoleLocationPurpose", "<contractRoleLocationPurpose><contractRoleLocationId>"
+				+ locationId + "</contractRoleLocationId><purpose code=\"1\"/><description>Premium notices</description>"
+				+ "</contractRoleLocationPurpose>");
+		long purposeId = ((ContractRoleLocationPurposeResponse) WebServiceHost.readResponse(purpose,
+				ContractRoleLocationPurposeResponse.class)).getPurpose().getIdPK().get_value();
+		String purposes = call("getAllContractRoleLocationPurposes", "<id>" + locationId + "</id>",
+				"<purposeType>1</purposeType>");
+		ContractRoleLocationPurposesResponse purposesFound = (ContractRoleLocationPurposesResponse) WebServiceHost
+				.readResponse(purposes, ContractRoleLocationPurposesResponse.class);
+		assertEquals(1, purposesFound.getPurpose().length, purposes);
+		assertEquals("Premium notices", purposesFound.getPurpose()[0].getDescription());
+		String purposeUpdated = updateAndRefuseStale("updateContractRoleLocationPurpose",
+				"<contractRoleLocationPurpose><idPK>" + purposeId + "</idPK><contractRoleLocationId>" + locationId
+						+ "</contractRoleLocationId><purpose code=\"1\"/><description>Renewal notices</description>"
+						+ "<lastUpdate><date>" + lastUpdate(purpose) + "</date></lastUpdate></contractRoleLocationPurpose>");
+		assertEquals("Renewal notices", ((ContractRoleLocationPurposeResponse) WebServiceHost.readResponse(
+				purposeUpdated, ContractRoleLocationPurposeResponse.class)).getPurpose().getDescription());
+		String readPurpose = call("getContractRoleLocationPurpose", "<id>" + purposeId + "</id>");
+		assertEquals("Renewal notices", ((ContractRoleLocationPurposeResponse) WebServiceHost.readResponse(readPurpose,
+				ContractRoleLocationPurposeResponse.class)).getPurpose().getDescription(), readPurpose);
+
+		// a privacy preference of the location
+		String privPref = call("addContractRoleLocationPrivacyPreference", "<contractRoleLocationPrivacyPreference>"
+				+ "<contractRoleLocationId>" + locationId + "</contractRoleLocationId><type code=\"1\"/>"
+				+ "<value>No mail</value><startDate>2026-01-01T00:00:00.000Z</startDate>"
+				+ "</contractRoleLocationPrivacyPreference>");
+		ContractRoleLocationPrivPrefResponse privPrefAdded = (ContractRoleLocationPrivPrefResponse) WebServiceHost
+				.readResponse(privPref, ContractRoleLocationPrivPrefResponse.class);
+		assertNotNull(privPrefAdded.getPrivPref(), privPref);
+		long privPrefId = privPrefAdded.getPrivPref().getIdPK().get_value();
+		String privPrefs = call("getAllContractRoleLocationPrivacyPreferences", "<id>" + locationId + "</id>",
+				"<inquiryLevel>0</inquiryLevel>", "<timeBasedAttributes/>");
+		ContractRoleLocationPrivPrefsResponse privPrefsFound = (ContractRoleLocationPrivPrefsResponse) WebServiceHost
+				.readResponse(privPrefs, ContractRoleLocationPrivPrefsResponse.class);
+		assertEquals(1, privPrefsFound.getPrivPref().length, privPrefs);
+		assertEquals(privPrefId, privPrefsFound.getPrivPref()[0].getIdPK().get_value());
+		assertEquals(Long.valueOf(locationId), privPrefsFound.getPrivPref()[0].getContractRoleLocationId());
+		assertEquals("No mail", privPrefsFound.getPrivPref()[0].getValue());
+		String privPrefUpdated = updateAndRefuseStale("updateContractRoleLocationPrivacyPreference",
+				"<contractRoleLocationPrivacyPreference><idPK>" + privPrefId + "</idPK><contractRoleLocationId>"
+						+ locationId + "</contractRoleLocationId><type code=\"1\"/><value>No calls</value>"
+						+ "<lastUpdate><date>" + lastUpdate(privPref) + "</date></lastUpdate>"
+						+ "<entityPrivPrefLastUpdate><date>" + privPref.replaceAll(
+								"(?s).*?<entityPrivPrefLastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></entityPrivPrefLastUpdate></contractRoleLocationPrivacyPreference>", "1088");
+		assertEquals("No calls", ((ContractRoleLocationPrivPrefResponse) WebServiceHost.readResponse(privPrefUpdated,
+				ContractRoleLocationPrivPrefResponse.class)).getPrivPref().getValue(), privPrefUpdated);
+		String readPrivPref = call("getContractRoleLocationPrivacyPreference", "<id>" + privPrefId + "</id>",
+				"<contractRoleLocationId>" + locationId + "</contractRoleLocationId>");
+		assertEquals("No calls", ((ContractRoleLocationPrivPrefResponse) WebServiceHost.readResponse(readPrivPref,
+				ContractRoleLocationPrivPrefResponse.class)).getPrivPref().getValue(), readPrivPref);
 	}
 }
