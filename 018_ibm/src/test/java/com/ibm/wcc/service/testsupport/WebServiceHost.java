@@ -2,6 +2,7 @@ package com.ibm.wcc.service.testsupport;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -74,25 +75,36 @@ public final class WebServiceHost {
 		Element envelope = factory.newDocumentBuilder().parse(new InputSource(new StringReader(soapRequest)))
 				.getDocumentElement();
 		Element operation = firstChild(firstChild(envelope));
-		List<Element> arguments = new ArrayList<Element>();
+		List<Element> elements = new ArrayList<Element>();
 		for (Node n = operation.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n instanceof Element) {
-				arguments.add((Element) n);
+				elements.add((Element) n);
 			}
 		}
 		String name = operation.getLocalName();
 		Method method = null;
+		List<List<Element>> arguments = null;
 		for (Method m : service.getClass().getMethods()) {
-			if (m.getName().equals(name) && m.getParameterCount() == arguments.size()) {
+			List<List<Element>> grouped = m.getName().equals(name) ? arguments(elements, m.getParameterTypes()) : null;
+			if (grouped != null) {
 				method = m;
+				arguments = grouped;
 			}
 		}
 		if (method == null) {
-			throw new IllegalArgumentException("no operation " + name + " with " + arguments.size() + " arguments");
+			throw new IllegalArgumentException("no operation " + name + " with " + elements.size() + " arguments");
 		}
 		Object[] args = new Object[arguments.size()];
 		for (int i = 0; i < args.length; i++) {
-			args[i] = read(arguments.get(i), method.getParameterTypes()[i]);
+			Class<?> type = method.getParameterTypes()[i];
+			if (type.isArray() && type != byte[].class) {
+				args[i] = Array.newInstance(type.getComponentType(), arguments.get(i).size());
+				for (int j = 0; j < arguments.get(i).size(); j++) {
+					Array.set(args[i], j, read(arguments.get(i).get(j), type.getComponentType()));
+				}
+			} else {
+				args[i] = read(arguments.get(i).get(0), type);
+			}
 		}
 		StringWriter xml = new StringWriter();
 		SerializationContext context = new SerializationContext(xml);
@@ -115,6 +127,28 @@ public final class WebServiceHost {
 		}
 		xml.write("</soapenv:Body></soapenv:Envelope>");
 		return xml.toString();
+	}
+
+	/**
+	 * The argument elements of each parameter: one element each, an array parameter (other than
+	 * byte[]) the elements of its name in a row; null when the elements do not fit the parameters.
+	 */
+	private static List<List<Element>> arguments(List<Element> elements, Class<?>[] types) {
+		List<List<Element>> arguments = new ArrayList<List<Element>>();
+		int next = 0;
+		for (Class<?> type : types) {
+			if (next >= elements.size()) {
+				return null;
+			}
+			List<Element> argument = new ArrayList<Element>();
+			argument.add(elements.get(next++));
+			while (type.isArray() && type != byte[].class && next < elements.size()
+					&& elements.get(next).getLocalName().equals(argument.get(0).getLocalName())) {
+				argument.add(elements.get(next++));
+			}
+			arguments.add(argument);
+		}
+		return next == elements.size() ? arguments : null;
 	}
 
 	/** Reads the element of the response envelope (the result, or the fault's detail) as a Java object. */

@@ -874,4 +874,97 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
             return null;
         }
     }
+
+    /** Adds each contract of the request with its components and their roles. */
+    public TCRMMultipleContractBObj addMultipleContracts(TCRMMultipleContractBObj theBObj) throws TCRMException {
+        for (Object c : theBObj.getItemsTCRMContractBObj()) {
+            addContract((TCRMContractBObj) c);
+        }
+        theBObj.setStatus(new DWLStatus());
+        return theBObj;
+    }
+
+    /** Updates each contract of the request with its components and their roles. */
+    public TCRMMultipleContractBObj updateMultipleContracts(TCRMMultipleContractBObj theBObj) throws TCRMException {
+        for (Object c : theBObj.getItemsTCRMContractBObj()) {
+            updateContract((TCRMContractBObj) c);
+        }
+        theBObj.setStatus(new DWLStatus());
+        return theBObj;
+    }
+
+    /** The contracts of a query of the contracts, read at the contract inquiry level; none found is null. */
+    private static Vector contracts(Iterator it, String contractInquiryLevel, DWLControl control,
+            QueryConnection connection) throws Exception {
+        Vector found = new Vector();
+        while (it.hasNext()) {
+            found.add(contract((EObjContract) it.next(), contractInquiryLevel, control, connection));
+        }
+        return found.isEmpty() ? null : found;
+    }
+
+    /**
+     * The contracts in which the party has a role, of the role type when one is given, of the
+     * contract product when one is given (not 0).
+     */
+    public Vector getAllContractsByParty(final String partyId, final String contProdInstId,
+            final String contractInquiryLevel, final String roleType, final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractsByParty_COMPONENT",
+                new String[] {partyId, contProdInstId, contractInquiryLevel, roleType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Object[] criteria = {DWLFunctionUtils.getLongFromString(partyId), number(roleType),
+                        "0".equals(text(contProdInstId)) ? null : number(contProdInstId)};
+                return contracts(DataAccessFactory.getQuery(EObjContractData.class, connection)
+                        .getEObjsByParty(criteria), contractInquiryLevel, control, connection);
+            }
+        });
+    }
+
+    /** The contracts a role location of which is that address, of the address usage type when one is given. */
+    public Vector getAllContractsByAddressId(final String addressId, final String addressType,
+            final String contractVendorType, final String contractInquiryLevel, final String partyInquiryLevel,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractsByAddressId_COMPONENT",
+                new String[] {addressId, addressType, contractVendorType, contractInquiryLevel, partyInquiryLevel},
+                control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Object[] criteria = {DWLFunctionUtils.getLongFromString(addressId), number(addressType)};
+                return contracts(DataAccessFactory.getQuery(EObjContractData.class, connection)
+                        .getEObjsByAddress(criteria), contractInquiryLevel, control, connection);
+            }
+        });
+    }
+
+    /** The contracts a role location of which is that contact method, the role of the role type when one is given. */
+    public Vector getAllContractsByContactMethodId(final String contactMethodId, final String contactVendorType,
+            final String roleType, final String contractInquiryLevel, final String partyInquiryLevel,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractsByContactMethodId_COMPONENT",
+                new String[] {contactMethodId, contactVendorType, roleType, contractInquiryLevel, partyInquiryLevel},
+                control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Object[] criteria = {DWLFunctionUtils.getLongFromString(contactMethodId), number(roleType)};
+                return contracts(DataAccessFactory.getQuery(EObjContractData.class, connection)
+                        .getEObjsByContactMethod(criteria), contractInquiryLevel, control, connection);
+            }
+        });
+    }
+
+    /** The contract party roles of a party (the contact id); none found is null. */
+    public Vector getAllContractPartyRolesByParty(final String contId, final String inquiryLevel,
+            final String timeBasedAttributes, final DWLControl control) throws TCRMException {
+        return (Vector) inquire("getAllContractPartyRolesByParty_COMPONENT",
+                new String[] {contId, inquiryLevel, timeBasedAttributes}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector found = new Vector();
+                Iterator it = DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
+                        .getEObjsByParty(DWLFunctionUtils.getLongFromString(contId));
+                while (it.hasNext()) {
+                    found.add(role((EObjContractRole) it.next(), control));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
 }

@@ -403,6 +403,71 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getAllContractRoleLocationPrivacyPreferences(contractRoleLocationId, inquiryLevel, timeBasedAttributes, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel, String roleType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(contProdInstId);
+        params.add(contractInquiryLevel);
+        params.add(roleType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel, String roleType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByParty(partyId, contProdInstId, contractInquiryLevel, roleType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByAddressId(String addressId, String addressType, String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(addressId);
+        params.add(addressType);
+        params.add(contractVendorType);
+        params.add(contractInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByAddressId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByAddressId(String addressId, String addressType, String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByAddressId(addressId, addressType, contractVendorType, contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByContactMethodId(String contactMethodId, String contactVendorType, String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contactMethodId);
+        params.add(contactVendorType);
+        params.add(roleType);
+        params.add(contractInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByContactMethodId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByContactMethodId(String contactMethodId, String contactVendorType, String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByContactMethodId(contactMethodId, contactVendorType, roleType, contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contId);
+        params.add(inquiryLevel);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRolesByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRolesByParty(contId, inquiryLevel, timeBasedAttributes, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

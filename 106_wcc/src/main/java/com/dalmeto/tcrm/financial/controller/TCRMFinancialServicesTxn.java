@@ -21,6 +21,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleRelationshipBOb
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
+import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -333,6 +334,28 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractRoleLocationPrivacyPreference(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addMultipleContracts(TCRMMultipleContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addMultipleContracts", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddMultipleContracts(TCRMMultipleContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addMultipleContracts(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateMultipleContracts(TCRMMultipleContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateMultipleContracts", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateMultipleContracts(TCRMMultipleContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateMultipleContracts(theBObj));
     }
 
     private static DWLResponse response(Object data) {

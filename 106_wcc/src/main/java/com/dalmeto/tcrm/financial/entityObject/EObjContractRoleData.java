@@ -55,4 +55,13 @@ public interface EObjContractRoleData {
         + ":oldLastUpdateDt")
     public int updateEObjContractRole(EObjContractRole e);
 
+    /** The contract party roles of a party. */
+    @Select(sql = "SELECT LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, CONTRACT_ROLE_ID, "
+        + "ARRANGEMENT_DESCRIPTION, ARRANGEMENT_TYPE, CONTRACT_COMPONENT_ID, "
+        + "DISTRIBUTION_PERCENTAGE, END_DATE, IRREVOKABLE_INDICATOR, PARTY_ID, "
+        + "RECORDED_END_DATE, RECORDED_START_DATE, REGISTERED_NAME, ROLE_END_REASON_TYPE, "
+        + "ROLE_TYPE, SHARE_DISTRIBUTION_TYPE, START_DATE FROM CONTRACTROLE WHERE "
+        + "PARTY_ID = ?")
+    public Iterator<EObjContractRole> getEObjsByParty(Long partyId);
+
 }

@@ -17,6 +17,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
+import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
 
 import java.util.Vector;
 
@@ -140,4 +141,20 @@ public interface IContract extends ITCRMComponent {
 
     public Vector getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel,
             String timeBasedAttributes, DWLControl control) throws TCRMException;
+
+    public TCRMMultipleContractBObj addMultipleContracts(TCRMMultipleContractBObj theBObj) throws TCRMException;
+
+    public TCRMMultipleContractBObj updateMultipleContracts(TCRMMultipleContractBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel,
+            String roleType, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractsByAddressId(String addressId, String addressType, String contractVendorType,
+            String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractsByContactMethodId(String contactMethodId, String contactVendorType, String roleType,
+            String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes,
+            DWLControl control) throws TCRMException;
 }

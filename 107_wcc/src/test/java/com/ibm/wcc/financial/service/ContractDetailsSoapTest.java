@@ -17,6 +17,7 @@ import com.ibm.wcc.financial.service.intf.ContractComponentValueResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentValuesResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentsResponse;
 import com.ibm.wcc.financial.service.intf.ContractPartyRoleIdentifierResponse;
+import com.ibm.wcc.financial.service.intf.ContractPartyRolesResponse;
 import com.ibm.wcc.financial.service.intf.ContractPartyRoleRelationshipResponse;
 import com.ibm.wcc.financial.service.intf.ContractPartyRoleRelationshipsResponse;
 import com.ibm.wcc.financial.service.intf.ContractPartyRoleSituationResponse;
@@ -30,14 +31,17 @@ import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposeResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposesResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationsResponse;
+import com.ibm.wcc.financial.service.intf.ContractsResponse;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
 import com.ibm.wcc.party.service.PartyServiceBean;
 import com.ibm.wcc.party.service.intf.PartyAddressResponse;
+import com.ibm.wcc.party.service.intf.PartyContactMethodResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.to.PartyAddress;
+import com.ibm.wcc.party.service.to.PartyContactMethod;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
@@ -110,6 +114,21 @@ class ContractDetailsSoapTest {
 				.getAddress();
 		assertNotNull(address, added);
 		return address;
+	}
+
+	/** A contact method added to a party through the party service; the party contact method as added. */
+	private static PartyContactMethod addPartyContactMethod(long partyId, String reference) throws Exception {
+		Object party = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+		String added = WebServiceHost.call(party, WebServiceHost.request("addPartyContactMethod", CONTROL,
+				"<partyContactMethod><partyId>" + partyId + "</partyId><usage code=\"150\"/><contactMethod>"
+						+ "<referenceNumber>" + reference + "</referenceNumber><contactMethodType code=\"2\"/>"
+						+ "</contactMethod></partyContactMethod>"));
+		PartyContactMethodResponse response = (PartyContactMethodResponse) WebServiceHost.readResponse(added,
+				PartyContactMethodResponse.class);
+		assertNotNull(response.getContactMethod(), added);
+		return response.getContactMethod();
 	}
 
 	/** A contract added with one component and a role of each party in it; the contract as added. */
@@ -461,5 +480,86 @@ class ContractDetailsSoapTest {
 				"<contractRoleLocationId>" + locationId + "</contractRoleLocationId>");
 		assertEquals("No calls", ((ContractRoleLocationPrivPrefResponse) WebServiceHost.readResponse(readPrivPref,
 				ContractRoleLocationPrivPrefResponse.class)).getPrivPref().getValue(), readPrivPref);
+	}
+
+	@Test
+	void multipleContractsAddedAndUpdatedAndFoundByPartyAddressAndContactMethod() throws Exception {
+		long partyId = addPerson("Lang");
+		PartyAddress address = addPartyAddress(partyId, "9 Quay Street");
+		PartyContactMethod contactMethod = addPartyContactMethod(partyId, "lang@example.org");
+
+		String role = "<component><componentType code=\"1\"/><contractPartyRole><partyId>" + partyId
+				+ "</partyId><contractRole code=\"1\"/></contractPartyRole></component>";
+		String added = call("addMultipleContracts", "<contractList><agreementName>Car cover</agreementName>"
+				+ "<currency code=\"1\"/>" + role + "</contractList>", "<contractList><agreementName>Bike cover"
+				+ "</agreementName><currency code=\"1\"/>" + role + "</contractList>");
+		Contract[] contracts = ((ContractsResponse) WebServiceHost.readResponse(added, ContractsResponse.class))
+				.getContract();
+		assertEquals(2, contracts.length, added);
+		long car = contracts[0].getIdPK().get_value();
+		long bike = contracts[1].getIdPK().get_value();
+		String carRead = call("getContract", "<contractId>" + car + "</contractId>",
+				"<contractInquiryLevel>0</contractInquiryLevel>", "<partyInquiryLevel>0</partyInquiryLevel>");
+		assertEquals("Car cover", ((ContractResponse) WebServiceHost.readResponse(carRead, ContractResponse.class))
+				.getContract().getAgreementName(), carRead);
+
+		// the contracts and roles of the party
+		String byParty = call("getAllContractsByParty", "<partyId>" + partyId + "</partyId>",
+				"<contProdInstId>0</contProdInstId>", "<contractInquiryLevel>1</contractInquiryLevel>",
+				"<roleType>1</roleType>");
+		Contract[] ofParty = ((ContractsResponse) WebServiceHost.readResponse(byParty, ContractsResponse.class))
+				.getContract();
+		assertEquals(2, ofParty.length, byParty);
+		assertEquals(Long.valueOf(partyId), ofParty[1].getComponent(0).getContractPartyRole(0).getPartyId());
+		String otherRole = call("getAllContractsByParty", "<partyId>" + partyId + "</partyId>",
+				"<contProdInstId>0</contProdInstId>", "<contractInquiryLevel>0</contractInquiryLevel>",
+				"<roleType>2</roleType>");
+		assertNull(((ContractsResponse) WebServiceHost.readResponse(otherRole, ContractsResponse.class)).getContract(),
+				otherRole);
+		String roles = call("getAllContractPartyRolesByParty", "<contId>" + partyId + "</contId>",
+				"<inquiryLevel>0</inquiryLevel>", "<timeBasedAttributes/>");
+		ContractPartyRolesResponse rolesFound = (ContractPartyRolesResponse) WebServiceHost.readResponse(roles,
+				ContractPartyRolesResponse.class);
+		assertEquals(2, rolesFound.getRole().length, roles);
+
+		// the car contract's role reaches the party by the address, the bike contract's by the contact method
+		call("addContractRoleLocation", "<contractRoleLocation><contractRoleId>" + contracts[0].getComponent(0)
+				.getContractPartyRole(0).getIdPK().get_value() + "</contractRoleId><locationGroupId>"
+				+ address.getIdPK().get_value() + "</locationGroupId></contractRoleLocation>");
+		call("addContractRoleLocation", "<contractRoleLocation><contractRoleId>" + contracts[1].getComponent(0)
+				.getContractPartyRole(0).getIdPK().get_value() + "</contractRoleId><locationGroupId>"
+				+ contactMethod.getIdPK().get_value() + "</locationGroupId></contractRoleLocation>");
+		String byAddress = call("getAllContractsByAddressId", "<addressId>" + address.getAddress().getIdPK().get_value()
+				+ "</addressId>", "<addressType/>", "<contractVendorType/>", "<contractInquiryLevel>0</contractInquiryLevel>",
+				"<partyInquiryLevel>0</partyInquiryLevel>");
+		Contract[] ofAddress = ((ContractsResponse) WebServiceHost.readResponse(byAddress, ContractsResponse.class))
+				.getContract();
+		assertEquals(1, ofAddress.length, byAddress);
+		assertEquals(car, ofAddress[0].getIdPK().get_value());
+		String byContactMethod = call("getAllContractsByContactMethodId", "<contactMethodId>"
+				+ contactMethod.getContactMethod().getIdPK().get_value() + "</contactMethodId>", "<contactVendorType/>",
+				"<roleType>1</roleType>", "<contractInquiryLevel>0</contractInquiryLevel>",
+				"<partyInquiryLevel>0</partyInquiryLevel>");
+		Contract[] ofContactMethod = ((ContractsResponse) WebServiceHost.readResponse(byContactMethod,
+				ContractsResponse.class)).getContract();
+		assertEquals(1, ofContactMethod.length, byContactMethod);
+		assertEquals(bike, ofContactMethod[0].getIdPK().get_value());
+
+		// both contracts updated in one request; the same request again names dates the first replaced
+		String update = "<contractList><idPK>" + car + "</idPK><agreementName>Car and trailer cover</agreementName>"
+				+ "<lastUpdate><date>" + lastUpdate(carRead) + "</date></lastUpdate></contractList>"
+				+ "<contractList><idPK>" + bike + "</idPK><agreementName>E-bike cover</agreementName>"
+				+ "<lastUpdate><date>" + added.replaceAll("(?s).*<contract>.*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+				+ "</date></lastUpdate></contractList>";
+		String updated = call("updateMultipleContracts", update);
+		assertEquals(2, ((ContractsResponse) WebServiceHost.readResponse(updated, ContractsResponse.class))
+				.getContract().length, updated);
+		String bikeRead = call("getContract", "<contractId>" + bike + "</contractId>",
+				"<contractInquiryLevel>0</contractInquiryLevel>", "<partyInquiryLevel>0</partyInquiryLevel>");
+		assertEquals("E-bike cover", ((ContractResponse) WebServiceHost.readResponse(bikeRead, ContractResponse.class))
+				.getContract().getAgreementName(), bikeRead);
+		String refused = call("updateMultipleContracts", update);
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
 	}
 }
