@@ -6,8 +6,10 @@ import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLFunctionUtils;
+import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMBusinessComponent;
 import com.dalmeto.tcrm.businessServices.component.TCRMEntityPrivPrefBObj;
+import com.dalmeto.tcrm.businessServices.interfaces.IAlert;
 import com.dalmeto.tcrm.businessServices.interfaces.IPrivacyPreference;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.exception.TCRMInsertException;
@@ -966,5 +968,102 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                 return found.isEmpty() ? null : found;
             }
         });
+    }
+
+    private static IAlert alerts() throws Exception {
+        return (IAlert) TCRMClassFactory.getTCRMComponent("alert_component");
+    }
+
+    /** An alert of a contract (entity CONTRACT) or of a contract party role (entity CONTRACTROLE). */
+    public TCRMAlertBObj addContractAlert(TCRMAlertBObj theBObj) throws TCRMException {
+        try {
+            return alerts().addAlert(theBObj);
+        } catch (Exception ex) {
+            fail(ex, new TCRMInsertException(ex.getMessage()), new DWLStatus(), CONTRACT, "INSERR", "1",
+                    theBObj.getControl());
+            return null;
+        }
+    }
+
+    public TCRMAlertBObj updateContractAlert(TCRMAlertBObj theBObj) throws TCRMException {
+        try {
+            return alerts().updateAlert(theBObj);
+        } catch (Exception ex) {
+            fail(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(), CONTRACT, "UPDERR", "1",
+                    theBObj.getControl());
+            return null;
+        }
+    }
+
+    public TCRMAlertBObj addContractPartyRoleAlert(TCRMAlertBObj theBObj) throws TCRMException {
+        return addContractAlert(theBObj);
+    }
+
+    public TCRMAlertBObj updateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws TCRMException {
+        return updateContractAlert(theBObj);
+    }
+
+    /** The alert of that key, when it is one of that instance of the entity. */
+    private TCRMAlertBObj alert(String alertId, String entityName, String instancePK, DWLControl control)
+            throws TCRMException {
+        try {
+            TCRMAlertBObj alert = alerts().getAlert(alertId, control);
+            return alert == null || !entityName.equals(alert.getEntityName())
+                    || !instancePK.equals(alert.getInstancePK()) ? null : alert;
+        } catch (Exception ex) {
+            fail(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), CONTRACT, "READERR", "1", control);
+            return null;
+        }
+    }
+
+    /** The alerts of an instance of the entity; none found is null. */
+    private Vector alerts(String entityName, String instancePK, DWLControl control) throws TCRMException {
+        try {
+            Vector found = alerts().getAllAlerts(entityName, instancePK, "ALL", control);
+            return found == null || found.isEmpty() ? null : found;
+        } catch (Exception ex) {
+            fail(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), CONTRACT, "READERR", "1", control);
+            return null;
+        }
+    }
+
+    public TCRMAlertBObj getContractAlert(String alertId, String contractId, DWLControl control) throws TCRMException {
+        return alert(alertId, "CONTRACT", contractId, control);
+    }
+
+    public Vector getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException {
+        return alerts("CONTRACT", contractId, control);
+    }
+
+    public TCRMAlertBObj getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws TCRMException {
+        return alert(alertId, "CONTRACTROLE", contractPartyRoleId, control);
+    }
+
+    public Vector getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws TCRMException {
+        return alerts("CONTRACTROLE", contractPartyRoleId, control);
+    }
+
+    /** The contracts in which a party has a role that have alerts, each (at inquiry level 0) with its alerts; none is null. */
+    public Vector getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException {
+        Vector contracts = getAllContractsByParty(partyId, "0", "0", null, control);
+        Vector found = new Vector();
+        for (int i = 0; contracts != null && i < contracts.size(); i++) {
+            TCRMContractBObj contract = (TCRMContractBObj) contracts.get(i);
+            Vector contractAlerts = alerts("CONTRACT", contract.getContractIdPK(), control);
+            for (int j = 0; contractAlerts != null && j < contractAlerts.size(); j++) {
+                TCRMContractAlertBObj contractAlert = new TCRMContractAlertBObj();
+                contractAlert.setTCRMAlertBObj((TCRMAlertBObj) contractAlerts.get(j));
+                contractAlert.setControl(control);
+                contract.setTCRMContractAlertBObj(contractAlert);
+            }
+            if (contractAlerts != null) {
+                found.add(contract);
+            }
+        }
+        return found.isEmpty() ? null : found;
     }
 }

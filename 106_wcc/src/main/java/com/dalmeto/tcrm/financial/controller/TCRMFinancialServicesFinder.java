@@ -468,6 +468,76 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getAllContractPartyRolesByParty(contId, inquiryLevel, timeBasedAttributes, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAlert(String alertId, String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(alertId);
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAlert", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAlert(String alertId, String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAlert(alertId, contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAlerts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAlerts(contractId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAlertsByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAlertsByParty(partyId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(alertId);
+        params.add(contractPartyRoleId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleAlert", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleAlert(alertId, contractPartyRoleId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleAlerts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleAlerts(contractPartyRoleId, timeBasedAttributes, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

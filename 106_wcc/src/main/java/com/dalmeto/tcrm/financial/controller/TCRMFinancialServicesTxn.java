@@ -22,6 +22,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
 import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
+import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -356,6 +357,50 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateMultipleContracts(TCRMMultipleContractBObj theBObj) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateMultipleContracts(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRoleAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRoleAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRoleAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRoleAlert(theBObj));
     }
 
     private static DWLResponse response(Object data) {

@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.financial.interfaces;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
@@ -157,4 +158,26 @@ public interface IContract extends ITCRMComponent {
 
     public Vector getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes,
             DWLControl control) throws TCRMException;
+
+    public TCRMAlertBObj addContractAlert(TCRMAlertBObj theBObj) throws TCRMException;
+
+    public TCRMAlertBObj updateContractAlert(TCRMAlertBObj theBObj) throws TCRMException;
+
+    public TCRMAlertBObj addContractPartyRoleAlert(TCRMAlertBObj theBObj) throws TCRMException;
+
+    public TCRMAlertBObj updateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws TCRMException;
+
+    public TCRMAlertBObj getContractAlert(String alertId, String contractId, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException;
+
+    public TCRMAlertBObj getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws TCRMException;
+
+    public Vector getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws TCRMException;
+
+    public Vector getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException;
 }

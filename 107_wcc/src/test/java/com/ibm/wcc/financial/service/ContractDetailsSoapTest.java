@@ -10,6 +10,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.business.service.intf.AlertResponse;
+import com.ibm.wcc.business.service.intf.AlertsResponse;
 import com.ibm.wcc.financial.service.intf.ContractAdminSysKeyResponse;
 import com.ibm.wcc.financial.service.intf.ContractAdminSysKeysResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
@@ -561,5 +563,55 @@ class ContractDetailsSoapTest {
 		String refused = call("updateMultipleContracts", update);
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+	}
+
+	@Test
+	void alertsOfAContractAndOfAPartyRoleAddedReadUpdatedAndFoundByParty() throws Exception {
+		long partyId = addPerson("Brandt");
+		Contract contract = addContractWithRoles("Travel cover", partyId);
+		long contractId = contract.getIdPK().get_value();
+		long role = contract.getComponent(0).getContractPartyRole(0).getIdPK().get_value();
+
+		for (String[] of : new String[][] {{"Contract", "CONTRACT", String.valueOf(contractId)},
+				{"ContractPartyRole", "CONTRACTROLE", String.valueOf(role)}}) {
+			String added = call("add" + of[0] + "Alert", "<alert><type code=\"1\"/><severityType code=\"1\"/>"
+					+ "<description>Mail came back</description><entityRef><entityName>" + of[1] + "</entityName>"
+					+ "<instancePK>" + of[2] + "</instancePK></entityRef></alert>");
+			AlertResponse alert = (AlertResponse) WebServiceHost.readResponse(added, AlertResponse.class);
+			assertNotNull(alert.getAlert(), added);
+			long alertId = alert.getAlert().getIdPK().get_value();
+
+			String read = call("get" + of[0] + "Alert", "<alertId>" + alertId + "</alertId>", "<id>" + of[2] + "</id>");
+			assertEquals("Mail came back", ((AlertResponse) WebServiceHost.readResponse(read, AlertResponse.class))
+					.getAlert().getDescription(), read);
+			String elsewhere = call("get" + of[0] + "Alert", "<alertId>" + alertId + "</alertId>", "<id>1</id>");
+			assertNull(((AlertResponse) WebServiceHost.readResponse(elsewhere, AlertResponse.class)).getAlert(),
+					elsewhere);
+			String all = call("getAll" + of[0] + "Alerts", "<id>" + of[2] + "</id>", "<timeBasedAttributes/>");
+			AlertsResponse alerts = (AlertsResponse) WebServiceHost.readResponse(all, AlertsResponse.class);
+			assertEquals(1, alerts.getAlert().length, all);
+			assertEquals(alertId, alerts.getAlert()[0].getIdPK().get_value());
+
+			// an update with no change passes as a duplicate of the row, so the stale one changes the description
+			String update = "<alert><idPK>" + alertId + "</idPK><type code=\"1\"/><severityType code=\"1\"/>"
+					+ "<description>DESCRIPTION</description><entityRef><entityName>" + of[1] + "</entityName><instancePK>"
+					+ of[2] + "</instancePK></entityRef><lastUpdate><date>" + lastUpdate(added) + "</date></lastUpdate></alert>";
+			String updated = call("update" + of[0] + "Alert", update.replace("DESCRIPTION", "Mail came back twice"));
+			assertEquals("Mail came back twice", ((AlertResponse) WebServiceHost.readResponse(updated,
+					AlertResponse.class)).getAlert().getDescription(), updated);
+			String refused = call("update" + of[0] + "Alert", update.replace("DESCRIPTION", "Mail came back again"));
+			ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused,
+					ProcessingException.class);
+			assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+		}
+
+		// the contracts of the party, each with its alerts
+		String byParty = call("getAllContractAlertsByParty", "<partyId>" + partyId + "</partyId>",
+				"<timeBasedAttributes/>");
+		Contract[] contracts = ((ContractsResponse) WebServiceHost.readResponse(byParty, ContractsResponse.class))
+				.getContract();
+		assertEquals(1, contracts.length, byParty);
+		assertEquals(contractId, contracts[0].getIdPK().get_value());
+		assertEquals("Mail came back twice", contracts[0].getAlert(0).getDescription(), byParty);
 	}
 }

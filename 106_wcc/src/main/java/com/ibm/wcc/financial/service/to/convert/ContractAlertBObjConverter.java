@@ -53,13 +53,8 @@ public class ContractAlertBObjConverter extends SimpleBObjConverter {
     @Override
     protected void copyToTransferObject(DWLCommon b, TransferObject t) throws ResponseConstructorException {
 
+        // the alert's fields are already in the transfer object, which the alert converter made
         super.copyToTransferObject(b, t);
-        Alert contractAlertTObj = (Alert) t;
-        TCRMContractAlertBObj contractAlertBObj = (TCRMContractAlertBObj) b;
-        
-        // Use the matching converter to convert the TCRMAlertBObj to an Alert object.
-        SimpleBObjConverter alertBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(contractAlertBObj.getTCRMAlertBObj(), properties);
-        contractAlertTObj = (Alert) alertBObjConverter.convertToTransferObject(contractAlertBObj.getTCRMAlertBObj());
     }
 
     @Override
@@ -71,6 +66,9 @@ public class ContractAlertBObjConverter extends SimpleBObjConverter {
     @Override
     protected TransferObject instantiateTransferObject(DWLCommon bObj)
             throws ResponseConstructorException {
-        return new Alert();
+        TCRMContractAlertBObj contractAlertBObj = (TCRMContractAlertBObj) bObj;
+        // Use the matching converter to convert the TCRMAlertBObj to an Alert object.
+        SimpleBObjConverter alertBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(contractAlertBObj.getTCRMAlertBObj(), properties);
+        return (Alert) alertBObjConverter.convertToTransferObject(contractAlertBObj.getTCRMAlertBObj());
     }
 }
