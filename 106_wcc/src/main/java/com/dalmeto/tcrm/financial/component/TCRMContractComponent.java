@@ -5,7 +5,10 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.error.DWLStatus;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLFunctionUtils;
+import com.dalmeto.base.values.component.DWLValueBObj;
+import com.dalmeto.base.values.interfaces.IValue;
 import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMBusinessComponent;
 import com.dalmeto.tcrm.businessServices.component.TCRMEntityPrivPrefBObj;
@@ -1065,5 +1068,72 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
             }
         }
         return found.isEmpty() ? null : found;
+    }
+
+    private static IValue values() throws Exception {
+        return (IValue) DWLClassFactory.getDWLComponent("value_component");
+    }
+
+    /** A value of a contract: a value of the common services' value component whose entity is CONTRACT. */
+    public TCRMContractValueBObj addContractValue(final TCRMContractValueBObj theBObj) throws TCRMException {
+        return persist("add", "addContractValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setDWLValueBObj(values().addValue(theBObj.retrieveDWLValueBObj()));
+            }
+        });
+    }
+
+    public TCRMContractValueBObj updateContractValue(final TCRMContractValueBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setDWLValueBObj(values().updateValue(theBObj.retrieveDWLValueBObj()));
+            }
+        });
+    }
+
+    private static TCRMContractValueBObj contractValue(DWLValueBObj value, DWLControl control) {
+        TCRMContractValueBObj contractValue = new TCRMContractValueBObj();
+        contractValue.setDWLValueBObj(value);
+        contractValue.setControl(control);
+        return contractValue;
+    }
+
+    /** The value of that key when it is one of a contract; else null. */
+    public TCRMContractValueBObj getContractValue(final String contractValueId, final DWLControl control)
+            throws TCRMException {
+        return (TCRMContractValueBObj) inquire("getContractValue_COMPONENT", new String[] {contractValueId}, control,
+                CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                DWLValueBObj value = values().getValueByIdPK(contractValueId, control);
+                return value == null || !"CONTRACT".equals(value.getEntityName()) ? null : contractValue(value, control);
+            }
+        });
+    }
+
+    /** The values of a contract (of the value category when one is given); none found is null. */
+    private Vector contractValues(String txName, final String contractId, final String valueCategoryType,
+            final DWLControl control) throws TCRMException {
+        return (Vector) inquire(txName, new String[] {contractId, valueCategoryType}, control, CONTRACT, "1",
+                new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector read = valueCategoryType == null ? values().getValuesByEntity("CONTRACT", contractId, "ALL", control)
+                        : values().getValuesByCategory("CONTRACT", contractId, valueCategoryType, "ALL", control);
+                Vector found = new Vector();
+                for (int i = 0; read != null && i < read.size(); i++) {
+                    found.add(contractValue((DWLValueBObj) read.get(i), control));
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    public Vector getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException {
+        return contractValues("getAllContractValues_COMPONENT", contractId, null, control);
+    }
+
+    public Vector getAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws TCRMException {
+        return contractValues("getAllContractValuesByCategory_COMPONENT", contractId, valueCategoryType, control);
     }
 }

@@ -29,6 +29,10 @@ public class TCRMContractValueBObj extends TCRMCommon {
         return dwlValueBObj;
     }
 
+    public void setDWLValueBObj(DWLValueBObj valueBObj) {
+        dwlValueBObj = valueBObj;
+    }
+
     public String getContractId() {
         return dwlValueBObj.getInstancePK();
     }

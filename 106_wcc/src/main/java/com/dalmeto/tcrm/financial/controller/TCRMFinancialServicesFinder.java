@@ -538,6 +538,48 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getAllContractPartyRoleAlerts(contractPartyRoleId, timeBasedAttributes, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractValue(String contractValueId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractValueId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractValue", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractValue(String contractValueId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractValue(contractValueId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractValues", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractValues(String contractId, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractValues(contractId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractValuesByCategory(String contractId, String valueCategoryType, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(valueCategoryType);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractValuesByCategory", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractValuesByCategory(String contractId, String valueCategoryType, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractValuesByCategory(contractId, valueCategoryType, timeBasedAttributes, control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

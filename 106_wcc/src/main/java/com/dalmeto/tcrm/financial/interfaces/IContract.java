@@ -18,6 +18,7 @@ import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
 
 import java.util.Vector;
@@ -180,4 +181,16 @@ public interface IContract extends ITCRMComponent {
 
     public Vector getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
             throws TCRMException;
+
+    public TCRMContractValueBObj addContractValue(TCRMContractValueBObj theBObj) throws TCRMException;
+
+    public TCRMContractValueBObj updateContractValue(TCRMContractValueBObj theBObj) throws TCRMException;
+
+    public TCRMContractValueBObj getContractValue(String contractValueId, DWLControl control) throws TCRMException;
+
+    public Vector getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws TCRMException;
+
+    public Vector getAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws TCRMException;
 }

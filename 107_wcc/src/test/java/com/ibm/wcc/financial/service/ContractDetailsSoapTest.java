@@ -33,6 +33,8 @@ import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposeResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationPurposesResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationResponse;
 import com.ibm.wcc.financial.service.intf.ContractRoleLocationsResponse;
+import com.ibm.wcc.financial.service.intf.ContractValueResponse;
+import com.ibm.wcc.financial.service.intf.ContractValuesResponse;
 import com.ibm.wcc.financial.service.intf.ContractsResponse;
 import com.ibm.wcc.financial.service.to.Contract;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
@@ -613,5 +615,45 @@ class ContractDetailsSoapTest {
 		assertEquals(1, contracts.length, byParty);
 		assertEquals(contractId, contracts[0].getIdPK().get_value());
 		assertEquals("Mail came back twice", contracts[0].getAlert(0).getDescription(), byParty);
+	}
+
+	@Test
+	void contractValuesAddedFoundByCategoryAndUpdated() throws Exception {
+		long contractId = addContract("<agreementName>Rental cover</agreementName><currency code=\"1\"/>");
+		String added = call("addContractValue", "<contractValue><contractId>" + contractId + "</contractId>"
+				+ "<value>Paper copy wanted</value><type code=\"7100\"/><startDate>2026-01-01T00:00:00.000Z</startDate>"
+				+ "</contractValue>");
+		ContractValueResponse value = (ContractValueResponse) WebServiceHost.readResponse(added,
+				ContractValueResponse.class);
+		assertNotNull(value.getContractValue(), added);
+		long valueId = value.getContractValue().getIdPK().get_value();
+		call("addContractValue", "<contractValue><contractId>" + contractId + "</contractId><value>3 months</value>"
+				+ "<type code=\"7101\"/><startDate>2026-01-01T00:00:00.000Z</startDate></contractValue>");
+
+		String read = call("getContractValue", "<contractValueId>" + valueId + "</contractValueId>");
+		ContractValueResponse found = (ContractValueResponse) WebServiceHost.readResponse(read,
+				ContractValueResponse.class);
+		assertEquals(Long.valueOf(contractId), found.getContractValue().getContractId(), read);
+		assertEquals("Paper copy wanted", found.getContractValue().getValue());
+		String all = call("getAllContractValues", "<contractId>" + contractId + "</contractId>",
+				"<timeBasedAttributes/>");
+		assertEquals(2, ((ContractValuesResponse) WebServiceHost.readResponse(all, ContractValuesResponse.class))
+				.getContractValue().length, all);
+		String terms = call("getAllContractValuesByCategory", "<contractId>" + contractId + "</contractId>",
+				"<valueCategoryType>7101</valueCategoryType>", "<timeBasedAttributes/>");
+		ContractValuesResponse ofCategory = (ContractValuesResponse) WebServiceHost.readResponse(terms,
+				ContractValuesResponse.class);
+		assertEquals(1, ofCategory.getContractValue().length, terms);
+		assertEquals("3 months", ofCategory.getContractValue()[0].getValue());
+
+		String updated = updateAndRefuseStale("updateContractValue", "<contractValue><idPK>" + valueId + "</idPK>"
+				+ "<contractId>" + contractId + "</contractId><value>E-mail copy wanted</value><type code=\"7100\"/>"
+				+ "<startDate>2026-01-01T00:00:00.000Z</startDate><lastUpdate><date>" + lastUpdate(read)
+				+ "</date></lastUpdate></contractValue>", "1037");
+		assertEquals("E-mail copy wanted", ((ContractValueResponse) WebServiceHost.readResponse(updated,
+				ContractValueResponse.class)).getContractValue().getValue(), updated);
+		String reread = call("getContractValue", "<contractValueId>" + valueId + "</contractValueId>");
+		assertEquals("E-mail copy wanted", ((ContractValueResponse) WebServiceHost.readResponse(reread,
+				ContractValueResponse.class)).getContractValue().getValue(), reread);
 	}
 }
