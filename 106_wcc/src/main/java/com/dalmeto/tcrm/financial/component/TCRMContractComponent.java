@@ -418,13 +418,17 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         });
     }
 
-    /** The components (of the product type, when one is given) of the contract an admin system key names; none is null. */
+    /**
+     * The components (of the product type, when one is given) of the contract an admin system key
+     * names; none is null.
+     */
     private static Vector componentsByAdminSysKey(String adminSystemType, String adminContractId, Long productType,
             DWLControl control, QueryConnection connection) throws Exception {
         Long contractId = contractIdByAdminSysKey(adminSystemType, adminContractId, connection);
         Vector found = new Vector();
         if (contractId != null) {
-            Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection).getEObjsByContract(contractId);
+            Iterator it = DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
+                    .getEObjsByContract(contractId);
             while (it.hasNext()) {
                 EObjContractComponent eObj = (EObjContractComponent) it.next();
                 if (productType == null || productType.equals(eObj.getProductType())) {
@@ -472,7 +476,10 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return found;
     }
 
-    /** The relationships a contract is at either end of, of the relationship type when one is given; none found is null. */
+    /**
+     * The relationships a contract is at either end of, of the relationship type when one is given;
+     * none found is null.
+     */
     public Vector getAllContractRelationships(final String contractId, final String relationshipType,
             final DWLControl control) throws TCRMException {
         return (Vector) inquire("getAllContractRelationships_COMPONENT", new String[] {contractId, relationshipType},
@@ -509,24 +516,29 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return response;
     }
 
-    public TCRMContractComponentValueBObj addContractComponentValue(final TCRMContractComponentValueBObj theBObj) throws TCRMException {
+    public TCRMContractComponentValueBObj addContractComponentValue(final TCRMContractComponentValueBObj theBObj)
+            throws TCRMException {
         return persist("add", "addContractComponentValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractCompValueIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection).createEObjContractComponentValue(theBObj.getEObjContractComponentValue());
+                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection)
+                        .createEObjContractComponentValue(theBObj.getEObjContractComponentValue());
             }
         });
     }
 
-    public TCRMContractComponentValueBObj updateContractComponentValue(final TCRMContractComponentValueBObj theBObj) throws TCRMException {
+    public TCRMContractComponentValueBObj updateContractComponentValue(final TCRMContractComponentValueBObj theBObj)
+            throws TCRMException {
         return persist("update", "updateContractComponentValue_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection).updateEObjContractComponentValue(theBObj.getEObjContractComponentValue());
+                DataAccessFactory.getQuery(EObjContractComponentValueData.class, connection)
+                        .updateEObjContractComponentValue(theBObj.getEObjContractComponentValue());
             }
         });
     }
 
-    private static TCRMContractComponentValueBObj contractComponentValue(EObjContractComponentValue eObj, DWLControl control) {
+    private static TCRMContractComponentValueBObj contractComponentValue(EObjContractComponentValue eObj,
+            DWLControl control) {
         TCRMContractComponentValueBObj bObj = new TCRMContractComponentValueBObj();
         bObj.setEObjContractComponentValue(eObj);
         bObj.setControl(control);
@@ -534,9 +546,11 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The values of a contract component, of the domain value type when one is given; none found is null. */
-    public Vector getAllContractComponentValues(final String contractComponentId, final String componentValueType, final DWLControl control)
+    public Vector getAllContractComponentValues(final String contractComponentId, final String componentValueType,
+            final DWLControl control)
             throws TCRMException {
-        return (Vector) inquire("getAllContractComponentValues_COMPONENT", new String[] {contractComponentId, componentValueType}, control, CONTRACT, "1",
+        return (Vector) inquire("getAllContractComponentValues_COMPONENT",
+                new String[] {contractComponentId, componentValueType}, control, CONTRACT, "1",
                 new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 Vector found = new Vector();
@@ -544,7 +558,8 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                         .getEObjsByContractComponent(DWLFunctionUtils.getLongFromString(contractComponentId));
                 while (it.hasNext()) {
                     EObjContractComponentValue eObj = (EObjContractComponentValue) it.next();
-                    if (text(componentValueType) == null || number(componentValueType).equals(eObj.getDomainValueType())) {
+                    if (text(componentValueType) == null || number(componentValueType)
+                            .equals(eObj.getDomainValueType())) {
                         found.add(contractComponentValue(eObj, control));
                     }
                 }
@@ -553,24 +568,30 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         });
     }
 
-    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
+    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(
+            final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
         return persist("add", "addContractPartyRoleIdentifier_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractPartyRoleIdentifierIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection).createEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
+                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection)
+                        .createEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
             }
         });
     }
 
-    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
-        return persist("update", "updateContractPartyRoleIdentifier_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(
+            final TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleIdentifier_COMPONENT", theBObj, CONTRACT, "1",
+                new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection).updateEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
+                DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection)
+                        .updateEObjContractRoleIdentifier(theBObj.getEObjContractRoleIdentifier());
             }
         });
     }
 
-    private static TCRMContractPartyRoleIdentifierBObj contractRoleIdentifier(EObjContractRoleIdentifier eObj, DWLControl control) {
+    private static TCRMContractPartyRoleIdentifierBObj contractRoleIdentifier(EObjContractRoleIdentifier eObj,
+            DWLControl control) {
         TCRMContractPartyRoleIdentifierBObj bObj = new TCRMContractPartyRoleIdentifierBObj();
         bObj.setEObjContractRoleIdentifier(eObj);
         bObj.setControl(control);
@@ -578,34 +599,44 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The contract party role identifier of that key. */
-    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(final String contractPartyRoleIdentifierId, final DWLControl control) throws TCRMException {
-        return (TCRMContractPartyRoleIdentifierBObj) inquire("getContractPartyRoleIdentifier_COMPONENT", new String[] {contractPartyRoleIdentifierId}, control, CONTRACT, "1", new Reads() {
+    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(
+            final String contractPartyRoleIdentifierId, final DWLControl control) throws TCRMException {
+        return (TCRMContractPartyRoleIdentifierBObj) inquire("getContractPartyRoleIdentifier_COMPONENT",
+                new String[] {contractPartyRoleIdentifierId}, control, CONTRACT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
-                EObjContractRoleIdentifier eObj = DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class, connection)
-                        .getEObjContractRoleIdentifier(DWLFunctionUtils.getLongFromString(contractPartyRoleIdentifierId));
+                EObjContractRoleIdentifier eObj = DataAccessFactory.getQuery(EObjContractRoleIdentifierData.class,
+                        connection)
+                        .getEObjContractRoleIdentifier(
+                                DWLFunctionUtils.getLongFromString(contractPartyRoleIdentifierId));
                 return eObj == null ? null : contractRoleIdentifier(eObj, control);
             }
         });
     }
 
-    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
+    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(
+            final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
         return persist("add", "addContractPartyRoleSituation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setRoleSituationIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection).createEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
+                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection)
+                        .createEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
             }
         });
     }
 
-    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
-        return persist("update", "updateContractPartyRoleSituation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(
+            final TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleSituation_COMPONENT", theBObj, CONTRACT, "1",
+                new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection).updateEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
+                DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection)
+                        .updateEObjContractRoleSituation(theBObj.getEObjContractRoleSituation());
             }
         });
     }
 
-    private static TCRMContractPartyRoleSituationBObj contractRoleSituation(EObjContractRoleSituation eObj, DWLControl control) {
+    private static TCRMContractPartyRoleSituationBObj contractRoleSituation(EObjContractRoleSituation eObj,
+            DWLControl control) {
         TCRMContractPartyRoleSituationBObj bObj = new TCRMContractPartyRoleSituationBObj();
         bObj.setEObjContractRoleSituation(eObj);
         bObj.setControl(control);
@@ -613,10 +644,13 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The contract party role situation of that key. */
-    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(final String contractPartyRoleSituationId, final DWLControl control) throws TCRMException {
-        return (TCRMContractPartyRoleSituationBObj) inquire("getContractPartyRoleSituation_COMPONENT", new String[] {contractPartyRoleSituationId}, control, CONTRACT, "1", new Reads() {
+    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(final String contractPartyRoleSituationId,
+            final DWLControl control) throws TCRMException {
+        return (TCRMContractPartyRoleSituationBObj) inquire("getContractPartyRoleSituation_COMPONENT",
+                new String[] {contractPartyRoleSituationId}, control, CONTRACT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
-                EObjContractRoleSituation eObj = DataAccessFactory.getQuery(EObjContractRoleSituationData.class, connection)
+                EObjContractRoleSituation eObj = DataAccessFactory.getQuery(EObjContractRoleSituationData.class,
+                        connection)
                         .getEObjContractRoleSituation(DWLFunctionUtils.getLongFromString(contractPartyRoleSituationId));
                 return eObj == null ? null : contractRoleSituation(eObj, control);
             }
@@ -624,9 +658,11 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The situations of a contract party role, of the arrangement type when one is given; none found is null. */
-    public Vector getAllContractPartyRoleSituations(final String contractRoleId, final String situationType, final DWLControl control)
+    public Vector getAllContractPartyRoleSituations(final String contractRoleId, final String situationType,
+            final DWLControl control)
             throws TCRMException {
-        return (Vector) inquire("getAllContractPartyRoleSituations_COMPONENT", new String[] {contractRoleId, situationType}, control, CONTRACT, "1",
+        return (Vector) inquire("getAllContractPartyRoleSituations_COMPONENT",
+                new String[] {contractRoleId, situationType}, control, CONTRACT, "1",
                 new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 Vector found = new Vector();
@@ -643,19 +679,24 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         });
     }
 
-    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
+    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(
+            final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
         return persist("add", "addContractPartyRoleRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setRoleRelationshipIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection).createEObjContractRoleRel(theBObj.getEObjContractRoleRel());
+                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection)
+                        .createEObjContractRoleRel(theBObj.getEObjContractRoleRel());
             }
         });
     }
 
-    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
-        return persist("update", "updateContractPartyRoleRelationship_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(
+            final TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractPartyRoleRelationship_COMPONENT", theBObj, CONTRACT, "1",
+                new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection).updateEObjContractRoleRel(theBObj.getEObjContractRoleRel());
+                DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection)
+                        .updateEObjContractRoleRel(theBObj.getEObjContractRoleRel());
             }
         });
     }
@@ -667,18 +708,25 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return bObj;
     }
 
-    /** The relationships a contract party role is at either end of, of the relationship type when one is given; none found is null. */
-    public Vector getAllContractPartyRoleRelationships(final String contractPartyRoleId, final String relationshipType, final DWLControl control)
+    /**
+     * The relationships a contract party role is at either end of, of the relationship type when one
+     * is given; none found is null.
+     */
+    public Vector getAllContractPartyRoleRelationships(final String contractPartyRoleId, final String relationshipType,
+            final DWLControl control)
             throws TCRMException {
-        return (Vector) inquire("getAllContractPartyRoleRelationships_COMPONENT", new String[] {contractPartyRoleId, relationshipType}, control, CONTRACT, "1",
+        return (Vector) inquire("getAllContractPartyRoleRelationships_COMPONENT",
+                new String[] {contractPartyRoleId, relationshipType}, control, CONTRACT, "1",
                 new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 Vector found = new Vector();
                 Iterator it = DataAccessFactory.getQuery(EObjContractRoleRelData.class, connection)
-                        .getEObjsByContractRole(DWLFunctionUtils.getLongFromString(contractPartyRoleId), DWLFunctionUtils.getLongFromString(contractPartyRoleId));
+                        .getEObjsByContractRole(DWLFunctionUtils.getLongFromString(contractPartyRoleId),
+                                DWLFunctionUtils.getLongFromString(contractPartyRoleId));
                 while (it.hasNext()) {
                     EObjContractRoleRel eObj = (EObjContractRoleRel) it.next();
-                    if (text(relationshipType) == null || number(relationshipType).equals(eObj.getRoleRelationshipType())) {
+                    if (text(relationshipType) == null || number(relationshipType)
+                            .equals(eObj.getRoleRelationshipType())) {
                         found.add(contractRoleRel(eObj, control));
                     }
                 }
@@ -701,24 +749,29 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         });
     }
 
-    public TCRMContractRoleLocationBObj addContractRoleLocation(final TCRMContractRoleLocationBObj theBObj) throws TCRMException {
+    public TCRMContractRoleLocationBObj addContractRoleLocation(final TCRMContractRoleLocationBObj theBObj)
+            throws TCRMException {
         return persist("add", "addContractRoleLocation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractRoleLocationIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection).createEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
+                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection)
+                        .createEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
             }
         });
     }
 
-    public TCRMContractRoleLocationBObj updateContractRoleLocation(final TCRMContractRoleLocationBObj theBObj) throws TCRMException {
+    public TCRMContractRoleLocationBObj updateContractRoleLocation(final TCRMContractRoleLocationBObj theBObj)
+            throws TCRMException {
         return persist("update", "updateContractRoleLocation_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection).updateEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
+                DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection)
+                        .updateEObjContractRoleLocation(theBObj.getEObjContractRoleLocation());
             }
         });
     }
 
-    private static TCRMContractRoleLocationBObj contractRoleLocation(EObjContractRoleLocation eObj, DWLControl control) {
+    private static TCRMContractRoleLocationBObj contractRoleLocation(EObjContractRoleLocation eObj,
+            DWLControl control) {
         TCRMContractRoleLocationBObj bObj = new TCRMContractRoleLocationBObj();
         bObj.setEObjContractRoleLocation(eObj);
         bObj.setControl(control);
@@ -726,34 +779,43 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The contract role location of that key. */
-    public TCRMContractRoleLocationBObj getContractRoleLocation(final String contractRoleLocationId, final DWLControl control) throws TCRMException {
-        return (TCRMContractRoleLocationBObj) inquire("getContractRoleLocation_COMPONENT", new String[] {contractRoleLocationId}, control, CONTRACT, "1", new Reads() {
+    public TCRMContractRoleLocationBObj getContractRoleLocation(final String contractRoleLocationId,
+            final DWLControl control) throws TCRMException {
+        return (TCRMContractRoleLocationBObj) inquire("getContractRoleLocation_COMPONENT",
+                new String[] {contractRoleLocationId}, control, CONTRACT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
-                EObjContractRoleLocation eObj = DataAccessFactory.getQuery(EObjContractRoleLocationData.class, connection)
+                EObjContractRoleLocation eObj = DataAccessFactory.getQuery(EObjContractRoleLocationData.class,
+                        connection)
                         .getEObjContractRoleLocation(DWLFunctionUtils.getLongFromString(contractRoleLocationId));
                 return eObj == null ? null : contractRoleLocation(eObj, control);
             }
         });
     }
 
-    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
+    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(
+            final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
         return persist("add", "addContractRoleLocationPurpose_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractRoleLocationPurposeIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection).createEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
+                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection)
+                        .createEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
             }
         });
     }
 
-    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
-        return persist("update", "updateContractRoleLocationPurpose_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(
+            final TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException {
+        return persist("update", "updateContractRoleLocationPurpose_COMPONENT", theBObj, CONTRACT, "1",
+                new Statements() {
             public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection).updateEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
+                DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection)
+                        .updateEObjContractRoleLocationPurpose(theBObj.getEObjContractRoleLocationPurpose());
             }
         });
     }
 
-    private static TCRMContractRoleLocationPurposeBObj contractRoleLocationPurpose(EObjContractRoleLocationPurpose eObj, DWLControl control) {
+    private static TCRMContractRoleLocationPurposeBObj contractRoleLocationPurpose(
+            EObjContractRoleLocationPurpose eObj, DWLControl control) {
         TCRMContractRoleLocationPurposeBObj bObj = new TCRMContractRoleLocationPurposeBObj();
         bObj.setEObjContractRoleLocationPurpose(eObj);
         bObj.setControl(control);
@@ -761,20 +823,26 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     }
 
     /** The contract role location purpose of that key. */
-    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(final String contractRoleLocationPurposeId, final DWLControl control) throws TCRMException {
-        return (TCRMContractRoleLocationPurposeBObj) inquire("getContractRoleLocationPurpose_COMPONENT", new String[] {contractRoleLocationPurposeId}, control, CONTRACT, "1", new Reads() {
+    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(
+            final String contractRoleLocationPurposeId, final DWLControl control) throws TCRMException {
+        return (TCRMContractRoleLocationPurposeBObj) inquire("getContractRoleLocationPurpose_COMPONENT",
+                new String[] {contractRoleLocationPurposeId}, control, CONTRACT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
-                EObjContractRoleLocationPurpose eObj = DataAccessFactory.getQuery(EObjContractRoleLocationPurposeData.class, connection)
-                        .getEObjContractRoleLocationPurpose(DWLFunctionUtils.getLongFromString(contractRoleLocationPurposeId));
+                EObjContractRoleLocationPurpose eObj = DataAccessFactory.getQuery(
+                        EObjContractRoleLocationPurposeData.class, connection)
+                        .getEObjContractRoleLocationPurpose(
+                                DWLFunctionUtils.getLongFromString(contractRoleLocationPurposeId));
                 return eObj == null ? null : contractRoleLocationPurpose(eObj, control);
             }
         });
     }
 
     /** The purposes of a contract role location, of the purpose type when one is given; none found is null. */
-    public Vector getAllContractRoleLocationPurposes(final String contractRoleLocationId, final String purposeType, final DWLControl control)
+    public Vector getAllContractRoleLocationPurposes(final String contractRoleLocationId, final String purposeType,
+            final DWLControl control)
             throws TCRMException {
-        return (Vector) inquire("getAllContractRoleLocationPurposes_COMPONENT", new String[] {contractRoleLocationId, purposeType}, control, CONTRACT, "1",
+        return (Vector) inquire("getAllContractRoleLocationPurposes_COMPONENT",
+                new String[] {contractRoleLocationId, purposeType}, control, CONTRACT, "1",
                 new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 Vector found = new Vector();
@@ -1049,7 +1117,10 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return alerts("CONTRACTROLE", contractPartyRoleId, control);
     }
 
-    /** The contracts in which a party has a role that have alerts, each (at inquiry level 0) with its alerts; none is null. */
+    /**
+     * The contracts in which a party has a role that have alerts, each (at inquiry level 0) with its
+     * alerts; none is null.
+     */
     public Vector getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
             throws TCRMException {
         Vector contracts = getAllContractsByParty(partyId, "0", "0", null, control);
@@ -1105,7 +1176,8 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                 CONTRACT, "1", new Reads() {
             public Object run(QueryConnection connection) throws Exception {
                 DWLValueBObj value = values().getValueByIdPK(contractValueId, control);
-                return value == null || !"CONTRACT".equals(value.getEntityName()) ? null : contractValue(value, control);
+                return value == null || !"CONTRACT".equals(value.getEntityName()) ? null
+                        : contractValue(value, control);
             }
         });
     }
@@ -1116,7 +1188,8 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return (Vector) inquire(txName, new String[] {contractId, valueCategoryType}, control, CONTRACT, "1",
                 new Reads() {
             public Object run(QueryConnection connection) throws Exception {
-                Vector read = valueCategoryType == null ? values().getValuesByEntity("CONTRACT", contractId, "ALL", control)
+                Vector read = valueCategoryType == null ? values()
+                        .getValuesByEntity("CONTRACT", contractId, "ALL", control)
                         : values().getValuesByCategory("CONTRACT", contractId, valueCategoryType, "ALL", control);
                 Vector found = new Vector();
                 for (int i = 0; read != null && i < read.size(); i++) {

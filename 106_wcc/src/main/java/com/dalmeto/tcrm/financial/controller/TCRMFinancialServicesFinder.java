@@ -154,7 +154,8 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(adminSystemType);
         params.add(adminContractId);
@@ -162,13 +163,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractAdminSysKey(adminSystemType, adminContractId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractAdminSysKeyByContractId(String adminSystemType, String contractId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractAdminSysKeyByContractId(String adminSystemType, String contractId,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(adminSystemType);
         params.add(contractId);
@@ -176,13 +179,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractAdminSysKeyByContractId(String adminSystemType, String contractId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractAdminSysKeyByContractId(String adminSystemType, String contractId,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractAdminSysKeyByContractId(adminSystemType, contractId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(adminSystemType);
         params.add(adminContractId);
@@ -190,13 +195,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractByAdminSysKey(adminSystemType, adminContractId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(adminSystemType);
         params.add(adminContractId);
@@ -204,13 +211,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractComponentsByAdminSysKey(adminSystemType, adminContractId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractComponentByAdminSysKey(String adminSystemType, String adminContractId, String productType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
+            String productType, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(adminSystemType);
         params.add(adminContractId);
@@ -219,13 +228,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractComponentByAdminSysKey(String adminSystemType, String adminContractId, String productType, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
+            String productType, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractComponentByAdminSysKey(adminSystemType, adminContractId, productType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractRelationships(String contractId, String relationshipType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractRelationships(String contractId, String relationshipType, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractId);
         params.add(relationshipType);
@@ -233,13 +244,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractRelationships(String contractId, String relationshipType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractRelationships(String contractId, String relationshipType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractRelationships(contractId, relationshipType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractComponentValues(String contractComponentId, String componentValueType,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractComponentId);
         params.add(componentValueType);
@@ -247,39 +260,45 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractComponentValues(String contractComponentId, String componentValueType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractComponentValues(contractComponentId, componentValueType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractPartyRoleIdentifierId);
         DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleIdentifier", params, control);
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractPartyRoleIdentifier(contractPartyRoleIdentifierId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractPartyRoleSituationId);
         DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleSituation", params, control);
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractPartyRoleSituation(contractPartyRoleSituationId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractPartyRoleSituations(String contractRoleId, String situationType,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleId);
         params.add(situationType);
@@ -287,13 +306,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractPartyRoleSituations(String contractRoleId, String situationType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractPartyRoleSituations(contractRoleId, situationType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractPartyRoleId);
         params.add(relationshipType);
@@ -301,13 +322,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractPartyRoleRelationships(contractPartyRoleId, relationshipType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(fromContractPartyRoleId);
         params.add(toContractPartyRoleId);
@@ -315,39 +338,45 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractPartyRoleRelationship(String fromContractPartyRoleId,
+            String toContractPartyRoleId, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractPartyRoleRelationship(fromContractPartyRoleId, toContractPartyRoleId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractRoleLocation(String contractRoleLocationId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractRoleLocation(String contractRoleLocationId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleLocationId);
         DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocation", params, control);
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractRoleLocation(String contractRoleLocationId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractRoleLocation(String contractRoleLocationId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractRoleLocation(contractRoleLocationId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleLocationPurposeId);
         DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocationPurpose", params, control);
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractRoleLocationPurpose(contractRoleLocationPurposeId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleLocationId);
         params.add(purposeType);
@@ -355,13 +384,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractRoleLocationPurposes(contractRoleLocationId, purposeType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleId);
         params.add(locationType);
@@ -369,13 +400,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractRoleLocations(String contractRoleId, String locationType,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractRoleLocations(contractRoleId, locationType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(privPrefId);
         params.add(contractRoleLocationId);
@@ -383,28 +416,34 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractRoleLocationPrivacyPreference(privPrefId, contractRoleLocationId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractRoleLocationId);
         params.add(inquiryLevel);
         params.add(timeBasedAttributes);
-        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPrivacyPreferences", params, control);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPrivacyPreferences", params,
+                control);
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId,
+            String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
-        return response(comp.getAllContractRoleLocationPrivacyPreferences(contractRoleLocationId, inquiryLevel, timeBasedAttributes, control));
+        return response(comp.getAllContractRoleLocationPrivacyPreferences(contractRoleLocationId, inquiryLevel,
+                timeBasedAttributes, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel, String roleType, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel,
+            String roleType, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(partyId);
         params.add(contProdInstId);
@@ -414,13 +453,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel, String roleType, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel,
+            String roleType, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractsByParty(partyId, contProdInstId, contractInquiryLevel, roleType, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractsByAddressId(String addressId, String addressType, String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractsByAddressId(String addressId, String addressType, String contractVendorType,
+            String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(addressId);
         params.add(addressType);
@@ -431,13 +472,18 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractsByAddressId(String addressId, String addressType, String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractsByAddressId(String addressId, String addressType,
+            String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
-        return response(comp.getAllContractsByAddressId(addressId, addressType, contractVendorType, contractInquiryLevel, partyInquiryLevel, control));
+        return response(comp.getAllContractsByAddressId(addressId, addressType, contractVendorType,
+                contractInquiryLevel, partyInquiryLevel, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractsByContactMethodId(String contactMethodId, String contactVendorType, String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractsByContactMethodId(String contactMethodId, String contactVendorType,
+            String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contactMethodId);
         params.add(contactVendorType);
@@ -448,13 +494,17 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractsByContactMethodId(String contactMethodId, String contactVendorType, String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractsByContactMethodId(String contactMethodId, String contactVendorType,
+            String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
-        return response(comp.getAllContractsByContactMethodId(contactMethodId, contactVendorType, roleType, contractInquiryLevel, partyInquiryLevel, control));
+        return response(comp.getAllContractsByContactMethodId(contactMethodId, contactVendorType, roleType,
+                contractInquiryLevel, partyInquiryLevel, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contId);
         params.add(inquiryLevel);
@@ -463,7 +513,8 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractPartyRolesByParty(String contId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractPartyRolesByParty(contId, inquiryLevel, timeBasedAttributes, control));
     }
@@ -483,7 +534,8 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractId);
         params.add(timeBasedAttributes);
@@ -491,13 +543,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractAlerts(contractId, timeBasedAttributes, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(partyId);
         params.add(timeBasedAttributes);
@@ -505,13 +559,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractAlertsByParty(String partyId, String timeBasedAttributes,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractAlertsByParty(partyId, timeBasedAttributes, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control) throws DWLBaseException {
+    public DWLResponse getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(alertId);
         params.add(contractPartyRoleId);
@@ -519,13 +575,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control) throws Exception {
+    public DWLResponse handleGetContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getContractPartyRoleAlert(alertId, contractPartyRoleId, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractPartyRoleId);
         params.add(timeBasedAttributes);
@@ -533,7 +591,8 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractPartyRoleAlerts(contractPartyRoleId, timeBasedAttributes, control));
     }
@@ -552,7 +611,8 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractId);
         params.add(timeBasedAttributes);
@@ -560,13 +620,15 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractValues(String contractId, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.getAllContractValues(contractId, timeBasedAttributes, control));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
-    public DWLResponse getAllContractValuesByCategory(String contractId, String valueCategoryType, String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+    public DWLResponse getAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws DWLBaseException {
         Vector params = new Vector();
         params.add(contractId);
         params.add(valueCategoryType);
@@ -575,9 +637,11 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return executeTx(txObj);
     }
 
-    public DWLResponse handleGetAllContractValuesByCategory(String contractId, String valueCategoryType, String timeBasedAttributes, DWLControl control) throws Exception {
+    public DWLResponse handleGetAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
-        return response(comp.getAllContractValuesByCategory(contractId, valueCategoryType, timeBasedAttributes, control));
+        return response(comp.getAllContractValuesByCategory(contractId, valueCategoryType, timeBasedAttributes,
+                control));
     }
 
     private static DWLResponse response(Object data) {

@@ -175,7 +175,8 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
     public DWLResponse updateContractRelationship(TCRMContractRelationshipBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRelationship", theBObj, theBObj.getControl());
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRelationship", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
@@ -197,7 +198,8 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
     public DWLResponse updateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractComponentValue", theBObj, theBObj.getControl());
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractComponentValue", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
@@ -207,67 +209,85 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
-    public DWLResponse addContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleIdentifier", theBObj, theBObj.getControl());
+    public DWLResponse addContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleIdentifier", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleAddContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws Exception {
+    public DWLResponse handleAddContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.addContractPartyRoleIdentifier(theBObj));
     }
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
-    public DWLResponse updateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleIdentifier", theBObj, theBObj.getControl());
+    public DWLResponse updateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleIdentifier", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleUpdateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws Exception {
+    public DWLResponse handleUpdateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractPartyRoleIdentifier(theBObj));
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
-    public DWLResponse addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleSituation", theBObj, theBObj.getControl());
+    public DWLResponse addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleSituation", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleAddContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws Exception {
+    public DWLResponse handleAddContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.addContractPartyRoleSituation(theBObj));
     }
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
-    public DWLResponse updateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleSituation", theBObj, theBObj.getControl());
+    public DWLResponse updateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleSituation", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleUpdateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws Exception {
+    public DWLResponse handleUpdateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractPartyRoleSituation(theBObj));
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
-    public DWLResponse addContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleRelationship", theBObj, theBObj.getControl());
+    public DWLResponse addContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleRelationship", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleAddContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws Exception {
+    public DWLResponse handleAddContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.addContractPartyRoleRelationship(theBObj));
     }
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
-    public DWLResponse updateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleRelationship", theBObj, theBObj.getControl());
+    public DWLResponse updateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleRelationship", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleUpdateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws Exception {
+    public DWLResponse handleUpdateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractPartyRoleRelationship(theBObj));
     }
@@ -285,7 +305,8 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
     public DWLResponse updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocation", theBObj, theBObj.getControl());
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocation", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
@@ -295,45 +316,57 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
-    public DWLResponse addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPurpose", theBObj, theBObj.getControl());
+    public DWLResponse addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPurpose", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleAddContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws Exception {
+    public DWLResponse handleAddContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.addContractRoleLocationPurpose(theBObj));
     }
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
-    public DWLResponse updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPurpose", theBObj, theBObj.getControl());
+    public DWLResponse updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPurpose", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleUpdateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws Exception {
+    public DWLResponse handleUpdateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractRoleLocationPurpose(theBObj));
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
-    public DWLResponse addContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPrivacyPreference", theBObj, theBObj.getControl());
+    public DWLResponse addContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPrivacyPreference", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleAddContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws Exception {
+    public DWLResponse handleAddContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.addContractRoleLocationPrivacyPreference(theBObj));
     }
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
-    public DWLResponse updateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPrivacyPreference", theBObj, theBObj.getControl());
+    public DWLResponse updateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPrivacyPreference", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 
-    public DWLResponse handleUpdateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj) throws Exception {
+    public DWLResponse handleUpdateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws Exception {
         IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
         return response(comp.updateContractRoleLocationPrivacyPreference(theBObj));
     }
@@ -395,7 +428,8 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
 
     @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
     public DWLResponse updateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
-        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleAlert", theBObj, theBObj.getControl());
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleAlert", theBObj,
+                theBObj.getControl());
         return executeTx(txObj);
     }
 

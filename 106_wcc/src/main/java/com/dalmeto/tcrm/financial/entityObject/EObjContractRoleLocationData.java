@@ -29,7 +29,8 @@ public interface EObjContractRoleLocationData {
         + "CONTRACT_ROLE_ID, END_DATE, LOCATION_GROUP_ID, START_DATE, UNDELIVERED_REASON_TYPE FROM "
         + "CONTRACTROLELOCATION WHERE CONTRACT_ROLE_ID = ? AND LOCATION_GROUP_ID IN (SELECT LOCATION_GROUP_ID FROM "
         + "LOCATIONGROUP WHERE LOC_GROUP_TP_CODE = ?)")
-    public Iterator<EObjContractRoleLocation> getEObjsByContractRoleAndLocationType(Long contractRoleId, String locationType);
+    public Iterator<EObjContractRoleLocation> getEObjsByContractRoleAndLocationType(Long contractRoleId,
+            String locationType);
 
     /** Inserts the row; the key is set before (by the caller or the key generator). */
     @Update(sql = "INSERT INTO CONTRACTROLELOCATION (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, "

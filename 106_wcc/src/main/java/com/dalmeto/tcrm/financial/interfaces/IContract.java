@@ -86,48 +86,68 @@ public interface IContract extends ITCRMComponent {
     public DWLResponse getAllParentContractRelationships(String contractId, String relationshipType, String filter,
             DWLControl control) throws TCRMException;
 
-    public TCRMContractComponentValueBObj addContractComponentValue(TCRMContractComponentValueBObj theBObj) throws TCRMException;
+    public TCRMContractComponentValueBObj addContractComponentValue(TCRMContractComponentValueBObj theBObj)
+            throws TCRMException;
 
-    public TCRMContractComponentValueBObj updateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws TCRMException;
+    public TCRMContractComponentValueBObj updateContractComponentValue(TCRMContractComponentValueBObj theBObj)
+            throws TCRMException;
 
-    public Vector getAllContractComponentValues(String contractComponentId, String componentValueType, DWLControl control) throws TCRMException;
+    public Vector getAllContractComponentValues(String contractComponentId, String componentValueType,
+            DWLControl control) throws TCRMException;
 
-    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleIdentifierBObj addContractPartyRoleIdentifier(
+            TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
 
-    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleIdentifierBObj updateContractPartyRoleIdentifier(
+            TCRMContractPartyRoleIdentifierBObj theBObj) throws TCRMException;
 
-    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control) throws TCRMException;
+    public TCRMContractPartyRoleIdentifierBObj getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId,
+            DWLControl control) throws TCRMException;
 
-    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleSituationBObj addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws TCRMException;
 
-    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleSituationBObj updateContractPartyRoleSituation(
+            TCRMContractPartyRoleSituationBObj theBObj) throws TCRMException;
 
-    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control) throws TCRMException;
+    public TCRMContractPartyRoleSituationBObj getContractPartyRoleSituation(String contractPartyRoleSituationId,
+            DWLControl control) throws TCRMException;
 
-    public Vector getAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control) throws TCRMException;
+    public Vector getAllContractPartyRoleSituations(String contractRoleId, String situationType, DWLControl control)
+            throws TCRMException;
 
-    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleRelationshipBObj addContractPartyRoleRelationship(
+            TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
 
-    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
+    public TCRMContractPartyRoleRelationshipBObj updateContractPartyRoleRelationship(
+            TCRMContractPartyRoleRelationshipBObj theBObj) throws TCRMException;
 
-    public Vector getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType, DWLControl control) throws TCRMException;
+    public Vector getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType,
+            DWLControl control) throws TCRMException;
 
     public TCRMContractPartyRoleRelationshipBObj getContractPartyRoleRelationship(String fromContractPartyRoleId,
             String toContractPartyRoleId, DWLControl control) throws TCRMException;
 
-    public TCRMContractRoleLocationBObj addContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws TCRMException;
+    public TCRMContractRoleLocationBObj addContractRoleLocation(TCRMContractRoleLocationBObj theBObj)
+            throws TCRMException;
 
-    public TCRMContractRoleLocationBObj updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws TCRMException;
+    public TCRMContractRoleLocationBObj updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj)
+            throws TCRMException;
 
-    public TCRMContractRoleLocationBObj getContractRoleLocation(String contractRoleLocationId, DWLControl control) throws TCRMException;
+    public TCRMContractRoleLocationBObj getContractRoleLocation(String contractRoleLocationId, DWLControl control)
+            throws TCRMException;
 
-    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
+    public TCRMContractRoleLocationPurposeBObj addContractRoleLocationPurpose(
+            TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
 
-    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
+    public TCRMContractRoleLocationPurposeBObj updateContractRoleLocationPurpose(
+            TCRMContractRoleLocationPurposeBObj theBObj) throws TCRMException;
 
-    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control) throws TCRMException;
+    public TCRMContractRoleLocationPurposeBObj getContractRoleLocationPurpose(String contractRoleLocationPurposeId,
+            DWLControl control) throws TCRMException;
 
-    public Vector getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType, DWLControl control) throws TCRMException;
+    public Vector getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType,
+            DWLControl control) throws TCRMException;
 
     public Vector getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control)
             throws TCRMException;
