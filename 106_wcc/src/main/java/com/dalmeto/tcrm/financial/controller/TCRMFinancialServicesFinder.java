@@ -140,6 +140,510 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
         return response(comp.getClaim(claimId, claimInquiryLevel, partyInquiryLevel, control));
     }
 
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAdminSysKeys(String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAdminSysKeys", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAdminSysKeys(String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAdminSysKeys(contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAdminSysKeyByContractId(String adminSystemType, String contractId,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAdminSysKeyByContractId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAdminSysKeyByContractId(String adminSystemType, String contractId,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAdminSysKeyByContractId(adminSystemType, contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractByAdminSysKey(String adminSystemType, String adminContractId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractByAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractComponentsByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponentsByAdminSysKey(String adminSystemType, String adminContractId,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractComponentsByAdminSysKey(adminSystemType, adminContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
+            String productType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(adminSystemType);
+        params.add(adminContractId);
+        params.add(productType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractComponentByAdminSysKey", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractComponentByAdminSysKey(String adminSystemType, String adminContractId,
+            String productType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractComponentByAdminSysKey(adminSystemType, adminContractId, productType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRelationships(String contractId, String relationshipType, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(relationshipType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRelationships", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRelationships(String contractId, String relationshipType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRelationships(contractId, relationshipType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponentValues(String contractComponentId, String componentValueType,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractComponentId);
+        params.add(componentValueType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractComponentValues", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponentValues(String contractComponentId, String componentValueType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractComponentValues(contractComponentId, componentValueType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleIdentifierId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleIdentifier", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleIdentifier(String contractPartyRoleIdentifierId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleIdentifier(contractPartyRoleIdentifierId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleSituationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleSituation", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleSituation(String contractPartyRoleSituationId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleSituation(contractPartyRoleSituationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleSituations(String contractRoleId, String situationType,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleId);
+        params.add(situationType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleSituations", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleSituations(String contractRoleId, String situationType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleSituations(contractRoleId, situationType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleId);
+        params.add(relationshipType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleRelationships", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleRelationships(String contractPartyRoleId, String relationshipType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleRelationships(contractPartyRoleId, relationshipType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleRelationship(String fromContractPartyRoleId, String toContractPartyRoleId,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(fromContractPartyRoleId);
+        params.add(toContractPartyRoleId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleRelationship", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleRelationship(String fromContractPartyRoleId,
+            String toContractPartyRoleId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleRelationship(fromContractPartyRoleId, toContractPartyRoleId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocation(String contractRoleLocationId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocation", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocation(String contractRoleLocationId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocation(contractRoleLocationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationPurposeId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocationPurpose", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocationPurpose(String contractRoleLocationPurposeId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocationPurpose(contractRoleLocationPurposeId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        params.add(purposeType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPurposes", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocationPurposes(String contractRoleLocationId, String purposeType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocationPurposes(contractRoleLocationId, purposeType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocations(String contractRoleId, String locationType, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleId);
+        params.add(locationType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocations", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocations(String contractRoleId, String locationType,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocations(contractRoleId, locationType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(privPrefId);
+        params.add(contractRoleLocationId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractRoleLocationPrivacyPreference", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractRoleLocationPrivacyPreference(String privPrefId, String contractRoleLocationId,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractRoleLocationPrivacyPreference(privPrefId, contractRoleLocationId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractRoleLocationId);
+        params.add(inquiryLevel);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractRoleLocationPrivacyPreferences", params,
+                control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractRoleLocationPrivacyPreferences(String contractRoleLocationId,
+            String inquiryLevel, String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractRoleLocationPrivacyPreferences(contractRoleLocationId, inquiryLevel,
+                timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel,
+            String roleType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(contProdInstId);
+        params.add(contractInquiryLevel);
+        params.add(roleType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByParty(String partyId, String contProdInstId, String contractInquiryLevel,
+            String roleType, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByParty(partyId, contProdInstId, contractInquiryLevel, roleType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByAddressId(String addressId, String addressType, String contractVendorType,
+            String contractInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(addressId);
+        params.add(addressType);
+        params.add(contractVendorType);
+        params.add(contractInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByAddressId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByAddressId(String addressId, String addressType,
+            String contractVendorType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByAddressId(addressId, addressType, contractVendorType,
+                contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractsByContactMethodId(String contactMethodId, String contactVendorType,
+            String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contactMethodId);
+        params.add(contactVendorType);
+        params.add(roleType);
+        params.add(contractInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractsByContactMethodId", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractsByContactMethodId(String contactMethodId, String contactVendorType,
+            String roleType, String contractInquiryLevel, String partyInquiryLevel, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractsByContactMethodId(contactMethodId, contactVendorType, roleType,
+                contractInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRolesByParty(String contId, String inquiryLevel, String timeBasedAttributes,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contId);
+        params.add(inquiryLevel);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRolesByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRolesByParty(String contId, String inquiryLevel,
+            String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRolesByParty(contId, inquiryLevel, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractAlert(String alertId, String contractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(alertId);
+        params.add(contractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractAlert", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractAlert(String alertId, String contractId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractAlert(alertId, contractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAlerts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAlerts(String contractId, String timeBasedAttributes, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAlerts(contractId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractAlertsByParty(String partyId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractAlertsByParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractAlertsByParty(String partyId, String timeBasedAttributes,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractAlertsByParty(partyId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(alertId);
+        params.add(contractPartyRoleId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractPartyRoleAlert", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractPartyRoleAlert(String alertId, String contractPartyRoleId, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractPartyRoleAlert(alertId, contractPartyRoleId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractPartyRoleId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractPartyRoleAlerts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractPartyRoleAlerts(String contractPartyRoleId, String timeBasedAttributes,
+            DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractPartyRoleAlerts(contractPartyRoleId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractValue(String contractValueId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractValueId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractValue", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractValue(String contractValueId, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getContractValue(contractValueId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractValues", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractValues(String contractId, String timeBasedAttributes, DWLControl control)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractValues(contractId, timeBasedAttributes, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(valueCategoryType);
+        params.add(timeBasedAttributes);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllContractValuesByCategory", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractValuesByCategory(String contractId, String valueCategoryType,
+            String timeBasedAttributes, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getAllContractValuesByCategory(contractId, valueCategoryType, timeBasedAttributes,
+                control));
+    }
+
     private static DWLResponse response(Object data) {
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();

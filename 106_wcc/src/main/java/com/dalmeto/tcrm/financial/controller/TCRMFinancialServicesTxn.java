@@ -12,6 +12,18 @@ import com.dalmeto.tcrm.financial.component.TCRMClaimBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
+import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractComponentValueBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleIdentifierBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleRelationshipBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPrivPrefBObj;
+import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
+import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
+import com.dalmeto.tcrm.financial.component.TCRMContractValueBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
@@ -126,6 +138,326 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleAddClaim(TCRMClaimBObj theBObj) throws Exception {
         IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
         return response(comp.addClaim(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractAdminSysKey", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractAdminSysKey(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractAdminSysKey", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractAdminSysKey(TCRMAdminNativeKeyBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractAdminSysKey(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRelationship(TCRMContractRelationshipBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRelationship", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRelationship(TCRMContractRelationshipBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRelationship(TCRMContractRelationshipBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRelationship", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRelationship(TCRMContractRelationshipBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractComponentValue(TCRMContractComponentValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractComponentValue", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractComponentValue(TCRMContractComponentValueBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractComponentValue(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractComponentValue", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractComponentValue(TCRMContractComponentValueBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractComponentValue(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleIdentifier", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRoleIdentifier(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleIdentifier", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRoleIdentifier(TCRMContractPartyRoleIdentifierBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRoleIdentifier(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleSituation", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRoleSituation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleSituation", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRoleSituation(TCRMContractPartyRoleSituationBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRoleSituation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleRelationship", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRoleRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleRelationship", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRoleRelationship(TCRMContractPartyRoleRelationshipBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRoleRelationship(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocation", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocation", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocation(TCRMContractRoleLocationBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocation(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPurpose", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocationPurpose(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPurpose", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocationPurpose(TCRMContractRoleLocationPurposeBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocationPurpose(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractRoleLocationPrivacyPreference", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractRoleLocationPrivacyPreference(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractRoleLocationPrivacyPreference", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractRoleLocationPrivacyPreference(TCRMContractRoleLocationPrivPrefBObj theBObj)
+            throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractRoleLocationPrivacyPreference(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addMultipleContracts(TCRMMultipleContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addMultipleContracts", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddMultipleContracts(TCRMMultipleContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addMultipleContracts(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateMultipleContracts(TCRMMultipleContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateMultipleContracts", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateMultipleContracts(TCRMMultipleContractBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateMultipleContracts(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractPartyRoleAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractPartyRoleAlert", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractPartyRoleAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractPartyRoleAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractPartyRoleAlert", theBObj,
+                theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractPartyRoleAlert(TCRMAlertBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractPartyRoleAlert(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addContractValue(TCRMContractValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addContractValue", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddContractValue(TCRMContractValueBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.addContractValue(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateContractValue(TCRMContractValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateContractValue", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateContractValue(TCRMContractValueBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.updateContractValue(theBObj));
     }
 
     private static DWLResponse response(Object data) {
