@@ -19,11 +19,13 @@ import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceServiceHome_fd
 import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceService_fd98d740;
 import com.ibm.mdm.compliance.service.EJSStatelessComplianceServiceHomeBean_fd98d740;
 import com.ibm.mdm.compliance.service.intf.ComplianceRequirementResponse;
+import com.ibm.mdm.compliance.service.intf.ComplianceRequirementsResponse;
 import com.ibm.mdm.contentreference.service.ContentReferenceServiceBean;
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceServiceHome_c72d437f;
 import com.ibm.mdm.contentreference.service.EJSRemoteStatelessContentReferenceService_c72d437f;
 import com.ibm.mdm.contentreference.service.EJSStatelessContentReferenceServiceHomeBean_c72d437f;
 import com.ibm.mdm.contentreference.service.intf.ContentReferenceResponse;
+import com.ibm.mdm.contentreference.service.intf.ContentReferencesResponse;
 import com.ibm.mdm.task.service.EJSRemoteStatelessTaskServiceHome_720e6c44;
 import com.ibm.mdm.task.service.EJSRemoteStatelessTaskService_720e6c44;
 import com.ibm.mdm.task.service.EJSStatelessTaskServiceHomeBean_720e6c44;
@@ -40,6 +42,7 @@ import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueService_09b6a87d;
 import com.ibm.wcc.adv.service.EJSStatelessAccessDateValueServiceHomeBean_09b6a87d;
 import com.ibm.wcc.adv.service.intf.AccessDateValueResponse;
+import com.ibm.wcc.adv.service.intf.AccessDateValuesResponse;
 import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingServiceHome_21751789;
 import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingService_21751789;
 import com.ibm.wcc.grouping.service.EJSStatelessGroupingServiceHomeBean_21751789;
@@ -118,7 +121,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void contentReferenceAddedAndReadBackAndUpdateWithoutIdRefused() throws Exception {
+	void contentReferenceAddedAndReadBackAlsoByEntityAndUpdateWithoutIdRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessContentReferenceServiceHome_c72d437f.class,
 				EJSStatelessContentReferenceServiceHomeBean_c72d437f.class,
 				EJSRemoteStatelessContentReferenceService_c72d437f.class, ContentReferenceServiceBean.class);
@@ -138,6 +141,13 @@ class CommonServicesSoapTest {
 		assertEquals("/docs/contract-7.pdf", found.getContentReference().getContentRefPart1(), read);
 		assertEquals("CONTRACT", found.getContentReference().getEntityName());
 
+		String all = WebServiceHost.call(service, WebServiceHost.request("getAllEntityContentReferencesByEntityId",
+				CONTROL, "<instancePK>7</instancePK>", "<entityName>CONTRACT</entityName>", "<filter>ACTIVE</filter>"));
+		ContentReferencesResponse ofEntity = (ContentReferencesResponse) WebServiceHost.readResponse(all,
+				ContentReferencesResponse.class);
+		assertEquals(1, ofEntity.getContentReferences().length, all);
+		assertEquals(id, ofEntity.getContentReferences(0).getIdPK().get_value());
+
 		String refused = WebServiceHost.call(service, WebServiceHost.request("updateEntityContentReference", CONTROL,
 				"<contentReference>" + reference + "</contentReference>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
@@ -145,7 +155,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void accessDateValueAddedAndReadBackAndOneWithoutEntityRefused() throws Exception {
+	void accessDateValueAddedAndReadBackAlsoByEntityAndOneWithoutEntityRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d.class,
 				EJSStatelessAccessDateValueServiceHomeBean_09b6a87d.class,
 				EJSRemoteStatelessAccessDateValueService_09b6a87d.class, AccessDateValueServiceBean.class);
@@ -166,6 +176,13 @@ class CommonServicesSoapTest {
 		assertEquals("NAME", found.getAccessDateValue().getColumnName(), read);
 		assertEquals("checked by the desk", found.getAccessDateValue().getDescription());
 		assertEquals(Long.valueOf(100), found.getAccessDateValue().getEntityRef().getInstancePK());
+
+		String all = WebServiceHost.call(service, WebServiceHost.request("getAllAccessDateValuesByEntity", CONTROL,
+				"<entityName>CDLANGTP</entityName>", "<instancePK>100</instancePK>"));
+		AccessDateValuesResponse ofEntity = (AccessDateValuesResponse) WebServiceHost.readResponse(all,
+				AccessDateValuesResponse.class);
+		assertEquals(1, ofEntity.getAccessDateValue().length, all);
+		assertEquals(id, ofEntity.getAccessDateValue(0).getIdPK().get_value());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addAccessDateValue", CONTROL,
 				"<accessDateValue><columnName>NAME</columnName></accessDateValue>"));
@@ -198,7 +215,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void complianceRequirementAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+	void complianceRequirementAddedAndReadBackAlsoAmongTheActiveAndOneWithoutTypeRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessComplianceServiceHome_fd98d740.class,
 				EJSStatelessComplianceServiceHomeBean_fd98d740.class, EJSRemoteStatelessComplianceService_fd98d740.class,
 				ComplianceServiceBean.class);
@@ -217,6 +234,13 @@ class CommonServicesSoapTest {
 				ComplianceRequirementResponse.class);
 		assertEquals("KYC-1", found.getComplianceRequirement().getExternalReferenceId(), read);
 		assertEquals("Know your customer", found.getComplianceRequirement().getComplianceType().get_value());
+
+		String all = WebServiceHost.call(service, WebServiceHost.request("getAllComplianceRequirements", CONTROL,
+				"<requirementType>ACTIVE</requirementType>"));
+		ComplianceRequirementsResponse active = (ComplianceRequirementsResponse) WebServiceHost.readResponse(all,
+				ComplianceRequirementsResponse.class);
+		assertEquals(1, active.getComplianceRequirements().length, all);
+		assertEquals("KYC-1", active.getComplianceRequirements(0).getExternalReferenceId());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
 				"<complianceRequirement><description>no type</description></complianceRequirement>"));
