@@ -47,7 +47,9 @@ import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingServiceHome_217517
 import com.ibm.wcc.grouping.service.EJSRemoteStatelessGroupingService_21751789;
 import com.ibm.wcc.grouping.service.EJSStatelessGroupingServiceHomeBean_21751789;
 import com.ibm.wcc.grouping.service.GroupingServiceBean;
+import com.ibm.wcc.grouping.service.intf.GroupingAssociationResponse;
 import com.ibm.wcc.grouping.service.intf.GroupingResponse;
+import com.ibm.wcc.grouping.service.intf.GroupingsResponse;
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
@@ -249,14 +251,14 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void groupingAddedAndReadBackAndOneWithoutTypeRefused() throws Exception {
+	void groupingAndAnAssociationAddedUpdatedAndReadBackAlsoByEntityAndOneWithoutTypeRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessGroupingServiceHome_21751789.class,
 				EJSStatelessGroupingServiceHomeBean_21751789.class, EJSRemoteStatelessGroupingService_21751789.class,
 				GroupingServiceBean.class);
 
 		String added = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
-				"<grouping><groupingName>Summer shelf</groupingName><description>Shown in June</description>"
-						+ "<entityName>CATEGORY</entityName><groupingType><code>1</code></groupingType></grouping>"));
+				"<grouping><groupingName>Desk languages</groupingName><description>Spoken at the desk</description>"
+						+ "<entityName>CDLANGTP</entityName><groupingType><code>1</code></groupingType></grouping>"));
 		GroupingResponse response = (GroupingResponse) WebServiceHost.readResponse(added, GroupingResponse.class);
 		long id = response.getGrouping().getIdPK().get_value();
 
@@ -264,8 +266,33 @@ class CommonServicesSoapTest {
 				"<groupId>" + id + "</groupId>", "<hierarchyMask>0</hierarchyMask>",
 				"<groupingAssociationFilterIndicator>ACTIVE</groupingAssociationFilterIndicator>"));
 		GroupingResponse found = (GroupingResponse) WebServiceHost.readResponse(read, GroupingResponse.class);
-		assertEquals("Summer shelf", found.getGrouping().getGroupingName(), read);
-		assertEquals("CATEGORY", found.getGrouping().getEntityName());
+		assertEquals("Desk languages", found.getGrouping().getGroupingName(), read);
+		assertEquals("CDLANGTP", found.getGrouping().getEntityName());
+
+		// the language 100 (table CDLANGTP, in the server's data) joins the grouping; its association is read back, updated, and names the grouping of the entity
+		String associated = WebServiceHost.call(service, WebServiceHost.request("addGroupingAssociation", CONTROL,
+				"<groupingAssociation><groupingId>" + id + "</groupingId><instancePK>100</instancePK>"
+						+ "<description>Asked for first</description></groupingAssociation>"));
+		long associationId = ((GroupingAssociationResponse) WebServiceHost.readResponse(associated,
+				GroupingAssociationResponse.class)).getGroupingAssociation().getIdPK().get_value();
+		String association = WebServiceHost.call(service, WebServiceHost.request("getGroupingAssociation", CONTROL,
+				"<groupingAssociationIdPK>" + associationId + "</groupingAssociationIdPK>"));
+		assertEquals("Asked for first", ((GroupingAssociationResponse) WebServiceHost.readResponse(association,
+				GroupingAssociationResponse.class)).getGroupingAssociation().getDescription(), association);
+		String updated = WebServiceHost.call(service, WebServiceHost.request("updateGroupingAssociation", CONTROL,
+				"<groupingAssociation><idPK>" + associationId + "</idPK><groupingId>" + id + "</groupingId>"
+						+ "<instancePK>100</instancePK><description>Asked for second</description><lastUpdate><date>"
+						+ association.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></lastUpdate></groupingAssociation>"));
+		assertEquals("Asked for second", ((GroupingAssociationResponse) WebServiceHost.readResponse(updated,
+				GroupingAssociationResponse.class)).getGroupingAssociation().getDescription(), updated);
+		String ofEntity = WebServiceHost.call(service, WebServiceHost.request("getAllGroupingsByEntityId", CONTROL,
+				"<groupingRequest><entityName>CDLANGTP</entityName><entityInstancePK>100</entityInstancePK>"
+						+ "<groupingInquiryLevel>0</groupingInquiryLevel><groupingFilter>ACTIVE</groupingFilter>"
+						+ "<groupingAssociationFilter>ACTIVE</groupingAssociationFilter></groupingRequest>"));
+		GroupingsResponse groupings = (GroupingsResponse) WebServiceHost.readResponse(ofEntity, GroupingsResponse.class);
+		assertEquals(1, groupings.getGroupings().length, ofEntity);
+		assertEquals("Desk languages", groupings.getGroupings(0).getGroupingName());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addGrouping", CONTROL,
 				"<grouping><groupingName>No type</groupingName><entityName>CATEGORY</entityName></grouping>"));
