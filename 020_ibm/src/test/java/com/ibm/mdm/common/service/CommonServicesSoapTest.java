@@ -35,7 +35,9 @@ import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceH
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
 import com.ibm.mdm.termcondition.service.TermConditionServiceBean;
+import com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse;
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
+import com.ibm.mdm.termcondition.service.intf.TermConditionsResponse;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
@@ -360,7 +362,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void termConditionWithItsEntityAssociationAddedAndReadBackAndOneWithoutAssociationRefused() throws Exception {
+	void termConditionWithEntityAssociationsAddedAndReadBackAndRefusedWithoutAssociationOrMovedToAnotherEntity() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessTermConditionServiceHome_ef6fe105.class,
 				EJSStatelessTermConditionServiceHomeBean_ef6fe105.class,
 				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
@@ -382,6 +384,36 @@ class CommonServicesSoapTest {
 		assertEquals("Adults only", found.getTermCondition().getName(), read);
 		assertEquals("Eligibility", found.getTermCondition().getUsageType().get_value());
 		assertEquals("PRODUCT", found.getTermCondition().getEntityConditionAssociation(0).getEntityName());
+
+		// a second entity, the contract 8, takes the condition; its association is read back
+		String associated = WebServiceHost.call(service, WebServiceHost.request("addTermConditionEntityAssociation",
+				CONTROL, "<entityConditionAssociation><entityName>CONTRACT</entityName><instancePK>8</instancePK>"
+						+ "<conditionId>" + id + "</conditionId></entityConditionAssociation>"));
+		long associationId = ((EntityConditionAssociationResponse) WebServiceHost.readResponse(associated,
+				EntityConditionAssociationResponse.class)).getEntityConditionAssociation(0).getIdPK().get_value();
+		String association = WebServiceHost.call(service, WebServiceHost.request("getTermConditionEntityAssociation",
+				CONTROL, "<entityConditionAssociationIdPK>" + associationId + "</entityConditionAssociationIdPK>"));
+		assertEquals(Long.valueOf(8), ((EntityConditionAssociationResponse) WebServiceHost.readResponse(association,
+				EntityConditionAssociationResponse.class)).getEntityConditionAssociation(0).getInstancePK(), association);
+		// an association keeps its entity: moving it to the contract 9 is refused
+		String moved = WebServiceHost.call(service, WebServiceHost.request("updateTermConditionEntityAssociation",
+				CONTROL, "<entityConditionAssociation><idPK>" + associationId + "</idPK><entityName>CONTRACT</entityName>"
+						+ "<instancePK>9</instancePK><conditionId>" + id + "</conditionId><lastUpdate><date>"
+						+ association.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></lastUpdate></entityConditionAssociation>"));
+		assertEquals("4562", ((ProcessingException) WebServiceHost.readResponse(moved, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), moved);
+		String ofContract = WebServiceHost.call(service, WebServiceHost.request("getAllTermsConditionsByEntityId",
+				CONTROL, "<entityId>8</entityId>", "<name>CONTRACT</name>", "<filterType>ACTIVE</filterType>"));
+		TermConditionsResponse conditions = (TermConditionsResponse) WebServiceHost.readResponse(ofContract,
+				TermConditionsResponse.class);
+		assertEquals(1, conditions.getTermCondition().length, ofContract);
+		assertEquals("Adults only", conditions.getTermCondition(0).getName());
+		String mandatory = WebServiceHost.call(service, WebServiceHost.request("getAllTermsConditions", CONTROL,
+				"<entityType>1410</entityType>", "<isMandatory>Y</isMandatory>", "<isOverridable>N</isOverridable>",
+				"<filterType>ACTIVE</filterType>"));
+		assertEquals(id, ((TermConditionsResponse) WebServiceHost.readResponse(mandatory, TermConditionsResponse.class))
+				.getTermCondition(0).getIdPK().get_value(), mandatory);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
 				"<termCondition>" + condition + "</termCondition>"));
