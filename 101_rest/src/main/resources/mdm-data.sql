@@ -466,6 +466,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 -- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
 
 -- issue 25, branch com25: the common services' transactions
+INSERT INTO CDALERTTP (LANG_TP_CD, ALERT_TP_CD, NAME, ALERT_CAT_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 9, 'Task comment', 1, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6400, 'getAllAccessDateValuesByEntity', 'The access date values of an entity', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6401, 'getAllGroupingsByEntityId', 'The groupings an entity belongs to', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6402, 'getGroupingAssociation', 'An association of an entity with a grouping', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)

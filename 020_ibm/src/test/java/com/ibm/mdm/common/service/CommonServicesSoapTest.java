@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Calendar;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +32,12 @@ import com.ibm.mdm.task.service.EJSRemoteStatelessTaskServiceHome_720e6c44;
 import com.ibm.mdm.task.service.EJSRemoteStatelessTaskService_720e6c44;
 import com.ibm.mdm.task.service.EJSStatelessTaskServiceHomeBean_720e6c44;
 import com.ibm.mdm.task.service.TaskServiceBean;
+import com.ibm.mdm.task.service.intf.MultipleTaskResponse;
+import com.ibm.mdm.task.service.intf.TaskCommentResponse;
+import com.ibm.mdm.task.service.intf.TaskCommentsResponse;
 import com.ibm.mdm.task.service.intf.TaskResponse;
+import com.ibm.mdm.task.service.intf.TaskSearchResultsResponse;
+import com.ibm.mdm.task.service.to.TaskComment;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
@@ -331,7 +338,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void taskWithItsWorkbasketAddedAndReadBackAndOneWithoutDefinitionRefused() throws Exception {
+	void taskWithItsWorkbasketAndCommentsAddedReadBackSearchedAndUpdatedAndRefusedWithoutDefinitionOrOwner() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessTaskServiceHome_720e6c44.class,
 				EJSStatelessTaskServiceHomeBean_720e6c44.class, EJSRemoteStatelessTaskService_720e6c44.class,
 				TaskServiceBean.class);
@@ -341,7 +348,8 @@ class CommonServicesSoapTest {
 				"<task><taskDefinitionId>1400</taskDefinitionId><taskName>Review address</taskName>"
 						+ "<priorityType><code>1</code></priorityType><taskOwnerRole>DataSteward</taskOwnerRole>"
 						+ "<taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate>"
-						+ "<workbasket><name>Moved customers</name><description>Addresses to confirm</description></workbasket>"
+						+ "<workbasket><name>Moved customers</name><description>Addresses to confirm</description>"
+						+ "<workBasketEntity><entityName>CDLANGTP</entityName><instancePK>100</instancePK></workBasketEntity></workbasket>"
 						+ "</task>"));
 		TaskResponse response = (TaskResponse) WebServiceHost.readResponse(added, TaskResponse.class);
 		long id = response.getTask().getIdPK().get_value();
@@ -353,6 +361,56 @@ class CommonServicesSoapTest {
 		assertEquals("High", found.getTask().getPriorityType().get_value());
 		assertEquals("New", found.getTask().getTaskStatusType().get_value());
 		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
+
+		// a comment on the task is read back through the entity its workbasket holds (the language 100, table CDLANGTP), then changed
+		String commented = WebServiceHost.call(service, WebServiceHost.request("addTaskComment", CONTROL,
+				"<taskComment><taskId>" + id + "</taskId><commentText>Called the customer</commentText>"
+						+ "<creator>cusadmin</creator></taskComment>"));
+		TaskComment comment = ((TaskCommentResponse) WebServiceHost.readResponse(commented, TaskCommentResponse.class))
+				.getTaskComment();
+		assertNotNull(comment, commented);
+		String ofEntity = WebServiceHost.call(service, WebServiceHost.request("getAllTaskCommentsByEntity", CONTROL,
+				"<entityInstancePK>100</entityInstancePK>", "<entityName>CDLANGTP</entityName>",
+				"<taskStatusFilter>ALL</taskStatusFilter>", "<taskCommentFilter>ALL</taskCommentFilter>"));
+		TaskCommentsResponse comments = (TaskCommentsResponse) WebServiceHost.readResponse(ofEntity,
+				TaskCommentsResponse.class);
+		assertEquals(1, comments.getTaskComments().length, ofEntity);
+		assertEquals("Called the customer", comments.getTaskComments(0).getCommentText());
+		String changed = WebServiceHost.call(service, WebServiceHost.request("updateTaskComment", CONTROL,
+				"<taskComment><idPK>" + comment.getIdPK().get_value() + "</idPK><taskId>" + id + "</taskId>"
+						+ "<commentText>Customer called back</commentText><creator>cusadmin</creator><lastUpdate><date>"
+						+ commented.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></lastUpdate></taskComment>"));
+		assertEquals("Customer called back", ((TaskCommentResponse) WebServiceHost.readResponse(changed,
+				TaskCommentResponse.class)).getTaskComment().getCommentText(), changed);
+		String byCreator = WebServiceHost.call(service, WebServiceHost.request("getAllTaskCommentsByEntityAndCreator",
+				CONTROL, "<entityInstancePK>100</entityInstancePK>", "<entityName>CDLANGTP</entityName>",
+				"<taskStatusFilter>ACTIVE</taskStatusFilter>", "<taskCommentFilter>ACTIVE</taskCommentFilter>",
+				"<taskCommentCreator>cusadmin</taskCommentCreator>"));
+		assertEquals("Customer called back", ((TaskCommentsResponse) WebServiceHost.readResponse(byCreator,
+				TaskCommentsResponse.class)).getTaskComments(0).getCommentText(), byCreator);
+
+		// the task found by its name and given a later due date among several tasks; its launch is refused, the requester does not own it
+		String searched = WebServiceHost.call(service, WebServiceHost.request("searchTask", CONTROL,
+				"<taskSearch><taskName>Review address</taskName><maxResults>10</maxResults></taskSearch>"));
+		TaskSearchResultsResponse results = (TaskSearchResultsResponse) WebServiceHost.readResponse(searched,
+				TaskSearchResultsResponse.class);
+		assertEquals(1, results.getTaskSearchResults().length, searched);
+		assertEquals(Long.valueOf(id), results.getTaskSearchResults(0).getTaskId());
+		String reread = WebServiceHost.call(service, WebServiceHost.request("getTask", CONTROL,
+				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>0</inquiryLevel>"));
+		String postponed = WebServiceHost.call(service, WebServiceHost.request("updateMultipleTasks", CONTROL,
+				"<multipleTask><task><idPK>" + id + "</idPK><taskDefinitionId>1400</taskDefinitionId>"
+						+ "<taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
+						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-02-15T00:00:00.000Z</taskDueDate><lastUpdate><date>"
+						+ reread.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></lastUpdate></task></multipleTask>"));
+		assertEquals(1, ((MultipleTaskResponse) WebServiceHost.readResponse(postponed, MultipleTaskResponse.class))
+				.getMultipleTask().getTask(0).getTaskDueDate().get(Calendar.MONTH), postponed);
+		String launched = WebServiceHost.call(service, WebServiceHost.request("launchTask", CONTROL,
+				"<task><idPK>" + id + "</idPK></task>"));
+		assertEquals("30716", ((ProcessingException) WebServiceHost.readResponse(launched, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), launched);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
 				"<task><taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
