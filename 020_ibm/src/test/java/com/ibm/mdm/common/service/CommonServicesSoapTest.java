@@ -69,7 +69,13 @@ import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireServiceH
 import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireService_80a58f92;
 import com.ibm.wcc.questionnaire.service.EJSStatelessQuestionnaireServiceHomeBean_80a58f92;
 import com.ibm.wcc.questionnaire.service.QuestionnaireServiceBean;
+import com.ibm.wcc.questionnaire.service.intf.AnswerResponse;
+import com.ibm.wcc.questionnaire.service.intf.AnswerSetResponse;
+import com.ibm.wcc.questionnaire.service.intf.AnswerSetsResponse;
+import com.ibm.wcc.questionnaire.service.intf.EnumeratedAnswerResponse;
+import com.ibm.wcc.questionnaire.service.intf.QuestionResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionnaireResponse;
+import com.ibm.wcc.questionnaire.service.intf.QuestionnairesResponse;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -318,7 +324,8 @@ class CommonServicesSoapTest {
 		String added = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
 				"<questionnaire><referenceNumber>Q-1</referenceNumber><type><code>1</code></type>"
 						+ "<name>Satisfaction</name><description>After a visit</description>"
-						+ "<language><code>100</code></language></questionnaire>"));
+						+ "<language><code>100</code></language><createdDate>2020-01-01T00:00:00.000Z</createdDate>"
+						+ "</questionnaire>"));
 		QuestionnaireResponse response = (QuestionnaireResponse) WebServiceHost.readResponse(added,
 				QuestionnaireResponse.class);
 		long id = response.getQuestionnaire().getIdPK().get_value();
@@ -329,6 +336,76 @@ class CommonServicesSoapTest {
 		QuestionnaireResponse found = (QuestionnaireResponse) WebServiceHost.readResponse(read, QuestionnaireResponse.class);
 		assertEquals("Q-1", found.getQuestionnaire().getReferenceNumber(), read);
 		assertEquals("Survey", found.getQuestionnaire().getType().get_value());
+
+		// a question with an enumerated answer, an answer set of the party 100 on the language 100 (table CDLANGTP) answering it; each read back
+		String asked = WebServiceHost.call(service, WebServiceHost.request("addQuestion", CONTROL,
+				"<question><questionnaireId>" + id + "</questionnaireId><language><code>100</code></language>"
+						+ "<questionSequence>1</questionSequence><type><code>6400</code></type>"
+						+ "<answerDataType><code>6400</code></answerDataType><mandatoryIndicator>Y</mandatoryIndicator>"
+						+ "<answerCardinality>1</answerCardinality><question>How was the visit?</question></question>"));
+		long questionId = ((QuestionResponse) WebServiceHost.readResponse(asked, QuestionResponse.class)).getQuestion()
+				.getIdPK().get_value();
+		String graded = WebServiceHost.call(service, WebServiceHost.request("addEnumeratedAnswer", CONTROL,
+				"<enumeratedAnswer><language><code>100</code></language><questionId>" + questionId + "</questionId>"
+						+ "<answerSequence>1</answerSequence><type><code>6400</code></type><answer>Good</answer></enumeratedAnswer>"));
+		long gradeId = ((EnumeratedAnswerResponse) WebServiceHost.readResponse(graded, EnumeratedAnswerResponse.class))
+				.getEnumeratedAnswer().getIdPK().get_value();
+		// questions are added before the questionnaire starts, answers after: it starts
+		String started = WebServiceHost.call(service, WebServiceHost.request("updateQuestionnaire", CONTROL,
+				"<questionnaire><idPK>" + id + "</idPK><referenceNumber>Q-1</referenceNumber><type><code>1</code></type>"
+						+ "<name>Satisfaction</name><language><code>100</code></language>"
+						+ "<createdDate>2020-01-01T00:00:00.000Z</createdDate><startDate>2020-01-02T00:00:00.000Z</startDate>"
+						+ "<lastUpdate><date>" + read.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></lastUpdate><nLSLastUpdate><date>"
+						+ read.replaceAll("(?s).*?<nLSLastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+						+ "</date></nLSLastUpdate></questionnaire>"));
+		assertNotNull(((QuestionnaireResponse) WebServiceHost.readResponse(started, QuestionnaireResponse.class))
+				.getQuestionnaire().getStartDate(), started);
+		String set = WebServiceHost.call(service, WebServiceHost.request("addAnswerSet", CONTROL,
+				"<answerSet><questionnaireId>" + id + "</questionnaireId><language><code>100</code></language>"
+						+ "<answerParty>100</answerParty><entityName>CDLANGTP</entityName><instancePK>100</instancePK></answerSet>"));
+		long setId = ((AnswerSetResponse) WebServiceHost.readResponse(set, AnswerSetResponse.class)).getAnswerSet()
+				.getIdPK().get_value();
+		String answered = WebServiceHost.call(service, WebServiceHost.request("addAnswer", CONTROL,
+				"<answer><answerSetId>" + setId + "</answerSetId><questionId>" + questionId + "</questionId>"
+						+ "<answerIndex>1</answerIndex><enumeratedAnswerId>" + gradeId + "</enumeratedAnswerId></answer>"));
+		long answerId = ((AnswerResponse) WebServiceHost.readResponse(answered, AnswerResponse.class)).getAnswer()
+				.getIdPK().get_value();
+
+		String question = WebServiceHost.call(service, WebServiceHost.request("getQuestion", CONTROL,
+				"<questionId>" + questionId + "</questionId>", "<languageType>100</languageType>"));
+		assertEquals("How was the visit?", ((QuestionResponse) WebServiceHost.readResponse(question,
+				QuestionResponse.class)).getQuestion().getQuestion(), question);
+		String grade = WebServiceHost.call(service, WebServiceHost.request("getEnumeratedAnswer", CONTROL,
+				"<ansrId>" + gradeId + "</ansrId>", "<languageType>100</languageType>"));
+		assertEquals("Good", ((EnumeratedAnswerResponse) WebServiceHost.readResponse(grade,
+				EnumeratedAnswerResponse.class)).getEnumeratedAnswer().getAnswer(), grade);
+		String answer = WebServiceHost.call(service, WebServiceHost.request("getAnswer", CONTROL,
+				"<answerId>" + answerId + "</answerId>"));
+		assertEquals(Long.valueOf(gradeId), ((AnswerResponse) WebServiceHost.readResponse(answer, AnswerResponse.class))
+				.getAnswer().getEnumeratedAnswerId(), answer);
+		String readSet = WebServiceHost.call(service, WebServiceHost.request("getAnswerSet", CONTROL,
+				"<answerSetId>" + setId + "</answerSetId>", "<deepRetrieveInd>1</deepRetrieveInd>"));
+		assertEquals("Good", ((AnswerSetResponse) WebServiceHost.readResponse(readSet, AnswerSetResponse.class))
+				.getAnswerSet().getAnswer()[0].getEnumeratedAnswer().getAnswer(), readSet);
+		String sets = WebServiceHost.call(service, WebServiceHost.request("getAllAnswerSetsByQuestionnaire", CONTROL,
+				"<answerSetOwnerId>100</answerSetOwnerId>", "<questionnaireId>" + id + "</questionnaireId>",
+				"<deepRetrieveInd>0</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
+		assertEquals(setId, ((AnswerSetsResponse) WebServiceHost.readResponse(sets, AnswerSetsResponse.class))
+				.getAnswerSet(0).getIdPK().get_value(), sets);
+		String ownerSets = WebServiceHost.call(service, WebServiceHost.request("getAllAnswerSets", CONTROL,
+				"<answerSetOwnerId>100</answerSetOwnerId>", "<deepRetrieveInd>0</deepRetrieveInd>",
+				"<filterText>ACTIVE</filterText>"));
+		assertEquals(1, ((AnswerSetsResponse) WebServiceHost.readResponse(ownerSets, AnswerSetsResponse.class))
+				.getAnswerSet().length, ownerSets);
+		String filled = WebServiceHost.call(service, WebServiceHost.request("getAnsweredQuestionnaire", CONTROL,
+				"<answerSetId>" + setId + "</answerSetId>"));
+		assertEquals("How was the visit?", ((QuestionnaireResponse) WebServiceHost.readResponse(filled,
+				QuestionnaireResponse.class)).getQuestionnaire().getQuestion()[0].getQuestion(), filled);
+		String all = WebServiceHost.call(service, WebServiceHost.request("getAllQuestionnaires", CONTROL,
+				"<languageType>100</languageType>", "<deepRetrieveInd>0</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
+		assertEquals("Q-1", ((QuestionnairesResponse) WebServiceHost.readResponse(all, QuestionnairesResponse.class))
+				.getQuestionnaire(0).getReferenceNumber(), all);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
 				"<questionnaire><referenceNumber>Q-2</referenceNumber><type><code>1</code></type>"

@@ -17,6 +17,7 @@ import com.ibm.wcc.questionnaire.service.to.EnumeratedAnswer;
 import com.ibm.wcc.questionnaire.service.to.EnumeratedAnswerCatType;
 import com.ibm.wcc.questionnaire.service.to.EnumeratedAnswerType;
 import com.ibm.wcc.service.to.HistoryRecord;
+import com.ibm.wcc.service.to.LanguageType;
 import com.ibm.wcc.service.to.LastUpdate;
 import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TransferObject;
@@ -347,6 +348,21 @@ protected void copyToTransferObject(DWLCommon bObj, TransferObject tObj)
 	if(bo.getEnumeratedAnswerId()!= null){			
 		primaryKey.set_value(DWLFunctionUtils.getLongFromString(bo.getEnumeratedAnswerId()));				
 		to.setIdPK(primaryKey);
+	}
+
+	// the text of the answer in the language it was read in
+	if (bo.getAnswer() != null) {
+		to.setAnswer(bo.getAnswer());
+	}
+	if (bo.getDescription() != null) {
+		to.setDescription(bo.getDescription());
+	}
+	if (StringUtils.isNonBlank(bo.getLanguageType())) {
+		if (to.getLanguage() == null) {
+			to.setLanguage(new LanguageType());
+		}
+		to.getLanguage().setCode(bo.getLanguageType());
+		to.getLanguage().set_value(bo.getLanguageValue());
 	}
 
 	/**

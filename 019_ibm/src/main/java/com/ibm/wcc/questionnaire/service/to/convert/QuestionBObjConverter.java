@@ -21,6 +21,7 @@ import com.ibm.wcc.questionnaire.service.to.Question;
 import com.ibm.wcc.questionnaire.service.to.QuestionCatType;
 import com.ibm.wcc.questionnaire.service.to.QuestionType;
 import com.ibm.wcc.service.to.HistoryRecord;
+import com.ibm.wcc.service.to.LanguageType;
 import com.ibm.wcc.service.to.LastUpdate;
 import com.ibm.wcc.service.to.SurrogateKey;
 import com.ibm.wcc.service.to.TransferObject;
@@ -308,6 +309,21 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 		
 		if (bo.getMandatoryIndicator() != null) {
 			to.setMandatoryIndicator(bo.getMandatoryIndicator());
+		}
+
+		// the text of the question in the language it was read in
+		if (bo.getQuestion() != null) {
+			to.setQuestion(bo.getQuestion());
+		}
+		if (bo.getDescription() != null) {
+			to.setDescription(bo.getDescription());
+		}
+		if (StringUtils.isNonBlank(bo.getLanguageType())) {
+			if (to.getLanguage() == null) {
+				to.setLanguage(new LanguageType());
+			}
+			to.getLanguage().setCode(bo.getLanguageType());
+			to.getLanguage().set_value(bo.getLanguageValue());
 		}
 
 
