@@ -76,6 +76,7 @@ import com.ibm.wcc.questionnaire.service.intf.EnumeratedAnswerResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionnaireResponse;
 import com.ibm.wcc.questionnaire.service.intf.QuestionnairesResponse;
+import com.ibm.wcc.questionnaire.service.to.Question;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
@@ -99,6 +100,26 @@ class CommonServicesSoapTest {
 	@AfterAll
 	static void stop() {
 		server.stop();
+	}
+
+	/** The date of the first last update a response holds, as an update of what it read names it. */
+	private static String lastUpdates(String response) {
+		return "<lastUpdate><date>" + response.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
+				+ "</date></lastUpdate>";
+	}
+
+	/** The last update dates of an object and of its language version, as an update of what a response read names them. */
+	private static String nlsLastUpdates(String response) {
+		return lastUpdates(response) + "<nLSLastUpdate><date>"
+				+ response.replaceAll("(?s).*?<nLSLastUpdate>.*?<date>([^<]*)</date>.*", "$1") + "</date></nLSLastUpdate>";
+	}
+
+	/** A question of the questionnaire with this text, naming the last update dates of the response it was read in. */
+	private static String question(long questionnaireId, String text, String read) {
+		return "<question><questionnaireId>" + questionnaireId + "</questionnaireId><language><code>100</code></language>"
+				+ "<questionSequence>1</questionSequence><type><code>6400</code></type><answerDataType><code>6400</code>"
+				+ "</answerDataType><mandatoryIndicator>Y</mandatoryIndicator><answerCardinality>1</answerCardinality>"
+				+ "<question>" + text + "</question>" + nlsLastUpdates(read) + "</question>";
 	}
 
 	@Test
@@ -316,7 +337,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void questionnaireAddedAndReadBackAndOneWithoutLanguageRefused() throws Exception {
+	void questionnaireWrittenAnsweredReadBackAndDeletedInPartAndRefusedWithoutLanguageOrOnceStarted() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessQuestionnaireServiceHome_80a58f92.class,
 				EJSStatelessQuestionnaireServiceHomeBean_80a58f92.class, EJSRemoteStatelessQuestionnaireService_80a58f92.class,
 				QuestionnaireServiceBean.class);
@@ -337,7 +358,9 @@ class CommonServicesSoapTest {
 		assertEquals("Q-1", found.getQuestionnaire().getReferenceNumber(), read);
 		assertEquals("Survey", found.getQuestionnaire().getType().get_value());
 
-		// a question with an enumerated answer, an answer set of the party 100 on the language 100 (table CDLANGTP) answering it; each read back
+		// before the questionnaire starts its questions are written: a question with two enumerated answers and a
+		// second question; the first question reworded, its first answer renamed, its second answer and the second
+		// question deleted
 		String asked = WebServiceHost.call(service, WebServiceHost.request("addQuestion", CONTROL,
 				"<question><questionnaireId>" + id + "</questionnaireId><language><code>100</code></language>"
 						+ "<questionSequence>1</questionSequence><type><code>6400</code></type>"
@@ -350,15 +373,52 @@ class CommonServicesSoapTest {
 						+ "<answerSequence>1</answerSequence><type><code>6400</code></type><answer>Good</answer></enumeratedAnswer>"));
 		long gradeId = ((EnumeratedAnswerResponse) WebServiceHost.readResponse(graded, EnumeratedAnswerResponse.class))
 				.getEnumeratedAnswer().getIdPK().get_value();
-		// questions are added before the questionnaire starts, answers after: it starts
+		String poor = WebServiceHost.call(service, WebServiceHost.request("addEnumeratedAnswer", CONTROL,
+				"<enumeratedAnswer><language><code>100</code></language><questionId>" + questionId + "</questionId>"
+						+ "<answerSequence>2</answerSequence><type><code>6400</code></type><answer>Poor</answer></enumeratedAnswer>"));
+		long poorId = ((EnumeratedAnswerResponse) WebServiceHost.readResponse(poor, EnumeratedAnswerResponse.class))
+				.getEnumeratedAnswer().getIdPK().get_value();
+		String other = WebServiceHost.call(service, WebServiceHost.request("addQuestion", CONTROL,
+				"<question><questionnaireId>" + id + "</questionnaireId><language><code>100</code></language>"
+						+ "<questionSequence>2</questionSequence><type><code>6400</code></type>"
+						+ "<answerDataType><code>6400</code></answerDataType><mandatoryIndicator>N</mandatoryIndicator>"
+						+ "<answerCardinality>1</answerCardinality><question>Would you come back?</question></question>"));
+		long otherId = ((QuestionResponse) WebServiceHost.readResponse(other, QuestionResponse.class)).getQuestion()
+				.getIdPK().get_value();
+		String reworded = WebServiceHost.call(service, WebServiceHost.request("updateQuestion", CONTROL,
+				question(id, "Was the visit good?", asked).replace("<question><", "<question><idPK>" + questionId + "</idPK><")));
+		assertEquals("Was the visit good?", ((QuestionResponse) WebServiceHost.readResponse(reworded,
+				QuestionResponse.class)).getQuestion().getQuestion(), reworded);
+		String renamed = WebServiceHost.call(service, WebServiceHost.request("updateEnumeratedAnswer", CONTROL,
+				"<enumeratedAnswer><idPK>" + gradeId + "</idPK><language><code>100</code></language><questionId>"
+						+ questionId + "</questionId><answerSequence>1</answerSequence><type><code>6400</code></type>"
+						+ "<answer>Very good</answer>" + nlsLastUpdates(graded) + "</enumeratedAnswer>"));
+		assertEquals("Very good", ((EnumeratedAnswerResponse) WebServiceHost.readResponse(renamed,
+				EnumeratedAnswerResponse.class)).getEnumeratedAnswer().getAnswer(), renamed);
+		String deleted = WebServiceHost.call(service, WebServiceHost.request("deleteEnumeratedAnswer", CONTROL,
+				"<enumeratedAnswer><idPK>" + poorId + "</idPK><language><code>100</code></language><questionId>" + questionId
+						+ "</questionId></enumeratedAnswer>"));
+		WebServiceHost.readResponse(deleted, EnumeratedAnswerResponse.class);
+		deleted = WebServiceHost.call(service, WebServiceHost.request("deleteQuestion", CONTROL,
+				"<question><idPK>" + otherId + "</idPK><questionnaireId>" + id + "</questionnaireId>"
+						+ "<language><code>100</code></language></question>"));
+		WebServiceHost.readResponse(deleted, QuestionResponse.class);
+		String question = WebServiceHost.call(service, WebServiceHost.request("getQuestion", CONTROL,
+				"<questionId>" + questionId + "</questionId>", "<languageType>100</languageType>"));
+		Question current = ((QuestionResponse) WebServiceHost.readResponse(question, QuestionResponse.class)).getQuestion();
+		assertEquals("Was the visit good?", current.getQuestion(), question);
+		assertEquals(1, current.getEnumeratedAnswer().length, question);
+		String grade = WebServiceHost.call(service, WebServiceHost.request("getEnumeratedAnswer", CONTROL,
+				"<ansrId>" + gradeId + "</ansrId>", "<languageType>100</languageType>"));
+		assertEquals("Very good", ((EnumeratedAnswerResponse) WebServiceHost.readResponse(grade,
+				EnumeratedAnswerResponse.class)).getEnumeratedAnswer().getAnswer(), grade);
+
+		// once it starts, it is answered: an answer set of the party 100 on the language 100 (table CDLANGTP)
 		String started = WebServiceHost.call(service, WebServiceHost.request("updateQuestionnaire", CONTROL,
 				"<questionnaire><idPK>" + id + "</idPK><referenceNumber>Q-1</referenceNumber><type><code>1</code></type>"
 						+ "<name>Satisfaction</name><language><code>100</code></language>"
 						+ "<createdDate>2020-01-01T00:00:00.000Z</createdDate><startDate>2020-01-02T00:00:00.000Z</startDate>"
-						+ "<lastUpdate><date>" + read.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></lastUpdate><nLSLastUpdate><date>"
-						+ read.replaceAll("(?s).*?<nLSLastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></nLSLastUpdate></questionnaire>"));
+						+ nlsLastUpdates(read) + "</questionnaire>"));
 		assertNotNull(((QuestionnaireResponse) WebServiceHost.readResponse(started, QuestionnaireResponse.class))
 				.getQuestionnaire().getStartDate(), started);
 		String set = WebServiceHost.call(service, WebServiceHost.request("addAnswerSet", CONTROL,
@@ -371,22 +431,13 @@ class CommonServicesSoapTest {
 						+ "<answerIndex>1</answerIndex><enumeratedAnswerId>" + gradeId + "</enumeratedAnswerId></answer>"));
 		long answerId = ((AnswerResponse) WebServiceHost.readResponse(answered, AnswerResponse.class)).getAnswer()
 				.getIdPK().get_value();
-
-		String question = WebServiceHost.call(service, WebServiceHost.request("getQuestion", CONTROL,
-				"<questionId>" + questionId + "</questionId>", "<languageType>100</languageType>"));
-		assertEquals("How was the visit?", ((QuestionResponse) WebServiceHost.readResponse(question,
-				QuestionResponse.class)).getQuestion().getQuestion(), question);
-		String grade = WebServiceHost.call(service, WebServiceHost.request("getEnumeratedAnswer", CONTROL,
-				"<ansrId>" + gradeId + "</ansrId>", "<languageType>100</languageType>"));
-		assertEquals("Good", ((EnumeratedAnswerResponse) WebServiceHost.readResponse(grade,
-				EnumeratedAnswerResponse.class)).getEnumeratedAnswer().getAnswer(), grade);
 		String answer = WebServiceHost.call(service, WebServiceHost.request("getAnswer", CONTROL,
 				"<answerId>" + answerId + "</answerId>"));
 		assertEquals(Long.valueOf(gradeId), ((AnswerResponse) WebServiceHost.readResponse(answer, AnswerResponse.class))
 				.getAnswer().getEnumeratedAnswerId(), answer);
 		String readSet = WebServiceHost.call(service, WebServiceHost.request("getAnswerSet", CONTROL,
 				"<answerSetId>" + setId + "</answerSetId>", "<deepRetrieveInd>1</deepRetrieveInd>"));
-		assertEquals("Good", ((AnswerSetResponse) WebServiceHost.readResponse(readSet, AnswerSetResponse.class))
+		assertEquals("Very good", ((AnswerSetResponse) WebServiceHost.readResponse(readSet, AnswerSetResponse.class))
 				.getAnswerSet().getAnswer()[0].getEnumeratedAnswer().getAnswer(), readSet);
 		String sets = WebServiceHost.call(service, WebServiceHost.request("getAllAnswerSetsByQuestionnaire", CONTROL,
 				"<answerSetOwnerId>100</answerSetOwnerId>", "<questionnaireId>" + id + "</questionnaireId>",
@@ -400,12 +451,40 @@ class CommonServicesSoapTest {
 				.getAnswerSet().length, ownerSets);
 		String filled = WebServiceHost.call(service, WebServiceHost.request("getAnsweredQuestionnaire", CONTROL,
 				"<answerSetId>" + setId + "</answerSetId>"));
-		assertEquals("How was the visit?", ((QuestionnaireResponse) WebServiceHost.readResponse(filled,
+		assertEquals("Was the visit good?", ((QuestionnaireResponse) WebServiceHost.readResponse(filled,
 				QuestionnaireResponse.class)).getQuestionnaire().getQuestion()[0].getQuestion(), filled);
 		String all = WebServiceHost.call(service, WebServiceHost.request("getAllQuestionnaires", CONTROL,
 				"<languageType>100</languageType>", "<deepRetrieveInd>0</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
 		assertEquals("Q-1", ((QuestionnairesResponse) WebServiceHost.readResponse(all, QuestionnairesResponse.class))
 				.getQuestionnaire(0).getReferenceNumber(), all);
+
+		// the answer moves to the second place, its set ends; a question of a started questionnaire cannot change;
+		// the answer and its set are deleted
+		String moved = WebServiceHost.call(service, WebServiceHost.request("updateAnswer", CONTROL,
+				"<answer><idPK>" + answerId + "</idPK><answerSetId>" + setId + "</answerSetId><questionId>" + questionId
+						+ "</questionId><answerIndex>2</answerIndex><enumeratedAnswerId>" + gradeId + "</enumeratedAnswerId>"
+						+ lastUpdates(answer) + "</answer>"));
+		assertEquals(Integer.valueOf(2), ((AnswerResponse) WebServiceHost.readResponse(moved, AnswerResponse.class))
+				.getAnswer().getAnswerIndex(), moved);
+		String ended = WebServiceHost.call(service, WebServiceHost.request("updateAnswerSet", CONTROL,
+				"<answerSet><idPK>" + setId + "</idPK><questionnaireId>" + id + "</questionnaireId><language><code>100</code>"
+						+ "</language><answerParty>100</answerParty><entityName>CDLANGTP</entityName><instancePK>100</instancePK>"
+						+ "<endDate>2099-01-01T00:00:00.000Z</endDate>" + lastUpdates(set) + "</answerSet>"));
+		assertNotNull(((AnswerSetResponse) WebServiceHost.readResponse(ended, AnswerSetResponse.class)).getAnswerSet()
+				.getEndDate(), ended);
+		String late = WebServiceHost.call(service, WebServiceHost.request("updateQuestion", CONTROL,
+				question(id, "Is the visit over?", question).replace("<question><", "<question><idPK>" + questionId + "</idPK><")));
+		assertEquals("38705", ((ProcessingException) WebServiceHost.readResponse(late, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), late);
+		deleted = WebServiceHost.call(service, WebServiceHost.request("deleteAnswer", CONTROL,
+				"<answer><idPK>" + answerId + "</idPK></answer>"));
+		WebServiceHost.readResponse(deleted, AnswerResponse.class);
+		deleted = WebServiceHost.call(service, WebServiceHost.request("deleteAnswerSet", CONTROL,
+				"<answerSet><idPK>" + setId + "</idPK></answerSet>"));
+		WebServiceHost.readResponse(deleted, AnswerSetResponse.class);
+		String gone = WebServiceHost.call(service, WebServiceHost.request("getAnswerSet", CONTROL,
+				"<answerSetId>" + setId + "</answerSetId>", "<deepRetrieveInd>0</deepRetrieveInd>"));
+		assertNotNull(WebServiceHost.readResponse(gone, ProcessingException.class), gone);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addQuestionnaire", CONTROL,
 				"<questionnaire><referenceNumber>Q-2</referenceNumber><type><code>1</code></type>"
