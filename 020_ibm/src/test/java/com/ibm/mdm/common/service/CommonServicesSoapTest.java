@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.jupiter.api.AfterAll;
@@ -14,7 +15,11 @@ import com.ibm.mdm.category.service.CategoryServiceBean;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
 import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
+import com.ibm.mdm.category.service.intf.CategoriesResponse;
+import com.ibm.mdm.category.service.intf.CategoryHierarchiesResponse;
 import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
+import com.ibm.mdm.category.service.intf.CategoryRelationshipResponse;
+import com.ibm.mdm.category.service.intf.CategoryRelationshipsResponse;
 import com.ibm.mdm.category.service.intf.CategoryResponse;
 import com.ibm.mdm.compliance.service.ComplianceServiceBean;
 import com.ibm.mdm.compliance.service.EJSRemoteStatelessComplianceServiceHome_fd98d740;
@@ -123,7 +128,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void categoryHierarchyAndCategoryAddedAndReadBack() throws Exception {
+	void categoryHierarchyAndCategoriesAddedRelatedUpdatedReadBackAndEndedAndACategoryAsItsOwnParentRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessCategoryServiceHome_33a272d6.class,
 				EJSStatelessCategoryServiceHomeBean_33a272d6.class, EJSRemoteStatelessCategoryService_33a272d6.class,
 				CategoryServiceBean.class);
@@ -156,6 +161,77 @@ class CommonServicesSoapTest {
 		CategoryResponse found = (CategoryResponse) WebServiceHost.readResponse(read, CategoryResponse.class);
 		assertEquals("Shoes", found.getCateogory().getCategoryName(), read);
 		assertEquals(Long.valueOf(hierarchyId), found.getCateogory().getCategoryHierarchyId());
+
+		// Boots, a child of Shoes: the relationship read back by its ends and its key, the family read from either end
+		String boots = WebServiceHost.call(service, WebServiceHost.request("addCategory", CONTROL,
+				"<category><categoryName>Boots</categoryName><categoryCode>BOOTS</categoryCode>"
+						+ "<categoryHierarchyId>" + hierarchyId + "</categoryHierarchyId></category>"));
+		long bootsId = ((CategoryResponse) WebServiceHost.readResponse(boots, CategoryResponse.class)).getCateogory()
+				.getIdPK().get_value();
+		String related = WebServiceHost.call(service, WebServiceHost.request("addCategoryRelationship", CONTROL,
+				"<categoryRelationship><parentCategoryId>" + categoryId + "</parentCategoryId><childCategoryId>" + bootsId
+						+ "</childCategoryId></categoryRelationship>"));
+		long relationshipId = ((CategoryRelationshipResponse) WebServiceHost.readResponse(related,
+				CategoryRelationshipResponse.class)).getCategoryRelationship().getIdPK().get_value();
+		String byEnds = WebServiceHost.call(service, WebServiceHost.request("getCategoryRelationship", CONTROL,
+				"<categoryParentId>" + categoryId + "</categoryParentId>", "<categoryChildId>" + bootsId + "</categoryChildId>"));
+		assertEquals(relationshipId, ((CategoryRelationshipResponse) WebServiceHost.readResponse(byEnds,
+				CategoryRelationshipResponse.class)).getCategoryRelationship().getIdPK().get_value(), byEnds);
+		String byKey = WebServiceHost.call(service, WebServiceHost.request("getCategoryRelationshipByIdPK", CONTROL,
+				"<catHierarchyRelationshipId>" + relationshipId + "</catHierarchyRelationshipId>"));
+		assertEquals(Long.valueOf(bootsId), ((CategoryRelationshipResponse) WebServiceHost.readResponse(byKey,
+				CategoryRelationshipResponse.class)).getCategoryRelationship().getChildCategoryId(), byKey);
+		String relationships = WebServiceHost.call(service, WebServiceHost.request("getAllCategoryRelationships", CONTROL,
+				"<categoryId>" + categoryId + "</categoryId>", "<filter>ACTIVE</filter>"));
+		assertEquals(1, ((CategoryRelationshipsResponse) WebServiceHost.readResponse(relationships,
+				CategoryRelationshipsResponse.class)).getCategoryRelationships().length, relationships);
+		for (String[] family : new String[][] { { "getAllCategoryChildren", "categoryParentId", "" + categoryId, "Boots" },
+				{ "getAllCategoryDescendents", "categoryParentId", "" + categoryId, "Boots" },
+				{ "getAllCategoryParents", "categoryChildId", "" + bootsId, "Shoes" },
+				{ "getAllCategoryAncestors", "categoryChildId", "" + bootsId, "Shoes" } }) {
+			String members = WebServiceHost.call(service, WebServiceHost.request(family[0], CONTROL,
+					"<" + family[1] + ">" + family[2] + "</" + family[1] + ">", "<filter>ACTIVE</filter>"));
+			assertTrue(Arrays.stream(((CategoriesResponse) WebServiceHost.readResponse(members, CategoriesResponse.class))
+					.getCategories()).anyMatch(c -> family[3].equals(c.getCategoryName())), members);
+		}
+
+		// the category renamed, its hierarchy described anew and found among those of its type
+		String renamed = WebServiceHost.call(service, WebServiceHost.request("updateCategory", CONTROL,
+				"<category><idPK>" + bootsId + "</idPK><categoryName>Winter boots</categoryName><categoryCode>BOOTS</categoryCode>"
+						+ "<categoryHierarchyId>" + hierarchyId + "</categoryHierarchyId>" + lastUpdates(boots) + "</category>"));
+		assertEquals("Winter boots", ((CategoryResponse) WebServiceHost.readResponse(renamed, CategoryResponse.class))
+				.getCateogory().getCategoryName(), renamed);
+		String redescribed = WebServiceHost.call(service, WebServiceHost.request("updateCategoryHierarchy", CONTROL,
+				"<categoryHierarchy><idPK>" + hierarchyId + "</idPK><categoryHierarchyName>Products</categoryHierarchyName>"
+						+ "<categoryHierarchyDescription>Everything sold</categoryHierarchyDescription>"
+						+ "<categoryHierarchyType><code>1</code></categoryHierarchyType>" + lastUpdates(readHierarchy)
+						+ "</categoryHierarchy>"));
+		assertEquals("Everything sold", ((CategoryHierarchyResponse) WebServiceHost.readResponse(redescribed,
+				CategoryHierarchyResponse.class)).getCategoryHierarchy().getCategoryHierarchyDescription(), redescribed);
+		String ofType = WebServiceHost.call(service, WebServiceHost.request("getAllCategoryHierarchiesByType", CONTROL,
+				"<catHierarchyType>1</catHierarchyType>", "<filter>ACTIVE</filter>"));
+		assertTrue(Arrays.stream(((CategoryHierarchiesResponse) WebServiceHost.readResponse(ofType,
+				CategoryHierarchiesResponse.class)).getCategoryHierarchies()).anyMatch(h -> h.getIdPK().get_value() == hierarchyId
+						&& "Everything sold".equals(h.getCategoryHierarchyDescription())), ofType);
+		String hierarchies = WebServiceHost.call(service, WebServiceHost.request("getAllCategoryHierarchies", CONTROL,
+				"<filter>ACTIVE</filter>"));
+		assertTrue(Arrays.stream(((CategoryHierarchiesResponse) WebServiceHost.readResponse(hierarchies,
+				CategoryHierarchiesResponse.class)).getCategoryHierarchies()).anyMatch(h -> h.getIdPK().get_value() == hierarchyId),
+				hierarchies);
+
+		// a category cannot be its own parent; Boots ends and leaves the children of Shoes
+		String ownParent = WebServiceHost.call(service, WebServiceHost.request("addCategoryRelationship", CONTROL,
+				"<categoryRelationship><parentCategoryId>" + categoryId + "</parentCategoryId><childCategoryId>" + categoryId
+						+ "</childCategoryId></categoryRelationship>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(ownParent, ProcessingException.class);
+		assertEquals("11943", fault.getApplicationMessage(0).getReason().getCode(), ownParent);
+		String ended = WebServiceHost.call(service, WebServiceHost.request("inactivateCategory", CONTROL,
+				"<category><idPK>" + bootsId + "</idPK>" + lastUpdates(renamed) + "</category>"));
+		assertNotNull(((CategoryResponse) WebServiceHost.readResponse(ended, CategoryResponse.class)).getCateogory()
+				.getEndDate(), ended);
+		String children = WebServiceHost.call(service, WebServiceHost.request("getAllCategoryChildren", CONTROL,
+				"<categoryParentId>" + categoryId + "</categoryParentId>", "<filter>ACTIVE</filter>"));
+		assertNotNull(WebServiceHost.readResponse(children, ProcessingException.class), children);
 	}
 
 	@Test
