@@ -68,7 +68,11 @@ import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c8
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
 import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
+import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyNodeResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
+import com.ibm.wcc.hierarchy.service.to.HierarchyUltimateParent;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireServiceHome_80a58f92;
 import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireService_80a58f92;
@@ -305,7 +309,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void hierarchyAddedAndReadBackAndOneWithoutNameRefused() throws Exception {
+	void hierarchyWithANodeAndItsUltimateParentAddedUpdatedAndReadBackAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
 				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
 				HierarchyServiceBean.class);
@@ -321,6 +325,46 @@ class CommonServicesSoapTest {
 		HierarchyResponse found = (HierarchyResponse) WebServiceHost.readResponse(read, HierarchyResponse.class);
 		assertEquals("Sales regions", found.getHierarchy().getName(), read);
 		assertEquals("1", found.getHierarchy().getType().getCode());
+
+		// the language 100 (table CDLANGTP, in the server's data) becomes a node of the hierarchy; the node read back,
+		// described anew, and the hierarchy found among those of the entity
+		String noded = WebServiceHost.call(service, WebServiceHost.request("addHierarchyNode", CONTROL,
+				"<hierarchyNode><hierarchyId>" + id + "</hierarchyId><description>Head office</description>"
+						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></hierarchyNode>"));
+		long nodeId = ((HierarchyNodeResponse) WebServiceHost.readResponse(noded, HierarchyNodeResponse.class))
+				.getHierarchyNode().getIdPK().get_value();
+		String node = WebServiceHost.call(service, WebServiceHost.request("getHierarchyNode", CONTROL,
+				"<hierarchyNodeId>" + nodeId + "</hierarchyNodeId>"));
+		assertEquals("Head office", ((HierarchyNodeResponse) WebServiceHost.readResponse(node, HierarchyNodeResponse.class))
+				.getHierarchyNode().getDescription(), node);
+		String redescribed = WebServiceHost.call(service, WebServiceHost.request("updateHierarchyNode", CONTROL,
+				"<hierarchyNode><idPK>" + nodeId + "</idPK><hierarchyId>" + id + "</hierarchyId><description>Main office</description>"
+						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef>"
+						+ lastUpdates(node) + "</hierarchyNode>"));
+		assertEquals("Main office", ((HierarchyNodeResponse) WebServiceHost.readResponse(redescribed,
+				HierarchyNodeResponse.class)).getHierarchyNode().getDescription(), redescribed);
+		String ofEntity = WebServiceHost.call(service, WebServiceHost.request("getAllHierarchiesByEntityId", CONTROL,
+				"<entityType>CDLANGTP</entityType>", "<entityInstanceId>100</entityInstanceId>", "<levels>0</levels>",
+				"<activeFilter>ACTIVE</activeFilter>"));
+		assertEquals("Sales regions", ((HierarchiesResponse) WebServiceHost.readResponse(ofEntity, HierarchiesResponse.class))
+				.getHierarchy(0).getName(), ofEntity);
+		String topped = WebServiceHost.call(service, WebServiceHost.request("addHierarchyUltimateParent", CONTROL,
+				"<hierarchyUltimateParent><hierarchyNodeId>" + nodeId + "</hierarchyNodeId><description>Top of the regions"
+						+ "</description></hierarchyUltimateParent>"));
+		HierarchyUltimateParent top = ((HierarchyUltimateParentResponse) WebServiceHost.readResponse(topped,
+				HierarchyUltimateParentResponse.class)).getHierarchyUltimateParent();
+		assertEquals(Long.valueOf(nodeId), top.getHierarchyNodeId(), topped);
+		String retopped = WebServiceHost.call(service, WebServiceHost.request("updateHierarchyUltimateParent", CONTROL,
+				"<hierarchyUltimateParent><idPK>" + top.getIdPK().get_value() + "</idPK><hierarchyNodeId>" + nodeId
+						+ "</hierarchyNodeId><description>Top of all regions</description>" + lastUpdates(topped)
+						+ "</hierarchyUltimateParent>"));
+		assertEquals("Top of all regions", ((HierarchyUltimateParentResponse) WebServiceHost.readResponse(retopped,
+				HierarchyUltimateParentResponse.class)).getHierarchyUltimateParent().getDescription(), retopped);
+		String unknown = WebServiceHost.call(service, WebServiceHost.request("addHierarchyNode", CONTROL,
+				"<hierarchyNode><hierarchyId>999999</hierarchyId><description>Nowhere</description>"
+						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></hierarchyNode>"));
+		assertEquals("11914", ((ProcessingException) WebServiceHost.readResponse(unknown, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), unknown);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addHierarchy", CONTROL,
 				"<hierarchy><description>no name</description><type><code>1</code></type></hierarchy>"));
