@@ -70,8 +70,11 @@ import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c833
 import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
 import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyNodeResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyNodesResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchyRelationshipResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
+import com.ibm.wcc.hierarchy.service.to.HierarchyRelationship;
 import com.ibm.wcc.hierarchy.service.to.HierarchyUltimateParent;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.questionnaire.service.EJSRemoteStatelessQuestionnaireServiceHome_80a58f92;
@@ -309,7 +312,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void hierarchyWithANodeAndItsUltimateParentAddedUpdatedAndReadBackAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
+	void hierarchyWithRelatedNodesAndAnUltimateParentAddedUpdatedAndReadBackAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
 				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
 				HierarchyServiceBean.class);
@@ -360,6 +363,35 @@ class CommonServicesSoapTest {
 						+ "</hierarchyUltimateParent>"));
 		assertEquals("Top of all regions", ((HierarchyUltimateParentResponse) WebServiceHost.readResponse(retopped,
 				HierarchyUltimateParentResponse.class)).getHierarchyUltimateParent().getDescription(), retopped);
+
+		// a second node, of the country 1 (table CDCOUNTRYTP), under the first: the relationship updated, each node
+		// among the ancestors or descendants of the other
+		String branch = WebServiceHost.call(service, WebServiceHost.request("addHierarchyNode", CONTROL,
+				"<hierarchyNode><hierarchyId>" + id + "</hierarchyId><description>Canada</description>"
+						+ "<entityRef><entityName>CDCOUNTRYTP</entityName><instancePK>1</instancePK></entityRef></hierarchyNode>"));
+		long branchId = ((HierarchyNodeResponse) WebServiceHost.readResponse(branch, HierarchyNodeResponse.class))
+				.getHierarchyNode().getIdPK().get_value();
+		String related = WebServiceHost.call(service, WebServiceHost.request("addHierarchyRelationship", CONTROL,
+				"<hierarchyRelationship><parentNodeId>" + nodeId + "</parentNodeId><childNodeId>" + branchId
+						+ "</childNodeId><description>Reports to</description></hierarchyRelationship>"));
+		HierarchyRelationship relationship = ((HierarchyRelationshipResponse) WebServiceHost.readResponse(related,
+				HierarchyRelationshipResponse.class)).getHierarchyRelationship();
+		assertEquals(Long.valueOf(branchId), relationship.getChildNodeId(), related);
+		String rerelated = WebServiceHost.call(service, WebServiceHost.request("updateHierarchyRelationship", CONTROL,
+				"<hierarchyRelationship><idPK>" + relationship.getIdPK().get_value() + "</idPK><parentNodeId>" + nodeId
+						+ "</parentNodeId><childNodeId>" + branchId + "</childNodeId><description>Answers to</description>"
+						+ lastUpdates(related) + "</hierarchyRelationship>"));
+		assertEquals("Answers to", ((HierarchyRelationshipResponse) WebServiceHost.readResponse(rerelated,
+				HierarchyRelationshipResponse.class)).getHierarchyRelationship().getDescription(), rerelated);
+		String ancestors = WebServiceHost.call(service, WebServiceHost.request("getAllHierarchyNodeAncestors", CONTROL,
+				"<hierarchyNodeId>" + branchId + "</hierarchyNodeId>"));
+		assertTrue(Arrays.stream(((HierarchyNodesResponse) WebServiceHost.readResponse(ancestors,
+				HierarchyNodesResponse.class)).getHierarchynode()).anyMatch(n -> n.getIdPK().get_value() == nodeId), ancestors);
+		String descendents = WebServiceHost.call(service, WebServiceHost.request("getAllHierarchyNodeDescendents", CONTROL,
+				"<hierarchyNodeId>" + nodeId + "</hierarchyNodeId>"));
+		assertTrue(Arrays.stream(((HierarchyNodesResponse) WebServiceHost.readResponse(descendents,
+				HierarchyNodesResponse.class)).getHierarchynode()).anyMatch(n -> n.getIdPK().get_value() == branchId),
+				descendents);
 		String unknown = WebServiceHost.call(service, WebServiceHost.request("addHierarchyNode", CONTROL,
 				"<hierarchyNode><hierarchyId>999999</hierarchyId><description>Nowhere</description>"
 						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></hierarchyNode>"));
