@@ -72,6 +72,7 @@ import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyNodeResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyNodesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyRelationshipResponse;
+import com.ibm.wcc.hierarchy.service.intf.HierarchySearchResultResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
 import com.ibm.wcc.hierarchy.service.to.HierarchyRelationship;
@@ -312,7 +313,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void hierarchyWithRelatedNodesAndAnUltimateParentAddedUpdatedAndReadBackAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
+	void hierarchyWithRelatedNodesAndAnUltimateParentAddedUpdatedReadBackAndSearchedAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
 				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
 				HierarchyServiceBean.class);
@@ -392,6 +393,10 @@ class CommonServicesSoapTest {
 		assertTrue(Arrays.stream(((HierarchyNodesResponse) WebServiceHost.readResponse(descendents,
 				HierarchyNodesResponse.class)).getHierarchynode()).anyMatch(n -> n.getIdPK().get_value() == branchId),
 				descendents);
+		String searched = WebServiceHost.call(service, WebServiceHost.request("searchHierarchy", CONTROL,
+				"<hierarchySearch><name>Sales regions</name><filter>ACTIVE</filter></hierarchySearch>"));
+		assertEquals(Long.valueOf(id), ((HierarchySearchResultResponse) WebServiceHost.readResponse(searched,
+				HierarchySearchResultResponse.class)).getHierarchySearchResult(0).getHierarchyId(), searched);
 		String unknown = WebServiceHost.call(service, WebServiceHost.request("addHierarchyNode", CONTROL,
 				"<hierarchyNode><hierarchyId>999999</hierarchyId><description>Nowhere</description>"
 						+ "<entityRef><entityName>CDLANGTP</entityName><instancePK>100</instancePK></entityRef></hierarchyNode>"));
