@@ -466,6 +466,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 -- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
 
 -- issue 25, branch com25: the common services' transactions
+INSERT INTO CDADMINSYSTP (LANG_TP_CD, ADMIN_SYS_TP_CD, NAME, NATIVE_KEY_TOT, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 6400, 'Supplier catalog', 1, 'The catalog of a supplier of products', NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, LAST_UPDATE_DT) VALUES (6400, 'TCRM', 'Category', 1, 'Y', 'The category with its relationships', CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (6400, 'TCRM', 'CategoryRelationshipBObj', 6400, CURRENT_TIMESTAMP)
 INSERT INTO CDQUESTIONCATTP (LANG_TP_CD, QUESTION_CAT_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 6400, 'Service', NULL, NULL, CURRENT_TIMESTAMP)

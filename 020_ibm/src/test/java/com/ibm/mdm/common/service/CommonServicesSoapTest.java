@@ -16,6 +16,8 @@ import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
 import com.ibm.mdm.category.service.EJSStatelessCategoryServiceHomeBean_33a272d6;
 import com.ibm.mdm.category.service.intf.CategoriesResponse;
+import com.ibm.mdm.category.service.intf.CategoryAdminSysKeyResponse;
+import com.ibm.mdm.category.service.intf.CategoryAdminSysKeysResponse;
 import com.ibm.mdm.category.service.intf.CategoryHierarchiesResponse;
 import com.ibm.mdm.category.service.intf.CategoryHierarchyResponse;
 import com.ibm.mdm.category.service.intf.CategoryRelationshipResponse;
@@ -136,7 +138,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void categoryHierarchyAndCategoriesAddedRelatedUpdatedReadBackAndEndedAndACategoryAsItsOwnParentRefused() throws Exception {
+	void categoryHierarchyAndCategoriesAddedRelatedKeyedUpdatedReadBackAndEndedAndACategoryAsItsOwnParentRefused() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessCategoryServiceHome_33a272d6.class,
 				EJSStatelessCategoryServiceHomeBean_33a272d6.class, EJSRemoteStatelessCategoryService_33a272d6.class,
 				CategoryServiceBean.class);
@@ -226,6 +228,53 @@ class CommonServicesSoapTest {
 		assertTrue(Arrays.stream(((CategoryHierarchiesResponse) WebServiceHost.readResponse(hierarchies,
 				CategoryHierarchiesResponse.class)).getCategoryHierarchies()).anyMatch(h -> h.getIdPK().get_value() == hierarchyId),
 				hierarchies);
+
+		// Shoes known to the supplier catalog (admin system 6400) by SHO-1: the key read back by its key, its category,
+		// its value and its part, the category by the key; the key then changes to SHO-2
+		String keyed = WebServiceHost.call(service, WebServiceHost.request("addCategoryAdminSysKey", CONTROL,
+				"<categoryAdminSysKey><categoryId>" + categoryId + "</categoryId><adminSystemType><code>6400</code>"
+						+ "</adminSystemType><adminSysKeyPartOne>SHO-1</adminSysKeyPartOne></categoryAdminSysKey>"));
+		long keyId = ((CategoryAdminSysKeyResponse) WebServiceHost.readResponse(keyed, CategoryAdminSysKeyResponse.class))
+				.getCategoryAdminSysKey().getIdPK().get_value();
+		for (String[] inquiry : new String[][] {
+				{ "getCategoryAdminSysKeyByIdPK", "<categoryAdminSysKeyIdPK>" + keyId + "</categoryAdminSysKeyIdPK>" },
+				{ "getCategoryAdminSysKeyByCategoryId", "<categoryId>" + categoryId + "</categoryId>",
+						"<adminSystemType>6400</adminSystemType>" },
+				{ "getCategoryAdminSysKey", "<catHierarchyId>" + hierarchyId + "</catHierarchyId>",
+						"<adminSystemType>6400</adminSystemType>", "<adminCategoryKeyConcatenated>SHO-1</adminCategoryKeyConcatenated>" },
+				{ "getCategoryAdminSysKeyByParts", "<catHierarchyId>" + hierarchyId + "</catHierarchyId>",
+						"<adminSystemType>6400</adminSystemType>", "<adminSysKeyPartOne>SHO-1</adminSysKeyPartOne>",
+						"<adminSysKeyPartTwo></adminSysKeyPartTwo>", "<adminSysKeyPartThree></adminSysKeyPartThree>",
+						"<adminSysKeyPartFour></adminSysKeyPartFour>", "<adminSysKeyPartFive></adminSysKeyPartFive>" } }) {
+			String[] arguments = inquiry.clone();
+			arguments[0] = CONTROL;
+			String key = WebServiceHost.call(service, WebServiceHost.request(inquiry[0], arguments));
+			assertEquals(keyId, ((CategoryAdminSysKeyResponse) WebServiceHost.readResponse(key,
+					CategoryAdminSysKeyResponse.class)).getCategoryAdminSysKey().getIdPK().get_value(), key);
+		}
+		String keys = WebServiceHost.call(service, WebServiceHost.request("getAllCategoryAdminSysKeys", CONTROL,
+				"<categoryId>" + categoryId + "</categoryId>"));
+		assertEquals("SHO-1", ((CategoryAdminSysKeysResponse) WebServiceHost.readResponse(keys,
+				CategoryAdminSysKeysResponse.class)).getCategoryAdminSysKeys(0).getAdminSysKeyPartOne(), keys);
+		for (String[] inquiry : new String[][] {
+				{ "getCategoryByAdminSysKey", "<catHierarchyId>" + hierarchyId + "</catHierarchyId>",
+						"<adminSystemType>6400</adminSystemType>", "<adminSysKeyConcatenated>SHO-1</adminSysKeyConcatenated>" },
+				{ "getCategoryByAdminSysKeyParts", "<catHierarchyId>" + hierarchyId + "</catHierarchyId>",
+						"<adminSystemType>6400</adminSystemType>", "<adminSysKeyPartOne>SHO-1</adminSysKeyPartOne>",
+						"<adminSysKeyPartTwo></adminSysKeyPartTwo>", "<adminSysKeyPartThree></adminSysKeyPartThree>",
+						"<adminSysKeyPartFour></adminSysKeyPartFour>", "<adminSysKeyPartFive></adminSysKeyPartFive>" } }) {
+			String[] arguments = inquiry.clone();
+			arguments[0] = CONTROL;
+			String ofKey = WebServiceHost.call(service, WebServiceHost.request(inquiry[0], arguments));
+			assertEquals("Shoes", ((CategoryResponse) WebServiceHost.readResponse(ofKey, CategoryResponse.class))
+					.getCateogory().getCategoryName(), ofKey);
+		}
+		String rekeyed = WebServiceHost.call(service, WebServiceHost.request("updateCategoryAdminSysKey", CONTROL,
+				"<categoryAdminSysKey><idPK>" + keyId + "</idPK><categoryId>" + categoryId + "</categoryId><adminSystemType>"
+						+ "<code>6400</code></adminSystemType><adminSysKeyPartOne>SHO-2</adminSysKeyPartOne>" + lastUpdates(keyed)
+						+ "</categoryAdminSysKey>"));
+		assertEquals("SHO-2", ((CategoryAdminSysKeyResponse) WebServiceHost.readResponse(rekeyed,
+				CategoryAdminSysKeyResponse.class)).getCategoryAdminSysKey().getAdminSysKeyPartOne(), rekeyed);
 
 		// a category cannot be its own parent; Boots ends and leaves the children of Shoes
 		String ownParent = WebServiceHost.call(service, WebServiceHost.request("addCategoryRelationship", CONTROL,
