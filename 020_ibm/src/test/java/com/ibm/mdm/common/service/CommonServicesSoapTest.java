@@ -523,9 +523,8 @@ class CommonServicesSoapTest {
 				GroupingAssociationResponse.class)).getGroupingAssociation().getDescription(), association);
 		String updated = WebServiceHost.call(service, WebServiceHost.request("updateGroupingAssociation", CONTROL,
 				"<groupingAssociation><idPK>" + associationId + "</idPK><groupingId>" + id + "</groupingId>"
-						+ "<instancePK>100</instancePK><description>Asked for second</description><lastUpdate><date>"
-						+ association.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></lastUpdate></groupingAssociation>"));
+						+ "<instancePK>100</instancePK><description>Asked for second</description>"
+						+ lastUpdates(association) + "</groupingAssociation>"));
 		assertEquals("Asked for second", ((GroupingAssociationResponse) WebServiceHost.readResponse(updated,
 				GroupingAssociationResponse.class)).getGroupingAssociation().getDescription(), updated);
 		String ofEntity = WebServiceHost.call(service, WebServiceHost.request("getAllGroupingsByEntityId", CONTROL,
@@ -740,9 +739,8 @@ class CommonServicesSoapTest {
 		assertEquals("Called the customer", comments.getTaskComments(0).getCommentText());
 		String changed = WebServiceHost.call(service, WebServiceHost.request("updateTaskComment", CONTROL,
 				"<taskComment><idPK>" + comment.getIdPK().get_value() + "</idPK><taskId>" + id + "</taskId>"
-						+ "<commentText>Customer called back</commentText><creator>cusadmin</creator><lastUpdate><date>"
-						+ commented.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></lastUpdate></taskComment>"));
+						+ "<commentText>Customer called back</commentText><creator>cusadmin</creator>"
+						+ lastUpdates(commented) + "</taskComment>"));
 		assertEquals("Customer called back", ((TaskCommentResponse) WebServiceHost.readResponse(changed,
 				TaskCommentResponse.class)).getTaskComment().getCommentText(), changed);
 		String byCreator = WebServiceHost.call(service, WebServiceHost.request("getAllTaskCommentsByEntityAndCreator",
@@ -764,9 +762,8 @@ class CommonServicesSoapTest {
 		String postponed = WebServiceHost.call(service, WebServiceHost.request("updateMultipleTasks", CONTROL,
 				"<multipleTask><task><idPK>" + id + "</idPK><taskDefinitionId>1400</taskDefinitionId>"
 						+ "<taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
-						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-02-15T00:00:00.000Z</taskDueDate><lastUpdate><date>"
-						+ reread.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></lastUpdate></task></multipleTask>"));
+						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-02-15T00:00:00.000Z</taskDueDate>"
+						+ lastUpdates(reread) + "</task></multipleTask>"));
 		assertEquals(1, ((MultipleTaskResponse) WebServiceHost.readResponse(postponed, MultipleTaskResponse.class))
 				.getMultipleTask().getTask(0).getTaskDueDate().get(Calendar.MONTH), postponed);
 		String launched = WebServiceHost.call(service, WebServiceHost.request("launchTask", CONTROL,
@@ -818,9 +815,8 @@ class CommonServicesSoapTest {
 		// an association keeps its entity: moving it to the contract 9 is refused
 		String moved = WebServiceHost.call(service, WebServiceHost.request("updateTermConditionEntityAssociation",
 				CONTROL, "<entityConditionAssociation><idPK>" + associationId + "</idPK><entityName>CONTRACT</entityName>"
-						+ "<instancePK>9</instancePK><conditionId>" + id + "</conditionId><lastUpdate><date>"
-						+ association.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1")
-						+ "</date></lastUpdate></entityConditionAssociation>"));
+						+ "<instancePK>9</instancePK><conditionId>" + id + "</conditionId>"
+						+ lastUpdates(association) + "</entityConditionAssociation>"));
 		assertEquals("4562", ((ProcessingException) WebServiceHost.readResponse(moved, ProcessingException.class))
 				.getApplicationMessage(0).getReason().getCode(), moved);
 		String ofContract = WebServiceHost.call(service, WebServiceHost.request("getAllTermsConditionsByEntityId",
