@@ -30,6 +30,96 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getClaimPartyRole(String claimPartyRoleId, String claimPartyRoleInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(claimPartyRoleId);
+        params.add(claimPartyRoleInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getClaimPartyRole", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetClaimPartyRole(String claimPartyRoleId, String claimPartyRoleInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getClaimPartyRole(claimPartyRoleId, claimPartyRoleInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllClaimPartyRoles(String claimId, String claimPartyRoleType, String claimPartyRoleInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(claimId);
+        params.add(claimPartyRoleType);
+        params.add(claimPartyRoleInquiryLevel);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllClaimPartyRoles", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllClaimPartyRoles(String claimId, String claimPartyRoleType, String claimPartyRoleInquiryLevel, String partyInquiryLevel, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getAllClaimPartyRoles(claimId, claimPartyRoleType, claimPartyRoleInquiryLevel, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getClaimContract(String claimContractId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(claimContractId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getClaimContract", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetClaimContract(String claimContractId, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getClaimContract(claimContractId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllClaimContracts(String claimId, String claimContractType, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(claimId);
+        params.add(claimContractType);
+        DWLTransaction txObj = new DWLTransactionInquiry("getAllClaimContracts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllClaimContracts(String claimId, String claimContractType, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getAllClaimContracts(claimId, claimContractType, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getContractClaimSummary(String contractId, String contractInquiryLevel, String contractPartyInquiryLevel, String claimInquiryLevel, String claimPartyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(contractId);
+        params.add(contractInquiryLevel);
+        params.add(contractPartyInquiryLevel);
+        params.add(claimInquiryLevel);
+        params.add(claimPartyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getContractClaimSummary", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetContractClaimSummary(String contractId, String contractInquiryLevel, String contractPartyInquiryLevel, String claimInquiryLevel, String claimPartyInquiryLevel, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getContractClaimSummary(contractId, contractInquiryLevel, contractPartyInquiryLevel, claimInquiryLevel, claimPartyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getPartyClaimSummary(String partyId, String partyInquiryLevel, String claimInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(partyInquiryLevel);
+        params.add(claimInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getPartyClaimSummary", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetPartyClaimSummary(String partyId, String partyInquiryLevel, String claimInquiryLevel, DWLControl control) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.getPartyClaimSummary(partyId, partyInquiryLevel, claimInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
     public DWLResponse getBillingSummary(String billingSummaryId, String inquiryLevel, DWLControl control)
             throws DWLBaseException {
         Vector params = new Vector();

@@ -9,6 +9,8 @@ import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
 import com.dalmeto.tcrm.financial.component.TCRMClaimBObj;
+import com.dalmeto.tcrm.financial.component.TCRMClaimContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMClaimPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
@@ -28,6 +30,61 @@ import com.ibm.mdm.annotations.TxMetadata;
 public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWLController {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateClaim(TCRMClaimBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateClaim", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateClaim(TCRMClaimBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.updateClaim(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addClaimPartyRole(TCRMClaimPartyRoleBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addClaimPartyRole", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddClaimPartyRole(TCRMClaimPartyRoleBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.addClaimPartyRole(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateClaimPartyRole(TCRMClaimPartyRoleBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateClaimPartyRole", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateClaimPartyRole(TCRMClaimPartyRoleBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.updateClaimPartyRole(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addClaimContract(TCRMClaimContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addClaimContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddClaimContract(TCRMClaimContractBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.addClaimContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateClaimContract(TCRMClaimContractBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateClaimContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateClaimContract(TCRMClaimContractBObj theBObj) throws Exception {
+        IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
+        return response(comp.updateClaimContract(theBObj));
+    }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
     public DWLResponse addBillingSummary(TCRMBillingSummaryBObj theBObj) throws DWLBaseException {

@@ -24,6 +24,12 @@ public interface EObjClaimRoleData {
         + "START_DATE FROM CLAIMROLE WHERE CLAIM_ID = ?")
     public Iterator<EObjClaimRole> getEObjsByClaim(Long claimId);
 
+    /** The claim roles of a party. */
+    @Select(sql = "SELECT LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, CLAIM_PARTY_ROLE_ID, "
+        + "CLAIM_ID, CLAIM_PARTY_ROLE_DESCRIPTION, CLAIM_ROLE_TYPE, END_DATE, PARTY_ID, "
+        + "START_DATE FROM CLAIMROLE WHERE PARTY_ID = ?")
+    public Iterator<EObjClaimRole> getEObjsByParty(Long partyId);
+
     /** Inserts the row; the key is set before (by the caller or the key generator). */
     @Update(sql = "INSERT INTO CLAIMROLE (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, "
         + "CLAIM_PARTY_ROLE_ID, CLAIM_ID, CLAIM_PARTY_ROLE_DESCRIPTION, CLAIM_ROLE_TYPE, "

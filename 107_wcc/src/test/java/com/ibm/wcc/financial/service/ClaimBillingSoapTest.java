@@ -1,0 +1,198 @@
+package com.ibm.wcc.financial.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.claim.service.ClaimServiceBean;
+import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimServiceHome_6ae0654f;
+import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimService_6ae0654f;
+import com.ibm.wcc.claim.service.EJSStatelessClaimServiceHomeBean_6ae0654f;
+import com.ibm.wcc.claim.service.intf.ClaimContractResponse;
+import com.ibm.wcc.claim.service.intf.ClaimContractsResponse;
+import com.ibm.wcc.claim.service.intf.ClaimPartyRoleResponse;
+import com.ibm.wcc.claim.service.intf.ClaimPartyRolesResponse;
+import com.ibm.wcc.claim.service.intf.ClaimResponse;
+import com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse;
+import com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse;
+import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
+import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
+import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
+import com.ibm.wcc.party.service.PartyServiceBean;
+import com.ibm.wcc.party.service.intf.PersonResponse;
+import com.ibm.wcc.service.intf.ProcessingException;
+import com.ibm.wcc.service.testsupport.WebServiceHost;
+
+/**
+ * The claim and billing operations and the financial-services party of the contract domain (106/107),
+ * called as the host calls them: SOAP requests through the generated deserializers to the service
+ * bean in the EJB container stand-in, on the controllers of the server MDMServer starts, the response
+ * written by the generated serializers.
+ */
+class ClaimBillingSoapTest {
+
+	private static final String CONTROL = "<control><requestId>1</requestId><requesterName>cusadmin</requesterName>"
+			+ "<requesterLanguage>100</requesterLanguage></control>";
+
+	private static MDMServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = WebServiceHost.startServer("claimbilling");
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop();
+	}
+
+	/** A person added through the party service; its party id. */
+	private static long addPerson(String lastName) throws Exception {
+		Object party = WebServiceHost.deploy(EJSRemoteStatelessPartyServiceHome_8cb2eaab.class,
+				EJSStatelessPartyServiceHomeBean_8cb2eaab.class, EJSRemoteStatelessPartyService_8cb2eaab.class,
+				PartyServiceBean.class);
+		String added = WebServiceHost.call(party, WebServiceHost.request("addPerson", CONTROL,
+				"<Person><preferredLanguage code=\"100\"/><gender code=\"F\"/><name><nameUsage code=\"1\"/>"
+						+ "<givenNameOne>Anna</givenNameOne><lastName>" + lastName + "</lastName></name></Person>"));
+		return ((PersonResponse) WebServiceHost.readResponse(added, PersonResponse.class)).getPerson().getIdPK()
+				.get_value();
+	}
+
+	private static Object financialService() throws Exception {
+		return WebServiceHost.deploy(EJSRemoteStatelessFinancialServiceHome_16d1f23b.class,
+				EJSStatelessFinancialServiceHomeBean_16d1f23b.class, EJSRemoteStatelessFinancialService_16d1f23b.class,
+				FinancialServiceBean.class);
+	}
+
+	/** A contract added through the financial service; its id. */
+	private static long addContract(String name) throws Exception {
+		String added = WebServiceHost.call(financialService(), WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>" + name + "</agreementName><currency code=\"1\"/></contract>"));
+		return ((ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class)).getContract().getIdPK()
+				.get_value();
+	}
+
+	/** The first last update date of a response. */
+	private static String lastUpdate(String response) {
+		return response.replaceAll("(?s).*?<lastUpdate>.*?<date>([^<]*)</date>.*", "$1");
+	}
+
+	/** The same update twice: the second names a last update date the first replaced, and is refused. */
+	private static String updatedAndStaleRefused(Object service, String operation, String update) throws Exception {
+		String updated = WebServiceHost.call(service, WebServiceHost.request(operation, CONTROL, update));
+		String refused = WebServiceHost.call(service, WebServiceHost.request(operation, CONTROL, update));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("4600", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
+		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+		return updated;
+	}
+
+	@Test
+	void claimUpdatedItsPartyRolesAndContractsAddedUpdatedAndFoundAndTheClaimSummariesOfContractAndParty()
+			throws Exception {
+		long holder = addPerson("Keller");
+		long witness = addPerson("Vogel");
+		long contractId = addContract("Flat cover");
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessClaimServiceHome_6ae0654f.class,
+				EJSStatelessClaimServiceHomeBean_6ae0654f.class, EJSRemoteStatelessClaimService_6ae0654f.class,
+				ClaimServiceBean.class);
+		String added = WebServiceHost.call(service, WebServiceHost.request("addClaim", CONTROL,
+				"<claim><claimNumber>CL-28</claimNumber><claimType code=\"1\"/><description>Storm damage</description>"
+						+ "<partyRole><partyId>" + holder + "</partyId><claimRoleType code=\"1\"/></partyRole></claim>"));
+		long claimId = ((ClaimResponse) WebServiceHost.readResponse(added, ClaimResponse.class)).getClaim().getIdPK()
+				.get_value();
+
+		// updateClaim: read back, a stale one refused
+		String updated = updatedAndStaleRefused(service, "updateClaim", "<claim><idPK>" + claimId + "</idPK>"
+				+ "<claimNumber>CL-28</claimNumber><claimType code=\"1\"/><description>Storm and hail damage</description>"
+				+ "<lastUpdate><date>" + lastUpdate(added) + "</date></lastUpdate></claim>");
+		assertEquals("Storm and hail damage",
+				((ClaimResponse) WebServiceHost.readResponse(updated, ClaimResponse.class)).getClaim().getDescription(),
+				updated);
+		String read = WebServiceHost.call(service, WebServiceHost.request("getClaim", CONTROL,
+				"<claimId>" + claimId + "</claimId>", "<claimInquiryLevel>1</claimInquiryLevel>",
+				"<partyInquiryLevel>0</partyInquiryLevel>"));
+		assertEquals("Storm and hail damage",
+				((ClaimResponse) WebServiceHost.readResponse(read, ClaimResponse.class)).getClaim().getDescription(), read);
+
+		// a party role added, read back, updated (a stale update refused), found among the claim's roles
+		String role = WebServiceHost.call(service, WebServiceHost.request("addClaimPartyRole", CONTROL,
+				"<claimPartyRole><claimId>" + claimId + "</claimId><partyId>" + witness + "</partyId>"
+						+ "<claimRoleType code=\"2\"/><description>Witness</description></claimPartyRole>"));
+		long roleId = ((ClaimPartyRoleResponse) WebServiceHost.readResponse(role, ClaimPartyRoleResponse.class))
+				.getClaimPartyRole().getIdPK().get_value();
+		String readRole = WebServiceHost.call(service, WebServiceHost.request("getClaimPartyRole", CONTROL,
+				"<claimPartyRoleId>" + roleId + "</claimPartyRoleId>", "<claimPartyRoleInquiryLevel>0</claimPartyRoleInquiryLevel>",
+				"<partyInquiryLevel>0</partyInquiryLevel>"));
+		ClaimPartyRoleResponse roleFound = (ClaimPartyRoleResponse) WebServiceHost.readResponse(readRole,
+				ClaimPartyRoleResponse.class);
+		assertEquals(Long.valueOf(witness), roleFound.getClaimPartyRole().getPartyId(), readRole);
+		assertEquals(Long.valueOf(claimId), roleFound.getClaimPartyRole().getClaimId());
+		assertEquals("Witness", roleFound.getClaimPartyRole().getDescription());
+		String roleUpdated = updatedAndStaleRefused(service, "updateClaimPartyRole", "<claimPartyRole><idPK>" + roleId
+				+ "</idPK><claimId>" + claimId + "</claimId><partyId>" + witness + "</partyId><claimRoleType code=\"2\"/>"
+				+ "<description>Eye witness</description><lastUpdate><date>" + lastUpdate(readRole)
+				+ "</date></lastUpdate></claimPartyRole>");
+		assertEquals("Eye witness", ((ClaimPartyRoleResponse) WebServiceHost.readResponse(roleUpdated,
+				ClaimPartyRoleResponse.class)).getClaimPartyRole().getDescription(), roleUpdated);
+		String roles = WebServiceHost.call(service, WebServiceHost.request("getAllClaimPartyRoles", CONTROL,
+				"<claimId>" + claimId + "</claimId>", "<claimPartyRoleType/>",
+				"<claimPartyRoleInquiryLevel>0</claimPartyRoleInquiryLevel>", "<partyInquiryLevel>0</partyInquiryLevel>"));
+		ClaimPartyRolesResponse allRoles = (ClaimPartyRolesResponse) WebServiceHost.readResponse(roles,
+				ClaimPartyRolesResponse.class);
+		assertEquals(2, allRoles.getClaimPartyRole().length, roles);
+		assertEquals("Eye witness", allRoles.getClaimPartyRole()[1].getDescription(), roles);
+
+		// the contract the claim is made against: added, read back, updated (a stale update refused), found
+		String contract = WebServiceHost.call(service, WebServiceHost.request("addClaimContract", CONTROL,
+				"<claimContract><claimId>" + claimId + "</claimId><contractId>" + contractId + "</contractId>"
+						+ "<description>Roof</description></claimContract>"));
+		long claimContractId = ((ClaimContractResponse) WebServiceHost.readResponse(contract,
+				ClaimContractResponse.class)).getClaimContract().getIdPK().get_value();
+		String readContract = WebServiceHost.call(service, WebServiceHost.request("getClaimContract", CONTROL,
+				"<claimContractId>" + claimContractId + "</claimContractId>"));
+		ClaimContractResponse contractFound = (ClaimContractResponse) WebServiceHost.readResponse(readContract,
+				ClaimContractResponse.class);
+		assertEquals(Long.valueOf(contractId), contractFound.getClaimContract().getContractId(), readContract);
+		assertEquals("Roof", contractFound.getClaimContract().getDescription());
+		String contractUpdated = updatedAndStaleRefused(service, "updateClaimContract", "<claimContract><idPK>"
+				+ claimContractId + "</idPK><claimId>" + claimId + "</claimId><contractId>" + contractId + "</contractId>"
+				+ "<description>Roof and gutter</description><lastUpdate><date>" + lastUpdate(readContract)
+				+ "</date></lastUpdate></claimContract>");
+		assertEquals("Roof and gutter", ((ClaimContractResponse) WebServiceHost.readResponse(contractUpdated,
+				ClaimContractResponse.class)).getClaimContract().getDescription(), contractUpdated);
+		String contracts = WebServiceHost.call(service, WebServiceHost.request("getAllClaimContracts", CONTROL,
+				"<claimId>" + claimId + "</claimId>", "<claimContractType>ALL</claimContractType>"));
+		ClaimContractsResponse allContracts = (ClaimContractsResponse) WebServiceHost.readResponse(contracts,
+				ClaimContractsResponse.class);
+		assertEquals(1, allContracts.getClaimContract().length, contracts);
+		assertEquals(claimContractId, allContracts.getClaimContract()[0].getIdPK().get_value());
+
+		// the claim summaries: the contract with the claim made against it, the witness with the claim
+		String byContract = WebServiceHost.call(service, WebServiceHost.request("getContractClaimSummary", CONTROL,
+				"<contractId>" + contractId + "</contractId>", "<contractInquiryLevel>0</contractInquiryLevel>",
+				"<contractPartyInquiryLevel>0</contractPartyInquiryLevel>", "<claimInquiryLevel>0</claimInquiryLevel>",
+				"<claimtPartyInquiryLevel>0</claimtPartyInquiryLevel>"));
+		ContractClaimSummaryResponse contractSummary = (ContractClaimSummaryResponse) WebServiceHost
+				.readResponse(byContract, ContractClaimSummaryResponse.class);
+		assertNotNull(contractSummary.getContractClaimSummary(), byContract);
+		assertEquals("Flat cover", contractSummary.getContractClaimSummary().getContract().getAgreementName(), byContract);
+		assertEquals(1, contractSummary.getContractClaimSummary().getClaim().length, byContract);
+		assertEquals(claimId, contractSummary.getContractClaimSummary().getClaim()[0].getIdPK().get_value());
+		String byParty = WebServiceHost.call(service, WebServiceHost.request("getPartyClaimSummary", CONTROL,
+				"<partyId>" + witness + "</partyId>", "<partyInquiryLevel>0</partyInquiryLevel>",
+				"<claimInquiryLevel>0</claimInquiryLevel>"));
+		PartyClaimSummaryResponse partySummary = (PartyClaimSummaryResponse) WebServiceHost.readResponse(byParty,
+				PartyClaimSummaryResponse.class);
+		assertNotNull(partySummary.getPartyClaimSummary(), byParty);
+		assertEquals(witness, partySummary.getPartyClaimSummary().getParty().getIdPK().get_value(), byParty);
+		assertEquals(1, partySummary.getPartyClaimSummary().getClaim().length, byParty);
+		assertEquals("CL-28", partySummary.getPartyClaimSummary().getClaim()[0].getClaimNumber());
+	}
+}
