@@ -10,6 +10,9 @@ import com.dalmeto.tcrm.financial.entityObject.EObjBillingSummary;
 import com.dalmeto.tcrm.financial.entityObject.EObjBillingSummaryData;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 
+import java.util.Iterator;
+import java.util.Vector;
+
 /**
  * The billing summaries of contracts (table BILLINGSUMMARY).
  */
@@ -52,6 +55,53 @@ public class TCRMBillingComponent extends TCRMBusinessComponent implements IBill
                 bObj.setEObjBillingSummary(eObj);
                 bObj.setControl(control);
                 return bObj;
+            }
+        });
+    }
+
+    /**
+     * The billing summaries of the request's contract, else of its contract component (of both when
+     * both are given), in one of the request's billing statuses when it names any; none found is null.
+     */
+    public Vector getAllBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException {
+        return billingSummaries("getAllBillingSummaries_COMPONENT", theBObj, theBObj.getContractId(),
+                theBObj.getContractComponentId());
+    }
+
+    /** The billing summaries of the request's contract, as getAllBillingSummaries. */
+    public Vector getAllContractBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException {
+        return billingSummaries("getAllContractBillingSummaries_COMPONENT", theBObj, theBObj.getContractId(), null);
+    }
+
+    /** The billing summaries of the request's contract component, as getAllBillingSummaries. */
+    public Vector getAllContractComponentBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException {
+        return billingSummaries("getAllContractComponentBillingSummaries_COMPONENT", theBObj, null,
+                theBObj.getContractComponentId());
+    }
+
+    private Vector billingSummaries(String txName, final TCRMBillingSummaryRequestBObj theBObj, final String contractId,
+            final String componentId) throws TCRMException {
+        final DWLControl control = theBObj.getControl();
+        return (Vector) inquire(txName, new String[] {contractId, componentId, theBObj.getInquiryLevel()}, control,
+                BILLING, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                EObjBillingSummaryData data = DataAccessFactory.getQuery(EObjBillingSummaryData.class, connection);
+                Iterator it = contractId != null && contractId.length() > 0
+                        ? data.getEObjsByContract(DWLFunctionUtils.getLongFromString(contractId))
+                        : data.getEObjsByContractComponent(DWLFunctionUtils.getLongFromString(componentId));
+                Vector found = new Vector();
+                while (it.hasNext()) {
+                    TCRMBillingSummaryBObj bObj = new TCRMBillingSummaryBObj();
+                    bObj.setEObjBillingSummary((EObjBillingSummary) it.next());
+                    bObj.setControl(control);
+                    if ((componentId == null || componentId.length() == 0
+                            || componentId.equals(bObj.getContractComponentId()))
+                            && (theBObj.getBillingStatusTypes().isEmpty()
+                            || theBObj.getBillingStatusTypes().contains(bObj.getBillingStatusType()))) {
+                        found.add(bObj);
+                    }
+                }
+                return found.isEmpty() ? null : found;
             }
         });
     }

@@ -9,6 +9,7 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
 import com.dalmeto.base.requestHandler.DWLTransactionSearch;
+import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryRequestBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
@@ -117,6 +118,39 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     public DWLResponse handleGetPartyClaimSummary(String partyId, String partyInquiryLevel, String claimInquiryLevel, DWLControl control) throws Exception {
         IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
         return response(comp.getPartyClaimSummary(partyId, partyInquiryLevel, claimInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("getAllBillingSummaries", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.getAllBillingSummaries(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("getAllContractBillingSummaries", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.getAllContractBillingSummaries(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getAllContractComponentBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("getAllContractComponentBillingSummaries", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetAllContractComponentBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.getAllContractComponentBillingSummaries(theBObj));
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")

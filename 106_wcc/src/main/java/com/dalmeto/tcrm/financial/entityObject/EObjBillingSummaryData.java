@@ -32,6 +32,16 @@ public interface EObjBillingSummaryData {
         + "FROM BILLINGSUMMARY WHERE CONTRACT_ID = ?")
     public Iterator<EObjBillingSummary> getEObjsByContract(Long contractId);
 
+    /** The billing summaries of a contract component. */
+    @Select(sql = "SELECT LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, BILLING_SUMMARY_ID, "
+        + "CONTRACT_ID, CONTR_COMPONENT_ID, ACCOUNT_ID, ACCOUNT_BALANCE, ACCT_BAL_CUR_TP, "
+        + "BILLING_ST_TP_CD, BILL_FROM_DT, BILL_TO_DT, DUE_DT, EFFECTIVE_DT, FREQ_MODE_TP_CD, "
+        + "INVOICE_ID, LAST_PAYMENT_AMT, LAST_PAY_AMT_CUR_TP, LAST_PAYMENT_DT, "
+        + "LAST_PAY_METH_TP_CD, MAX_PAYMENT, MAX_PAY_CUR_TP, MIN_PAYMENT, MIN_PAY_CUR_TP, "
+        + "PAID_TO_DT, PAYMENT_METH_TP_CD, PAYMENT_SOURCE_ID, PAYMENTS_REMAINING, WITHDRAWAL_DT "
+        + "FROM BILLINGSUMMARY WHERE CONTR_COMPONENT_ID = ?")
+    public Iterator<EObjBillingSummary> getEObjsByContractComponent(Long contrComponentId);
+
     /** Inserts the row; the key is set before (by the caller or the key generator). */
     @Update(sql = "INSERT INTO BILLINGSUMMARY (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, "
         + "BILLING_SUMMARY_ID, CONTRACT_ID, CONTR_COMPONENT_ID, ACCOUNT_ID, ACCOUNT_BALANCE, "

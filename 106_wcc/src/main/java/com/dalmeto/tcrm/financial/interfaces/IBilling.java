@@ -4,6 +4,9 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
+import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryRequestBObj;
+
+import java.util.Vector;
 
 public interface IBilling extends ITCRMComponent {
 
@@ -13,4 +16,10 @@ public interface IBilling extends ITCRMComponent {
 
     public TCRMBillingSummaryBObj getBillingSummary(String billingSummaryId, String inquiryLevel, DWLControl control)
             throws TCRMException;
+
+    public Vector getAllBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException;
+
+    public Vector getAllContractComponentBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException;
 }

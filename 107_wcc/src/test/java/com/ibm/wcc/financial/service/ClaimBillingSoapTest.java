@@ -9,6 +9,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
+import com.ibm.wcc.billing.service.BillingServiceBean;
+import com.ibm.wcc.billing.service.EJSRemoteStatelessBillingServiceHome_238abb11;
+import com.ibm.wcc.billing.service.EJSRemoteStatelessBillingService_238abb11;
+import com.ibm.wcc.billing.service.EJSStatelessBillingServiceHomeBean_238abb11;
+import com.ibm.wcc.billing.service.intf.BillingSummariesResponse;
+import com.ibm.wcc.billing.service.intf.BillingSummaryResponse;
 import com.ibm.wcc.claim.service.ClaimServiceBean;
 import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimServiceHome_6ae0654f;
 import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimService_6ae0654f;
@@ -20,6 +26,7 @@ import com.ibm.wcc.claim.service.intf.ClaimPartyRolesResponse;
 import com.ibm.wcc.claim.service.intf.ClaimResponse;
 import com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse;
 import com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse;
+import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
@@ -194,5 +201,63 @@ class ClaimBillingSoapTest {
 		assertEquals(witness, partySummary.getPartyClaimSummary().getParty().getIdPK().get_value(), byParty);
 		assertEquals(1, partySummary.getPartyClaimSummary().getClaim().length, byParty);
 		assertEquals("CL-28", partySummary.getPartyClaimSummary().getClaim()[0].getClaimNumber());
+	}
+
+	/** A billing summary added to a contract component; its id. */
+	private static long addBillingSummary(Object service, long contractId, long componentId, String invoice,
+			int status) throws Exception {
+		String added = WebServiceHost.call(service, WebServiceHost.request("addBillingSummary", CONTROL,
+				"<BillingSummary><contractId>" + contractId + "</contractId><contractComponentId>" + componentId
+						+ "</contractComponentId><invoiceId>" + invoice + "</invoiceId><billingStatusType code=\"" + status
+						+ "\"/></BillingSummary>"));
+		BillingSummaryResponse response = (BillingSummaryResponse) WebServiceHost.readResponse(added,
+				BillingSummaryResponse.class);
+		assertNotNull(response.getBillingSummary(), added);
+		return response.getBillingSummary().getIdPK().get_value();
+	}
+
+	@Test
+	void billingSummariesOfAContractAndOfAContractComponentFound() throws Exception {
+		long contractId = addContract("Car fleet cover");
+		String component = WebServiceHost.call(financialService(), WebServiceHost.request("addContractComponent",
+				CONTROL, "<contractComponent><componentType code=\"1\"/><contractId>" + contractId
+						+ "</contractId></contractComponent>"));
+		long first = ((ContractComponentResponse) WebServiceHost.readResponse(component,
+				ContractComponentResponse.class)).getComponent().getIdPK().get_value();
+		component = WebServiceHost.call(financialService(), WebServiceHost.request("addContractComponent", CONTROL,
+				"<contractComponent><componentType code=\"1\"/><contractId>" + contractId
+						+ "</contractId></contractComponent>"));
+		long second = ((ContractComponentResponse) WebServiceHost.readResponse(component,
+				ContractComponentResponse.class)).getComponent().getIdPK().get_value();
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessBillingServiceHome_238abb11.class,
+				EJSStatelessBillingServiceHomeBean_238abb11.class, EJSRemoteStatelessBillingService_238abb11.class,
+				BillingServiceBean.class);
+		addBillingSummary(service, contractId, first, "INV-281", 1);
+		long paid = addBillingSummary(service, contractId, first, "INV-282", 2);
+		long other = addBillingSummary(service, contractId, second, "INV-283", 1);
+
+		String ofContract = WebServiceHost.call(service, WebServiceHost.request("getAllContractBillingSummaries",
+				CONTROL, "<billingSummaryRequest><contractId>" + contractId + "</contractId>"
+						+ "<inquiryLevel>0</inquiryLevel></billingSummaryRequest>"));
+		BillingSummariesResponse found = (BillingSummariesResponse) WebServiceHost.readResponse(ofContract,
+				BillingSummariesResponse.class);
+		assertEquals(3, found.getBillingSummary().length, ofContract);
+
+		String ofComponent = WebServiceHost.call(service, WebServiceHost.request("getAllContractComponentBillingSummaries",
+				CONTROL, "<billingSummaryRequest><contractComponentId>" + second + "</contractComponentId>"
+						+ "<inquiryLevel>0</inquiryLevel></billingSummaryRequest>"));
+		found = (BillingSummariesResponse) WebServiceHost.readResponse(ofComponent, BillingSummariesResponse.class);
+		assertEquals(1, found.getBillingSummary().length, ofComponent);
+		assertEquals(other, found.getBillingSummary(0).getIdPK().get_value());
+
+		// of the first component, in the billing status 2 only
+		String all = WebServiceHost.call(service, WebServiceHost.request("getAllBillingSummaries", CONTROL,
+				"<billingSummaryRequest><contractId>" + contractId + "</contractId><contractComponentId>" + first
+						+ "</contractComponentId><inquiryLevel>0</inquiryLevel><billingStatus code=\"2\"/>"
+						+ "</billingSummaryRequest>"));
+		found = (BillingSummariesResponse) WebServiceHost.readResponse(all, BillingSummariesResponse.class);
+		assertEquals(1, found.getBillingSummary().length, all);
+		assertEquals(paid, found.getBillingSummary(0).getIdPK().get_value());
+		assertEquals("INV-282", found.getBillingSummary(0).getInvoiceId());
 	}
 }
