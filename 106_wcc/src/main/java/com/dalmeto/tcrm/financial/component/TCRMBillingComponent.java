@@ -1,6 +1,9 @@
 package com.dalmeto.tcrm.financial.component;
 
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.util.DWLClassFactory;
+import com.dalmeto.base.values.component.DWLValueBObj;
+import com.dalmeto.base.values.interfaces.IValue;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.util.DWLFunctionUtils;
@@ -14,7 +17,8 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * The billing summaries of contracts (table BILLINGSUMMARY).
+ * The billing summaries of contracts (table BILLINGSUMMARY) and their miscellaneous values (the
+ * values of the common services' value component whose entity is BILLINGSUMMARY).
  */
 public class TCRMBillingComponent extends TCRMBusinessComponent implements IBilling {
 
@@ -104,5 +108,45 @@ public class TCRMBillingComponent extends TCRMBusinessComponent implements IBill
                 return found.isEmpty() ? null : found;
             }
         });
+    }
+
+    public TCRMBillingSummaryMiscValueBObj addBillingSummaryMiscValue(final TCRMBillingSummaryMiscValueBObj theBObj)
+            throws TCRMException {
+        return persist("add", "addBillingSummaryMiscValue_COMPONENT", theBObj, BILLING, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setDWLValueBObj(value().addValue(theBObj.retrieveDWLValueBObj()));
+            }
+        });
+    }
+
+    public TCRMBillingSummaryMiscValueBObj updateBillingSummaryMiscValue(final TCRMBillingSummaryMiscValueBObj theBObj)
+            throws TCRMException {
+        return persist("update", "updateBillingSummaryMiscValue_COMPONENT", theBObj, BILLING, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setDWLValueBObj(value().updateValue(theBObj.retrieveDWLValueBObj()));
+            }
+        });
+    }
+
+    /** The value of that key when it is one of a billing summary; else null. */
+    public TCRMBillingSummaryMiscValueBObj getBillingSummaryMiscValue(final String billingSummaryValueId,
+            final DWLControl control) throws TCRMException {
+        return (TCRMBillingSummaryMiscValueBObj) inquire("getBillingSummaryMiscValue_COMPONENT",
+                new String[] {billingSummaryValueId}, control, BILLING, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                DWLValueBObj value = value().getValueByIdPK(billingSummaryValueId, control);
+                if (value == null || !"BILLINGSUMMARY".equals(value.getEntityName())) {
+                    return null;
+                }
+                TCRMBillingSummaryMiscValueBObj bObj = new TCRMBillingSummaryMiscValueBObj();
+                bObj.setDWLValueBObj(value);
+                bObj.setControl(control);
+                return bObj;
+            }
+        });
+    }
+
+    private static IValue value() throws Exception {
+        return (IValue) DWLClassFactory.getDWLComponent("value_component");
     }
 }

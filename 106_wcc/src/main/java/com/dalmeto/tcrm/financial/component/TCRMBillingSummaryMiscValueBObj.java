@@ -28,6 +28,10 @@ public class TCRMBillingSummaryMiscValueBObj extends TCRMCommon {
         return dwlValueBObj;
     }
 
+    public void setDWLValueBObj(DWLValueBObj valueBObj) {
+        dwlValueBObj = valueBObj;
+    }
+
     public String getBillingSummaryId() {
         return dwlValueBObj.getInstancePK();
     }

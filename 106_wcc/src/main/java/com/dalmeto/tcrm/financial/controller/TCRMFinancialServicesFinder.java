@@ -154,6 +154,19 @@ public class TCRMFinancialServicesFinder extends DWLCommonComponent implements I
     }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getBillingSummaryMiscValue(String billingSummaryValueId, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(billingSummaryValueId);
+        DWLTransaction txObj = new DWLTransactionInquiry("getBillingSummaryMiscValue", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetBillingSummaryMiscValue(String billingSummaryValueId, DWLControl control) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.getBillingSummaryMiscValue(billingSummaryValueId, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
     public DWLResponse getBillingSummary(String billingSummaryId, String inquiryLevel, DWLControl control)
             throws DWLBaseException {
         Vector params = new Vector();

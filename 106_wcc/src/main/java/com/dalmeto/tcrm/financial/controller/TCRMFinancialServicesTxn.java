@@ -8,6 +8,7 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
+import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryMiscValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMClaimBObj;
 import com.dalmeto.tcrm.financial.component.TCRMClaimContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMClaimPartyRoleBObj;
@@ -84,6 +85,28 @@ public class TCRMFinancialServicesTxn extends DWLCommonComponent implements IDWL
     public DWLResponse handleUpdateClaimContract(TCRMClaimContractBObj theBObj) throws Exception {
         IClaim comp = (IClaim) TCRMClassFactory.getTCRMComponent("claim_component");
         return response(comp.updateClaimContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")
+    public DWLResponse addBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("addBillingSummaryMiscValue", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleAddBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.addBillingSummaryMiscValue(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "1")
+    public DWLResponse updateBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionPersistent("updateBillingSummaryMiscValue", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleUpdateBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj) throws Exception {
+        IBilling comp = (IBilling) TCRMClassFactory.getTCRMComponent("billing_component");
+        return response(comp.updateBillingSummaryMiscValue(theBObj));
     }
 
     @TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "1")

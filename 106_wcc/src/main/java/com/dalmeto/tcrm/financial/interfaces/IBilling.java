@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.common.ITCRMComponent;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryBObj;
+import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryMiscValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryRequestBObj;
 
 import java.util.Vector;
@@ -22,4 +23,13 @@ public interface IBilling extends ITCRMComponent {
     public Vector getAllContractBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException;
 
     public Vector getAllContractComponentBillingSummaries(TCRMBillingSummaryRequestBObj theBObj) throws TCRMException;
+
+    public TCRMBillingSummaryMiscValueBObj addBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj)
+            throws TCRMException;
+
+    public TCRMBillingSummaryMiscValueBObj updateBillingSummaryMiscValue(TCRMBillingSummaryMiscValueBObj theBObj)
+            throws TCRMException;
+
+    public TCRMBillingSummaryMiscValueBObj getBillingSummaryMiscValue(String billingSummaryValueId, DWLControl control)
+            throws TCRMException;
 }

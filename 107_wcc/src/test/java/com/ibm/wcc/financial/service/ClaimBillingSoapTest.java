@@ -14,6 +14,7 @@ import com.ibm.wcc.billing.service.EJSRemoteStatelessBillingServiceHome_238abb11
 import com.ibm.wcc.billing.service.EJSRemoteStatelessBillingService_238abb11;
 import com.ibm.wcc.billing.service.EJSStatelessBillingServiceHomeBean_238abb11;
 import com.ibm.wcc.billing.service.intf.BillingSummariesResponse;
+import com.ibm.wcc.billing.service.intf.BillingSummaryMiscValueResponse;
 import com.ibm.wcc.billing.service.intf.BillingSummaryResponse;
 import com.ibm.wcc.claim.service.ClaimServiceBean;
 import com.ibm.wcc.claim.service.EJSRemoteStatelessClaimServiceHome_6ae0654f;
@@ -217,7 +218,7 @@ class ClaimBillingSoapTest {
 	}
 
 	@Test
-	void billingSummariesOfAContractAndOfAContractComponentFound() throws Exception {
+	void billingSummariesOfAContractAndOfAContractComponentFoundAndAMiscValueAddedReadBackAndUpdated() throws Exception {
 		long contractId = addContract("Car fleet cover");
 		String component = WebServiceHost.call(financialService(), WebServiceHost.request("addContractComponent",
 				CONTROL, "<contractComponent><componentType code=\"1\"/><contractId>" + contractId
@@ -259,5 +260,33 @@ class ClaimBillingSoapTest {
 		assertEquals(1, found.getBillingSummary().length, all);
 		assertEquals(paid, found.getBillingSummary(0).getIdPK().get_value());
 		assertEquals("INV-282", found.getBillingSummary(0).getInvoiceId());
+	
+		// a miscellaneous value of the paid summary: added, read back, updated (a stale update refused)
+		String value = WebServiceHost.call(service, WebServiceHost.request("addBillingSummaryMiscValue", CONTROL,
+				"<BillingSummaryMiscValue><billingSummaryId>" + paid + "</billingSummaryId><value>Paid by transfer</value>"
+						+ "<type code=\"7300\"/><startDate>2026-01-01T00:00:00.000Z</startDate></BillingSummaryMiscValue>"));
+		BillingSummaryMiscValueResponse valueAdded = (BillingSummaryMiscValueResponse) WebServiceHost.readResponse(value,
+				BillingSummaryMiscValueResponse.class);
+		assertNotNull(valueAdded.getValue(), value);
+		long valueId = valueAdded.getValue().getIdPK().get_value();
+		String readValue = WebServiceHost.call(service, WebServiceHost.request("getBillingSummaryMiscValue", CONTROL,
+				"<billingSummaryValueId>" + valueId + "</billingSummaryValueId>"));
+		BillingSummaryMiscValueResponse valueFound = (BillingSummaryMiscValueResponse) WebServiceHost
+				.readResponse(readValue, BillingSummaryMiscValueResponse.class);
+		assertEquals(Long.valueOf(paid), valueFound.getValue().getBillingSummaryId(), readValue);
+		assertEquals("Paid by transfer", valueFound.getValue().getValue(), readValue);
+		String update = "<BillingSummaryMiscValue><idPK>" + valueId + "</idPK><billingSummaryId>" + paid
+				+ "</billingSummaryId><value>Paid by card</value><type code=\"7300\"/>"
+				+ "<startDate>2026-01-01T00:00:00.000Z</startDate><lastUpdate><date>" + lastUpdate(readValue)
+				+ "</date></lastUpdate></BillingSummaryMiscValue>";
+		String valueUpdated = WebServiceHost.call(service, WebServiceHost.request("updateBillingSummaryMiscValue",
+				CONTROL, update));
+		assertEquals("Paid by card", ((BillingSummaryMiscValueResponse) WebServiceHost.readResponse(valueUpdated,
+				BillingSummaryMiscValueResponse.class)).getValue().getValue(), valueUpdated);
+		String refused = WebServiceHost.call(service, WebServiceHost.request("updateBillingSummaryMiscValue", CONTROL,
+				update));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("1037", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
+		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
 	}
 }
