@@ -12,7 +12,12 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
+import com.dalmeto.tcrm.financial.entityObject.FSPartyInquiryData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
+import com.dalmeto.tcrm.coreParty.interfaces.IParty;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -27,6 +32,110 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
     private static final String CONTRACT = "4400";
+
+    /** The party (read at the party inquiry level) with the contracts it plays a role in; null when there is no such party. */
+    public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException {
+        return fsParty("getFSParty_COMPONENT", partyId, partyInquiryLevel, "0", null, control);
+    }
+
+    /** The party with the contracts it plays a role in, read at the contract inquiry level. */
+    public TCRMFSPartyBObj getPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel,
+            DWLControl control) throws TCRMException {
+        return fsParty("getPartyWithContracts_COMPONENT", partyId, partyInquiryLevel, contractInquiryLevel, null, control);
+    }
+
+    /**
+     * The party with the contracts in which it plays a role associated with its macro role of that
+     * type, read at the contract inquiry level.
+     */
+    public TCRMFSPartyBObj getFSPartyByPartyMacroRole(String partyId, String capacityMacroRole,
+            String contractInquiryLevel, DWLControl control) throws TCRMException {
+        return fsParty("getFSPartyByPartyMacroRole_COMPONENT", partyId, "0", contractInquiryLevel, capacityMacroRole,
+                control);
+    }
+
+    private TCRMFSPartyBObj fsParty(String txName, final String partyId, final String partyInquiryLevel,
+            final String contractInquiryLevel, final String macroRoleType, final DWLControl control)
+            throws TCRMException {
+        return (TCRMFSPartyBObj) inquire(txName, new String[] {partyId, partyInquiryLevel, contractInquiryLevel,
+                macroRoleType}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                TCRMPartyBObj party = ((IParty) TCRMClassFactory.getTCRMComponent("party_component"))
+                        .getParty(partyId, partyInquiryLevel, control);
+                if (party == null) {
+                    return null;
+                }
+                TCRMFSPartyBObj fsParty = new TCRMFSPartyBObj();
+                fsParty.setControl(control);
+                fsParty.setTCRMPartyBObj(party);
+                FSPartyInquiryData data = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection);
+                Long id = DWLFunctionUtils.getLongFromString(partyId);
+                Iterator it = macroRoleType == null ? data.getContractsOfParty(id)
+                        : data.getContractsOfPartyMacroRole("CONTRACTROLE", id,
+                                DWLFunctionUtils.getLongFromString(macroRoleType));
+                while (it.hasNext()) {
+                    fsParty.getItemsTCRMContractBObj().add(
+                            contract((EObjContract) it.next(), contractInquiryLevel, control, connection));
+                }
+                return fsParty;
+            }
+        });
+    }
+
+    /**
+     * The parties the party search finds; a search of persons or organizations by their contracts
+     * keeps those that play a role in a contract matching each of its contract criteria (a blank
+     * criterion matches any). None found is null.
+     */
+    public Vector searchFSParty(final TCRMPartySearchBObj theBObj) throws TCRMException {
+        final DWLControl control = theBObj.getControl();
+        return (Vector) inquire("searchFSParty_COMPONENT", new String[] {}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector results = ((IParty) TCRMClassFactory.getTCRMComponent("party_component")).searchParty(theBObj);
+                if (results == null || results.isEmpty()) {
+                    return null;
+                }
+                String[] criteria = null;
+                if (theBObj instanceof TCRMFSPersonSearchBObj) {
+                    TCRMFSPersonSearchBObj s = (TCRMFSPersonSearchBObj) theBObj;
+                    criteria = new String[] {s.getAdminContractId(), s.getAdminSystemType(), s.getBrandName(),
+                            s.getBusOrgunitId(), s.getLineOfBusiness(), s.getServiceOrgName(), s.getServiceProvId()};
+                } else if (theBObj instanceof TCRMFSOrganizationSearchBObj) {
+                    TCRMFSOrganizationSearchBObj s = (TCRMFSOrganizationSearchBObj) theBObj;
+                    criteria = new String[] {s.getAdminContractId(), s.getAdminSystemType(), s.getBrandName(),
+                            s.getBusOrgunitId(), s.getLineOfBusiness(), s.getServiceOrgName(), s.getServiceProvId()};
+                }
+                if (criteria == null) {
+                    return results;
+                }
+                Vector found = new Vector();
+                FSPartyInquiryData data = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection);
+                for (Object r : results) {
+                    Iterator it = data.getContractsOfParty(
+                            DWLFunctionUtils.getLongFromString(((TCRMPartySearchBObj) r).getPartyId()));
+                    while (it.hasNext()) {
+                        EObjContract c = (EObjContract) it.next();
+                        String[] values = {c.getAdminContractId(), string(c.getAdminSystemType()), c.getBrandName(),
+                                string(c.getBusOrgunitId()), c.getLineOfBusiness(), c.getServiceOrgName(),
+                                string(c.getServiceProvId())};
+                        boolean matches = true;
+                        for (int i = 0; i < criteria.length; i++) {
+                            matches &= text(criteria[i]) == null || criteria[i].trim().equals(values[i]);
+                        }
+                        if (matches) {
+                            found.add(r);
+                            break;
+                        }
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    private static String string(Long value) {
+        return value == null ? null : value.toString();
+    }
 
     public TCRMContractBObj addContract(final TCRMContractBObj theBObj) throws TCRMException {
         return persist("add", "addContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {

@@ -1,11 +1,11 @@
 package com.dalmeto.tcrm.financial.component;
 
-import com.dalmeto.tcrm.common.TCRMCommon;
+import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationSearchBObj;
 
 /**
  * A search of organizations by their contracts: the organization criteria and the contract criteria.
  */
-public class TCRMFSOrganizationSearchBObj extends TCRMCommon {
+public class TCRMFSOrganizationSearchBObj extends TCRMOrganizationSearchBObj {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 

@@ -9,6 +9,7 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
 import com.dalmeto.base.requestHandler.DWLTransactionSearch;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryRequestBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
@@ -29,6 +30,61 @@ import java.util.Vector;
 public class TCRMFinancialServicesFinder extends DWLCommonComponent implements IDWLController {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(partyInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getFSParty", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getFSParty(partyId, partyInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(partyInquiryLevel);
+        params.add(contractInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getPartyWithContracts", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getPartyWithContracts(partyId, partyInquiryLevel, contractInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getFSPartyByPartyMacroRole(String partyId, String capacityMacroRole, String contractInquiryLevel, DWLControl control) throws DWLBaseException {
+        Vector params = new Vector();
+        params.add(partyId);
+        params.add(capacityMacroRole);
+        params.add(contractInquiryLevel);
+        DWLTransaction txObj = new DWLTransactionInquiry("getFSPartyByPartyMacroRole", params, control);
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetFSPartyByPartyMacroRole(String partyId, String capacityMacroRole, String contractInquiryLevel, DWLControl control) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getFSPartyByPartyMacroRole(partyId, capacityMacroRole, contractInquiryLevel, control));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse searchFSParty(TCRMPartySearchBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("searchFSParty", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleSearchFSParty(TCRMPartySearchBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.searchFSParty(theBObj));
+    }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
     public DWLResponse getClaimPartyRole(String claimPartyRoleId, String claimPartyRoleInquiryLevel, String partyInquiryLevel, DWLControl control) throws DWLBaseException {

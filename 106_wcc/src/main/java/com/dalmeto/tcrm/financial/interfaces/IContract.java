@@ -7,10 +7,22 @@ import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
+import com.dalmeto.tcrm.financial.component.TCRMFSPartyBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 
 import java.util.Vector;
 
 public interface IContract extends ITCRMComponent {
+
+    public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException;
+
+    public TCRMFSPartyBObj getPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel,
+            DWLControl control) throws TCRMException;
+
+    public TCRMFSPartyBObj getFSPartyByPartyMacroRole(String partyId, String capacityMacroRole,
+            String contractInquiryLevel, DWLControl control) throws TCRMException;
+
+    public Vector searchFSParty(TCRMPartySearchBObj theBObj) throws TCRMException;
 
     public TCRMContractBObj addContract(TCRMContractBObj theBObj) throws TCRMException;
 

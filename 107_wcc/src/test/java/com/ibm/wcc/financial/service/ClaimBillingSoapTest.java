@@ -29,6 +29,7 @@ import com.ibm.wcc.claim.service.intf.ContractClaimSummaryResponse;
 import com.ibm.wcc.claim.service.intf.PartyClaimSummaryResponse;
 import com.ibm.wcc.financial.service.intf.ContractComponentResponse;
 import com.ibm.wcc.financial.service.intf.ContractResponse;
+import com.ibm.wcc.financial.service.intf.FSPartyResponse;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyServiceHome_8cb2eaab;
 import com.ibm.wcc.party.service.EJSRemoteStatelessPartyService_8cb2eaab;
 import com.ibm.wcc.party.service.EJSStatelessPartyServiceHomeBean_8cb2eaab;
@@ -288,5 +289,47 @@ class ClaimBillingSoapTest {
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("1037", fault.getApplicationMessage(0).getComponentType().getCode(), refused);
 		assertTrue(fault.getApplicationMessage(0).getReason().get_value().contains("error type UPDERR"), refused);
+	}
+
+	@Test
+	void financialServicesPartyReadWithItsContractsAndASearchOfAnUnknownPartyTypeRefused() throws Exception {
+		long partyId = addPerson("Brandt");
+		Object service = financialService();
+		String added = WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>Life cover</agreementName><lineOfBusiness>Life</lineOfBusiness>"
+						+ "<currency code=\"1\"/><component><componentType code=\"1\"/><contractPartyRole><partyId>"
+						+ partyId + "</partyId><contractRole code=\"1\"/></contractPartyRole></component></contract>"));
+		long contractId = ((ContractResponse) WebServiceHost.readResponse(added, ContractResponse.class)).getContract()
+				.getIdPK().get_value();
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getFSParty", CONTROL,
+				"<partyId>" + partyId + "</partyId>", "<partyInquiryLevel>0</partyInquiryLevel>"));
+		FSPartyResponse found = (FSPartyResponse) WebServiceHost.readResponse(read, FSPartyResponse.class);
+		assertEquals(partyId, found.getFsParty().getParty().getIdPK().get_value(), read);
+		assertEquals(1, found.getFsParty().getContract().length, read);
+		assertEquals(contractId, found.getFsParty().getContract()[0].getIdPK().get_value());
+		assertEquals("Life cover", found.getFsParty().getContract()[0].getAgreementName());
+
+		// at contract inquiry level 1 the contract comes with its component and the party's role
+		read = WebServiceHost.call(service, WebServiceHost.request("getPartyWithContracts", CONTROL,
+				"<partyId>" + partyId + "</partyId>", "<partyInquiryLevel>0</partyInquiryLevel>",
+				"<contractInquiryLevel>1</contractInquiryLevel>"));
+		found = (FSPartyResponse) WebServiceHost.readResponse(read, FSPartyResponse.class);
+		assertEquals(Long.valueOf(partyId),
+				found.getFsParty().getContract()[0].getComponent(0).getContractPartyRole(0).getPartyId(), read);
+
+		// none of the party's roles is associated with a macro role of type 1: the party without contracts
+		read = WebServiceHost.call(service, WebServiceHost.request("getFSPartyByPartyMacroRole", CONTROL,
+				"<partyId>" + partyId + "</partyId>", "<capacityMacroRole>1</capacityMacroRole>",
+				"<partyInquiryLevel>0</partyInquiryLevel>", "<contractInquiryLevel>0</contractInquiryLevel>"));
+		found = (FSPartyResponse) WebServiceHost.readResponse(read, FSPartyResponse.class);
+		assertEquals(partyId, found.getFsParty().getParty().getIdPK().get_value(), read);
+		assertTrue(found.getFsParty().getContract() == null || found.getFsParty().getContract().length == 0, read);
+
+		// a party search whose party type is neither person nor organization is refused
+		String refused = WebServiceHost.call(service, WebServiceHost.request("searchFSParty", CONTROL,
+				"<PartySearch><partyId>" + partyId + "</partyId><partyType code=\"X\"/></PartySearch>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("1601", fault.getApplicationMessage(0).getReason().getCode(), refused);
 	}
 }
