@@ -12,13 +12,18 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractComponentData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
+import com.dalmeto.tcrm.financial.entityObject.ContractHistoryInquiryData;
 import com.dalmeto.tcrm.financial.entityObject.FSPartyInquiryData;
+import com.dalmeto.tcrm.history.TCRMImageBObj;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
+import com.dalmeto.tcrm.history.controller.TCRMHistoryFinder;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.coreParty.interfaces.IParty;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
+import java.sql.Timestamp;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -32,6 +37,54 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
 
     private static final String CONTRACT = "4400";
+
+    /** The images of the contract whose key is the code of the request's image instance type, between its dates. */
+    public Vector getImagesByContract(final TCRMImageRequestBObj theBObj) throws TCRMException {
+        return (Vector) inquire("getImagesByContract_COMPONENT", new String[] {theBObj.getImageInstanceType()},
+                theBObj.getControl(), CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector images = contractImages(DWLFunctionUtils.getLongFromString(theBObj.getImageInstanceType()),
+                        theBObj, connection);
+                return images.isEmpty() ? null : images;
+            }
+        });
+    }
+
+    /**
+     * The images of the party whose key is the code of the request's image instance type, and
+     * the images of the contracts it plays a role in, between the request's dates.
+     */
+    public Vector getImagesByFSParty(final TCRMImageRequestBObj theBObj) throws TCRMException {
+        return (Vector) inquire("getImagesByFSParty_COMPONENT", new String[] {theBObj.getImageInstanceType()},
+                theBObj.getControl(), CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector images = TCRMHistoryFinder.partyImages(theBObj.getImageInstanceType(), theBObj);
+                Iterator it = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection)
+                        .getContractsOfParty(DWLFunctionUtils.getLongFromString(theBObj.getImageInstanceType()));
+                while (it.hasNext()) {
+                    images.addAll(contractImages(((EObjContract) it.next()).getContractIdPK(), theBObj, connection));
+                }
+                return images.isEmpty() ? null : images;
+            }
+        });
+    }
+
+    /** The images of a contract between the request's dates (from the first, to the last when not given). */
+    private static Vector contractImages(Long contractId, TCRMImageRequestBObj request, QueryConnection connection)
+            throws Exception {
+        Timestamp from = DWLFunctionUtils.getTimestampFromTimestampString(request.getInquireFromDate());
+        Timestamp to = DWLFunctionUtils.getTimestampFromTimestampString(request.getInquireToDate());
+        Iterator it = DataAccessFactory.getQuery(ContractHistoryInquiryData.class, connection).getContractImages(
+                contractId, from == null ? new Timestamp(0) : from, to == null ? new Timestamp(Long.MAX_VALUE) : to);
+        Vector images = new Vector();
+        while (it.hasNext()) {
+            TCRMImageBObj image = new TCRMImageBObj();
+            image.setControl(request.getControl());
+            image.setTCRMCommonBObj(contract((EObjContract) it.next(), "0", request.getControl(), connection));
+            images.add(image);
+        }
+        return images;
+    }
 
     /** The party (read at the party inquiry level) with the contracts it plays a role in; null when there is no such party. */
     public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException {

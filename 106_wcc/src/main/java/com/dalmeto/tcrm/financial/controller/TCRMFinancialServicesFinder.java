@@ -13,6 +13,7 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.financial.component.TCRMBillingSummaryRequestBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 import com.dalmeto.tcrm.financial.interfaces.IBilling;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
 import com.dalmeto.tcrm.financial.interfaces.IClaim;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
@@ -30,6 +31,28 @@ import java.util.Vector;
 public class TCRMFinancialServicesFinder extends DWLCommonComponent implements IDWLController {
 
     public static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor 2002, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor.";
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getImagesByContract(TCRMImageRequestBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("getImagesByContract", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetImagesByContract(TCRMImageRequestBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getImagesByContract(theBObj));
+    }
+
+    @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
+    public DWLResponse getImagesByFSParty(TCRMImageRequestBObj theBObj) throws DWLBaseException {
+        DWLTransaction txObj = new DWLTransactionSearch("getImagesByFSParty", theBObj, theBObj.getControl());
+        return executeTx(txObj);
+    }
+
+    public DWLResponse handleGetImagesByFSParty(TCRMImageRequestBObj theBObj) throws Exception {
+        IContract comp = (IContract) TCRMClassFactory.getTCRMComponent("contract_component");
+        return response(comp.getImagesByFSParty(theBObj));
+    }
 
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "1")
     public DWLResponse getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws DWLBaseException {

@@ -9,10 +9,15 @@ import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
 import com.dalmeto.tcrm.financial.component.TCRMFSPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
 
 import java.util.Vector;
 
 public interface IContract extends ITCRMComponent {
+
+    public Vector getImagesByContract(TCRMImageRequestBObj theBObj) throws TCRMException;
+
+    public Vector getImagesByFSParty(TCRMImageRequestBObj theBObj) throws TCRMException;
 
     public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException;
 
