@@ -1,8 +1,15 @@
 package com.ibm.wcc.financial.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -292,7 +299,7 @@ class ClaimBillingSoapTest {
 	}
 
 	@Test
-	void financialServicesPartyReadWithItsContractsAndASearchOfAnUnknownPartyTypeRefused() throws Exception {
+	void financialServicesPartyReadWithItsContractsAndSearchedByThem() throws Exception {
 		long partyId = addPerson("Brandt");
 		Object service = financialService();
 		String added = WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
@@ -325,6 +332,24 @@ class ClaimBillingSoapTest {
 		found = (FSPartyResponse) WebServiceHost.readResponse(read, FSPartyResponse.class);
 		assertEquals(partyId, found.getFsParty().getParty().getIdPK().get_value(), read);
 		assertTrue(found.getFsParty().getContract() == null || found.getFsParty().getContract().length == 0, read);
+
+		// over the server's XML interface, a search of persons by their contracts: of the two persons of
+		// that name, the one with a contract of that line of business
+		long other = addPerson("Brandt");
+		WebServiceHost.call(service, WebServiceHost.request("addContract", CONTROL,
+				"<contract><agreementName>Car cover</agreementName><lineOfBusiness>Motor</lineOfBusiness>"
+						+ "<currency code=\"1\"/><component><componentType code=\"1\"/><contractPartyRole><partyId>"
+						+ other + "</partyId><contractRole code=\"1\"/></contractPartyRole></component></contract>"));
+		HttpRequest xml = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8").header("TargetApplication", "tcrm")
+				.header("RequestType", "standard").header("Parser", "TCRMService").header("ResponseType", "standard")
+				.header("Constructor", "TCRMService").header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(Files.readString(Path.of("101_rest/samples/searchFSParty.xml"))))
+				.build();
+		String searched = HttpClient.newHttpClient().send(xml, HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(searched.contains("<ResultCode>SUCCESS</ResultCode>"), searched);
+		assertTrue(searched.contains("<PartyId>" + partyId + "</PartyId>"), searched);
+		assertFalse(searched.contains("<PartyId>" + other + "</PartyId>"), searched);
 
 		// a party search whose party type is neither person nor organization is refused
 		String refused = WebServiceHost.call(service, WebServiceHost.request("searchFSParty", CONTROL,
