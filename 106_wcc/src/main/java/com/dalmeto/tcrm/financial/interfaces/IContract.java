@@ -2,14 +2,14 @@ package com.dalmeto.tcrm.financial.interfaces;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.tcrm.common.ITCRMComponent;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMFSPartyBObj;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractSearchBObj;
-import com.dalmeto.tcrm.financial.component.TCRMFSPartyBObj;
-import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
-import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
 
 import java.util.Vector;
 
