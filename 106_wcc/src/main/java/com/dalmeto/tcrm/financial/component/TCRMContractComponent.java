@@ -38,6 +38,25 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
 
     private static final String CONTRACT = "4400";
 
+    public TCRMContractBObj addContract(final TCRMContractBObj theBObj) throws TCRMException {
+        return persist("add", "addContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                theBObj.setContractIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
+                DataAccessFactory.getQuery(EObjContractData.class, connection).createEObjContract(theBObj.getEObjContract());
+                writeComponents(theBObj, connection);
+            }
+        });
+    }
+
+    public TCRMContractBObj updateContract(final TCRMContractBObj theBObj) throws TCRMException {
+        return persist("update", "updateContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
+            public void run(QueryConnection connection) throws Exception {
+                DataAccessFactory.getQuery(EObjContractData.class, connection).updateEObjContract(theBObj.getEObjContract());
+                writeComponents(theBObj, connection);
+            }
+        });
+    }
+
     /** The images of the contract whose key is the code of the request's image instance type, between its dates. */
     public Vector getImagesByContract(final TCRMImageRequestBObj theBObj) throws TCRMException {
         return (Vector) inquire("getImagesByContract_COMPONENT", new String[] {theBObj.getImageInstanceType()},
@@ -188,25 +207,6 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
 
     private static String string(Long value) {
         return value == null ? null : value.toString();
-    }
-
-    public TCRMContractBObj addContract(final TCRMContractBObj theBObj) throws TCRMException {
-        return persist("add", "addContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
-            public void run(QueryConnection connection) throws Exception {
-                theBObj.setContractIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                DataAccessFactory.getQuery(EObjContractData.class, connection).createEObjContract(theBObj.getEObjContract());
-                writeComponents(theBObj, connection);
-            }
-        });
-    }
-
-    public TCRMContractBObj updateContract(final TCRMContractBObj theBObj) throws TCRMException {
-        return persist("update", "updateContract_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
-            public void run(QueryConnection connection) throws Exception {
-                DataAccessFactory.getQuery(EObjContractData.class, connection).updateEObjContract(theBObj.getEObjContract());
-                writeComponents(theBObj, connection);
-            }
-        });
     }
 
     /** The components of the contract and their roles: those with a key updated, the others added. */
