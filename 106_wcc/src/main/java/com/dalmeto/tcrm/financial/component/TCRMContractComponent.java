@@ -29,6 +29,15 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRel;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRelData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRole;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
+import com.dalmeto.tcrm.coreParty.interfaces.IParty;
+import com.dalmeto.tcrm.financial.entityObject.ContractHistoryInquiryData;
+import com.dalmeto.tcrm.financial.entityObject.FSPartyInquiryData;
+import com.dalmeto.tcrm.history.TCRMImageBObj;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
+import com.dalmeto.tcrm.history.controller.TCRMHistoryFinder;
+import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleData;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifier;
 import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleIdentifierData;
@@ -43,6 +52,7 @@ import com.dalmeto.tcrm.financial.entityObject.EObjContractRoleSituationData;
 import com.dalmeto.tcrm.financial.interfaces.IContract;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
+import java.sql.Timestamp;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -76,6 +86,158 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
                 writeComponents(theBObj, connection);
             }
         });
+    }
+
+    /** The images of the contract whose key is the code of the request's image instance type, between its dates. */
+    public Vector getImagesByContract(final TCRMImageRequestBObj theBObj) throws TCRMException {
+        return (Vector) inquire("getImagesByContract_COMPONENT", new String[] {theBObj.getImageInstanceType()},
+                theBObj.getControl(), CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector images = contractImages(DWLFunctionUtils.getLongFromString(theBObj.getImageInstanceType()),
+                        theBObj, connection);
+                return images.isEmpty() ? null : images;
+            }
+        });
+    }
+
+    /**
+     * The images of the party whose key is the code of the request's image instance type, and
+     * the images of the contracts it plays a role in, between the request's dates.
+     */
+    public Vector getImagesByFSParty(final TCRMImageRequestBObj theBObj) throws TCRMException {
+        return (Vector) inquire("getImagesByFSParty_COMPONENT", new String[] {theBObj.getImageInstanceType()},
+                theBObj.getControl(), CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector images = TCRMHistoryFinder.partyImages(theBObj.getImageInstanceType(), theBObj);
+                Iterator it = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection)
+                        .getContractsOfParty(DWLFunctionUtils.getLongFromString(theBObj.getImageInstanceType()));
+                while (it.hasNext()) {
+                    images.addAll(contractImages(((EObjContract) it.next()).getContractIdPK(), theBObj, connection));
+                }
+                return images.isEmpty() ? null : images;
+            }
+        });
+    }
+
+    /** The images of a contract between the request's dates (from the first, to the last when not given). */
+    private static Vector contractImages(Long contractId, TCRMImageRequestBObj request, QueryConnection connection)
+            throws Exception {
+        Timestamp from = DWLFunctionUtils.getTimestampFromTimestampString(request.getInquireFromDate());
+        Timestamp to = DWLFunctionUtils.getTimestampFromTimestampString(request.getInquireToDate());
+        Iterator it = DataAccessFactory.getQuery(ContractHistoryInquiryData.class, connection).getContractImages(
+                contractId, from == null ? new Timestamp(0) : from, to == null ? new Timestamp(Long.MAX_VALUE) : to);
+        Vector images = new Vector();
+        while (it.hasNext()) {
+            TCRMImageBObj image = new TCRMImageBObj();
+            image.setControl(request.getControl());
+            image.setTCRMCommonBObj(contract((EObjContract) it.next(), "0", request.getControl(), connection));
+            images.add(image);
+        }
+        return images;
+    }
+
+    /** The party (read at the party inquiry level) with the contracts it plays a role in; null when there is no such party. */
+    public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException {
+        return fsParty("getFSParty_COMPONENT", partyId, partyInquiryLevel, "0", null, control);
+    }
+
+    /** The party with the contracts it plays a role in, read at the contract inquiry level. */
+    public TCRMFSPartyBObj getPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel,
+            DWLControl control) throws TCRMException {
+        return fsParty("getPartyWithContracts_COMPONENT", partyId, partyInquiryLevel, contractInquiryLevel, null, control);
+    }
+
+    /**
+     * The party with the contracts in which it plays a role associated with its macro role of that
+     * type, read at the contract inquiry level.
+     */
+    public TCRMFSPartyBObj getFSPartyByPartyMacroRole(String partyId, String capacityMacroRole,
+            String contractInquiryLevel, DWLControl control) throws TCRMException {
+        return fsParty("getFSPartyByPartyMacroRole_COMPONENT", partyId, "0", contractInquiryLevel, capacityMacroRole,
+                control);
+    }
+
+    private TCRMFSPartyBObj fsParty(String txName, final String partyId, final String partyInquiryLevel,
+            final String contractInquiryLevel, final String macroRoleType, final DWLControl control)
+            throws TCRMException {
+        return (TCRMFSPartyBObj) inquire(txName, new String[] {partyId, partyInquiryLevel, contractInquiryLevel,
+                macroRoleType}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                TCRMPartyBObj party = ((IParty) TCRMClassFactory.getTCRMComponent("party_component"))
+                        .getParty(partyId, partyInquiryLevel, control);
+                if (party == null) {
+                    return null;
+                }
+                TCRMFSPartyBObj fsParty = new TCRMFSPartyBObj();
+                fsParty.setControl(control);
+                fsParty.setTCRMPartyBObj(party);
+                FSPartyInquiryData data = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection);
+                Long id = DWLFunctionUtils.getLongFromString(partyId);
+                Iterator it = macroRoleType == null ? data.getContractsOfParty(id)
+                        : data.getContractsOfPartyMacroRole("CONTRACTROLE", id,
+                                DWLFunctionUtils.getLongFromString(macroRoleType));
+                while (it.hasNext()) {
+                    fsParty.getItemsTCRMContractBObj().add(
+                            contract((EObjContract) it.next(), contractInquiryLevel, control, connection));
+                }
+                return fsParty;
+            }
+        });
+    }
+
+    /**
+     * The parties the party search finds; a search of persons or organizations by their contracts
+     * keeps those that play a role in a contract matching each of its contract criteria (a blank
+     * criterion matches any). None found is null.
+     */
+    public Vector searchFSParty(final TCRMPartySearchBObj theBObj) throws TCRMException {
+        final DWLControl control = theBObj.getControl();
+        return (Vector) inquire("searchFSParty_COMPONENT", new String[] {}, control, CONTRACT, "1", new Reads() {
+            public Object run(QueryConnection connection) throws Exception {
+                Vector results = ((IParty) TCRMClassFactory.getTCRMComponent("party_component")).searchParty(theBObj);
+                if (results == null || results.isEmpty()) {
+                    return null;
+                }
+                String[] criteria = null;
+                if (theBObj instanceof TCRMFSPersonSearchBObj) {
+                    TCRMFSPersonSearchBObj s = (TCRMFSPersonSearchBObj) theBObj;
+                    criteria = new String[] {s.getAdminContractId(), s.getAdminSystemType(), s.getBrandName(),
+                            s.getBusOrgunitId(), s.getLineOfBusiness(), s.getServiceOrgName(), s.getServiceProvId()};
+                } else if (theBObj instanceof TCRMFSOrganizationSearchBObj) {
+                    TCRMFSOrganizationSearchBObj s = (TCRMFSOrganizationSearchBObj) theBObj;
+                    criteria = new String[] {s.getAdminContractId(), s.getAdminSystemType(), s.getBrandName(),
+                            s.getBusOrgunitId(), s.getLineOfBusiness(), s.getServiceOrgName(), s.getServiceProvId()};
+                }
+                if (criteria == null) {
+                    return results;
+                }
+                Vector found = new Vector();
+                FSPartyInquiryData data = DataAccessFactory.getQuery(FSPartyInquiryData.class, connection);
+                for (Object r : results) {
+                    Iterator it = data.getContractsOfParty(
+                            DWLFunctionUtils.getLongFromString(((TCRMPartySearchBObj) r).getPartyId()));
+                    while (it.hasNext()) {
+                        EObjContract c = (EObjContract) it.next();
+                        String[] values = {c.getAdminContractId(), string(c.getAdminSystemType()), c.getBrandName(),
+                                string(c.getBusOrgunitId()), c.getLineOfBusiness(), c.getServiceOrgName(),
+                                string(c.getServiceProvId())};
+                        boolean matches = true;
+                        for (int i = 0; i < criteria.length; i++) {
+                            matches &= text(criteria[i]) == null || criteria[i].trim().equals(values[i]);
+                        }
+                        if (matches) {
+                            found.add(r);
+                            break;
+                        }
+                    }
+                }
+                return found.isEmpty() ? null : found;
+            }
+        });
+    }
+
+    private static String string(Long value) {
+        return value == null ? null : value.toString();
     }
 
     /** The components of the contract and their roles: those with a key updated, the others added. */

@@ -4,9 +4,12 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.tcrm.businessServices.component.TCRMAlertBObj;
 import com.dalmeto.tcrm.common.ITCRMComponent;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartySearchBObj;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.financial.component.TCRMAdminNativeKeyBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractBObj;
+import com.dalmeto.tcrm.financial.component.TCRMFSPartyBObj;
+import com.dalmeto.tcrm.history.TCRMImageRequestBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractComponentValueBObj;
 import com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleBObj;
@@ -24,6 +27,20 @@ import com.dalmeto.tcrm.financial.component.TCRMMultipleContractBObj;
 import java.util.Vector;
 
 public interface IContract extends ITCRMComponent {
+
+    public Vector getImagesByContract(TCRMImageRequestBObj theBObj) throws TCRMException;
+
+    public Vector getImagesByFSParty(TCRMImageRequestBObj theBObj) throws TCRMException;
+
+    public TCRMFSPartyBObj getFSParty(String partyId, String partyInquiryLevel, DWLControl control) throws TCRMException;
+
+    public TCRMFSPartyBObj getPartyWithContracts(String partyId, String partyInquiryLevel, String contractInquiryLevel,
+            DWLControl control) throws TCRMException;
+
+    public TCRMFSPartyBObj getFSPartyByPartyMacroRole(String partyId, String capacityMacroRole,
+            String contractInquiryLevel, DWLControl control) throws TCRMException;
+
+    public Vector searchFSParty(TCRMPartySearchBObj theBObj) throws TCRMException;
 
     public TCRMContractBObj addContract(TCRMContractBObj theBObj) throws TCRMException;
 
