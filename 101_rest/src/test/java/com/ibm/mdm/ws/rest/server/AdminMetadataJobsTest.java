@@ -136,6 +136,12 @@ class AdminMetadataJobsTest {
 		put("addSpec.xml", "addSpec", "updateSpec", "<SpecName>", "<SpecId>" + specId + "</SpecId><EndDt>2030-01-01 00:00:00.0</EndDt>"
 				+ "<SpecLastUpdateDate>" + value(read, "SpecLastUpdateDate") + "</SpecLastUpdateDate><SpecName>");
 		assertTrue(put("getSpecById.xml", "SPEC_ID", specId).contains("<EndDt>2030-01-01 00:00:00.0</EndDt>"));
+
+		// a format of the spec whose external schema is not the one its internal schema gives
+		refused("41588", "addSpecFormat.xml", "SPEC_ID", specId, "external/00000001", "external/00000002");
+		// its internal schema passes the spec schema checks, its external schema is the internal one's
+		String format = put("addSpecFormat.xml", "SPEC_ID", specId);
+		assertTrue(format.contains("<SpecId>" + specId + "</SpecId>\n\t\t\t\t<FormatVersion>1</FormatVersion>"), format);
 	}
 
 	@Test
