@@ -124,6 +124,9 @@ class AdminServicesJobsTest {
 				"RuleDescription", "Who may read and update persons", "LastUpdateDate", value(added, "LastUpdateDate")));
 		assertSuccess(updated);
 		assertTrue(send(inquiry("getEntitlement", id, "ALL", "0")).contains("<RuleDescription>Who may read and update persons</RuleDescription>"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addEntitlement.xml", "updateEntitlement", "EntitlementId", id,
+				"RuleDescription", "Who may update persons", "LastUpdateDate", value(added, "LastUpdateDate"))), "10215");
 
 		assertRefused(send(inquiry("getEntitlement", "6199", "ALL", "0")), "10201");
 	}
@@ -184,6 +187,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addExtensionSet.xml", "updateExtensionSet", "ExtensionSetId", id, "Priority", "6",
 				"LastUpdateDate", value(added, "LastUpdateDate"))));
 		assertEquals("6", value(send(inquiry("getExtensionSet", id, "0")), "Priority"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addExtensionSet.xml", "updateExtensionSet", "ExtensionSetId", id, "Priority", "7",
+				"LastUpdateDate", value(added, "LastUpdateDate"))), "13700");
 
 		// an extension set names its product
 		assertRefused(send(sample("addExtensionSet.xml").replace("<DWLProductType>1</DWLProductType>", "")), "13900");
@@ -223,6 +229,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addExternalRule.xml", "updateExternalRule", "InputParamDescription", "The person and its status",
 				"ExternalRuleLastUpdateDate", value(added, "ExternalRuleLastUpdateDate"))));
 		assertEquals("The person and its status", value(send(inquiry("getExternalRule", "6100", "ALL", "0")), "InputParamDescription"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addExternalRule.xml", "updateExternalRule", "InputParamDescription", "The person",
+				"ExternalRuleLastUpdateDate", value(added, "ExternalRuleLastUpdateDate"))), "13700");
 
 		// a rule carries the date it was created
 		assertRefused(send(sample("addExternalRule.xml").replace("6100", "6101").replace("<CreatedDate>2026-12-01 00:00:00.0</CreatedDate>", "")), "14326");
@@ -237,11 +246,15 @@ class AdminServicesJobsTest {
 
 		String read = send(inquiry("getErrorReason", id));
 		assertSuccess(read);
-		assertTrue(read.contains("<ComponentType>6100</ComponentType>\n\t\t\t\t<ComponentValue>AuditTrailComponent</ComponentValue>\n\t\t\t\t<ErrorType>FVERR</ErrorType>"), read);
+		assertTrue(read.contains("<ComponentType>6100</ComponentType>\n\t\t\t\t<ComponentValue>AuditTrailComponent</ComponentValue>\n\t\t\t\t<ErrorType>FVERR</ErrorType>\n"
+				+ "\t\t\t\t<ErrorMessageType>6100</ErrorMessageType>\n\t\t\t\t<ErrorMessageValue>The audit trail could not be written</ErrorMessageValue>"), read);
 
 		assertSuccess(send(update("addErrorReason.xml", "updateErrorReason", "ErrorReasonTypeCode", id, "HelpId", "AUDIT-1",
 				"ErrorReasonLastUpdateDate", value(added, "ErrorReasonLastUpdateDate"))));
 		assertEquals("AUDIT-1", value(send(inquiry("getErrorReason", id)), "HelpId"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addErrorReason.xml", "updateErrorReason", "ErrorReasonTypeCode", id, "HelpId", "AUDIT-2",
+				"ErrorReasonLastUpdateDate", value(added, "ErrorReasonLastUpdateDate"))), "13700");
 
 		// the message of an error reason is one of the messages
 		assertRefused(send(sample("addErrorReason.xml").replace("<ErrorMessageType>6100</ErrorMessageType>", "<ErrorMessageType>6199</ErrorMessageType>")), "13505");
