@@ -140,6 +140,8 @@ class AdminServicesJobsTest {
 		assertTrue(read.contains("<GroupProfileName>AUDITORS</GroupProfileName>\n\t\t\t\t<GroupProfileDescription>Reads the audit logs</GroupProfileDescription>"), read);
 		assertSuccess(send(update("addGroupProfile.xml", "updateGroupProfile", "GroupProfileId", id,
 				"GroupProfileDescription", "Reads and keeps the audit logs", "GroupProfileLastUpdateDate", value(added, "GroupProfileLastUpdateDate"))));
+		assertRefused(send(update("addGroupProfile.xml", "updateGroupProfile", "GroupProfileId", id,
+				"GroupProfileDescription", "Keeps the audit logs", "GroupProfileLastUpdateDate", value(added, "GroupProfileLastUpdateDate"))), "13700");
 		read = send(inquiry("getGroupProfileByName", "Auditors", "ALL", "0"));
 		assertTrue(read.contains("<GroupProfileId>" + id + "</GroupProfileId>"), read);
 		assertTrue(read.contains("<GroupProfileDescription>Reads and keeps the audit logs</GroupProfileDescription>"), read);
@@ -160,6 +162,8 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addFederatedProfile.xml", "updateFederatedProfile", "FederatedProfileId", value(profile, "FederatedProfileId"),
 				"Description", "What the auditors read", "FederatedProfileLastUpdateDate", value(profile, "FederatedProfileLastUpdateDate"))));
 		assertTrue(send(inquiry("getFederatedProfile", "AuditProfile")).contains("<Description>What the auditors read</Description>"));
+		assertRefused(send(update("addFederatedProfile.xml", "updateFederatedProfile", "FederatedProfileId", value(profile, "FederatedProfileId"),
+				"Description", "What the auditors keep", "FederatedProfileLastUpdateDate", value(profile, "FederatedProfileLastUpdateDate"))), "39208");
 
 		String token = send(sample("addAccessToken.xml"));
 		assertSuccess(token);
@@ -167,6 +171,8 @@ class AdminServicesJobsTest {
 				"GlobalAccessTokenIndicator", "Y", "AccessTokenLastUpdateDate", value(token, "AccessTokenLastUpdateDate")));
 		assertSuccess(updated);
 		assertEquals("Y", value(updated, "GlobalAccessTokenIndicator"));
+		assertRefused(send(update("addAccessToken.xml", "updateAccessToken", "AccessTokenId", value(token, "AccessTokenId"),
+				"GlobalAccessTokenIndicator", "N", "AccessTokenLastUpdateDate", value(token, "AccessTokenLastUpdateDate"))), "14322");
 
 		// the value of a token is its business key: an update does not change it
 		assertRefused(send(update("addAccessToken.xml", "updateAccessToken", "AccessTokenId", value(token, "AccessTokenId"),
@@ -207,6 +213,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addProcessAction.xml", "updateProcessAction", "ProcessActionId", value(action, "ProcessActionId"),
 				"ProcessControlId", value(action, "ProcessControlId"), "EventStatus", "5",
 				"ProcessActionLastUpdateDate", value(action, "ProcessActionLastUpdateDate"))));
+		assertRefused(send(update("addProcessAction.xml", "updateProcessAction", "ProcessActionId", value(action, "ProcessActionId"),
+				"ProcessControlId", value(action, "ProcessControlId"), "EventStatus", "5", "NextProcessDate", "2027-02-01 00:00:00.0",
+				"ProcessActionLastUpdateDate", value(action, "ProcessActionLastUpdateDate"))), "14322");
 
 		String read = send(inquiry("getProcessControl", "1001", "CONTACT", "1"));
 		assertSuccess(read);
