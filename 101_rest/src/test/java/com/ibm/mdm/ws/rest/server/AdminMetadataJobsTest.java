@@ -136,6 +136,9 @@ class AdminMetadataJobsTest {
 		put("addSpec.xml", "addSpec", "updateSpec", "<SpecName>", "<SpecId>" + specId + "</SpecId><EndDt>2030-01-01 00:00:00.0</EndDt>"
 				+ "<SpecLastUpdateDate>" + value(read, "SpecLastUpdateDate") + "</SpecLastUpdateDate><SpecName>");
 		assertTrue(put("getSpecById.xml", "SPEC_ID", specId).contains("<EndDt>2030-01-01 00:00:00.0</EndDt>"));
+		// another update with the last update date the first one replaced
+		refused("109", "addSpec.xml", "addSpec", "updateSpec", "<SpecName>", "<SpecId>" + specId + "</SpecId><EndDt>2031-01-01 00:00:00.0</EndDt>"
+				+ "<SpecLastUpdateDate>" + value(read, "SpecLastUpdateDate") + "</SpecLastUpdateDate><SpecName>");
 
 		// a format of the spec whose external schema is not the one its internal schema gives
 		refused("41588", "addSpecFormat.xml", "SPEC_ID", specId, "external/00000001", "external/00000002");
@@ -178,6 +181,10 @@ class AdminMetadataJobsTest {
 						+ "<ProductTypeLastUpdateDate>" + value(read, "ProductTypeLastUpdateDate") + "</ProductTypeLastUpdateDate><NodeType>");
 		assertTrue(put("getProductType.xml", "PRODUCT_TYPE_ID", typeId)
 				.contains("<ProductTypeDescription>Tables, chairs and benches for the garden</ProductTypeDescription>"));
+		// another update with the last update date the first one replaced
+		refused("109", "addProductType.xml", "addProductType", "updateProductType", "Tables and chairs", "Benches",
+				"<NodeType>", "<ProductTypeId>" + typeId + "</ProductTypeId><StartDate>" + value(read, "StartDate") + "</StartDate>"
+						+ "<ProductTypeLastUpdateDate>" + value(read, "ProductTypeLastUpdateDate") + "</ProductTypeLastUpdateDate><NodeType>");
 	}
 
 	@Test
@@ -198,6 +205,11 @@ class AdminMetadataJobsTest {
 						+ value(read, "StartDate") + "</StartDate><TaskDefinitionLastUpdateDate>"
 						+ value(read, "TaskDefinitionLastUpdateDate") + "</TaskDefinitionLastUpdateDate>");
 		assertTrue(put("getTaskDefinition.xml", "TASK_DEFINITION_ID", taskId).contains("<TaskName>Review person name</TaskName>"));
+		// another update with the last update date the first one replaced
+		refused("109", "addTaskDefinition.xml", "addTaskDefinition", "updateTaskDefinition", "<TaskName>Review name</TaskName>",
+				"<TaskDefinitionId>" + taskId + "</TaskDefinitionId><TaskName>Review names</TaskName><StartDate>"
+						+ value(read, "StartDate") + "</StartDate><TaskDefinitionLastUpdateDate>"
+						+ value(read, "TaskDefinitionLastUpdateDate") + "</TaskDefinitionLastUpdateDate>");
 	}
 
 	@Test
