@@ -145,6 +145,9 @@ class AdminMetadataJobsTest {
 		// its internal schema passes the spec schema checks, its external schema is the internal one's
 		String format = put("addSpecFormat.xml", "SPEC_ID", specId);
 		assertTrue(format.contains("<SpecId>" + specId + "</SpecId>\n\t\t\t\t<FormatVersion>1</FormatVersion>"), format);
+		read = put("getSpecFormatById.xml", "SPEC_FORMAT_ID", value(format, "SpecFormatId"));
+		assertTrue(read.contains("<SpecId>" + specId + "</SpecId>\n\t\t\t\t<FormatVersion>1</FormatVersion>\n\t\t\t\t<ExternalXSD>"), read);
+		assertTrue(read.contains("targetNamespace=&quot;http://example.com/reminder/Reminder/external/00000001&quot;"), read);
 	}
 
 	@Test
