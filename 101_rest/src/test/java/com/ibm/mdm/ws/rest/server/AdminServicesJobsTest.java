@@ -124,6 +124,9 @@ class AdminServicesJobsTest {
 				"RuleDescription", "Who may read and update persons", "LastUpdateDate", value(added, "LastUpdateDate")));
 		assertSuccess(updated);
 		assertTrue(send(inquiry("getEntitlement", id, "ALL", "0")).contains("<RuleDescription>Who may read and update persons</RuleDescription>"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addEntitlement.xml", "updateEntitlement", "EntitlementId", id,
+				"RuleDescription", "Who may update persons", "LastUpdateDate", value(added, "LastUpdateDate"))), "10215");
 
 		assertRefused(send(inquiry("getEntitlement", "6199", "ALL", "0")), "10201");
 	}
@@ -137,6 +140,8 @@ class AdminServicesJobsTest {
 		assertTrue(read.contains("<GroupProfileName>AUDITORS</GroupProfileName>\n\t\t\t\t<GroupProfileDescription>Reads the audit logs</GroupProfileDescription>"), read);
 		assertSuccess(send(update("addGroupProfile.xml", "updateGroupProfile", "GroupProfileId", id,
 				"GroupProfileDescription", "Reads and keeps the audit logs", "GroupProfileLastUpdateDate", value(added, "GroupProfileLastUpdateDate"))));
+		assertRefused(send(update("addGroupProfile.xml", "updateGroupProfile", "GroupProfileId", id,
+				"GroupProfileDescription", "Keeps the audit logs", "GroupProfileLastUpdateDate", value(added, "GroupProfileLastUpdateDate"))), "13700");
 		read = send(inquiry("getGroupProfileByName", "Auditors", "ALL", "0"));
 		assertTrue(read.contains("<GroupProfileId>" + id + "</GroupProfileId>"), read);
 		assertTrue(read.contains("<GroupProfileDescription>Reads and keeps the audit logs</GroupProfileDescription>"), read);
@@ -157,6 +162,8 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addFederatedProfile.xml", "updateFederatedProfile", "FederatedProfileId", value(profile, "FederatedProfileId"),
 				"Description", "What the auditors read", "FederatedProfileLastUpdateDate", value(profile, "FederatedProfileLastUpdateDate"))));
 		assertTrue(send(inquiry("getFederatedProfile", "AuditProfile")).contains("<Description>What the auditors read</Description>"));
+		assertRefused(send(update("addFederatedProfile.xml", "updateFederatedProfile", "FederatedProfileId", value(profile, "FederatedProfileId"),
+				"Description", "What the auditors keep", "FederatedProfileLastUpdateDate", value(profile, "FederatedProfileLastUpdateDate"))), "39208");
 
 		String token = send(sample("addAccessToken.xml"));
 		assertSuccess(token);
@@ -164,6 +171,8 @@ class AdminServicesJobsTest {
 				"GlobalAccessTokenIndicator", "Y", "AccessTokenLastUpdateDate", value(token, "AccessTokenLastUpdateDate")));
 		assertSuccess(updated);
 		assertEquals("Y", value(updated, "GlobalAccessTokenIndicator"));
+		assertRefused(send(update("addAccessToken.xml", "updateAccessToken", "AccessTokenId", value(token, "AccessTokenId"),
+				"GlobalAccessTokenIndicator", "N", "AccessTokenLastUpdateDate", value(token, "AccessTokenLastUpdateDate"))), "14322");
 
 		// the value of a token is its business key: an update does not change it
 		assertRefused(send(update("addAccessToken.xml", "updateAccessToken", "AccessTokenId", value(token, "AccessTokenId"),
@@ -184,6 +193,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addExtensionSet.xml", "updateExtensionSet", "ExtensionSetId", id, "Priority", "6",
 				"LastUpdateDate", value(added, "LastUpdateDate"))));
 		assertEquals("6", value(send(inquiry("getExtensionSet", id, "0")), "Priority"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addExtensionSet.xml", "updateExtensionSet", "ExtensionSetId", id, "Priority", "7",
+				"LastUpdateDate", value(added, "LastUpdateDate"))), "13700");
 
 		// an extension set names its product
 		assertRefused(send(sample("addExtensionSet.xml").replace("<DWLProductType>1</DWLProductType>", "")), "13900");
@@ -201,6 +213,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addProcessAction.xml", "updateProcessAction", "ProcessActionId", value(action, "ProcessActionId"),
 				"ProcessControlId", value(action, "ProcessControlId"), "EventStatus", "5",
 				"ProcessActionLastUpdateDate", value(action, "ProcessActionLastUpdateDate"))));
+		assertRefused(send(update("addProcessAction.xml", "updateProcessAction", "ProcessActionId", value(action, "ProcessActionId"),
+				"ProcessControlId", value(action, "ProcessControlId"), "EventStatus", "5", "NextProcessDate", "2027-02-01 00:00:00.0",
+				"ProcessActionLastUpdateDate", value(action, "ProcessActionLastUpdateDate"))), "14322");
 
 		String read = send(inquiry("getProcessControl", "1001", "CONTACT", "1"));
 		assertSuccess(read);
@@ -223,6 +238,9 @@ class AdminServicesJobsTest {
 		assertSuccess(send(update("addExternalRule.xml", "updateExternalRule", "InputParamDescription", "The person and its status",
 				"ExternalRuleLastUpdateDate", value(added, "ExternalRuleLastUpdateDate"))));
 		assertEquals("The person and its status", value(send(inquiry("getExternalRule", "6100", "ALL", "0")), "InputParamDescription"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addExternalRule.xml", "updateExternalRule", "InputParamDescription", "The person",
+				"ExternalRuleLastUpdateDate", value(added, "ExternalRuleLastUpdateDate"))), "13700");
 
 		// a rule carries the date it was created
 		assertRefused(send(sample("addExternalRule.xml").replace("6100", "6101").replace("<CreatedDate>2026-12-01 00:00:00.0</CreatedDate>", "")), "14326");
@@ -237,11 +255,15 @@ class AdminServicesJobsTest {
 
 		String read = send(inquiry("getErrorReason", id));
 		assertSuccess(read);
-		assertTrue(read.contains("<ComponentType>6100</ComponentType>\n\t\t\t\t<ComponentValue>AuditTrailComponent</ComponentValue>\n\t\t\t\t<ErrorType>FVERR</ErrorType>"), read);
+		assertTrue(read.contains("<ComponentType>6100</ComponentType>\n\t\t\t\t<ComponentValue>AuditTrailComponent</ComponentValue>\n\t\t\t\t<ErrorType>FVERR</ErrorType>\n"
+				+ "\t\t\t\t<ErrorMessageType>6100</ErrorMessageType>\n\t\t\t\t<ErrorMessageValue>The audit trail could not be written</ErrorMessageValue>"), read);
 
 		assertSuccess(send(update("addErrorReason.xml", "updateErrorReason", "ErrorReasonTypeCode", id, "HelpId", "AUDIT-1",
 				"ErrorReasonLastUpdateDate", value(added, "ErrorReasonLastUpdateDate"))));
 		assertEquals("AUDIT-1", value(send(inquiry("getErrorReason", id)), "HelpId"));
+		// another update with the last update date the first one replaced
+		assertRefused(send(update("addErrorReason.xml", "updateErrorReason", "ErrorReasonTypeCode", id, "HelpId", "AUDIT-2",
+				"ErrorReasonLastUpdateDate", value(added, "ErrorReasonLastUpdateDate"))), "13700");
 
 		// the message of an error reason is one of the messages
 		assertRefused(send(sample("addErrorReason.xml").replace("<ErrorMessageType>6100</ErrorMessageType>", "<ErrorMessageType>6199</ErrorMessageType>")), "13505");
