@@ -2,6 +2,7 @@ package com.ibm.wcc.partybiz.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Timestamp;
 
@@ -31,6 +32,8 @@ import com.ibm.wcc.party.service.intf.PartyRelationshipResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.to.Person;
 import com.ibm.wcc.partybiz.service.intf.PartyComplianceResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicResponse;
+import com.ibm.wcc.partybiz.service.intf.PartyDemographicsResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyCompliancesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyEventsResponse;
@@ -39,6 +42,7 @@ import com.ibm.wcc.partybiz.service.intf.PartyGroupingRolesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValueResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingValuesResponse;
 import com.ibm.wcc.partybiz.service.intf.PartyGroupingsResponse;
+import com.ibm.wcc.partybiz.service.to.PartyDemographics;
 import com.ibm.wcc.partybiz.service.to.PartyGrouping;
 import com.ibm.wcc.partybiz.service.to.PartyGroupingAssociation;
 import com.ibm.wcc.partybiz.service.intf.HierarchyNodeOrganizationSearchResultResponse;
@@ -399,5 +403,46 @@ class PartyBusinessServiceSoapTest {
 		String refused = soap("searchNodeInPersonHierarchy", "<HierarchyNodePersonSearch><hierarchyId>" + hierarchyId
 				+ "</hierarchyId><filter>ACTIVE</filter><lastName>Nobody</lastName></HierarchyNodePersonSearch>");
 		assertEquals("6900", code(read(refused, ProcessingException.class)), refused);
+	}
+
+	/** The spec value of a party's demographics of type Income, holding the amount in euros. */
+	private static String income(int amount) {
+		return "<demographicsSpecValue><specFormatId>7800</specFormatId><attributeValue><value>&lt;Income&gt;&lt;Amount&gt;" + amount
+				+ "&lt;/Amount&gt;&lt;Currency&gt;EUR&lt;/Currency&gt;&lt;/Income&gt;</value></attributeValue></demographicsSpecValue>";
+	}
+
+	@Test
+	void partyDemographicsAddedUpdatedAndRead() throws Exception {
+		long partyId = person("Demographics");
+		// type 7800 (Income) has the spec 7800; the value follows its format 7800
+		String demographics = "<partyId>" + partyId + "</partyId><demographicsType code=\"7800\"/>"
+				+ "<startDate>2024-01-01T00:00:00.000Z</startDate>";
+		String added = soap("addPartyDemographics", "<PartyDemographics>" + demographics + income(5000) + "</PartyDemographics>");
+		PartyDemographics one = read(added, PartyDemographicResponse.class).getPartydemographic();
+		long demographicsId = one.getIdPK().get_value();
+		assertEquals("Income", one.getDemographicsType().get_value(), added);
+		assertEquals("Income", one.getDemographicsSpecValue().getSpec().getSpecName(), added);
+
+		String update = "<PartyDemographics><idPK>" + demographicsId + "</idPK>" + demographics + income(6000) + lastUpdate(added)
+				+ "</PartyDemographics>";
+		String updated = soap("updatePartyDemographics", update);
+		assertTrue(read(updated, PartyDemographicResponse.class).getPartydemographic().getValue().contains("6000"), updated);
+		String read = soap("getPartyDemographics", "<partyDemographicId>" + demographicsId + "</partyDemographicId>");
+		assertTrue(read(read, PartyDemographicResponse.class).getPartydemographic().getValue().contains("<Amount>6000</Amount>"), read);
+		String all = soap("getAllPartyDemographics", "<partyId>" + partyId + "</partyId>", "<responseLevel>ACTIVE</responseLevel>");
+		assertEquals(demographicsId, read(all, PartyDemographicsResponse.class).getPartydemographics(0).getIdPK().get_value(), all);
+		String byType = soap("getPartyDemographicsByType", "<partyId>" + partyId + "</partyId>", "<demographicType>7800</demographicType>",
+				"<responseLevel>ACTIVE</responseLevel>");
+		assertEquals(1, read(byType, PartyDemographicsResponse.class).getPartydemographics().length, byType);
+
+		// an update with the last update date of the add is stale (the row's date changed): refused, the value kept
+		String stale = soap("updatePartyDemographics", update.replace("&gt;6000&lt;", "&gt;7000&lt;"));
+		assertEquals("43604", code(read(stale, ProcessingException.class)), stale);
+		String kept = soap("getPartyDemographics", "<partyDemographicId>" + demographicsId + "</partyDemographicId>");
+		assertTrue(read(kept, PartyDemographicResponse.class).getPartydemographic().getValue().contains("<Amount>6000</Amount>"), kept);
+		// demographics of a party not there are refused
+		String refused = soap("addPartyDemographics", "<PartyDemographics><partyId>12345</partyId><demographicsType code=\"7800\"/>"
+				+ income(5000) + "</PartyDemographics>");
+		assertEquals("105", code(read(refused, ProcessingException.class)), refused);
 	}
 }
