@@ -16,6 +16,7 @@ public class TCRMFormPartyGroupingAssociationRequestBObj extends DWLCommon {
 
     private String partyId;
     private String partyGroupingAssociationDescription;
+    private String partyGroupingAssociationSourceType;
 
     
     /**
@@ -34,6 +35,15 @@ public class TCRMFormPartyGroupingAssociationRequestBObj extends DWLCommon {
      */
     public void setPartyGroupingAssociationDescription(String partyGroupingAssociationDescription) {
         this.partyGroupingAssociationDescription = partyGroupingAssociationDescription;
+    }
+
+    /**
+     * Sets the source type of PartyGroupingAssociation.
+     * 
+     * @param partyGroupingAssociationSourceType java.lang.String
+     */
+    public void setPartyGroupingAssociationSourceType(String partyGroupingAssociationSourceType) {
+        this.partyGroupingAssociationSourceType = partyGroupingAssociationSourceType;
     }
 
     /**

@@ -24,6 +24,10 @@ public class TCRMFormPartyGroupingRequestBObj extends DWLCommon {
 
     private String partyGroupingType;
 
+    private String partyGroupingSourceType;
+
+    private String partyGroupingStatusType;
+
     private Vector vecTCRMFormPartyGroupingAssociationRequestBObj = new Vector();
 
     /**
@@ -66,6 +70,20 @@ public class TCRMFormPartyGroupingRequestBObj extends DWLCommon {
      */
     public void setPartyGroupingType(String partyGroupingType) {
         this.partyGroupingType = partyGroupingType;
+    }
+
+    /**
+     * @param partyGroupingSourceType a String
+     */
+    public void setPartyGroupingSourceType(String partyGroupingSourceType) {
+        this.partyGroupingSourceType = partyGroupingSourceType;
+    }
+
+    /**
+     * @param partyGroupingStatusType a String
+     */
+    public void setPartyGroupingStatusType(String partyGroupingStatusType) {
+        this.partyGroupingStatusType = partyGroupingStatusType;
     }
 
     /**

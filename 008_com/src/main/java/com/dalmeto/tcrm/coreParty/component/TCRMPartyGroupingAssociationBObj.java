@@ -88,6 +88,10 @@ public class TCRMPartyGroupingAssociationBObj extends TCRMCommon {
 	/** Get the "PartyGroupingAssociationDescription" 
 	  * Description of the usage of the association.
 	  */
+	public String getPartyGroupingAssociationSourceType() {
+		return dWLGroupingAssociationBObj.getGroupingAssociationSourceType();
+	}
+
 	public String getPartyGroupingAssociationDescription() {
 		
 		return dWLGroupingAssociationBObj.getGroupingAssociationDescription();	

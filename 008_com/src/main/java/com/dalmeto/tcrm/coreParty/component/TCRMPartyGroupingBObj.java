@@ -254,6 +254,14 @@ public class TCRMPartyGroupingBObj extends TCRMCommon{
         return dWLGroupingBObj.getGroupingType();
     }  
 
+    public String getPartyGroupingSourceType() {
+        return dWLGroupingBObj.getGroupingSourceType();
+    }
+
+    public String getPartyGroupingStatusType() {
+        return dWLGroupingBObj.getGroupingStatusType();
+    }
+
     public void setPartyGroupingType(String aPartyGroupingType) {      
         metaDataMap.put("PartyGroupingType", aPartyGroupingType);
         dWLGroupingBObj.setGroupingType(aPartyGroupingType);

@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.tcrm.common.ITCRMController;
 import com.dalmeto.tcrm.common.TCRMResponse;
+import com.dalmeto.tcrm.coreParty.component.FormPartyGroupingProbabilisticRequestBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMFormPartyGroupingRequestBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyComplianceBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyEventBObj;
@@ -72,6 +73,9 @@ public interface ITCRMPartyBusinessServicesTxn extends ITCRMController {
 	 */
 	public TCRMResponse formPartyGrouping(TCRMFormPartyGroupingRequestBObj formPartyGroupingRequest) 
 			throws TCRMCreateException;
+
+	public TCRMResponse formPartyGroupingProbabilistic(
+			FormPartyGroupingProbabilisticRequestBObj formPartyGroupingProbabilisticRequest) throws TCRMCreateException;
 	
     /**
      * The compliance and demographics methods return DWLResponse and declare DWLBaseException,

@@ -36,7 +36,7 @@ public class ProcessControlBObj extends DWLAdminCommon
 	 * pair of instance PK and entity name against the database.
 	 */
 	protected EObjProcessControl eObjProcessControl = null;
-	protected Vector vecProcessActionBObj;
+	protected Vector<ProcessActionBObj> vecProcessActionBObj;
 	private boolean isValidNextProcessDate = true ;
 
 	/**
@@ -48,7 +48,7 @@ public class ProcessControlBObj extends DWLAdminCommon
 	{
 		super();
 		eObjProcessControl = new EObjProcessControl();
-		vecProcessActionBObj = new Vector();
+		vecProcessActionBObj = new Vector<ProcessActionBObj>();
 		init();
 	}
 
@@ -231,7 +231,7 @@ public class ProcessControlBObj extends DWLAdminCommon
 	/**
 	 * Returns the vecProcessActionBObj.
 	 */
-	public Vector getItemsProcessActionBObj()
+	public Vector<ProcessActionBObj> getItemsProcessActionBObj()
 	{
 		return vecProcessActionBObj;
 	}
