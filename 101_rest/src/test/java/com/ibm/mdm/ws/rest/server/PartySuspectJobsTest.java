@@ -185,6 +185,24 @@ class PartySuspectJobsTest {
 	}
 
 	@Test
+	void personsWithSuspectsAreFoundByNameAndAnEmptySearchRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Szabo</LastName>");
+		String first = partyId(putTcrm(person));
+		String second = partyId(putTcrm(person));
+
+		String found = putTcrm(sample("searchSuspectPersons.xml").replace("Berger", "Szabo"));
+		assertTrue(found.contains("<ResultCode>SUCCESS</ResultCode>"), found);
+		int firstAt = found.indexOf("<PartyId>" + first + "</PartyId>");
+		int secondAt = found.indexOf("<PartyId>" + second + "</PartyId>");
+		assertTrue(firstAt > 0 && secondAt > 0, found);
+		assertTrue(found.contains("<SuspectPartyId>" + first + "</SuspectPartyId>"), found);
+		assertTrue(found.contains("<SuspectPartyId>" + second + "</SuspectPartyId>"), found);
+
+		String none = putTcrm(sample("searchSuspectPersons.xml").replace("Berger", "Nowhere"));
+		assertTrue(none.contains("<ResultCode>FATAL</ResultCode>") && none.contains("<ReasonCode>14800</ReasonCode>"), none);
+	}
+
+	@Test
 	void partiesAreReadSideBySideForComparison() throws Exception {
 		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Kovac</LastName>");
 		String first = partyId(putTcrm(person));
