@@ -14,7 +14,8 @@ import java.util.Vector;
 /**
  * External rules 83, 84, 86, 87 and 88 (DWLCommon.preUpdateBusinessKeyValidation, when a party
  * macro role, macro role association, relationship role, grouping role or grouping value is
- * updated) and 138 (TCRMPartyComplianceBObj, when a party compliance is updated): the business key
+ * updated), 138 (TCRMPartyComplianceBObj, when a party compliance is updated), 29 and 64 (a party
+ * value, an address value updated): the business key
  * of the object, as its group element metadata names it, must be that of its before image, else a
  * FVERR 12918 of the object's component. Rule 137 (a party compliance added): no active compliance
  * of the party has the same business key, else a FVERR 38003 of component 4058. Input: the object
@@ -39,6 +40,10 @@ public class PartyBusinessKeyValidation extends Rule {
 			component = "4021";
 		else if (getRuleId().equals("138"))
 			component = "4058";
+		else if (getRuleId().equals("29"))
+			component = "1036";
+		else if (getRuleId().equals("64"))
+			component = "1101";
 		else if (getRuleId().equals("137")) {
 			TCRMPartyComplianceBObj compliance = (TCRMPartyComplianceBObj) bObj;
 			TCRMPartyComplianceRequestBObj request = new TCRMPartyComplianceRequestBObj();

@@ -323,4 +323,28 @@ class PartyChildrenJobsTest {
 		String none = putTcrm(sample("getAllIncomeSources.xml").replace("PARTY_ID", addPerson()));
 		assertTrue(none.contains("<ResultCode>FATAL</ResultCode>") && none.contains("<ReasonCode>3492</ReasonCode>"), none);
 	}
+
+	@Test
+	void partyAndAddressValuesAreAddedReadAndUpdatedAndStaleUpdatesRefused() throws Exception {
+		String person = putTcrm(sample("addPerson.xml"));
+		String partyId = value(person, "PartyId");
+		String added = putTcrm(sample("addPartyValue.xml").replace("PARTY_ID", partyId));
+		assertTrue(added.contains("<PartyValueValue>Hobby</PartyValueValue>") && added.contains("<Attribute0Value>Frequency</Attribute0Value>"), added);
+		String update = sample("updatePartyValue.xml").replace("PARTY_VALUE_ID", value(added, "PartyValueId"))
+				.replace("PARTY_ID", partyId).replace("PARTY_VALUE_LAST_UPDATE_DATE", value(added, "PartyValueLastUpdateDate"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String read = putTcrm(sample("getAllPartyValuesByCategory.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<ValueString>Sailing</ValueString>") && read.contains("<Attribute0String>Daily</Attribute0String>"), read);
+		assertTrue(putTcrm(update.replace("Daily", "Monthly")).contains("<ReasonCode>109</ReasonCode>"));
+
+		String addressId = value(person, "AddressIdPK");
+		String addedValue = putTcrm(sample("addAddressValue.xml").replace("ADDRESS_ID", addressId));
+		assertTrue(addedValue.contains("<AddressValueValue>Delivery note</AddressValueValue>"), addedValue);
+		String addressUpdate = sample("updateAddressValue.xml").replace("ADDRESS_VALUE_ID", value(addedValue, "AddressValueIdPK"))
+				.replace("ADDRESS_ID", addressId).replace("ADDRESS_VALUE_LAST_UPDATE_DATE", value(addedValue, "AddressValueLastUpdateDate"));
+		assertTrue(putTcrm(addressUpdate).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String values = putTcrm(sample("getAllAddressValues.xml").replace("ADDRESS_ID", addressId));
+		assertTrue(values.contains("<AddressValueString>With the neighbour</AddressValueString>"), values);
+		assertTrue(putTcrm(addressUpdate.replace("With the neighbour", "In the garage")).contains("<ReasonCode>109</ReasonCode>"));
+	}
 }
