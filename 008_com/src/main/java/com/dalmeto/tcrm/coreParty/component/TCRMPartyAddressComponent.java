@@ -140,7 +140,6 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				bObjQuery = PartyUtil.getBObjQueryFactory().createPartyAddressBObjQuery("getPartyAddressesByAddressId(Object[])", theTCRMControl);
 				bObjQuery.setParameter(0, new Long(addressId));
 				bObjQuery.setParameter(1, new java.sql.Timestamp(System.currentTimeMillis()));
-				bObjQuery.setParameter(2, new java.sql.Timestamp(System.currentTimeMillis()));
 			
 
 			}
@@ -414,7 +413,6 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				bObjQuery = PartyUtil.getBObjQueryFactory().createPartyAddressBObjQuery("getPartyAddressesByAddressId(Object[])", theTCRMControl);
 				bObjQuery.setParameter(0, new Long(addressId));
 				bObjQuery.setParameter(1, new java.sql.Timestamp(System.currentTimeMillis()));
-				bObjQuery.setParameter(2, new java.sql.Timestamp(System.currentTimeMillis()));
 
 			vectorPA = (Vector)bObjQuery.getResults();
 			IAddress address = (IAddress) TCRMClassFactory.getTCRMComponent("address_component");
@@ -1972,7 +1970,6 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				bObjQuery = PartyUtil.getBObjQueryFactory().createPartyAddressBObjQuery("getPartyAddressesByAddressId(Object[])", theTCRMControl);
 				bObjQuery.setParameter(0, new Long(addressId));
 				bObjQuery.setParameter(1, new java.sql.Timestamp(System.currentTimeMillis()));
-				bObjQuery.setParameter(2, new java.sql.Timestamp(System.currentTimeMillis()));
 			}
 			else if(filter.equals("INACTIVE")) {
 				bObjQuery = PartyUtil.getBObjQueryFactory().createPartyAddressBObjQuery("getPartyAddressesByAddressIdInactive(Object[])", theTCRMControl);

@@ -4293,6 +4293,16 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	}
 
 	/**
+	 * Updates a party address and its address for all the parties at the address: the address is
+	 * corrected in place and the party address updated (as correctPartyAddress does), then the
+	 * active party addresses at the address, each with the address, are answered.
+	 */
+	public Vector updateAllPartyAddresses(TCRMPartyAddressBObj partyAddress) throws TCRMException {
+		TCRMPartyAddressBObj updated = correctPartyAddress(partyAddress);
+		return getAllPartyAddressesAtAddress(updated.getAddressId(), "ACTIVE", partyAddress.getControl());
+	}
+
+	/**
 	 * Updates the critical data of a party (the party and the names, addresses and
 	 * identifications it is sent with): the critical data changes are judged against the stored
 	 * party before the update, and when there are any the party's suspects are re-identified,

@@ -879,6 +879,17 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
+	public TCRMResponse updateAllPartyAddresses(TCRMPartyAddressBObj partyAddress) throws DWLBaseException {
+		DWLTransaction txObj = new DWLTransactionPersistent("updateAllPartyAddresses", partyAddress, partyAddress.getControl());
+		return getDWLResponseAsTCRMResponse(executeTx(txObj));
+	}
+
+	public DWLResponse handleUpdateAllPartyAddresses(TCRMPartyAddressBObj partyAddress) throws Exception {
+		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
+		return createResponse(component.updateAllPartyAddresses(partyAddress));
+	}
+
+	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "2099")
 	public TCRMResponse updatePartyCriticalData(TCRMPartyBObj party) throws DWLBaseException {
 		DWLTransaction txObj = new DWLTransactionPersistent("updatePartyCriticalData", party, party.getControl());
 		return getDWLResponseAsTCRMResponse(executeTx(txObj));

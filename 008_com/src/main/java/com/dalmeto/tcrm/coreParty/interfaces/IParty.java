@@ -720,6 +720,13 @@ public interface IParty extends ITCRMComponent{
 	public TCRMPartyAddressBObj correctPartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException;
 
 	/**
+	 * Updates a party address and its address for all the parties at the address: the address is
+	 * updated in place, the party address is updated, and the party addresses at the address (of
+	 * this party and of the others that share it) are answered.
+	 */
+	public Vector updateAllPartyAddresses(TCRMPartyAddressBObj partyAddress) throws TCRMException;
+
+	/**
 	 * Updates the critical data of a party and, when the update changes any of it, re-identifies
 	 * the party's suspects.
 	 */

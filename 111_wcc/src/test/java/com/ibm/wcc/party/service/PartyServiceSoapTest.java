@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.party.service.intf.OrganizationResponse;
+import com.ibm.wcc.party.service.intf.PartyAddressesResponse;
 import com.ibm.wcc.party.service.intf.PartyRelationshipResponse;
 import com.ibm.wcc.party.service.intf.PersonResponse;
 import com.ibm.wcc.party.service.intf.PersonSearchResultsResponse;
@@ -115,5 +116,41 @@ class PartyServiceSoapTest {
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addPerson", CONTROL, person(null)));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("2101", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	/** the text of the first element of the name in a response */
+	private static String value(String response, String element) {
+		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
+	}
+
+	@Test
+	void addressUpdatedForAllPartiesAtItAndAStaleUpdateRefused() throws Exception {
+		String added = WebServiceHost.call(service, WebServiceHost.request("addPerson", CONTROL, person("Hansen")));
+		String partyAddress = added.substring(added.indexOf("<address>"), added.lastIndexOf("</address>"));
+		String address = partyAddress.substring(partyAddress.indexOf("<address>", 1));
+		String update = "<PartyAddress><idPK>" + value(partyAddress, "idPK") + "</idPK><lastUpdate><date>"
+				+ value(partyAddress, "date") + "</date></lastUpdate><startDate>2020-01-01T00:00:00.000Z</startDate>"
+				+ "<partyId>" + value(partyAddress, "partyId") + "</partyId><usage code=\"1\"/>"
+				+ "<addressLastUpdate><date>" + value(partyAddress.substring(partyAddress.indexOf("<addressLastUpdate>")), "date")
+				+ "</date></addressLastUpdate><address><idPK>" + value(address, "idPK") + "</idPK><lastUpdate><date>"
+				+ value(address, "date") + "</date></lastUpdate><addressLineOne>14 Harbour Street</addressLineOne>"
+				+ "<city>Springfield</city><zipPostalCode>12345</zipPostalCode><country code=\"1\"/></address></PartyAddress>";
+		String updated = WebServiceHost.call(service, WebServiceHost.request("updateAllPartyAddresses", CONTROL, update));
+		PartyAddressesResponse response = (PartyAddressesResponse) WebServiceHost.readResponse(updated,
+				PartyAddressesResponse.class);
+		assertEquals(1, response.getAddress().length, updated);
+		assertEquals("14 Harbour Street", response.getAddress(0).getAddress().getAddressLineOne(), updated);
+
+		String read = WebServiceHost.call(service, WebServiceHost.request("getAllPartyAddresses", CONTROL,
+				"<partyId>" + value(partyAddress, "partyId") + "</partyId>", "<filter>ACTIVE</filter>"));
+		PartyAddressesResponse addresses = (PartyAddressesResponse) WebServiceHost.readResponse(read,
+				PartyAddressesResponse.class);
+		assertEquals("14 Harbour Street", addresses.getAddress(0).getAddress().getAddressLineOne(), read);
+
+		// the address's last update date of before the update: refused by the address's update
+		String stale = WebServiceHost.call(service, WebServiceHost.request("updateAllPartyAddresses", CONTROL,
+				update.replace("14 Harbour", "16 Harbour")));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(stale, ProcessingException.class);
+		assertEquals("1099", fault.getApplicationMessage(0).getReason().getCode(), stale);
 	}
 }
