@@ -202,6 +202,42 @@ class PartySuspectJobsTest {
 		assertTrue(none.contains("<ResultCode>FATAL</ResultCode>") && none.contains("<ReasonCode>14800</ReasonCode>"), none);
 	}
 
+	/** a collapse sample naming the two persons the adds answered */
+	private static String collapse(String name, String first, String second) throws Exception {
+		return sample(name).replace("OTHER_PARTY_ID", partyId(second))
+				.replace("OTHER_PARTY_LAST_UPDATE_DATE", value(second, "PartyLastUpdateDate"))
+				.replace("OTHER_PERSON_LAST_UPDATE_DATE", value(second, "PersonLastUpdateDate"))
+				.replace("PARTY_ID", partyId(first)).replace("PARTY_LAST_UPDATE_DATE", value(first, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", value(first, "PersonLastUpdateDate"));
+	}
+
+	@Test
+	void twoPersonsAreCollapsedPreviewedFirstAndACollapseOfTheInactiveOnesRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Novak</LastName>");
+		String first = putTcrm(person);
+		String second = putTcrm(person.replace("P-4711", "P-0815"));
+
+		// the preview: the two persons and the one they would collapse into, with the passports of both
+		String preview = putTcrm(collapse("comparativePreviewCollapseParties.xml", first, second));
+		assertTrue(preview.contains("<ResultCode>SUCCESS</ResultCode>"), preview);
+		String survivor = preview.substring(preview.lastIndexOf("<TCRMPersonBObj>"));
+		assertTrue(survivor.contains("P-4711") && survivor.contains("P-0815") && !survivor.contains("<PartyId>"), preview);
+
+		String collapsed = putTcrm(collapse("collapsePartiesWithRules.xml", first, second));
+		assertTrue(collapsed.contains("<ResultCode>SUCCESS</ResultCode>"), collapsed);
+		String newPerson = collapsed.substring(collapsed.indexOf("<TCRMPersonBObj>"));
+		String newId = partyId(newPerson);
+		assertFalse(newId.equals(partyId(first)) || newId.equals(partyId(second)), collapsed);
+		String read = putTcrm(sample("getPerson.xml").replace("PARTY_ID", newId));
+		assertTrue(read.contains("<IdentificationNumber>P-4711</IdentificationNumber>")
+				&& read.contains("<IdentificationNumber>P-0815</IdentificationNumber>"), read);
+		assertTrue(putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId(first))).contains("<InactivatedDate>"));
+
+		// the persons collapsed are inactive: a second collapse of them is refused
+		String again = putTcrm(collapse("collapsePartiesWithRules.xml", first, second));
+		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>") && again.contains("<ReasonCode>100</ReasonCode>"), again);
+	}
+
 	@Test
 	void partiesAreReadSideBySideForComparison() throws Exception {
 		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Kovac</LastName>");
