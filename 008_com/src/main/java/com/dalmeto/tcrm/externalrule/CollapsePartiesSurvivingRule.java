@@ -14,17 +14,24 @@ import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
 
 /**
- * External rule 38 (TCRMPartyComponent.collapsePartiesSurvivingRules): the party two parties
- * collapse into, a new party of the first's kind with the first's data, names, addresses and
- * contact methods, and the identifications of both (one of each number). Input: the before images
- * of the two parties; output: the status (index 0) and the new party (index 1), without keys.
+ * External rules 38 (TCRMPartyComponent.collapsePartiesSurvivingRules) and 119
+ * (collapseMultiplePartiesWithRules): the party parties collapse into, a new party of the first's
+ * kind with the first's data, names, addresses and contact methods, and the identifications of all
+ * (one of each number), without keys. Rule 38: input the before images of the two parties, output
+ * the status and the new party; rule 119: input the parties and the preview flag (taken off the
+ * input, which the caller keeps as its list of parties), output the new party and the relationship
+ * roles it takes (none).
  */
 public class CollapsePartiesSurvivingRule extends Rule {
 
 	public Object execute(Object input, Object componentObject) throws Exception {
-		Vector parties = (Vector) input;
+		Vector parties = new Vector();
+		for (Object element : (Vector) input) {
+			if (element instanceof TCRMPartyBObj) {
+				parties.addElement(element);
+			}
+		}
 		TCRMPartyBObj first = (TCRMPartyBObj) parties.elementAt(0);
-		TCRMPartyBObj second = (TCRMPartyBObj) parties.elementAt(1);
 		TCRMPartyBObj survivor = (TCRMPartyBObj) copy(first);
 		if (first instanceof TCRMPersonBObj) {
 			for (Object name : ((TCRMPersonBObj) first).getItemsTCRMPersonNameBObj()) {
@@ -42,8 +49,8 @@ public class CollapsePartiesSurvivingRule extends Rule {
 			survivor.setTCRMPartyContactMethodBObj(copied);
 		}
 		Vector numbers = new Vector();
-		for (TCRMPartyBObj party : new TCRMPartyBObj[] { first, second }) {
-			for (Object identification : party.getItemsTCRMPartyIdentificationBObj()) {
+		for (Object party : parties) {
+			for (Object identification : ((TCRMPartyBObj) party).getItemsTCRMPartyIdentificationBObj()) {
 				String number = ((TCRMPartyIdentificationBObj) identification).getIdentificationNumber();
 				if (!numbers.contains(number)) {
 					numbers.addElement(number);
@@ -51,9 +58,15 @@ public class CollapsePartiesSurvivingRule extends Rule {
 				}
 			}
 		}
+		Vector output = new Vector();
+		if (getRuleId().equals("119")) {
+			((Vector) input).removeElementAt(((Vector) input).size() - 1);
+			output.addElement(survivor);
+			output.addElement(new Vector());
+			return output;
+		}
 		DWLStatus status = new DWLStatus();
 		status.setStatus(0L);
-		Vector output = new Vector();
 		output.addElement(status);
 		output.addElement(survivor);
 		return output;

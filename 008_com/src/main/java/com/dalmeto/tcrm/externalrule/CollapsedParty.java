@@ -5,13 +5,15 @@ import java.util.Vector;
 import com.dalmeto.base.externalrule.Rule;
 
 /**
- * External rule 12 (TCRMPartyComponent.collapseParties, after the new party is added and the two
- * parties it takes are made inactive and linked to it): the party the collapse answers, the new
- * one. Input: the two parties and the new party, in this order; output: the new party.
+ * External rules 12 (TCRMPartyComponent.collapseParties) and 120 (collapseMultipleParties), run
+ * after the new party is added and the parties it takes are made inactive and linked to it: the
+ * party the collapse answers, the new one. Input: the parties collapsed and, last, the new party;
+ * output: the new party.
  */
 public class CollapsedParty extends Rule {
 
 	public Object execute(Object input, Object componentObject) throws Exception {
-		return ((Vector) input).elementAt(2);
+		Vector parties = (Vector) input;
+		return parties.elementAt(parties.size() - 1);
 	}
 }

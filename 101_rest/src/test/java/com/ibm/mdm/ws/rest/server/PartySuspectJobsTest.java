@@ -212,7 +212,7 @@ class PartySuspectJobsTest {
 	}
 
 	@Test
-	void twoPersonsAreCollapsedPreviewedFirstAndACollapseOfTheInactiveOnesRefused() throws Exception {
+	void personsAreCollapsedPreviewedFirstAndACollapseOfTheInactiveOnesRefused() throws Exception {
 		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Novak</LastName>");
 		String first = putTcrm(person);
 		String second = putTcrm(person.replace("P-4711", "P-0815"));
@@ -236,6 +236,19 @@ class PartySuspectJobsTest {
 		// the persons collapsed are inactive: a second collapse of them is refused
 		String again = putTcrm(collapse("collapsePartiesWithRules.xml", first, second));
 		assertTrue(again.contains("<ResultCode>FATAL</ResultCode>") && again.contains("<ReasonCode>100</ReasonCode>"), again);
+
+		// the same with the collapse of several parties
+		String third = putTcrm(person.replace("Novak", "Horvat"));
+		String fourth = putTcrm(person.replace("Novak", "Horvat").replace("P-4711", "P-0816"));
+		String multiplePreview = putTcrm(collapse("comparativePreviewCollapseMultipleParties.xml", third, fourth));
+		String multipleSurvivor = multiplePreview.substring(multiplePreview.lastIndexOf("<TCRMPersonBObj>"));
+		assertTrue(multipleSurvivor.contains("P-4711") && multipleSurvivor.contains("P-0816"), multiplePreview);
+		String multiple = putTcrm(collapse("collapseMultipleParties.xml", third, fourth));
+		assertTrue(multiple.contains("<ResultCode>SUCCESS</ResultCode>"), multiple);
+		String multipleId = partyId(multiple.substring(multiple.indexOf("<TCRMPersonBObj>")));
+		String multipleRead = putTcrm(sample("getPerson.xml").replace("PARTY_ID", multipleId));
+		assertTrue(multipleRead.contains("<IdentificationNumber>P-0816</IdentificationNumber>"), multipleRead);
+		assertTrue(putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId(fourth))).contains("<InactivatedDate>"));
 	}
 
 	@Test
