@@ -823,6 +823,16 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6485, 'getTermConditionEntityAssociation', 'An association of a term or condition with an entity', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6486, 'addTermConditionEntityAssociation', 'Adds an association of a term or condition with an entity', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6487, 'updateTermConditionEntityAssociation', 'Updates an association of a term or condition with an entity', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
+-- the business key of an entity hierarchy role stays as it was (rule 85, DWLEntityHierarchyRoleBObj.validateUpdate)
+INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, CREATED_DT, LAST_UPDATE_DT) VALUES ('85', 'Entity hierarchy role business key unchanged', 'Vector of the updated object and its DWLStatus', 'DWLStatus', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
+INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (7700, '85', 'Y', 'J', 1, CURRENT_TIMESTAMP)
+INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (7700, 'com.ibm.mdm.common.coreexternalrule.DWLBusinessKeyValidation', CURRENT_TIMESTAMP)
+-- its business key: the node and the role type
+INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('DWL', 'EntityHierarchyRole', 'com.dalmeto.base.hierarchy.component.DWLEntityHierarchyRoleBObj', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES ('HierarchyNodeId', 'DWL', 'EntityHierarchyRole', 'HierarchyNodeId', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (7701, 1, 'HierarchyNodeId', 'DWL', 'EntityHierarchyRole', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, LAST_UPDATE_DT) VALUES ('RoleType', 'DWL', 'EntityHierarchyRole', 'RoleType', CURRENT_TIMESTAMP)
+INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (7702, 1, 'RoleType', 'DWL', 'EntityHierarchyRole', CURRENT_TIMESTAMP)
 
 -- issue 26, branch pty26: the party transactions
 -- the kinds of the party controllers' transactions (TCRMCorePartyTxnBean, TCRMCorePartyFinder) and of the business services (TCRMBusinessServicesTxn, TCRMBusinessServicesFinder)

@@ -70,6 +70,8 @@ import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyServiceHome_01c8
 import com.ibm.wcc.hierarchy.service.EJSRemoteStatelessHierarchyService_01c83382;
 import com.ibm.wcc.hierarchy.service.EJSStatelessHierarchyServiceHomeBean_01c83382;
 import com.ibm.wcc.hierarchy.service.HierarchyServiceBean;
+import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRoleResponse;
+import com.ibm.wcc.hierarchy.service.intf.EntityHierarchyRolesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchiesResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyNodeResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyNodesResponse;
@@ -77,6 +79,7 @@ import com.ibm.wcc.hierarchy.service.intf.HierarchyRelationshipResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchySearchResultResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyResponse;
 import com.ibm.wcc.hierarchy.service.intf.HierarchyUltimateParentResponse;
+import com.ibm.wcc.hierarchy.service.to.EntityHierarchyRole;
 import com.ibm.wcc.hierarchy.service.to.HierarchyRelationship;
 import com.ibm.wcc.hierarchy.service.to.HierarchyUltimateParent;
 import com.ibm.wcc.service.intf.ProcessingException;
@@ -362,7 +365,7 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
-	void hierarchyWithRelatedNodesAndAnUltimateParentAddedUpdatedReadBackAndSearchedAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
+	void hierarchyWithRelatedNodesARoleAndAnUltimateParentAddedUpdatedReadBackAndSearchedAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
 				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
 				HierarchyServiceBean.class);
@@ -413,6 +416,40 @@ class CommonServicesSoapTest {
 						+ "</hierarchyUltimateParent>"));
 		assertEquals("Top of all regions", ((HierarchyUltimateParentResponse) WebServiceHost.readResponse(retopped,
 				HierarchyUltimateParentResponse.class)).getHierarchyUltimateParent().getDescription(), retopped);
+
+		// the node plays the role 6900 (table CDROLETP of the server's data): read back by its key, among the roles of
+		// the node and of its entity, described anew; another update naming the date the first one replaced is refused
+		String roled = WebServiceHost.call(service, WebServiceHost.request("addEntityHierarchyRole", CONTROL,
+				"<entityHierarchyRole><hierarchyNodeId>" + nodeId + "</hierarchyNodeId><roleType><code>6900</code></roleType>"
+						+ "<description>Owner of the region</description></entityHierarchyRole>"));
+		long roleId = ((EntityHierarchyRoleResponse) WebServiceHost.readResponse(roled, EntityHierarchyRoleResponse.class))
+				.getEntityHierarchyRole().getIdPK().get_value();
+		String role = WebServiceHost.call(service, WebServiceHost.request("getEntityHierarchyRole", CONTROL,
+				"<entityHierarchyRoleId>" + roleId + "</entityHierarchyRoleId>"));
+		EntityHierarchyRole readRole = ((EntityHierarchyRoleResponse) WebServiceHost.readResponse(role,
+				EntityHierarchyRoleResponse.class)).getEntityHierarchyRole();
+		assertEquals("Owner of the region", readRole.getDescription(), role);
+		assertEquals(Long.valueOf(nodeId), readRole.getHierarchyNodeId());
+		String ofNode = WebServiceHost.call(service, WebServiceHost.request("getAllEntityHierarchyRoles", CONTROL,
+				"<hierarchyNodeId>" + nodeId + "</hierarchyNodeId>", "<activeFilter>ACTIVE</activeFilter>"));
+		assertEquals(roleId, ((EntityHierarchyRolesResponse) WebServiceHost.readResponse(ofNode,
+				EntityHierarchyRolesResponse.class)).getEntityHierarchyRole(0).getIdPK().get_value(), ofNode);
+		String ofRoleEntity = WebServiceHost.call(service, WebServiceHost.request("getAllEntityHierarchyRolesByEntity",
+				CONTROL, "<entityType>CDLANGTP</entityType>", "<entityInstanceId>100</entityInstanceId>",
+				"<hierarchyId>" + id + "</hierarchyId>", "<activeFilter>ACTIVE</activeFilter>"));
+		assertEquals("Owner of the region", ((EntityHierarchyRolesResponse) WebServiceHost.readResponse(ofRoleEntity,
+				EntityHierarchyRolesResponse.class)).getEntityHierarchyRole(0).getDescription(), ofRoleEntity);
+		String reroled = "<entityHierarchyRole><idPK>" + roleId + "</idPK><hierarchyNodeId>" + nodeId + "</hierarchyNodeId>"
+				+ "<roleType><code>6900</code></roleType><description>Keeper of the region</description>" + lastUpdates(role)
+				+ "</entityHierarchyRole>";
+		String redescribedRole = WebServiceHost.call(service, WebServiceHost.request("updateEntityHierarchyRole", CONTROL,
+				reroled));
+		assertEquals("Keeper of the region", ((EntityHierarchyRoleResponse) WebServiceHost.readResponse(redescribedRole,
+				EntityHierarchyRoleResponse.class)).getEntityHierarchyRole().getDescription(), redescribedRole);
+		String stale = WebServiceHost.call(service, WebServiceHost.request("updateEntityHierarchyRole", CONTROL,
+				reroled.replace("Keeper", "Warden")));
+		assertEquals("25801", ((ProcessingException) WebServiceHost.readResponse(stale, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), stale);
 
 		// a second node, of the country 1 (table CDCOUNTRYTP), under the first: the relationship updated, each node
 		// among the ancestors or descendants of the other
@@ -483,8 +520,9 @@ class CommonServicesSoapTest {
 				"<requirementType>ACTIVE</requirementType>"));
 		ComplianceRequirementsResponse active = (ComplianceRequirementsResponse) WebServiceHost.readResponse(all,
 				ComplianceRequirementsResponse.class);
-		assertEquals(1, active.getComplianceRequirements().length, all);
-		assertEquals("KYC-1", active.getComplianceRequirements(0).getExternalReferenceId());
+		// the server's data holds the requirement KYC-6900 too
+		assertTrue(Arrays.stream(active.getComplianceRequirements()).anyMatch(r -> r.getIdPK().get_value() == id
+				&& "KYC-1".equals(r.getExternalReferenceId())), all);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
 				"<complianceRequirement><description>no type</description></complianceRequirement>"));

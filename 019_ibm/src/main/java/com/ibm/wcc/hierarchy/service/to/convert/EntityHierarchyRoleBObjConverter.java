@@ -81,6 +81,10 @@ public class EntityHierarchyRoleBObjConverter extends EntityRoleBObjConverter {
 		// The entity-role fields live in a wrapped business object, so the parent copy is aimed at
 		// that object and not at bo itself.
 		super.copyToBusinessObject(tObj, dwlControl,bo.retrieveDWLEntityRoleBObj());
+		// the parent copy fills the wrapped object only: the hierarchy role takes the control too, and its
+		// map the values given, so that an update fills only the fields not given from the stored role
+		bo.setControl(dwlControl);
+		bo.refreshMap();
 		
 		// HierarchyNodeId
 		if (!isPersistableObjectFieldNulled ("hierarchyNodeId", to.getHierarchyNodeId()))
