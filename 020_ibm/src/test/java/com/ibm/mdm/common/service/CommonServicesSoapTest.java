@@ -808,6 +808,18 @@ class CommonServicesSoapTest {
 				"<task><idPK>" + id + "</idPK></task>"));
 		assertEquals("30716", ((ProcessingException) WebServiceHost.readResponse(launched, ProcessingException.class))
 				.getApplicationMessage(0).getReason().getCode(), launched);
+		// the task assigned (action 2) to the requester, a data steward of the server's data: owned by cusadmin, pending
+		String assigned = WebServiceHost.call(service, WebServiceHost.request("updateMultipleTasks", CONTROL,
+				"<multipleTask><task><idPK>" + id + "</idPK><taskDefinitionId>1400</taskDefinitionId>"
+						+ "<taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
+						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskOwner>cusadmin</taskOwner>"
+						+ "<taskActionType><code>2</code></taskActionType>" + lastUpdates(postponed) + "</task></multipleTask>"));
+		WebServiceHost.readResponse(assigned, MultipleTaskResponse.class);
+		String owned = WebServiceHost.call(service, WebServiceHost.request("getTask", CONTROL,
+				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>0</inquiryLevel>"));
+		TaskResponse ownedTask = (TaskResponse) WebServiceHost.readResponse(owned, TaskResponse.class);
+		assertEquals("cusadmin", ownedTask.getTask().getTaskOwner(), owned);
+		assertEquals("Pending", ownedTask.getTask().getTaskStatusType().get_value());
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
 				"<task><taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
