@@ -5,8 +5,6 @@ import java.util.Vector;
 import com.dalmeto.base.externalrule.Rule;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMOrganizationNameBObj;
-import com.dalmeto.tcrm.coreParty.component.TCRMSuspectBObj;
-import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 
 /**
  * External rule 2 (TCRMPartyMatcher.matchOrganizations): compares an organization with one
@@ -21,9 +19,6 @@ import com.dalmeto.tcrm.utilities.TCRMClassFactory;
  * or more).
  */
 public class OrganizationMatch extends Rule {
-
-	/** the match engine type (CdMatchEngineTp) of this rule's suspects */
-	private static final String MATCH_ENGINE_TYPE = "1";
 
 	/** the most letters two near names may differ by */
 	private static final int NEAR_NAME_DISTANCE = 2;
@@ -45,20 +40,7 @@ public class OrganizationMatch extends Rule {
 			if (established.equals(candidateEstablished)) matches++; else differences++;
 		}
 
-		int identification = PersonMatch.compareIdentifications(organization.getItemsTCRMPartyIdentificationBObj(),
-				candidate.getItemsTCRMPartyIdentificationBObj());
-		if (identification > 0) matches++; else if (identification < 0) differences++;
-
-		int address = PersonMatch.compareAddresses(organization.getItemsTCRMPartyAddressBObj(),
-				candidate.getItemsTCRMPartyAddressBObj());
-		if (address > 0) matches++; else if (address < 0) differences++;
-
-		TCRMSuspectBObj suspect = (TCRMSuspectBObj) TCRMClassFactory.createBObj(TCRMSuspectBObj.class);
-		suspect.setControl(organization.getControl());
-		suspect.setMatchRelevencyScore(String.valueOf(Math.min(matches, 3)));
-		suspect.setNonMatchRelevencyScore(String.valueOf(1 + Math.min(differences, 2)));
-		suspect.setMatchEngineType(MATCH_ENGINE_TYPE);
-		return suspect;
+		return PersonMatch.scoredSuspect(organization, candidate, matches, differences);
 	}
 
 	private boolean nearName(Vector names, Vector candidateNames) {

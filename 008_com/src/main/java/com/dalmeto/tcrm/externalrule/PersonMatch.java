@@ -5,6 +5,7 @@ import java.util.Vector;
 import com.dalmeto.base.externalrule.Rule;
 import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
+import com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyIdentificationBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj;
@@ -43,16 +44,25 @@ public class PersonMatch extends Rule {
 			if (birthDate.equals(candidateBirthDate)) matches++; else differences++;
 		}
 
-		int identification = compareIdentifications(person.getItemsTCRMPartyIdentificationBObj(),
+		return scoredSuspect(person, candidate, matches, differences);
+	}
+
+	/**
+	 * The suspect of a party and a candidate whose names and dates gave the counts so far, with
+	 * their identifications and addresses counted in (organization match rule 2 scores the same way).
+	 */
+	static TCRMSuspectBObj scoredSuspect(TCRMPartyBObj party, TCRMPartyBObj candidate, int matches, int differences)
+			throws Exception {
+		int identification = compareIdentifications(party.getItemsTCRMPartyIdentificationBObj(),
 				candidate.getItemsTCRMPartyIdentificationBObj());
 		if (identification > 0) matches++; else if (identification < 0) differences++;
 
-		int address = compareAddresses(person.getItemsTCRMPartyAddressBObj(),
+		int address = compareAddresses(party.getItemsTCRMPartyAddressBObj(),
 				candidate.getItemsTCRMPartyAddressBObj());
 		if (address > 0) matches++; else if (address < 0) differences++;
 
 		TCRMSuspectBObj suspect = (TCRMSuspectBObj) TCRMClassFactory.createBObj(TCRMSuspectBObj.class);
-		suspect.setControl(person.getControl());
+		suspect.setControl(party.getControl());
 		suspect.setMatchRelevencyScore(String.valueOf(Math.min(matches, 3)));
 		suspect.setNonMatchRelevencyScore(String.valueOf(1 + Math.min(differences, 2)));
 		suspect.setMatchEngineType(MATCH_ENGINE_TYPE);
