@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.common;
 
+import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
@@ -160,5 +161,17 @@ public class TCRMCommonComponent extends DWLCommonComponent implements ITCRMComp
 			throw e;
 		}
 		return fact.getOutput();
+	}
+
+	/**
+	 * The response carrying the component's result and, for a business object, its status.
+	 */
+	protected DWLResponse createResponse(Object result) {
+		DWLResponse response = createDWLResponse();
+		response.setData(result);
+		if (result instanceof DWLCommon) {
+			response.setStatus(((DWLCommon) result).getStatus());
+		}
+		return response;
 	}
 }

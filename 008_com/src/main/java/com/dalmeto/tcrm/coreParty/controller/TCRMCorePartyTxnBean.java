@@ -41,7 +41,6 @@ import com.dalmeto.tcrm.exception.TCRMCreateException;
 import com.dalmeto.tcrm.exception.TCRMException;
 import com.dalmeto.tcrm.exception.TCRMUpdateException;
 import java.rmi.RemoteException;
-import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
@@ -898,17 +897,5 @@ public class TCRMCorePartyTxnBean extends TCRMCommonComponent {
 	public DWLResponse handleUpdatePartyCriticalData(TCRMPartyBObj party) throws Exception {
 		IParty component = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
 		return createResponse(component.updatePartyCriticalData(party));
-	}
-
-	/**
-	 * The response carrying the component's result and, for a business object, its status.
-	 */
-	private DWLResponse createResponse(Object result) {
-		DWLResponse response = createDWLResponse();
-		response.setData(result);
-		if (result instanceof DWLCommon) {
-			response.setStatus(((DWLCommon) result).getStatus());
-		}
-		return response;
 	}
 }

@@ -1,6 +1,5 @@
 package com.dalmeto.tcrm.coreParty.controller;
 
-import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
@@ -267,17 +266,5 @@ public class TCRMPartyBusinessServicesTxnBean extends TCRMCommonComponent {
 	public DWLResponse handleUpdatePartyDemographics(TCRMPartyDemographicsBObj partyDemographics) throws Exception {
 		PartyDemographics component = (PartyDemographics) TCRMClassFactory.getTCRMComponent("partydemographics_component");
 		return component.updatePartyDemographics(partyDemographics);
-	}
-
-	/**
-	 * The response carrying the component's result and, for a business object, its status.
-	 */
-	private DWLResponse createResponse(Object result) {
-		DWLResponse response = createDWLResponse();
-		response.setData(result);
-		if (result instanceof DWLCommon) {
-			response.setStatus(((DWLCommon) result).getStatus());
-		}
-		return response;
 	}
 }
