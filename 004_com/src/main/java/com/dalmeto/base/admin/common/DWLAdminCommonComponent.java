@@ -1,8 +1,10 @@
 package com.dalmeto.base.admin.common;
 
+import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLPrePostObject;
+import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLCodeTableException;
 import com.dalmeto.base.exception.DWLDataInvalidException;
@@ -220,4 +222,13 @@ public class DWLAdminCommonComponent extends DWLCommonComponent
         return  txId;
     }
 
+	/**
+	 * The response carrying an admin component's result and the result's status.
+	 */
+	protected DWLResponse createResponse(DWLCommon result) {
+		DWLResponse response = createDWLResponse();
+		response.setData(result);
+		response.setStatus(result.getStatus());
+		return response;
+	}
 }

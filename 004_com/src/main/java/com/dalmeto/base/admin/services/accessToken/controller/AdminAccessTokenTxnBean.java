@@ -42,10 +42,7 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		AccessTokenBObj result = accessTokenComponent.addAccessToken(theAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "35804")
@@ -60,10 +57,7 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		UserAccessTokenBObj result = accessTokenComponent.addUserAccessToken(theUserAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "35812")
@@ -78,10 +72,7 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		GroupAccessTokenBObj result = accessTokenComponent.addGroupAccessToken(theGroupAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "35813")
@@ -96,10 +87,7 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		AccessTokenBObj result = accessTokenComponent.updateAccessToken(theAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "35814")
@@ -114,10 +102,7 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		UserAccessTokenBObj result = accessTokenComponent.updateUserAccessToken(theUserAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "35815")
@@ -132,9 +117,6 @@ public class AdminAccessTokenTxnBean extends DWLAdminCommonComponent {
 
 		GroupAccessTokenBObj result = accessTokenComponent.updateGroupAccessToken(theGroupAccessTokenBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

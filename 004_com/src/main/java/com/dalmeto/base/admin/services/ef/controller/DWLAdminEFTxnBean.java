@@ -46,10 +46,7 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 
 		DWLExtSetCondValBObj result = efComponent.addExtensionSetConditionValue(theDWLExtSetCondValBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10276")
@@ -64,10 +61,7 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 
 		DWLExtSetCondValBObj result = efComponent.updateExtensionSetConditionValue(theDWLExtSetCondValBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10212")
@@ -86,10 +80,7 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 
 		DWLExtensionSetBObj result = efComponent.addExtensionSet(theDWLExtensionSetBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10223")
@@ -104,9 +95,6 @@ public class DWLAdminEFTxnBean extends DWLAdminCommonComponent {
 
 		DWLExtensionSetBObj result = efComponent.updateExtensionSet(theDWLExtensionSetBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

@@ -42,10 +42,7 @@ public class AdminEMTxnBean extends DWLAdminCommonComponent {
 
 		ProcessActionBObj result = emComponent.addProcessAction(theProcessActionBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "35707")
@@ -60,10 +57,7 @@ public class AdminEMTxnBean extends DWLAdminCommonComponent {
 
 		ProcessActionBObj result = emComponent.updateProcessAction(theProcessActionBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "35705")
@@ -78,9 +72,6 @@ public class AdminEMTxnBean extends DWLAdminCommonComponent {
 
 		ProcessControlBObj result = emComponent.addProcessControl(theProcessControlBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

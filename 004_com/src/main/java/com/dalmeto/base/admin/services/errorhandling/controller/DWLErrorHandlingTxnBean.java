@@ -41,10 +41,7 @@ public class DWLErrorHandlingTxnBean extends DWLAdminCommonComponent {
 
 		DWLErrorReasonBObj result = errorHandlingComponent.addErrorReason(theDWLErrorReasonBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "13502")
@@ -59,9 +56,6 @@ public class DWLErrorHandlingTxnBean extends DWLAdminCommonComponent {
 
 		DWLErrorReasonBObj result = errorHandlingComponent.updateErrorReason(theDWLErrorReasonBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

@@ -41,10 +41,7 @@ public class DWLAdminExtRuleTxnBean extends DWLAdminCommonComponent {
 
 		DWLAdminExternalRuleBObj result = extRuleComponent.addExternalRule(theDWLAdminExternalRuleBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "14303")
@@ -59,10 +56,7 @@ public class DWLAdminExtRuleTxnBean extends DWLAdminCommonComponent {
 
 		DWLAdminExternalRuleImplementationBObj result = extRuleComponent.addExternalRuleImplementation(theDWLAdminExternalRuleImplementationBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "14301")
@@ -77,10 +71,7 @@ public class DWLAdminExtRuleTxnBean extends DWLAdminCommonComponent {
 
 		DWLAdminExternalRuleBObj result = extRuleComponent.updateExternalRule(theDWLAdminExternalRuleBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "14304")
@@ -95,9 +86,6 @@ public class DWLAdminExtRuleTxnBean extends DWLAdminCommonComponent {
 
 		DWLAdminExternalRuleImplementationBObj result = extRuleComponent.updateExternalRuleImplementation(theDWLAdminExternalRuleImplementationBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

@@ -43,10 +43,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVGroupBObj result = component.addMetaGroup(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10224")
@@ -63,10 +60,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVGroupBObj result = component.updateMetaGroup(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10214")
@@ -83,10 +77,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVElementBObj result = component.addMetaElement(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10225")
@@ -103,10 +94,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVElementBObj result = component.updateMetaElement(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "13701")
@@ -123,10 +111,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVElementAttributeBObj result = component.addMetaElementAttribute(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "13703")
@@ -143,10 +128,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLVElementAttributeBObj result = component.updateMetaElementAttribute(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "77774")
@@ -163,10 +145,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelBObj result = component.addInqLevel(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "77775")
@@ -183,10 +162,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelBObj result = component.updateInqLevel(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "77770")
@@ -203,10 +179,7 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelGroupBObj result = component.addInqLevelGroup(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "77771")
@@ -223,9 +196,6 @@ public class DWLAdminMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInqLevelGroupBObj result = component.updateInqLevelGroup(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

@@ -43,10 +43,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInternalTxnBObj result = component.addBusinessInternalTransaction(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "15401")
@@ -63,10 +60,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLInternalTxnBObj result = component.updateBusinessInternalTransaction(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "15701")
@@ -83,10 +77,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnBObj result = component.addBusinessTransaction(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "15801")
@@ -103,10 +94,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnBObj result = component.updateBusinessTransaction(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "16201")
@@ -123,10 +111,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnRequestBObj result = component.addBusinessTxnRequest(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "16301")
@@ -143,10 +128,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnRequestBObj result = component.updateBusinessTxnRequest(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "16601")
@@ -163,10 +145,7 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnResponseBObj result = component.addBusinessTxnResponse(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "16701")
@@ -183,9 +162,6 @@ public class DWLTransactionMetadataTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLBusinessTxnResponseBObj result = component.updateBusinessTxnResponse(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

@@ -41,10 +41,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLProductBObj result = component.addProduct(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10402")
@@ -61,10 +58,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLProductBObj result = component.updateProduct(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10400")
@@ -81,10 +75,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLMultipleProductBObj result = component.addMultipleProducts(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10402")
@@ -101,10 +92,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLMultipleProductBObj result = component.updateMultipleProducts(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10401")
@@ -121,10 +109,7 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLProductRelationshipBObj result = component.addProductRelationship(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10403")
@@ -141,9 +126,6 @@ public class DWLProductTxnBean extends DWLAdminCommonComponent {
 		// the component reports into the status of the object it is given
 		theBObj.setStatus(new DWLStatus());
 		DWLProductRelationshipBObj result = component.updateProductRelationship(theBObj);
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }

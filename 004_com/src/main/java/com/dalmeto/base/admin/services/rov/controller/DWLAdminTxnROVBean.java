@@ -54,10 +54,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLDataAssociationBObj result = rovData.addDataAssociation(theDWLDataAssociationBObj, theDWLDataAssociationBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10219")
@@ -72,10 +69,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLDataAssociationBObj result = rovData.updateDataAssociation(theDWLDataAssociationBObj, theDWLDataAssociationBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10209")
@@ -90,10 +84,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAssociatedObjectBObj result = rovData.addAssociatedObject(theDWLAssociatedObjectBObj, theDWLAssociatedObjectBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10220")
@@ -108,10 +99,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAssociatedObjectBObj result = rovData.updateAssociatedObject(theDWLAssociatedObjectBObj, theDWLAssociatedObjectBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10210")
@@ -126,10 +114,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAssociatedAttributeBObj result = rovData.addAssociatedAttribute(theDWLAssociatedAttributeBObj, theDWLAssociatedAttributeBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10221")
@@ -144,10 +129,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAssociatedAttributeBObj result = rovData.updateAssociatedAttribute(theDWLAssociatedAttributeBObj, theDWLAssociatedAttributeBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10204")
@@ -162,10 +144,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementBObj result = rovRule.addEntitlement(theDWLEntitlementBObj, theDWLEntitlementBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10215")
@@ -180,10 +159,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementBObj result = rovRule.updateEntitlement(theDWLEntitlementBObj, theDWLEntitlementBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10206")
@@ -198,10 +174,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementDataBObj result = rovRule.addEntitlementData(theDWLEntitlementDataBObj, theDWLEntitlementDataBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10217")
@@ -216,10 +189,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementDataBObj result = rovRule.updateEntitlementData(theDWLEntitlementDataBObj, theDWLEntitlementDataBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10205")
@@ -234,10 +204,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementConstraintBObj result = rovRule.addEntitlementConstraint(theDWLEntitlementConstraintBObj, theDWLEntitlementConstraintBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10216")
@@ -252,10 +219,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLEntitlementConstraintBObj result = rovRule.updateEntitlementConstraint(theDWLEntitlementConstraintBObj, theDWLEntitlementConstraintBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10207")
@@ -270,10 +234,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLConstraintParameterBObj result = rovRule.addConstraintParameter(theDWLConstraintParameterBObj, theDWLConstraintParameterBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10218")
@@ -288,10 +249,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLConstraintParameterBObj result = rovRule.updateConstraintParameter(theDWLConstraintParameterBObj, theDWLConstraintParameterBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "10211")
@@ -306,10 +264,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAccessorEntitlementBObj result = rovUser.addAccessorEntitlement(theDWLAccessorEntitlementBObj, theDWLAccessorEntitlementBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "10222")
@@ -324,10 +279,7 @@ public class DWLAdminTxnROVBean extends DWLAdminCommonComponent {
 
 		DWLAccessorEntitlementBObj result = rovUser.updateAccessorEntitlement(theDWLAccessorEntitlementBObj, theDWLAccessorEntitlementBObj.getControl());
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	public void setSessionContext(SessionContext ctx) {

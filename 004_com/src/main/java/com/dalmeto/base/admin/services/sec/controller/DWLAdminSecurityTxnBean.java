@@ -45,10 +45,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLGroupProfileBObj result = securityComponent.addGroupProfile(theDWLGroupProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "12115")
@@ -63,10 +60,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserProfileBObj result = securityComponent.addUserProfile(theDWLUserProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "12116")
@@ -81,10 +75,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserGroupProfileBObj result = securityComponent.addUserGroupProfile(theDWLUserGroupProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "12104")
@@ -99,10 +90,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLGroupAccessBObj result = securityComponent.addGroupAccess(theDWLGroupAccessBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "add", txErrorCode = "INSERR", txErrorReasonCode = "12103")
@@ -117,10 +105,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserAccessBObj result = securityComponent.addUserAccess(theDWLUserAccessBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "12117")
@@ -135,10 +120,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLGroupProfileBObj result = securityComponent.updateGroupProfile(theDWLGroupProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "12118")
@@ -153,10 +135,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserProfileBObj result = securityComponent.updateUserProfile(theDWLUserProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "12119")
@@ -171,10 +150,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserGroupProfileBObj result = securityComponent.updateUserGroupProfile(theDWLUserGroupProfileBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "12112")
@@ -189,10 +165,7 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLGroupAccessBObj result = securityComponent.updateGroupAccess(theDWLGroupAccessBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 
 	@TxMetadata(actionCategory = "update", txErrorCode = "UPDERR", txErrorReasonCode = "12113")
@@ -207,9 +180,6 @@ public class DWLAdminSecurityTxnBean extends DWLAdminCommonComponent {
 
 		DWLUserAccessBObj result = securityComponent.updateUserAccess(theDWLUserAccessBObj);
 
-		DWLResponse response = new DWLResponse();
-		response.setData(result);
-		response.setStatus(result.getStatus());
-		return response;
+		return createResponse(result);
 	}
 }
