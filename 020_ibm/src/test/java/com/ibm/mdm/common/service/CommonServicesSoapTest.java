@@ -44,6 +44,8 @@ import com.ibm.mdm.task.service.intf.TaskCommentResponse;
 import com.ibm.mdm.task.service.intf.TaskCommentsResponse;
 import com.ibm.mdm.task.service.intf.TaskResponse;
 import com.ibm.mdm.task.service.intf.TaskSearchResultsResponse;
+import com.ibm.mdm.task.service.intf.TasksResponse;
+import com.ibm.mdm.task.service.to.Task;
 import com.ibm.mdm.task.service.to.TaskComment;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
@@ -820,6 +822,17 @@ class CommonServicesSoapTest {
 		TaskResponse ownedTask = (TaskResponse) WebServiceHost.readResponse(owned, TaskResponse.class);
 		assertEquals("cusadmin", ownedTask.getTask().getTaskOwner(), owned);
 		assertEquals("Pending", ownedTask.getTask().getTaskStatusType().get_value());
+		// its history: its images newest first, the added one new and the assigned one pending and owned by cusadmin; an unknown task not found
+		String history = WebServiceHost.call(service, WebServiceHost.request("getTaskHistory", CONTROL,
+				"<taskId>" + id + "</taskId>"));
+		Task[] images = ((TasksResponse) WebServiceHost.readResponse(history, TasksResponse.class)).getTasks();
+		assertEquals("Pending", images[0].getTaskStatusType().get_value(), history);
+		assertEquals("cusadmin", images[0].getTaskOwner());
+		assertEquals("New", images[images.length - 1].getTaskStatusType().get_value());
+		String unknown = WebServiceHost.call(service, WebServiceHost.request("getTaskHistory", CONTROL,
+				"<taskId>999999999</taskId>"));
+		assertEquals("39801", ((ProcessingException) WebServiceHost.readResponse(unknown, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), unknown);
 
 		String refused = WebServiceHost.call(service, WebServiceHost.request("addTask", CONTROL,
 				"<task><taskName>Review address</taskName><priorityType><code>1</code></priorityType>"
