@@ -9,6 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Timestamp;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The person jobs of the party domain on the started server: the add that writes the person's
  * children (TCRMPartyComponent.addParty), its read at its inquiry level, its update with a child
- * (updateParty) and the stale update refused.
+ * (updateParty) and the stale update refused, its read as of a date (the history tables).
  */
 class PartyPersonJobsTest {
 
@@ -117,5 +118,38 @@ class PartyPersonJobsTest {
 		assertTrue(stale.contains("<ErrorType>UPDERR</ErrorType>"), stale);
 		assertTrue(stale.contains("<ReasonCode>109</ReasonCode>"), stale);
 		assertTrue(stale.contains("Another transaction has updated the record"), stale);
+	}
+
+	@Test
+	void personIsReadAsOfADateWithTheNameAndAddressOfThatDate() throws Exception {
+		// a last name of its own: no suspect in the add's answer
+		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Lind"));
+		String partyId = first(added, "PartyId");
+		String name = "<TCRMPersonNameBObj><PersonNameIdPK>" + first(added, "PersonNameIdPK")
+				+ "</PersonNameIdPK><NameUsageType>1</NameUsageType><GivenNameOne>Anna</GivenNameOne><LastName>Keller</LastName>"
+				+ "<PersonNameLastUpdateDate>" + first(added, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj>";
+		String update = sample("updatePerson.xml").replaceAll("(?s)<TCRMPartyIdentificationBObj>.*</TCRMPartyIdentificationBObj>", name)
+				.replace("PARTY_ID", partyId).replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"));
+		String updated = putTcrm(update);
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+		// the address changed in place: a changed address in updatePerson needs external rules 65 and 39
+		String corrected = putTcrm(sample("correctAddress.xml").replace("ADDRESS_ID", first(added, "AddressIdPK"))
+				.replace("ADDRESS_LAST_UPDATE_DATE", first(added, "AddressLastUpdateDate")));
+		assertTrue(corrected.contains("<ResultCode>SUCCESS</ResultCode>"), corrected);
+
+		String asOf = sample("getPerson.xml").replace("PARTY_ID", partyId)
+				.replace("</requesterLanguage>", "</requesterLanguage><inquireAsOfDate>AS_OF</inquireAsOfDate>");
+		String between = putTcrm(asOf.replace("AS_OF", first(added, "PersonNameLastUpdateDate")));
+		assertTrue(between.contains("<LastName>Lind</LastName>"), between);
+		assertTrue(between.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>"), between);
+		// the image written at an instant and the one it ends both hold that instant: read a moment later
+		Timestamp written = Timestamp.valueOf(first(corrected, "AddressLastUpdateDate"));
+		String after = putTcrm(asOf.replace("AS_OF", new Timestamp(written.getTime() + 1).toString()));
+		assertTrue(after.contains("<LastName>Keller</LastName>"), after);
+		assertTrue(after.contains("<AddressLineOne>21 Harbour Street</AddressLineOne>"), after);
+		String before = putTcrm(asOf.replace("AS_OF", "2000-01-01 00:00:00.0"));
+		// before the add: the answer for a party id that is not there
+		assertTrue(before.contains("<ResultCode>FATAL</ResultCode>") && before.contains("<ReasonCode>2092</ReasonCode>"), before);
 	}
 }
