@@ -152,4 +152,25 @@ class PartyPersonJobsTest {
 		// before the add: the answer for a party id that is not there
 		assertTrue(before.contains("<ResultCode>FATAL</ResultCode>") && before.contains("<ReasonCode>2092</ReasonCode>"), before);
 	}
+
+	@Test
+	void historyDeleteLeavesNoImageOfThePersonBeforeItsUpdate() throws Exception {
+		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Wendt"));
+		String partyId = first(added, "PartyId");
+		String update = sample("updatePerson.xml").replace("PARTY_ID", partyId)
+				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", first(added, "PartyIdentificationLastUpdateDate"))
+				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
+		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String asOfAdd = sample("getPerson.xml").replace("PARTY_ID", partyId).replace("</requesterLanguage>",
+				"</requesterLanguage><inquireAsOfDate>" + first(added, "PartyLastUpdateDate") + "</inquireAsOfDate>");
+		assertTrue(putTcrm(asOfAdd).contains("<LastName>Wendt</LastName>"));
+
+		// external rule 93 deletes the images of the add and the ended ones of the update
+		String deleted = putTcrm(sample("deletePartyHistory.xml").replace("PARTY_ID", partyId));
+		assertTrue(deleted.contains("<AdditionalInfo>The history of the party is deleted.</AdditionalInfo>"), deleted);
+		String read = putTcrm(asOfAdd);
+		assertTrue(read.contains("<ResultCode>FATAL</ResultCode>") && read.contains("<ReasonCode>2092</ReasonCode>"), read);
+	}
 }
