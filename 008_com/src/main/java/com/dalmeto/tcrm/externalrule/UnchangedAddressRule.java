@@ -7,10 +7,12 @@ import com.dalmeto.tcrm.coreParty.component.TCRMAddressBObj;
 
 /**
  * External rule 132 (TCRMAddressComponent.updateAddress): whether an updated address is the stored
- * one unchanged, so that no row is written. The input holds the address as it was sent (index 0)
- * and the stored one (index 1); the output is Boolean true when their lines, city, postal code,
- * province, country, residence number and county are alike (blank and missing count as alike,
- * letter case does not count).
+ * one unchanged, so that no row is written. External rule 39 (TCRMAddressComponent.compareAddress,
+ * a party address updated with its address): whether the address sent is the stored one, so that
+ * the party address keeps it; else the party address is ended and the address added anew. The
+ * input holds the address as it was sent (index 0) and the stored one (index 1); the output is
+ * Boolean true when their lines, city, postal code, province, country, residence number and county
+ * are alike (blank and missing count as alike, letter case does not count).
  */
 public class UnchangedAddressRule extends Rule {
 

@@ -133,7 +133,7 @@ class PartyPersonJobsTest {
 				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"));
 		String updated = putTcrm(update);
 		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
-		// the address changed in place: a changed address in updatePerson needs external rules 65 and 39
+		// the address changed in place (correctAddress)
 		String corrected = putTcrm(sample("correctAddress.xml").replace("ADDRESS_ID", first(added, "AddressIdPK"))
 				.replace("ADDRESS_LAST_UPDATE_DATE", first(added, "AddressLastUpdateDate")));
 		assertTrue(corrected.contains("<ResultCode>SUCCESS</ResultCode>"), corrected);
@@ -151,5 +151,38 @@ class PartyPersonJobsTest {
 		String before = putTcrm(asOf.replace("AS_OF", "2000-01-01 00:00:00.0"));
 		// before the add: the answer for a party id that is not there
 		assertTrue(before.contains("<ResultCode>FATAL</ResultCode>") && before.contains("<ReasonCode>2092</ReasonCode>"), before);
+	}
+
+	@Test
+	void changedAddressIsAddedAndReadAsOfItsDateAndAnUnchangedOneAddsNone() throws Exception {
+		// external rules 65 and 39 (TCRMAddressComponent.compareAddress): another address ends the party address
+		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Moser"));
+		String partyId = first(added, "PartyId");
+		String update = sample("updatePerson.xml").replaceAll("(?s)<TCRMPartyIdentificationBObj>.*</TCRMPartyIdentificationBObj>",
+				"<TCRMPartyAddressBObj><PartyAddressIdPK>" + first(added, "PartyAddressIdPK") + "</PartyAddressIdPK>"
+				+ "<AddressId>ADDRESS_ID</AddressId><AddressUsageType>1</AddressUsageType><StartDate>" + first(added, "AddressGroupLastUpdateDate")
+				+ "</StartDate><AddressGroupLastUpdateDate>GROUP_DATE</AddressGroupLastUpdateDate><LocationGroupLastUpdateDate>GROUP_DATE"
+				+ "</LocationGroupLastUpdateDate><TCRMAddressBObj><AddressIdPK>ADDRESS_ID</AddressIdPK><AddressLineOne>3 Elm Road</AddressLineOne>"
+				+ "<City>Lakeside</City><ZipPostalCode>67890</ZipPostalCode><CountryType>1</CountryType>"
+				+ "<AddressLastUpdateDate>ADDRESS_DATE</AddressLastUpdateDate></TCRMAddressBObj></TCRMPartyAddressBObj>").replace("PARTY_ID", partyId);
+		java.util.function.Function<String, String> asRead = answer -> update.replace("ADDRESS_ID", first(answer, "AddressIdPK"))
+				.replace("PARTY_LAST_UPDATE_DATE", first(answer, "PartyLastUpdateDate")).replace("PERSON_LAST_UPDATE_DATE", first(answer, "PersonLastUpdateDate"))
+				.replace("GROUP_DATE", first(answer, "AddressGroupLastUpdateDate")).replace("ADDRESS_DATE", first(answer, "AddressLastUpdateDate"));
+
+		String updated = putTcrm(asRead.apply(added));
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+		assertNotEquals(first(added, "AddressIdPK"), first(updated, "AddressIdPK"));
+		String read = putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId));
+		assertTrue(read.contains("<AddressLineOne>3 Elm Road</AddressLineOne>") && read.contains("<City>Lakeside</City>")
+				&& read.contains("<ZipPostalCode>67890</ZipPostalCode>") && !read.contains("Harbour"), read);
+		String before = putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId).replace("</requesterLanguage>",
+				"</requesterLanguage><inquireAsOfDate>" + first(added, "PersonNameLastUpdateDate") + "</inquireAsOfDate>"));
+		assertTrue(before.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>") && !before.contains("Elm Road"), before);
+
+		// sent again as read, the address is the stored one: kept, not written, none added
+		String resent = putTcrm(asRead.apply(updated));
+		assertTrue(resent.contains("<ResultCode>SUCCESS</ResultCode>"), resent);
+		assertEquals(first(updated, "AddressIdPK"), first(resent, "AddressIdPK"));
+		assertEquals(first(updated, "AddressLastUpdateDate"), first(resent, "AddressLastUpdateDate"));
 	}
 }
