@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.tcrm.common.TCRMCommon;
@@ -102,6 +103,15 @@ public class TCRMPartySummaryBObj  extends TCRMCommon{
       bRequireMapRefresh = true;
       this.eObjContSummary = eobj;
   }
+
+	/**
+	 * The entity keeps its own control, which its add and update read (EObjCommon), so it is
+	 * passed on whenever this object's control changes.
+	 */
+	public void setControl(DWLControl newDWLControl) {
+		super.setControl(newDWLControl);
+		eObjContSummary.setControl(newDWLControl);
+	}
 
 
     public String getPartyId(){
