@@ -1,7 +1,6 @@
 package com.ibm.mdm.ws.rest.server;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -11,9 +10,10 @@ import javax.ejb.SessionBean;
 /**
  * The local (EJB 2) views of the server's session beans, as the EJB container hands them out
  * under their ejb/... names: a local home whose create() gives the local object, which runs each
- * call on an instance of the bean class (made, given no session context and ejbCreate'd when it
- * has those methods). The request handler reaches the transaction controllers (*TxnBean) and the
- * service beans reach the service controller this way.
+ * call on an instance of the bean class (made, given the container's session context and
+ * ejbCreate'd when it has those methods) in the container's transaction (ContainerTransaction). The
+ * request handler reaches the transaction controllers (*TxnBean) and the service beans reach the
+ * service controller this way; the EJB 3 local view of a bean (business) runs its calls the same way.
  */
 final class LocalBeans {
 
@@ -32,6 +32,13 @@ final class LocalBeans {
 		};
 		return (EJBLocalHome) Proxy.newProxyInstance(homeInterface.getClassLoader(), new Class<?>[] { homeInterface },
 				homeHandler);
+	}
+
+	/** The local (EJB 3) business interface of the bean: each call runs on it in the container's transaction. */
+	static Object business(Class<?> businessInterface, Object bean) {
+		return Proxy.newProxyInstance(businessInterface.getClassLoader(), new Class<?>[] { businessInterface },
+				(proxy, method, args) -> method.getDeclaringClass() == Object.class ? objectMethod(proxy, method, args)
+						: ContainerTransaction.invoke(bean.getClass().getMethod(method.getName(), method.getParameterTypes()), bean, args));
 	}
 
 	/** The local object: each business method runs on the bean instance of this object. */
@@ -67,18 +74,14 @@ final class LocalBeans {
 				return objectMethod(proxy, method, args);
 			}
 			Method target = beanClass.getMethod(method.getName(), method.getParameterTypes());
-			try {
-				return target.invoke(bean(), args);
-			} catch (InvocationTargetException e) {
-				throw e.getTargetException();
-			}
+			return ContainerTransaction.invoke(target, bean(), args);
 		}
 
 		private synchronized Object bean() throws Exception {
 			if (bean == null) {
 				Object instance = beanClass.getDeclaredConstructor().newInstance();
 				if (instance instanceof SessionBean) {
-					((SessionBean) instance).setSessionContext(null);
+					((SessionBean) instance).setSessionContext(ContainerTransaction.SESSION_CONTEXT);
 				}
 				try {
 					beanClass.getMethod("ejbCreate").invoke(instance);
@@ -91,7 +94,7 @@ final class LocalBeans {
 		}
 	}
 
-	private static Object objectMethod(Object proxy, Method method, Object[] args) {
+	static Object objectMethod(Object proxy, Method method, Object[] args) {
 		switch (method.getName()) {
 		case "equals":
 			return proxy == args[0];

@@ -126,8 +126,10 @@ public class MDMServer {
 	/**
 	 * An in-memory JNDI name space shared by all contexts of this JVM, holding the data source
 	 * under the name of the settings and under the event manager's name (relative to
-	 * java:comp/env, where the service locator looks) and the service controller under its OSGi
-	 * service and local bean names; the local homes of the service controller and of the
+	 * java:comp/env, where the service locator looks), which in a request hands out the connection
+	 * of its transaction (ContainerTransaction); the beans' session context under
+	 * java:comp/EJBContext; the service controller under its OSGi service and local bean names,
+	 * its calls in the transaction; the local homes of the service controller and of the
 	 * transaction controller beans of the settings (ejb.local.beans) under their ejb/... names,
 	 * where the service beans and the request handler look them up; and the local homes of the session
 	 * beans of the settings (ejblocal.beans) under ejblocal:&lt;name without Bean&gt;LocalHome.
@@ -138,10 +140,12 @@ public class MDMServer {
 		System.setProperty("org.osjava.sj.delimiter", "/");
 		InitialContext root = new InitialContext();
 
-		bind(root, "java:comp/env/" + DWLCommonProperties.getProperty("datasource_name"), dataSource);
+		DataSource containerDataSource = ContainerTransaction.dataSource(dataSource);
+		bind(root, "java:comp/env/" + DWLCommonProperties.getProperty("datasource_name"), containerDataSource);
 		// the admin code tables of the event manager (CdEventCat, CdEventDefTp) are read through this name
-		bind(root, "java:comp/env/jdbc/EventManager", dataSource);
-		DWLServiceControllerBean controller = new DWLServiceControllerBean();
+		bind(root, "java:comp/env/jdbc/EventManager", containerDataSource);
+		bind(root, "java:comp/EJBContext", ContainerTransaction.SESSION_CONTEXT);
+		Object controller = LocalBeans.business(MDMServiceControllerLocal.class, new DWLServiceControllerBean());
 		bind(root, "osgi:service/" + MDMServiceController.class.getName(), controller);
 		bind(root, "ejblocal:" + MDMServiceControllerLocal.class.getName(), controller);
 		bind(root, "java:comp/env/ejb/" + DWLServiceController.class.getName().replace('.', '/'),
