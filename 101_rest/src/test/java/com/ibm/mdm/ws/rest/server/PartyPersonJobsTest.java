@@ -121,6 +121,27 @@ class PartyPersonJobsTest {
 	}
 
 	@Test
+	void updateThatFailsAtItsIdentificationLeavesTheNameItChanged() throws Exception {
+		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Weber"));
+		String name = "<TCRMPersonNameBObj><PersonNameIdPK>" + first(added, "PersonNameIdPK")
+				+ "</PersonNameIdPK><NameUsageType>1</NameUsageType><GivenNameOne>Anna</GivenNameOne><LastName>Krause</LastName>"
+				+ "<PersonNameLastUpdateDate>" + first(added, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj>";
+		// the name is written before the identification, whose last update date is older than the stored one
+		String update = sample("updatePerson.xml").replace("<TCRMPartyIdentificationBObj>", name + "<TCRMPartyIdentificationBObj>")
+				.replace("PARTY_ID", first(added, "PartyId"))
+				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", "2000-01-01 00:00:00.0")
+				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
+		String refused = putTcrm(update);
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>") && refused.contains("<ReasonCode>109</ReasonCode>"), refused);
+
+		String read = putTcrm(sample("getPerson.xml").replace("PARTY_ID", first(added, "PartyId")));
+		assertTrue(read.contains("<LastName>Weber</LastName>"), read);
+		assertTrue(read.contains("<IdentificationNumber>P-4711</IdentificationNumber>"), read);
+	}
+
+	@Test
 	void personIsReadAsOfADateWithTheNameAndAddressOfThatDate() throws Exception {
 		// a last name of its own: no suspect in the add's answer
 		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Lind"));
