@@ -53,6 +53,12 @@ public class TCRMDefaultPrivPrefBObj extends TCRMPrivPrefBObj {
         eObjDefaultPrivPref = aEObjDefaultPrivPref;
     }
 
+    /** The key of the default row is that of its preference: an update reads and writes both by it. */
+    public void setPrivPrefIdPK(String v) {
+        super.setPrivPrefIdPK(v);
+        eObjDefaultPrivPref.setPprefIdPK(getEObjPrivPref().getPprefIdPK());
+    }
+
     public String getPrivPrefSegType() {
         return DWLFunctionUtils.getStringFromLong(eObjDefaultPrivPref.getPprefSegTpCd());
     }
