@@ -3580,6 +3580,8 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 	    	    }
 	        }	        
 	        if (actionCode != null) actionCode = actionCode.trim();
+	        // the suspects take this name (A1, A2, B, C) as their match category code
+	        theSuspectProcessingAction.setName(actionCode);
 	        // The result is passed to postExecute through the pre/post object, and the return at
 	        // line 185 reads it back from there.
 	        theTCRMPrePostObject.setCurrentObject(theSuspectProcessingAction);
