@@ -157,7 +157,7 @@ class PartyBusinessServicesJobsTest {
 				"CAMPAIGN_LAST_UPDATE_DATE", value(campaign, "CampaignLastUpdateDate") };
 		putTcrm("updateCampaign.xml", campaignUpdate);
 		String readCampaign = putTcrm("getCampaign.xml", "CAMPAIGN_ID", value(campaign, "CampaignIdPK"));
-		assertTrue(readCampaign.contains("<CampaignName>Summer mailing</CampaignName>"), readCampaign);
+		assertTrue(readCampaign.contains("<CampaignDescription>Summer mailing</CampaignDescription>"), readCampaign);
 
 		String interaction = putTcrm("addInteraction.xml", "PARTY_ID", partyId);
 		String[] interactionUpdate = { "INTERACTION_ID", value(interaction, "InteractionIdPK"), "PARTY_ID", partyId,
