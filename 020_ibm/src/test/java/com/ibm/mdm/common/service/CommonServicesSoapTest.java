@@ -504,7 +504,7 @@ class CommonServicesSoapTest {
 				ComplianceServiceBean.class);
 
 		String added = WebServiceHost.call(service, WebServiceHost.request("addComplianceRequirement", CONTROL,
-				"<complianceRequirement><complianceType><code>1</code></complianceType>"
+				"<complianceRequirement><complianceType><code>2</code></complianceType>"
 						+ "<description>Identity checked at opening</description><externalReferenceId>KYC-1</externalReferenceId>"
 						+ "</complianceRequirement>"));
 		ComplianceRequirementResponse response = (ComplianceRequirementResponse) WebServiceHost.readResponse(added,
@@ -516,13 +516,14 @@ class CommonServicesSoapTest {
 		ComplianceRequirementResponse found = (ComplianceRequirementResponse) WebServiceHost.readResponse(read,
 				ComplianceRequirementResponse.class);
 		assertEquals("KYC-1", found.getComplianceRequirement().getExternalReferenceId(), read);
-		assertEquals("Know your customer", found.getComplianceRequirement().getComplianceType().get_value());
+		assertEquals("Account opening", found.getComplianceRequirement().getComplianceType().get_value());
 
 		String all = WebServiceHost.call(service, WebServiceHost.request("getAllComplianceRequirements", CONTROL,
 				"<requirementType>ACTIVE</requirementType>"));
 		ComplianceRequirementsResponse active = (ComplianceRequirementsResponse) WebServiceHost.readResponse(all,
 				ComplianceRequirementsResponse.class);
-		// the server's data holds the requirement KYC-6900 too
+		// the server's data holds the requirement KYC-6900 too (of type 1: another of type 1 without targets would
+		// have its business key, refused by rule 139)
 		assertTrue(Arrays.stream(active.getComplianceRequirements()).anyMatch(r -> r.getIdPK().get_value() == id
 				&& "KYC-1".equals(r.getExternalReferenceId())), all);
 
