@@ -14,7 +14,11 @@ import java.util.Vector;
 public class ProductAdminSysKeyConcatenatedRule extends Rule {
 
 	public Object execute(Object input, Object componentObject) throws Exception {
-		ProductAdminSysKeyBObj key = (ProductAdminSysKeyBObj) ((Vector) input).elementAt(0);
+		return concatenated((ProductAdminSysKeyBObj) ((Vector) input).elementAt(0));
+	}
+
+	/** The parts of the key that are given, joined in order with "-" (also the stored key, rule 166). */
+	static String concatenated(ProductAdminSysKeyBObj key) {
 		String[] parts = {key.getProductAdminSysKeyPartOne(), key.getProductAdminSysKeyPartTwo(),
 				key.getProductAdminSysKeyPartThree(), key.getProductAdminSysKeyPartFour(), key.getProductAdminSysKeyPartFive()};
 		String concatenated = null;

@@ -9,7 +9,7 @@ import java.util.Vector;
 /**
  * External rule 166 (ProductAdminSysKeyBObj.getValidationStatus, level 2; its failure is reason
  * 9614, the product admin system key concatenated rule): the concatenated key of a product's admin
- * system key, its parts one to five joined by '-' as rule 158 joins a category's. The key is
+ * system key, its parts one to five joined by '-' as for a search by them (rule 172). The key is
  * stored with the parts and read by getProductAdminSysKey. Input: the admin system key and its
  * status; output: the status.
  */
@@ -18,15 +18,7 @@ public class ValidateAdminSysKeys extends Rule {
 	public Object execute(Object input, Object componentObject) throws Exception {
 		Vector inputVector = (Vector) input;
 		ProductAdminSysKeyBObj key = (ProductAdminSysKeyBObj) inputVector.elementAt(0);
-		String[] parts = { key.getProductAdminSysKeyPartOne(), key.getProductAdminSysKeyPartTwo(),
-				key.getProductAdminSysKeyPartThree(), key.getProductAdminSysKeyPartFour(), key.getProductAdminSysKeyPartFive() };
-		String concatenated = null;
-		for (String part : parts) {
-			if (part != null) {
-				concatenated = concatenated == null ? part : concatenated + "-" + part;
-			}
-		}
-		key.setProductAdminSysKeyConcatenated(concatenated);
+		key.setProductAdminSysKeyConcatenated(ProductAdminSysKeyConcatenatedRule.concatenated(key));
 		return (DWLStatus) inputVector.elementAt(1);
 	}
 }
