@@ -56,6 +56,21 @@ class PartyPersonJobsTest {
 		return Files.readString(Path.of("101_rest/samples", name));
 	}
 
+	/** An update made of updatePerson.xml, with the party's keys and last update dates the add answered. */
+	private static String asAdded(String update, String added) {
+		return update.replace("PARTY_ID", first(added, "PartyId"))
+				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
+				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", first(added, "PartyIdentificationLastUpdateDate"))
+				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
+	}
+
+	/** getPerson.xml of the party as of a date. */
+	private static String personAsOf(String partyId, String date) throws Exception {
+		return sample("getPerson.xml").replace("PARTY_ID", partyId)
+				.replace("</requesterLanguage>", "</requesterLanguage><inquireAsOfDate>" + date + "</inquireAsOfDate>");
+	}
+
 	/** The text of the first element of this name in the response. */
 	private static String first(String response, String element) {
 		return response.replaceAll("(?s).*?<" + element + ">([^<]*)</" + element + ">.*", "$1");
@@ -99,11 +114,7 @@ class PartyPersonJobsTest {
 	@Test
 	void updateIsAcceptedOnceAndRefusedAsStaleWithTheOldLastUpdateDate() throws Exception {
 		String added = putTcrm(sample("addPerson.xml"));
-		String update = sample("updatePerson.xml").replace("PARTY_ID", first(added, "PartyId"))
-				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
-				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
-				.replace("IDENTIFICATION_LAST_UPDATE_DATE", first(added, "PartyIdentificationLastUpdateDate"))
-				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
+		String update = asAdded(sample("updatePerson.xml"), added);
 
 		String updated = putTcrm(update);
 		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
@@ -127,12 +138,8 @@ class PartyPersonJobsTest {
 				+ "</PersonNameIdPK><NameUsageType>1</NameUsageType><GivenNameOne>Anna</GivenNameOne><LastName>Krause</LastName>"
 				+ "<PersonNameLastUpdateDate>" + first(added, "PersonNameLastUpdateDate") + "</PersonNameLastUpdateDate></TCRMPersonNameBObj>";
 		// the name is written before the identification, whose last update date is older than the stored one
-		String update = sample("updatePerson.xml").replace("<TCRMPartyIdentificationBObj>", name + "<TCRMPartyIdentificationBObj>")
-				.replace("PARTY_ID", first(added, "PartyId"))
-				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
-				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
-				.replace("IDENTIFICATION_LAST_UPDATE_DATE", "2000-01-01 00:00:00.0")
-				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
+		String update = asAdded(sample("updatePerson.xml").replace("<TCRMPartyIdentificationBObj>", name + "<TCRMPartyIdentificationBObj>")
+				.replace("IDENTIFICATION_LAST_UPDATE_DATE", "2000-01-01 00:00:00.0"), added);
 		String refused = putTcrm(update);
 		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>") && refused.contains("<ReasonCode>109</ReasonCode>"), refused);
 
@@ -159,17 +166,15 @@ class PartyPersonJobsTest {
 				.replace("ADDRESS_LAST_UPDATE_DATE", first(added, "AddressLastUpdateDate")));
 		assertTrue(corrected.contains("<ResultCode>SUCCESS</ResultCode>"), corrected);
 
-		String asOf = sample("getPerson.xml").replace("PARTY_ID", partyId)
-				.replace("</requesterLanguage>", "</requesterLanguage><inquireAsOfDate>AS_OF</inquireAsOfDate>");
-		String between = putTcrm(asOf.replace("AS_OF", first(added, "PersonNameLastUpdateDate")));
+		String between = putTcrm(personAsOf(partyId, first(added, "PersonNameLastUpdateDate")));
 		assertTrue(between.contains("<LastName>Lind</LastName>"), between);
 		assertTrue(between.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>"), between);
 		// the image written at an instant and the one it ends both hold that instant: read a moment later
 		Timestamp written = Timestamp.valueOf(first(corrected, "AddressLastUpdateDate"));
-		String after = putTcrm(asOf.replace("AS_OF", new Timestamp(written.getTime() + 1).toString()));
+		String after = putTcrm(personAsOf(partyId, new Timestamp(written.getTime() + 1).toString()));
 		assertTrue(after.contains("<LastName>Keller</LastName>"), after);
 		assertTrue(after.contains("<AddressLineOne>21 Harbour Street</AddressLineOne>"), after);
-		String before = putTcrm(asOf.replace("AS_OF", "2000-01-01 00:00:00.0"));
+		String before = putTcrm(personAsOf(partyId, "2000-01-01 00:00:00.0"));
 		// before the add: the answer for a party id that is not there
 		assertTrue(before.contains("<ResultCode>FATAL</ResultCode>") && before.contains("<ReasonCode>2092</ReasonCode>"), before);
 	}
@@ -178,14 +183,8 @@ class PartyPersonJobsTest {
 	void historyDeleteLeavesNoImageOfThePersonBeforeItsUpdate() throws Exception {
 		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Wendt"));
 		String partyId = first(added, "PartyId");
-		String update = sample("updatePerson.xml").replace("PARTY_ID", partyId)
-				.replace("PARTY_LAST_UPDATE_DATE", first(added, "PartyLastUpdateDate"))
-				.replace("PERSON_LAST_UPDATE_DATE", first(added, "PersonLastUpdateDate"))
-				.replace("IDENTIFICATION_LAST_UPDATE_DATE", first(added, "PartyIdentificationLastUpdateDate"))
-				.replace("IDENTIFICATION_ID", first(added, "IdentificationIdPK"));
-		assertTrue(putTcrm(update).contains("<ResultCode>SUCCESS</ResultCode>"));
-		String asOfAdd = sample("getPerson.xml").replace("PARTY_ID", partyId).replace("</requesterLanguage>",
-				"</requesterLanguage><inquireAsOfDate>" + first(added, "PartyLastUpdateDate") + "</inquireAsOfDate>");
+		assertTrue(putTcrm(asAdded(sample("updatePerson.xml"), added)).contains("<ResultCode>SUCCESS</ResultCode>"));
+		String asOfAdd = personAsOf(partyId, first(added, "PartyLastUpdateDate"));
 		assertTrue(putTcrm(asOfAdd).contains("<LastName>Wendt</LastName>"));
 
 		// external rule 93 deletes the images of the add and the ended ones of the update
@@ -217,8 +216,7 @@ class PartyPersonJobsTest {
 		String read = putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId));
 		assertTrue(read.contains("<AddressLineOne>3 Elm Road</AddressLineOne>") && read.contains("<City>Lakeside</City>")
 				&& read.contains("<ZipPostalCode>67890</ZipPostalCode>") && !read.contains("Harbour"), read);
-		String before = putTcrm(sample("getPerson.xml").replace("PARTY_ID", partyId).replace("</requesterLanguage>",
-				"</requesterLanguage><inquireAsOfDate>" + first(added, "PersonNameLastUpdateDate") + "</inquireAsOfDate>"));
+		String before = putTcrm(personAsOf(partyId, first(added, "PersonNameLastUpdateDate")));
 		assertTrue(before.contains("<AddressLineOne>12 Harbour Street</AddressLineOne>") && !before.contains("Elm Road"), before);
 
 		// sent again as read, the address is the stored one: kept, not written, none added
