@@ -229,7 +229,7 @@ public class CrossDomainPartyBObj extends TCRMCommon {
 	 *
 	 * @param personBObj
 	 */
-	public void setTCRMPersonBOBj(TCRMPersonBObj personBObj) {
+	public void setTCRMPersonBObj(TCRMPersonBObj personBObj) {
 		// Stores the person as the general party; it replaces any organization set before.
 		setTCRMPartyBObj(personBObj);
 	}
