@@ -17,8 +17,9 @@ import org.junit.jupiter.api.Test;
 /**
  * The product domain (068) and the product-party roles (022) through the TCRMService route of the
  * server, each job with its samples: products of the four kinds added with their text and read
- * back, a product updated, products searched, a product add without structure type refused, a
- * product associated with a category of 011, suspects of a product, a party's role on a product;
+ * back, a product added with an admin system key and found by it, a product updated, products
+ * searched, a product add without structure type refused, a product associated with a category of
+ * 011, suspects of a product, a party's role on a product;
  * two products collapsed into one (previewed first) and the collapse undone (previewed first), a
  * product split, the suspects of a product updated, searched, deleted and refreshed, a party's role
  * on a product updated and a stale update of it refused.
@@ -90,6 +91,19 @@ class ProductJobsTest {
 			assertTrue(read.contains("<Name>" + kind[1] + "</Name>\n\t\t\t\t\t<ShortDescription>"), read);
 			assertEquals("100", value(read, "LanguageType"));
 		}
+	}
+
+	@Test
+	void goodsProductIsAddedWithAnAdminSystemKeyAndFoundByIt() throws Exception {
+		String added = putTcrm("addGoodsProduct.xml", "</GoodsProductNLSBObj>", "</GoodsProductNLSBObj><ProductAdminSysKeyBObj>"
+				+ "<AdminSystemType>6400</AdminSystemType><ProductAdminSysKeyPartOne>OB</ProductAdminSysKeyPartOne>"
+				+ "<ProductAdminSysKeyPartTwo>77</ProductAdminSysKeyPartTwo></ProductAdminSysKeyBObj>");
+		String productId = value(added, "ProductId");
+		// the key's parts joined (rule 166)
+		assertEquals("OB-77", value(added, "ProductAdminSysKeyConcatenated"));
+		assertFalse(value(added, "ProductAdminSysKeyId").contains("<"), added);
+		String found = putTcrm("getProductByAdminSysKey.xml");
+		assertEquals(productId, value(found, "ProductId"));
 	}
 
 	@Test
