@@ -635,8 +635,17 @@ public class CategoryNLSBObj extends DWLCommon implements NLSBObj{
 	 */
 	private DWLStatus getValidationStatus(int level, DWLStatus status) throws Exception{
 	
-			// Checks shared by add and update. All of them run only at level 1, and each failure
-			// is added to the status rather than thrown.
+			// Checks shared by add and update. Each failure is added to the status rather than
+			// thrown. The category id is checked at level 2: the component gives an NLS row sent
+			// with its category the category's id (a new category has none at level 1), and an
+			// update takes a missing one from the before image.
+			if (level == 2 && this.eObjCategoryNLS.getCategoryId() == null) {
+				DWLError error_u1 = new DWLError();
+				error_u1.setComponentType( new Long("4140") );
+				error_u1.setReasonCode( new Long("39501") );
+				error_u1.setErrorType( "FVERR" );
+				status.addError(error_u1);
+			}
 			if (level == 1) {
 		
 				DWLClassFactory.getCodeTypeComponentHelper();
@@ -646,13 +655,6 @@ public class CategoryNLSBObj extends DWLCommon implements NLSBObj{
 				// type, because that change has already been reported as error 38706.
 				if (!isLanguageChanged) {
 					NLSHelper.validate(this,status,this.getControl());
-				}
-				if (this.eObjCategoryNLS.getCategoryId() == null) {
-					DWLError error_u1 = new DWLError();
-					error_u1.setComponentType( new Long("4140") );
-					error_u1.setReasonCode( new Long("39501") );
-					error_u1.setErrorType( "FVERR" );
-					status.addError(error_u1);
 				}
 				if (this.eObjCategoryNLS.getCategoryName() == null) {
 					DWLError error_u2 = new DWLError();
