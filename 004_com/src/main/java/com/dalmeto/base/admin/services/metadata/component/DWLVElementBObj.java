@@ -334,8 +334,8 @@ public class DWLVElementBObj extends DWLAdminCommon {
 	public String getLastUpdateDate() {
 		return DWLFunctionUtils.getStringFromTimestamp(aDWLEObjVElementBObj.getLastUpdateDt());
 	}
-	public void setResponseOrder(Short responseOrder) {
-		aDWLEObjVElementBObj.setResponseOrder(responseOrder);
+	public void setResponseOrder(String responseOrder) {
+		aDWLEObjVElementBObj.setResponseOrder(StringUtils.isNonBlank(responseOrder) ? Short.valueOf(responseOrder) : null);
 		metaDataMap.put("ResponseOrder",responseOrder);
 	}
 	public String getResponseOrder() {
