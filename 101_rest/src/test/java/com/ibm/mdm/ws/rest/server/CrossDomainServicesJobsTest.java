@@ -21,7 +21,9 @@ import com.ibm.wcc.service.testsupport.WebServiceHost;
 
 /**
  * The cross-domain services of 022 through the TCRMService route of the server: a term condition
- * added through the term condition web service, then evaluated by samples/evaluateTermConditions.xml.
+ * added through the term condition web service, then evaluated by samples/evaluateTermConditions.xml;
+ * an organization added and updated with its domain relationships (samples/addPartyWithDomainRelationships.xml,
+ * updatePartyWithDomainRelationships.xml).
  */
 class CrossDomainServicesJobsTest {
 
@@ -125,6 +127,22 @@ class CrossDomainServicesJobsTest {
 		String party = product.replaceAll("(?s).*<PartyDomainRelationshipBObj>(.*)</PartyDomainRelationshipBObj>.*", "$1");
 		assertTrue(party.contains("<PartyId>" + partyId + "</PartyId>"), product);
 		assertTrue(party.contains("<ProductPartyRoleBObj>"), product);
+	}
+
+	@Test
+	void organizationUpdatedWithItsDomainRelationshipsIsReadWithItsNewEstablishedDate() throws Exception {
+		String added = send("addPartyWithDomainRelationships.xml");
+		assertTrue(added.contains("<ResultCode>SUCCESS</ResultCode>"), added);
+		String partyId = value(added, "PartyId");
+
+		// the organization's before image is read at its inquiry level 0
+		String updated = send("updatePartyWithDomainRelationships.xml", "PARTY_ID", partyId,
+				"PARTY_LAST_UPDATE_DATE", value(added, "PartyLastUpdateDate"),
+				"ORGANIZATION_LAST_UPDATE_DATE", value(added, "OrganizationLastUpdateDate"));
+		assertTrue(updated.contains("<ResultCode>SUCCESS</ResultCode>"), updated);
+
+		String read = send("getOrganization.xml", "ORG_ID", partyId);
+		assertTrue(read.contains("<EstablishedDate>2001-07-15 00:00:00.0</EstablishedDate>"), read);
 	}
 
 	private static String value(String response, String element) {
