@@ -15,7 +15,8 @@ import java.util.Vector;
  * External rules 83, 84, 86, 87 and 88 (DWLCommon.preUpdateBusinessKeyValidation, when a party
  * macro role, macro role association, relationship role, grouping role or grouping value is
  * updated), 138 (TCRMPartyComplianceBObj, when a party compliance is updated), 29 and 64 (a party
- * value, an address value updated): the business key
+ * value, an address value updated), 18 (TCRMPartyBObj.callRuleForBusinessKeyVal, when a party is
+ * updated with its domain relationships; its business key is its party type): the business key
  * of the object, as its group element metadata names it, must be that of its before image, else a
  * FVERR 12918 of the object's component. Rule 137 (a party compliance added): no active compliance
  * of the party has the same business key, else a FVERR 38003 of component 4058. Input: the object
@@ -44,6 +45,8 @@ public class PartyBusinessKeyValidation extends Rule {
 			component = "1036";
 		else if (getRuleId().equals("64"))
 			component = "1101";
+		else if (getRuleId().equals("18"))
+			component = "1008";
 		else if (getRuleId().equals("137")) {
 			TCRMPartyComplianceBObj compliance = (TCRMPartyComplianceBObj) bObj;
 			TCRMPartyComplianceRequestBObj request = new TCRMPartyComplianceRequestBObj();

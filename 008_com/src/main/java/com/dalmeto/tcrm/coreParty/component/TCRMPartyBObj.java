@@ -432,8 +432,7 @@ public class TCRMPartyBObj extends TCRMCommon {
     public DWLStatus callIlrForBusinessKeyVal(DWLStatus status)
             throws TCRMException, ExternalRuleException {
         // The rule receives this party and the incoming status as its input vector, in that order.
-        // The returned status is whatever the rule put in the fact's output; a rule without an
-        // implementation leaves that output empty, and the status goes back as given.
+        // The returned status is whatever the rule put in the fact's output.
         Vector resultVector = new Vector();
         Vector input = new Vector();
         ExternalRuleFact aExternalRuleFact = null;
@@ -449,7 +448,7 @@ public class TCRMPartyBObj extends TCRMCommon {
 
             aExternalRuleFact.setInput(input);
             aExternalRuleComponent.executeRule(aExternalRuleFact);
-            return aExternalRuleFact.getOutput() instanceof DWLStatus ? (DWLStatus) aExternalRuleFact.getOutput() : status;
+            return (DWLStatus) aExternalRuleFact.getOutput();
         } catch (Exception ex) {
             // Rule exceptions are rethrown unchanged. Any other exception is wrapped as a read
             // exception carrying a new status with a single error, so the caller's status is not
@@ -495,7 +494,7 @@ public class TCRMPartyBObj extends TCRMCommon {
     
         aExternalRuleFact.setInput(input);
         aExternalRuleComponent.executeRule(aExternalRuleFact);
-        return aExternalRuleFact.getOutput() instanceof DWLStatus ? (DWLStatus) aExternalRuleFact.getOutput() : status;
+        return (DWLStatus) aExternalRuleFact.getOutput();
     } catch (Exception ex) {
         if (ex instanceof ExternalRuleException) {
             ExternalRuleException tcrmEx = (ExternalRuleException) ex;

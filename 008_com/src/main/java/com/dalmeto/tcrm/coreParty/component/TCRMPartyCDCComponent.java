@@ -953,8 +953,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    }
 
 	    /**
-	     * Rule 126 decides whether active requests exist (none when the rule has no implementation,
-	     * which leaves the fact's output empty); failures are reported as READERR 2310.
+	     * Rule 126 decides whether active requests exist; failures are reported as READERR 2310.
 	     */
 	    public Boolean containsActiveCDC(TCRMCommon common) throws TCRMException
 	    {
@@ -967,7 +966,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    aExternalRuleFact.setComponentObject(partyComponent);
 	    aExternalRuleFact.setInput(common);
 	    aExternalRuleComponent.executeRule(aExternalRuleFact);
-	    containsActiveCDC = aExternalRuleFact.getOutput() instanceof Boolean ? (Boolean) aExternalRuleFact.getOutput() : Boolean.FALSE;
+	    containsActiveCDC = (Boolean) aExternalRuleFact.getOutput();
 	    } catch (Exception e) {
 	      TCRMExceptionUtils.throwTCRMException(e, new TCRMException(e.getMessage()),
 	          new DWLStatus(), 9L, "1",
