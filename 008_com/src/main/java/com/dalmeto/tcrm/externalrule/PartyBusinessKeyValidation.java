@@ -16,7 +16,7 @@ import java.util.Vector;
  * macro role, macro role association, relationship role, grouping role or grouping value is
  * updated), 138 (TCRMPartyComplianceBObj, when a party compliance is updated), 29 and 64 (a party
  * value, an address value updated), 18 (TCRMPartyBObj.callRuleForBusinessKeyVal, when a party is
- * updated with its domain relationships; its business key is its party type): the business key
+ * updated with its domain relationships; its business key is its party id): the business key
  * of the object, as its group element metadata names it, must be that of its before image, else a
  * FVERR 12918 of the object's component. Rule 137 (a party compliance added): no active compliance
  * of the party has the same business key, else a FVERR 38003 of component 4058. Input: the object
