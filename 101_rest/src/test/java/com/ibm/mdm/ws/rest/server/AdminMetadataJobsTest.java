@@ -110,6 +110,19 @@ class AdminMetadataJobsTest {
 	}
 
 	@Test
+	void businessTxnRequestIsAddedAndReadBack() throws Exception {
+		// a group of its own (the meta group test adds Reminder) and the parameter type 2 in the admin code table
+		// CdTxParamTp, which the data leaves empty
+		put("addMetaGroup.xml", "<GroupName>Reminder</GroupName>", "<GroupName>ReminderRequest</GroupName>");
+		put("addCodeType.xml", "CdDataActionTp", "CdTxParamTp", "<tp_cd>7</tp_cd>", "<tp_cd>2</tp_cd>", "Archive", "Text");
+
+		put("addBusinessTxnRequest.xml", "<GroupName>Reminder</GroupName>", "<GroupName>ReminderRequest</GroupName>");
+		String read = put("getAllBusinessTxnRequests.xml");
+		assertTrue(read.contains("<ParameterName>ReminderName</ParameterName>\n\t\t\t\t<ParameterOrder>1</ParameterOrder>\n"
+				+ "\t\t\t\t<ParameterType>2</ParameterType>"), read);
+	}
+
+	@Test
 	void productIsAddedReadBackAndUpdated() throws Exception {
 		put("addProduct.xml");
 		String read = put("getProduct.xml");
