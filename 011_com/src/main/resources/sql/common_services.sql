@@ -66,6 +66,17 @@ CREATE TABLE CATEGORYNLS (
     LAST_UPDATE_TX_ID BIGINT
 );
 
+CREATE TABLE CATHIERARCHYNLS (
+    CAT_HIERARCHY_NLS_ID BIGINT NOT NULL PRIMARY KEY,
+    CAT_HIERARCHY_ID BIGINT,
+    LANG_TP_CD BIGINT,
+    NAME VARCHAR(120),
+    DESCRIPTION VARCHAR(255),
+    LAST_UPDATE_DT TIMESTAMP,
+    LAST_UPDATE_USER VARCHAR(20),
+    LAST_UPDATE_TX_ID BIGINT
+);
+
 -- Tables of the server kernel (013_com) that every transaction reads: business transaction types,
 -- error reasons and messages, languages.
 

@@ -579,7 +579,7 @@ public class CategoryHierarchyNLSBObj extends DWLCommon implements NLSBObj {
 					status, BusinessKeyValidationType.ADD));
 		}
 
-		// Both levels end in getValidationStatus, which does the level 1 required-field checks.
+		// Both levels end in getValidationStatus, which does the required-field checks.
 		return getValidationStatus(level, status);
 	} //End of validateAdd method.
 
@@ -679,6 +679,18 @@ public class CategoryHierarchyNLSBObj extends DWLCommon implements NLSBObj {
 	 * @throws Exception
 	 */
 	private DWLStatus getValidationStatus(int level, DWLStatus status)throws Exception  {
+		// The hierarchy id (41802) is checked at level 2: the component gives an NLS row sent with
+		// its hierarchy the hierarchy's id (a new hierarchy has none at level 1), and an update
+		// takes a missing one from the before image.
+		if (level == 2 && eObjCategoryHierarchyNLS.getCategoryHierarchyId() == null) {
+			DWLError error = new DWLError();
+			error.setComponentType(
+			new Long("4139"));
+			error.setReasonCode(new Long(
+					"41802"));
+			error.setErrorType("FVERR");
+			status.addError(error);
+		}
 		if (level == 1) {
 			//validate the nls object.
 			if(!isLanguageChanged){
@@ -686,17 +698,7 @@ public class CategoryHierarchyNLSBObj extends DWLCommon implements NLSBObj {
 			NLSHelper.validate(this,status,getControl());
 			}
 
-			// The hierarchy id and the name are required for both add and update, with reasons
-			// 41802 and 41805.
-			if (eObjCategoryHierarchyNLS.getCategoryHierarchyId() == null) {
-				DWLError error = new DWLError();
-				error.setComponentType(
-				new Long("4139"));
-				error.setReasonCode(new Long(
-						"41802"));
-				error.setErrorType("FVERR");
-				status.addError(error);
-			}
+			// The name is required for both add and update, with reason 41805.
 			if (eObjCategoryHierarchyNLS.getCategoryHierarchyName() == null) {
 				DWLError error = new DWLError();
 				error.setComponentType(

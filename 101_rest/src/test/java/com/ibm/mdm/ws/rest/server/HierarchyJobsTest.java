@@ -15,7 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The hierarchies of 011 through the TCRMService route of the server: a hierarchy of two
- * organizations, the one the parent node of the other, and the children of the parent node.
+ * organizations, the one the parent node of the other, and the children of the parent node; a category
+ * hierarchy added with its language row and read back in that language.
  */
 class HierarchyJobsTest {
 
@@ -83,5 +84,16 @@ class HierarchyJobsTest {
 		assertEquals(childParty, value(children, "InstancePK"));
 		assertEquals("1", value(children, "NumberOfActiveParentNodes"));
 		assertEquals(parentNodeId, value(children, "ParentNodeId"));
+	}
+
+	@Test
+	void categoryHierarchyIsReadWithItsLanguageRow() throws Exception {
+		String hierarchyId = value(putTcrm("addCategoryHierarchy.xml"), "CategoryHierarchyId");
+		String read = putTcrm("getCategoryHierarchy.xml", "CATEGORY_HIERARCHY_ID", hierarchyId);
+		assertEquals(1, read.split("<CategoryHierarchyNLSBObj>").length - 1, read);
+		String nls = read.replaceAll("(?s).*<CategoryHierarchyNLSBObj>(.*)</CategoryHierarchyNLSBObj>.*", "$1");
+		assertEquals(hierarchyId, value(nls, "CategoryHierarchyId"));
+		assertEquals("100", value(nls, "LanguageType"));
+		assertEquals("Garden products", value(nls, "CategoryHierarchyName"));
 	}
 }
