@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
+import java.util.Properties;
 
 import javax.sql.DataSource;
 
@@ -30,24 +31,17 @@ class BatchJobJobsTest {
 	@BeforeAll
 	static void database() throws Exception {
 		DataSource ds = DerbyJndi.start("batchjobs");
-		try (InputStream in = BatchJobJobsTest.class.getResourceAsStream("/sql/common_services.sql")) {
-			String schema = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
-			for (String statement : schema.split(";")) {
-				if (!statement.trim().isEmpty()) {
-					DerbyJndi.execute(ds, statement.trim());
-				}
+		// the server's tables and rows: the scripts of its settings, one statement a line, as MDMServer applies them
+		Properties settings = new Properties();
+		try (InputStream in = BatchJobJobsTest.class.getResourceAsStream("/mdm-server.properties")) {
+			settings.load(in);
+		}
+		for (String script : settings.getProperty("database.scripts").split(",")) {
+			try (InputStream in = BatchJobJobsTest.class.getResourceAsStream("/" + script.trim())) {
+				DerbyJndi.execute(ds, new String(in.readAllBytes(), StandardCharsets.UTF_8).lines()
+						.filter(line -> !line.trim().isEmpty() && !line.trim().startsWith("--")).toArray(String[]::new));
 			}
 		}
-		DerbyJndi.execute(ds, "CREATE TABLE JOBDEFINITION (JOB_DEFINITION_ID BIGINT NOT NULL PRIMARY KEY, NAME VARCHAR(120),"
-				+ " DESCRIPTION VARCHAR(250), DEFINITION_START_DT TIMESTAMP, DEFINITION_END_DT TIMESTAMP, JOB_CATEGORY_TP_CD BIGINT,"
-				+ " LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), LAST_UPDATE_TX_ID BIGINT)",
-				"CREATE TABLE JOBFAILUREREPORT (JOB_FAILURE_RPT_ID BIGINT NOT NULL PRIMARY KEY, RECORD_ID BIGINT, ERROR_CODE SMALLINT,"
-				+ " ERROR_TYPE VARCHAR(20), SEVERITY BIGINT, COMPONENT_TYPE BIGINT, JOB_PROGRESS_REPORT_ID BIGINT, SOURCE_ID VARCHAR(250),"
-				+ " LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), LAST_UPDATE_TX_ID BIGINT)",
-				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (1, 'addJobDefinition', 'P')",
-				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (2, 'addJobFailureReport', 'P')",
-				"INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES (3, 'getJobFailureReport', 'I')",
-				"INSERT INTO CDLANGTP (LANG_TP_CD, NAME, LOCALE) VALUES (100, 'English', 'en')");
 	}
 
 	/** The control of a request, as the request handler fills it. */
