@@ -6,6 +6,8 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.ibm.mdm.batch.management.entityObject.EObjBatchDaemon;
 
 import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Vector;
 
@@ -25,11 +27,32 @@ public class BatchDaemonResultSetProcessor extends GenericResultSetProcessor {
     }
     
     /**
-     * Rows are not read through this method; business objects are built from queued entity objects
-     * in createObject instead.
+     * Makes a BatchDaemonBObj of each row of the batch daemon inquiries, which have no generated implementation (the
+     * columns of BATCHDAEMON, and the history columns when the first one is hist_id_pk).
      */
     public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
-    	return null;		//unimplemented (not applicable)
+        Vector vector = new Vector();
+        while (rs.next()) {
+            EObjBatchDaemon eObj = new EObjBatchDaemon();
+            eObj.setBatchDaemonIdPK((Long) rs.getObject("BATCH_DAEMON_ID"));
+            eObj.setDaemonProcessId((Long) rs.getObject("DAEMON_PROCESS_ID"));
+            eObj.setHostName(rs.getString("HOST_NAME"));
+            eObj.setPortName(rs.getString("PORT_NAME"));
+            eObj.setDaemonMBeanName(rs.getString("DAEMON_MBEAN_NAME"));
+            eObj.setDaemonJMXURL(rs.getString("DAEMON_JMX_URL"));
+            eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
+            eObj.setLastUpdateUser(rs.getString("LAST_UPDATE_USER"));
+            eObj.setLastUpdateTxId((Long) rs.getObject("LAST_UPDATE_TX_ID"));
+            if (rs.getMetaData().getColumnName(1).equalsIgnoreCase("hist_id_pk")) {
+                eObj.setHistoryIdPK((Long) rs.getObject("hist_id_pk"));
+                eObj.setHistActionCode(rs.getString("h_action_code"));
+                eObj.setHistCreatedBy(rs.getString("h_created_by"));
+                eObj.setHistCreateDt(rs.getTimestamp("h_create_dt"));
+                eObj.setHistEndDt(rs.getTimestamp("h_end_dt"));
+            }
+            vector.addElement(createObject(new LinkedList(Collections.singletonList(eObj))));
+        }
+        return vector;
     }
     
     /**

@@ -6,12 +6,14 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.ibm.mdm.batch.management.entityObject.EObjJobDefinitionParams;
 
 import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Vector;
 
 /**
- * Turns entity objects fetched from the database into JobDefinitionParamsBObj instances. It does
- * not read raw result sets itself.
+ * Turns the rows of the job definition parameter inquiries, or the entity objects fetched from
+ * them, into JobDefinitionParamsBObj instances.
  */
 public class JobDefinitionParamsResultSetProcessor extends  GenericResultSetProcessor{
 
@@ -26,15 +28,36 @@ public class JobDefinitionParamsResultSetProcessor extends  GenericResultSetProc
 			DWLLoggerManager.getLogger(JobDefinitionParamsResultSetProcessor.class);
 			
     /**
-     * Not used by this processor.
+     * Makes a JobDefinitionParamsBObj of each row of the job definition parameter inquiries, which have no generated
+     * implementation (the columns of JOBDEFINITIONPARAMS, and the history columns when the first one is hist_id_pk).
      *
      * @param rs - result set from database
      *
-     * @return always null
+     * @return the BObjs
      * @throws Exception
      */
     public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
-        return null;
+        Vector vector = new Vector();
+        while (rs.next()) {
+            EObjJobDefinitionParams eObj = new EObjJobDefinitionParams();
+            eObj.setJobDefinitionParamsIdPK((Long) rs.getObject("JOB_DEFN_PARMS_ID"));
+            eObj.setParamName(rs.getString("PARAM_NAME"));
+            eObj.setParamValue(rs.getString("PARAM_VALUE"));
+            eObj.setDescription(rs.getString("DESCRIPTION"));
+            eObj.setJobDefinitionId((Long) rs.getObject("JOB_DEFINITION_ID"));
+            eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
+            eObj.setLastUpdateUser(rs.getString("LAST_UPDATE_USER"));
+            eObj.setLastUpdateTxId((Long) rs.getObject("LAST_UPDATE_TX_ID"));
+            if (rs.getMetaData().getColumnName(1).equalsIgnoreCase("hist_id_pk")) {
+                eObj.setHistoryIdPK((Long) rs.getObject("hist_id_pk"));
+                eObj.setHistActionCode(rs.getString("h_action_code"));
+                eObj.setHistCreatedBy(rs.getString("h_created_by"));
+                eObj.setHistCreateDt(rs.getTimestamp("h_create_dt"));
+                eObj.setHistEndDt(rs.getTimestamp("h_end_dt"));
+            }
+            vector.addElement(createObject(new LinkedList(Collections.singletonList(eObj))));
+        }
+        return vector;
     }
     
     /**

@@ -6,6 +6,8 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.ibm.mdm.batch.management.entityObject.EObjJobExecutionMatrix;
 
 import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Vector;
 
@@ -21,12 +23,34 @@ public class JobExecutionMatrixResultSetProcessor extends GenericResultSetProces
     private static final IDWLLogger logger = DWLLoggerManager.getLogger(JobExecutionMatrixResultSetProcessor.class);
     
     /**
+     * Makes a JobExecutionMatrixBObj of each row of the job execution matrix inquiries, which have no generated
+     * implementation (the columns of JOBEXECUTIONMATRIX, and the history columns when the first one is hist_id_pk).
      *
-     * @param rsObj the result set
+     * @param rs the result set
      * @return Vector
      */
-    public Vector getObjectFromResultSet(ResultSet rsObj) throws Exception {
-        return null;
+    public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
+        Vector vector = new Vector();
+        while (rs.next()) {
+            EObjJobExecutionMatrix eObj = new EObjJobExecutionMatrix();
+            eObj.setJobExecutionMatrixIdPK((Long) rs.getObject("JOB_EXE_MATRIX_ID"));
+            eObj.setJobInstanceId((Long) rs.getObject("JOB_INSTANCE_ID"));
+            eObj.setNoOfRecordsProcessed((Long) rs.getObject("NO_OF_RECORDS_PROCESSED"));
+            eObj.setNoOfRecordsPassed(rs.getString("NO_OF_RECORDS_PASSED"));
+            eObj.setNoOfRecordsFailed((Long) rs.getObject("NO_OF_RECORDS_FAILED"));
+            eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
+            eObj.setLastUpdateUser(rs.getString("LAST_UPDATE_USER"));
+            eObj.setLastUpdateTxId((Long) rs.getObject("LAST_UPDATE_TX_ID"));
+            if (rs.getMetaData().getColumnName(1).equalsIgnoreCase("hist_id_pk")) {
+                eObj.setHistoryIdPK((Long) rs.getObject("hist_id_pk"));
+                eObj.setHistActionCode(rs.getString("h_action_code"));
+                eObj.setHistCreatedBy(rs.getString("h_created_by"));
+                eObj.setHistCreateDt(rs.getTimestamp("h_create_dt"));
+                eObj.setHistEndDt(rs.getTimestamp("h_end_dt"));
+            }
+            vector.addElement(createObject(new LinkedList(Collections.singletonList(eObj))));
+        }
+        return vector;
     }
 
     /**

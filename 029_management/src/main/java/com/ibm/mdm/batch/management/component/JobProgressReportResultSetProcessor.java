@@ -6,6 +6,8 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.ibm.mdm.batch.management.entityObject.EObjJobProgressReport;
 
 import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.LinkedList;
 import java.util.Queue;
 import java.util.Vector;
 
@@ -34,15 +36,35 @@ public class JobProgressReportResultSetProcessor extends GenericResultSetProcess
 	}
 	
 	/**
-	 * Not supported; always returns null.
+	 * Makes a JobProgressReportBObj of each row of the job progress report inquiries, which have no
+	 * generated implementation (the columns of JOBPROGRESSREPORT, and the history columns when the
+	 * first one is hist_id_pk).
 	 * @rs A resultset
-	 * @return null
+	 * @return the BObjs
 	 * @throws Exception
 	 */
 	public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
-		// Rows are built through createObject from queued entity objects, not directly from the
-		// result set.
-		return null;
+		Vector vector = new Vector();
+		while (rs.next()) {
+			EObjJobProgressReport eObj = new EObjJobProgressReport();
+			eObj.setJobProgressReportIdPK((Long) rs.getObject("JOB_PROGRESS_RPT_ID"));
+			eObj.setRecordID((Long) rs.getObject("RECORD_ID"));
+			eObj.setIsSuccess(rs.getString("IS_SUCCESS"));
+			eObj.setJobInstanceId((Long) rs.getObject("JOB_INSTANCE_ID"));
+			eObj.setSourceId(rs.getString("SOURCE_ID"));
+			eObj.setLastUpdateDt(rs.getTimestamp("LAST_UPDATE_DT"));
+			eObj.setLastUpdateUser(rs.getString("LAST_UPDATE_USER"));
+			eObj.setLastUpdateTxId((Long) rs.getObject("LAST_UPDATE_TX_ID"));
+			if (rs.getMetaData().getColumnName(1).equalsIgnoreCase("hist_id_pk")) {
+				eObj.setHistoryIdPK((Long) rs.getObject("hist_id_pk"));
+				eObj.setHistActionCode(rs.getString("h_action_code"));
+				eObj.setHistCreatedBy(rs.getString("h_created_by"));
+				eObj.setHistCreateDt(rs.getTimestamp("h_create_dt"));
+				eObj.setHistEndDt(rs.getTimestamp("h_end_dt"));
+			}
+			vector.addElement(createObject(new LinkedList(Collections.singletonList(eObj))));
+		}
+		return vector;
 	}
 
 
