@@ -5349,12 +5349,13 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						errHandler);
 			}
 
-			// Children, code type descriptions and related products are filled in this order on
+			// Children, code type descriptions, the product type and related products are filled in this order on
 			// the product read above, and all of them work from the same request so the inquiry
 			// level applies to every step.
 			populateChildren(aGoodsProduct, theRequestBObj);
 
 			populateTypeValue(aGoodsProduct);
+			aGoodsProduct.setProductTypeBObj(retrieveProductType(aGoodsProduct.getProductTypeId(), theControl));
 
 			populateRelatedProducts(aGoodsProduct, theRequestBObj);
 
@@ -5452,6 +5453,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			populateChildren(aFinancialProduct, theRequestBObj);
 
 			populateTypeValue(aFinancialProduct);
+			aFinancialProduct.setProductTypeBObj(retrieveProductType(aFinancialProduct.getProductTypeId(), theControl));
 
 			populateRelatedProducts(aFinancialProduct, theRequestBObj);
 
@@ -5544,11 +5546,12 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						"40659", theRequestBObj.getControl(),
 						errHandler);
 			}
-			// Same order as the other product kinds: children, code type descriptions, then
+			// Same order as the other product kinds: children, code type descriptions, product type, then
 			// related products.
 			populateChildren(aServiceProduct, theRequestBObj);
 
 			populateTypeValue(aServiceProduct);
+			aServiceProduct.setProductTypeBObj(retrieveProductType(aServiceProduct.getProductTypeId(), theControl));
 
 			populateRelatedProducts(aServiceProduct, theRequestBObj);
 
@@ -5641,11 +5644,12 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						"40659", theRequestBObj.getControl(),
 						errHandler);
 			}
-			// Same order as the other product kinds: children, code type descriptions, then
+			// Same order as the other product kinds: children, code type descriptions, product type, then
 			// related products.
 			populateChildren(aInsuranceProduct, theRequestBObj);
 
 			populateTypeValue(aInsuranceProduct);
+			aInsuranceProduct.setProductTypeBObj(retrieveProductType(aInsuranceProduct.getProductTypeId(), theControl));
 
 			populateRelatedProducts(aInsuranceProduct, theRequestBObj);
 

@@ -86,6 +86,8 @@ class ProductJobsTest {
 			String read = putTcrm("get" + kind[0] + "Product.xml", "PRODUCT_ID", productId);
 			assertTrue(read.contains("<" + kind[0] + "ProductBObj>"), read);
 			assertEquals(productId, value(read, "ProductId"));
+			// the product type it is of
+			assertTrue(read.contains("<ProductTypeName>" + kind[0] + "</ProductTypeName>"), read);
 			// the text in the inquiry language
 			assertTrue(read.contains("<" + kind[0] + "ProductNLSBObj>"), read);
 			assertTrue(read.contains("<Name>" + kind[1] + "</Name>\n\t\t\t\t\t<ShortDescription>"), read);
