@@ -50,6 +50,9 @@ public class SignInFilter implements Filter {
 		if ("POST".equals(request.getMethod()) && userId != null) { //$NON-NLS-1$
 			String password = users().getProperty(userId);
 			if (password != null && password.equals(request.getParameter(PASSWORD_FIELD))) {
+				if (session != null) {
+					session.invalidate();
+				}
 				request.getSession(true).setAttribute(USER_ATTRIBUTE, userId);
 				response.sendRedirect(request.getContextPath() + WELCOME_VIEW);
 				return;
