@@ -177,13 +177,17 @@ public class LocaleMapLoader {
 			//        <description>Bosnian (Herzegovina) Latin</description>
 			// </locale>
 			Node aNode = nodes.item(loop);
-			// This relies on the first child being the code element, so any whitespace between
-			// tags becomes a text node and is read in its place. A locale element with no children
-			// makes getFirstChild return null, and the next line then throws.
+			// Whitespace between tags is skipped; a locale holding only its code as text keeps that
+			// text as the code. A locale element with no children leaves aNode null, and the next
+			// line then throws.
 			aNode = aNode.getFirstChild();
+			while (aNode != null && aNode.getNodeType() == Node.TEXT_NODE && aNode.getTextContent().trim().length() == 0)
+				aNode = aNode.getNextSibling();
 			String localeCode = aNode.getTextContent().trim();
 
 			aNode = aNode.getNextSibling();
+			while (aNode != null && aNode.getNodeType() == Node.TEXT_NODE && aNode.getTextContent().trim().length() == 0)
+				aNode = aNode.getNextSibling();
 			String description = null;
 			// A missing sibling leaves the description null, and it is still stored.
 			if (aNode != null)
