@@ -1,5 +1,7 @@
 package com.ibm.mdm.tools.metadata.common.notifier;
 
+import java.util.Arrays;
+
 /**
  * Notification describes something that was parsed or detected during the
  * processing sequence.  It categorizes the notification type
@@ -50,14 +52,17 @@ public class Notification
 	}
 	
 	/**
-	 * Equality depends only on hashCode. Two notifications with different content but the same
-	 * summed hash compare equal, and equal notifications of the same type and content always
+	 * Equality compares the type and the insert and resource arrays element by element, in
+	 * order, and equal notifications of the same type and content always
 	 * match.
 	 */
 	public boolean equals(Object o)
 	{
 		if ((o != null) && (o instanceof Notification)
-			&& (this.hashCode() == o.hashCode()))
+			&& (this.hashCode() == o.hashCode())
+			&& getNotificationType().equals(((Notification) o).getNotificationType())
+			&& Arrays.equals(this.insertList, ((Notification) o).insertList)
+			&& Arrays.equals(this.resourceList, ((Notification) o).resourceList))
 		{
 			return true;
 		}
