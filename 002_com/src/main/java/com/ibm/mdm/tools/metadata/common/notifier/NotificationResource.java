@@ -84,18 +84,27 @@ public class NotificationResource
 
 	public boolean equals(Object o)
 	{
-		if ((o != null) && (o instanceof NotificationResource)
-			&& (this.hashCode() == o.hashCode()))
+		if (this == o)
 		{
 			return true;
 		}
-		return false;
+		if (!(o instanceof NotificationResource))
+		{
+			return false;
+		}
+		NotificationResource other = (NotificationResource) o;
+		String tloc = getArtifact().getTextualLocation();
+		String otherLoc = other.getArtifact().getTextualLocation();
+		if (tloc == null ? (otherLoc != null || !getArtifact().equals(other.getArtifact())) : !tloc.equals(otherLoc))
+		{
+			return false;
+		}
+		return this.parameterArray.equals(other.parameterArray);
 	}
 	
 
 	/**
-	 * The artifact must be non-null. A null textual location makes the hash 0, so equals treats
-	 * every such resource as equal to every other resource whose hash is 0.
+	 * The artifact must be non-null. A null textual location makes the hash 0.
 	 */
 	public int hashCode()
 	{
