@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -285,7 +286,7 @@ public class InternalToLocalizedSpecTransformer {
 	
 		List<XSDTypeDefinition> internalLocalizedTypes = getInternalLocalizedTypes(specSchema.getTypeDefinitions());
 		
-		EList xsdElements = specSchema.getElementDeclarations();
+		EList xsdElements = new BasicEList(specSchema.getElementDeclarations());
 		//Remove the root element
 		xsdElements.remove(originalRootElement);
 		for(Iterator it = createLocalizedElements(xsdElements, internalLocalizedTypes).iterator();it.hasNext();) {
