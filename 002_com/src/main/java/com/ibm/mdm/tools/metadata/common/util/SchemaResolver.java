@@ -57,9 +57,9 @@ public class SchemaResolver extends AdapterImpl implements XSDSchemaLocationReso
                 logger.entering("resolveURL", importNamespace);
                 URL ret_url = null;
                 // Only this exact namespace is resolved; any other value returns null so callers
-                // fall back to their own location. A null namespace throws here.
-                if (importNamespace
-                                .equals("http://www.ibm.com/mdm/system/specs/mdmspec/internal/00000001")) {
+                // fall back to their own location. A null namespace also returns null.
+                if ("http://www.ibm.com/mdm/system/specs/mdmspec/internal/00000001"
+                                .equals(importNamespace)) {
                         ret_url = MDM_SPEC_URL;
                 }
                 logger.exiting("resolveURL", ret_url);
