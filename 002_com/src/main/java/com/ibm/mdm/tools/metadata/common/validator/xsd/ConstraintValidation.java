@@ -483,9 +483,9 @@ public class ConstraintValidation {
 	boolean rc = false;
 	String importType = "Import";
 	String namespace = xsdImport.getNamespace();
-	// Only namespaces under the spec root may be imported. getNamespace() is dereferenced
-	// directly, so the import must declare a namespace.
-	if (namespace.startsWith("http://www.ibm.com/mdm/system/specs/")) {
+	// Only namespaces under the spec root may be imported. An import without a
+	// namespace is reported as invalid.
+	if (namespace != null && namespace.startsWith("http://www.ibm.com/mdm/system/specs/")) {
 	    rc = true;
 	} else {
 	    createNotification(null,
