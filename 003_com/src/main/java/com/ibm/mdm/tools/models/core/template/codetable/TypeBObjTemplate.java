@@ -193,9 +193,7 @@ __out.write(" (){\n                return getvalue();\n            }\n"); //$NON
 					} else if (column.getDesignation() == 40 && !column.getName().equals("description")) {
 __out.write("            /**\n             * <!-- begin-user-doc -->\n             * <!-- end-user-doc -->\n             *\n             * @generated\n             */\n            public String get"); //$NON-NLS-1$
 __out.write(column.getName());
-__out.write(" (){\n                return super.getdescription("); //$NON-NLS-1$
-__out.write(column.getName());
-__out.write(");\n            }\n"); //$NON-NLS-1$
+__out.write(" (){\n                return super.getdescription();\n            }\n"); //$NON-NLS-1$
 					} else if (column.getDesignation() == 50 && !column.getName().equals("category_tp_cd")) {
 __out.write("            /**\n             * <!-- begin-user-doc -->\n             * <!-- end-user-doc -->\n             *\n             * @generated\n             */\n            public String get"); //$NON-NLS-1$
 __out.write(column.getName());
