@@ -166,14 +166,7 @@ public class XBNEntityBeanJavaTemplate implements JET2Template {
     __out.write(property.getDatabaseFieldName());
     __out.write("\"\n     *    jdbc-type=\"");
     __out.write(WCC70.getJDBCFieldType(property));
-    __out.write("\"\n");
-    
-        if (property.isPrimaryKey()) {
-
-    __out.write("     * @ejb.interface-method\n     *    view-type=\"local\"\n");
-    
-        }
-
+    __out.write("\"\n     * @ejb.interface-method\n     *    view-type=\"local\"\n");
     __out.write("     * @generated\n     */\n    public abstract void ");
     __out.write(propertyHelper.getEntityFieldSetter(property));
     __out.write("(");
