@@ -162,7 +162,7 @@ public class IBMEJBBndXMITemplate implements JET2Template {
         __out.write("\" jndiName=\"");
         __out.write(WCC70.getEntityJNDIName(mdmEntity));
         __out.write("\">\n");
-        __out.write("    <enterpriseBean xmi:type=\"ejb:Session\" href=\"META-INF/ejb-jar.xml#ContainerManagedEntity_");
+        __out.write("    <enterpriseBean xmi:type=\"ejb:ContainerManagedEntity\" href=\"META-INF/ejb-jar.xml#ContainerManagedEntity_");
         __out.write(mdmEntity.getName());
         __out.write("\"/>\n");
         __out.write("  </ejbBindings>\n");
