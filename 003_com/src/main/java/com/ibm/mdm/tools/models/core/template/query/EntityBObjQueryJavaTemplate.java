@@ -247,7 +247,7 @@ public class EntityBObjQueryJavaTemplate implements JET2Template {
     __out.write(entityHelper.getEObjData(aMDME, false));
     __out.write(" = (");
     __out.write(entityHelper.getEObjData(aMDME, false));
-    __out.write(") DataAccessFactory\n            .getQuery(");
+    __out.write(") com.dalmeto.base.db.DataAccessFactory\n            .getQuery(");
     __out.write(entityHelper.getEObjData(aMDME, false));
     __out.write(".class, connection);\n        the");
     __out.write(entityHelper.getEObjData(aMDME, false));
@@ -299,7 +299,7 @@ public class EntityBObjQueryJavaTemplate implements JET2Template {
     __out.write(entityHelper.getEObjData(aMDME, false));
     __out.write(" = (");
     __out.write(entityHelper.getEObjData(aMDME, false));
-    __out.write(") DataAccessFactory\n            .getQuery(");
+    __out.write(") com.dalmeto.base.db.DataAccessFactory\n            .getQuery(");
     __out.write(entityHelper.getEObjData(aMDME, false));
     __out.write(".class, connection);\n        the");
     __out.write(entityHelper.getEObjData(aMDME, false));
