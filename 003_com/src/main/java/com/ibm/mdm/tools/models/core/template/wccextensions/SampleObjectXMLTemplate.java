@@ -50,8 +50,8 @@ public class SampleObjectXMLTemplate implements JET2Template {
              return;
          }
              
-         // Depth is raised once per call and never put back, so sibling complex fields see a depth
-         // that grows with each nested include.
+         // Depth is raised for the nested includes and set again before each one, so sibling
+         // complex fields all see the same depth.
          context.setVariable("depth", new Integer(depth+1));
     
       
@@ -114,6 +114,7 @@ public class SampleObjectXMLTemplate implements JET2Template {
                       context.setVariable("mdmEntity", f.getContainedEntity());
                       // Each nesting level adds three spaces of indent.
                       context.setVariable("indent",indent + "   ");
+                      context.setVariable("depth", new Integer(depth+1));
                       
         // <c:include>
         RuntimeTagElement _te1 = context.getTagFactory().createRuntimeTag( _jetns_c, "include","c:include",_td1  );
