@@ -311,18 +311,7 @@ public class TABLE_ORACLETemplate implements JET2Template
                	writer .write(htable.getName());
                	writer .write("\n");
                	
-               	if (mdmEntity instanceof MDMEntityExtension)
                	{
-               		writer .write("  ADD FOREIGN KEY (\n    ");
-               		writer .write(mdmEntity .getPrimaryKey( ).getDatabaseFieldName( ));
-               		writer .write("\n  )\n  REFERENCES ");
-               		writer .write(databaseSchemaName);
-               		writer .write(".");
-               		writer .write(((MDMEntityExtension)mdmEntity).getExtends( ).getDatabaseTableName( ));
-               		writer .write(" (\n    ");
-               		writer .write(((MDMEntityExtension)mdmEntity).getExtends( ).getPrimaryKey( ).getDatabaseFieldName( ));
-               		writer .write("\n  );\n");
-               	} else {
                    	writer .write("  ADD PRIMARY KEY (\n");
                
                	   	// The history primary key is every "h_" key copy plus h_create_dt. This lets
