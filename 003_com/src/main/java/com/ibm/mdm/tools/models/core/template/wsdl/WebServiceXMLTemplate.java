@@ -57,6 +57,7 @@ public class WebServiceXMLTemplate implements JET2Template {
         __out.write("<webservices xmlns=\"http://java.sun.com/xml/ns/j2ee\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" version=\"1.1\" xsi:schemaLocation=\"http://java.sun.com/xml/ns/j2ee http://www.ibm.com/webservices/xsd/j2ee_web_services_1_1.xsd\">\n");
         for (Iterator wsPkgIt = (baseWSPkgs).iterator(); wsPkgIt.hasNext(); ) {
             MDMPackage mdmPackage = (MDMPackage) wsPkgIt.next();
+            context.setVariable("mdmPackage", mdmPackage);
 
             __out.write("    <webservice-description>\n");
             __out.write("        <webservice-description-name>");
