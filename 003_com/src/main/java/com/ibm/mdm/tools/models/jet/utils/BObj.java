@@ -75,11 +75,12 @@ public class BObj {
         	// The value field has no column; it is carried only on the business object.
         	createBObjField("lang_tp_value", this.entity);
         	
-        	// The history table gets a prefixed copy of the language key column but no matching
-        	// business object field.
+        	// The history table gets a prefixed copy of the language key column, and a plain copy
+        	// that mirrors the base column, but no matching business object field.
         	Column hLangTPCd = createColumn(htable, "h_lang_tp_cd", null);
         	hLangTPCd.setDataType(1);
         	hLangTPCd.setPrimaryKey(true);
+        	createColumn(htable, "lang_tp_cd", null).setDataType(1);
         }
 
         Iterator it = this.entity.getMDMProperty().iterator();
