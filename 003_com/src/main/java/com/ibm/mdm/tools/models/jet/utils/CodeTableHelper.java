@@ -198,7 +198,7 @@ public class CodeTableHelper extends CoreHelper {
 				// appends nothing but still gets a separator.
 				switch (localMDMProperty.getType().getValue()) {
 				case 0:
-					sampleData.append("string");
+					sampleData.append("'string'");
 					break;
 				case 1:
 				case 4:
