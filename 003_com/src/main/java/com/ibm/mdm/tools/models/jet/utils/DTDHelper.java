@@ -111,8 +111,8 @@ public class DTDHelper extends ReqRespDTDBaseHelper {
     }
     
     /**
-     * Only the DWLAdmin and TCRM domains get status and extension elements; any other domain
-     * leaves a trailing comma from the column list.
+     * Only the DWLAdmin domain gets history elements; every other domain gets the status and its
+     * own extension element after the column list.
      */
     public void writeCodeTableResponseFieldElements(MDMCodeTable entity) {
         List<CodeTableColumn> cols = ctHelp.getColumns(entity);
@@ -128,10 +128,10 @@ public class DTDHelper extends ReqRespDTDBaseHelper {
             if (!isClientExtension) {
                 out.write(",DWLAdminExtension?");
             }
-        } else if (domain.getName().equals("TCRM")) {
+        } else {
             out.write("DWLStatus?");
             if (!isClientExtension)
-                out.write(",TCRMExtension?");
+                out.write(","+domain.getName()+"Extension?");
         }
     }
     
