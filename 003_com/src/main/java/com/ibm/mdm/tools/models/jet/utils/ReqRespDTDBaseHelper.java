@@ -271,9 +271,8 @@ public abstract class ReqRespDTDBaseHelper extends CoreHelper {
 				String columnName = column.getName();
 				if (definedElements.add(columnName)) {
 					simpleElements.add(columnName);
-					// Only designation 20 qualifies here, whereas getAllElements accepts 20–29, so
-					// the two lists can differ for designations 21–29.
-					if (column.getDesignation() == 20 || (column.getDesignation() >= 50 && column.getDesignation() <= 59) ) {
+					// Designations 20–29 and 50–59 qualify here, matching getAllElements.
+					if ((column.getDesignation() >= 20 && column.getDesignation() <= 29) || (column.getDesignation() >= 50 && column.getDesignation() <= 59) ) {
 						columnName = CodeTableHelper.getTypeValue(column.getName());
 						definedElements.add(columnName);
 						// The type value name is added without a duplicate check, so it may repeat
