@@ -53,19 +53,19 @@ public class TransactionHelper extends CoreHelper {
 			if (txn instanceof MDMGetRecord){
 				MDMGetRecord grecord =(MDMGetRecord) txn;
 				if (grecord.isSupportInquiryLevel()){
-					// The separator is written unconditionally, so an inquiry with no parameters
-					// yields a leading ", ".
-					ret.append(", ");
+					// The separator is written only when something precedes it, so an inquiry with
+					// no parameters starts directly with its first argument.
+					if (ret.length() > 0) ret.append(", ");
 					ret.append("String");
 					ret.append(" inquiryLevel");
 				} 
 				if (grecord.isSupportFilter()){
-					ret.append(", ");
+					if (ret.length() > 0) ret.append(", ");
 					ret.append("String");
 					ret.append(" filter");
 				}
 			}
-			ret.append(", DWLControl control");
+			ret.append(ret.length() > 0 ? ", DWLControl control" : "DWLControl control");
 		}
 		return ret.toString();		
 	}
