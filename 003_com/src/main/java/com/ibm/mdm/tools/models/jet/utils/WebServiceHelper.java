@@ -391,9 +391,11 @@ public class WebServiceHelper extends CoreHelper {
 			Object elem = iterator.next();
 			if (elem instanceof AbstractMDMTransaction) {
 				AbstractMDMTransaction txn = (AbstractMDMTransaction) elem;
-				// Assumes every transaction has a response type, unlike the response-entity
+				// A missing response type is skipped, as in the response-entity
 				// methods above.
-				ret.add(txn.getResponseType().getTopPackage());
+				if (txn.getResponseType() != null) {
+					ret.add(txn.getResponseType().getTopPackage());
+				}
 				if (txn.getRequestType() != null) {
 					ret.add(txn.getRequestType().getTopPackage());
 				}
