@@ -62,9 +62,9 @@ public class AdminEObjCdDataActionTp extends AdminEObjCodeTableCommon {
 		metaDataMap.put("expiry_dt", sValue);
 	    if (StringUtils.isNonBlank(sValue)){
 	    	if (DWLDateValidator.validates(sValue)) {
-	    		// Unlike the table and column entries, this uses the start-of-day timestamp, so
-	    		// the entry expires at the beginning of the given day.
-	    		this.expiry_dt = DWLDateFormatter.getStartDateTimestamp(sValue);
+	    		// Like the table and column entries, this uses the end-of-day timestamp, so
+	    		// the entry expires at the end of the given day.
+	    		this.expiry_dt = DWLDateFormatter.getEndDateTimestamp(sValue);
 	    		metaDataMap.put("expiry_dt", sValue);
 	    		isValidExpiry_dt = true;
 	    	} else if (Configuration.getConfiguration().getConfigItem("/IBM/DWLAdminServices/InternalValidation/enabled").getBooleanValue()) {
