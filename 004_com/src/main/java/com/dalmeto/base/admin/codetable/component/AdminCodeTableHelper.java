@@ -644,17 +644,18 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		return ctAccessorEM;
 	}
 	/**
-	 * packageName is cached after the first successful lookup. Later tables reuse the package of
-	 * the first table resolved by this helper instance.
+	 * The package is looked up for each table name, and packageName keeps the most recent
+	 * lookup.
 	 */
 	private String getPackageName(String codeTableName, DWLControl theControl)
 			throws DWLBaseException {
 		//Example of entry in service.properties
 		//AdminEObjCdAddressLineTp = com.dalmeto.base.admin.codetable
-		if (DWLFunctionUtils.isEmpty(packageName)) {
+		String tablePackage = "";
 			try{
-			packageName = DWLAdminServiceProperties.getProperty("AdminEObj"
+			tablePackage = DWLAdminServiceProperties.getProperty("AdminEObj"
 					+ codeTableName);
+			packageName = tablePackage;
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(
 						ex, new DWLReadException(ex.getMessage()),
@@ -670,8 +671,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 								EXCEPTION_EOBJ_NOTSET, new Object[]{codeTableName}),
 						errHandler);				
 			}
-		}
-		return packageName;
+		return tablePackage;
 	}
 
 	private void checkCodeName(String name, DWLControl dwlControl)
@@ -1378,8 +1378,8 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 	private class AdminCodeTableAccessor implements IAdminCodeTableAccessor {
 		/**
 		 * The statement text and its inputs are held in fields and rebuilt by each construct
-		 * method before use. Building and running a statement is therefore not isolated between
-		 * threads sharing one accessor.
+		 * method before use. Building and running a statement is therefore done while holding
+		 * the lock of the outer helper.
 		 */
 		private static final String EXCEPTION_NOTEMPTY_COLUMNMAP = "Exception_AdminCodeTableAccessor_NotEmptyColumnMap";
 		
@@ -1433,6 +1433,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 
 		public Vector getCodeTableRecordsWithCriteria(String codeTableName,
 				Map criteriaMap, DWLControl theControl) throws DWLBaseException {
+			synchronized (AdminCodeTableHelper.this) {
 			Vector vectorRet = new Vector();
 			java.lang.Class ctClass = null;
 			AdminEObjCodeTableCommon eObjCodeTable = null;
@@ -1506,10 +1507,12 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 						ex);
 			}
 			return vectorRet;
+			}
 		}
 
 		public AdminEObjCodeTableCommon addCodeTableRecord(
 				AdminEObjCodeTableCommon eObjCodeTable) throws DWLBaseException {
+			synchronized (AdminCodeTableHelper.this) {
 			boolean bErrorHappened = false;
 			String strPluggableID = null;
 			// Missing keys are generated before the insert so that the primary key is always
@@ -1622,6 +1625,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			}
 
 			return eObjCodeTable;
+			}
 		}
 
 		private String buildDupThrowableMessage(String[] errParams) {
@@ -1632,6 +1636,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 
 		public AdminEObjCodeTableCommon updateCodeTableRecord(
 				AdminEObjCodeTableCommon eObjCodeTable) throws DWLBaseException {
+			synchronized (AdminCodeTableHelper.this) {
 			try {
 				//Check if last_update_dt matches first
 				Timestamp tBefore = DWLFunctionUtils
@@ -1723,6 +1728,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 						ex);
 			}
 			return eObjCodeTable;			
+			}
 		}
 
 		private void setParameters(Object[] parameters) {
