@@ -181,9 +181,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {accessTokenBObj.getAccessTokenId().toString(), accessTokenBObj.getClass().getName()};
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", accessTokenBObj.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35812", accessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
-			// Any other SQLException that is not a duplicate key ends here, and the BObj is
-			// returned without an error being raised.
+			// Any other SQLException that is not a duplicate key is raised as an insert error.
 			return accessTokenBObj;
 		} catch(DWLBaseException baseEx){
 			 // Framework exceptions, including those raised by pre/post-execute and the
@@ -303,9 +304,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {userAccessTokenBObj.getUserAccessTokenId().toString(), userAccessTokenBObj.getClass().getName()};
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", userAccessTokenBObj.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35803", userAccessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
-			// A SQLException that is not a duplicate key returns the BObj without raising an
-			// error.
+			// A SQLException that is not a duplicate key is raised as an insert error.
 			return userAccessTokenBObj;
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
@@ -419,9 +421,10 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {groupAccessTokenBObj.getGroupAccessTokenId().toString(), groupAccessTokenBObj.getClass().getName()};
 				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", groupAccessTokenBObj.getControl(), errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35804", groupAccessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
-			// A SQLException that is not a duplicate key returns the BObj without raising an
-			// error.
+			// A SQLException that is not a duplicate key is raised as an insert error.
 			return groupAccessTokenBObj;
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
