@@ -609,9 +609,8 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 		}
 		if(level==2){
 			if(StringUtils.isNonBlank(getDefaultAccessTokenIndicator())){
-				// Any existing row marked "Y" for the group is an error, whatever its end date. On
-				// update this includes the record being updated itself, if it is already the
-				// default.
+				// Any other active row marked "Y" for the group is an error. The record being
+				// updated itself and rows whose end date has passed are not counted.
 				if(getDefaultAccessTokenIndicator().equalsIgnoreCase("Y")){
 					
 					// Check GroupProfile has already a default access token policy assigned
@@ -642,7 +641,7 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 
 						}
 					}
-					if ((vector != null) && (vector.size() > 0))
+					if ((vector != null) && hasOtherActiveDefault(vector))
 					{
 						DWLError error = new DWLError();	
 						error.setComponentType(new Long("4038"));
@@ -690,6 +689,19 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx,	getStatus(), 9L, "4035", 	"READERR", "10201",	getControl());
 		}
+	}
+
+    private boolean hasOtherActiveDefault(Vector vector) throws Exception {
+		for (int i = 0; i < vector.size(); i++) {
+			GroupAccessTokenBObj existing = (GroupAccessTokenBObj) vector.elementAt(i);
+			if (existing.getGroupAccessTokenId() != null && existing.getGroupAccessTokenId().equals(getGroupAccessTokenId())) {
+				continue;
+			}
+			if (isActiveRecord(DWLFunctionUtils.getTimestampFromTimestampString(existing.getEndDate()))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
     /**
