@@ -370,7 +370,7 @@ public class DWLAdminEFComponent extends
 
                     // Retrieve DWL Product from codetable
                     IAdminCodeTableHelper adminCodeTableHelper = (IAdminCodeTableHelper)DWLAdminClassFactory.getDWLAdminComponent("admin_component_codetable");
-                    AdminEObjCdDWLProductTp cdProduct = (AdminEObjCdDWLProductTp) 
+                    AdminEObjCdDWLProductTp cdProduct = aDWLExtensionSetBObj.getDWLProductType() == null ? null : (AdminEObjCdDWLProductTp) 
                     adminCodeTableHelper.getCodeTableRecord(
                             new AdminEObjCdDWLProductTp().retrieveCodeTableName(),
                             new Long(aDWLExtensionSetBObj.getDWLProductType()),null,control);
@@ -557,7 +557,7 @@ public class DWLAdminEFComponent extends
 
                     // Retrieve DWL Product from codetable
                     IAdminCodeTableHelper adminCodeTableHelper = (IAdminCodeTableHelper)DWLAdminClassFactory.getDWLAdminComponent("admin_component_codetable");
-                    AdminEObjCdDWLProductTp cdProduct = (AdminEObjCdDWLProductTp) 
+                    AdminEObjCdDWLProductTp cdProduct = aDWLExtensionSetBObj.getDWLProductType() == null ? null : (AdminEObjCdDWLProductTp) 
                     adminCodeTableHelper.getCodeTableRecord(
                             new AdminEObjCdDWLProductTp().retrieveCodeTableName(),
                             new Long(aDWLExtensionSetBObj.getDWLProductType()),null,control);
