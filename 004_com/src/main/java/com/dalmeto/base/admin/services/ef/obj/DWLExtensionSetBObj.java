@@ -349,9 +349,9 @@ public class DWLExtensionSetBObj extends DWLAdminCommon {
         }
       }
 
-			// Unlike validateAdd there is no null test here, so an update must carry an inactive
-			// indicator before level 1 validation runs.
-			if (getInactiveIndicator().equals("") || getInactiveIndicator().equalsIgnoreCase("N")) {
+			// As in validateAdd, a null or empty inactive indicator defaults to "N" during level 1
+			// validation.
+			if (getInactiveIndicator() == null || getInactiveIndicator().equals("") || getInactiveIndicator().equalsIgnoreCase("N")) {
 				this.setInactiveIndicator("N");
 			}
 			else if (getInactiveIndicator().equalsIgnoreCase("Y")) {
