@@ -63,7 +63,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 			// The transaction name set below labels this inquiry for the pre and post hooks;
 			// changing it changes which hook behaviour applies.
 			theDWLPrePostObject.setActionCategoryString("view");
-			theDWLPrePostObject.setCurrentTransactionName("getExternalRuleImplementation_COMPONENT");
+			theDWLPrePostObject.setCurrentTransactionName("getProcessControl_CONTROLLER");
 			theDWLPrePostObject.setDWLControl(control);
 			theDWLPrePostObject.setProcessLevel("Controller");
 			theDWLPrePostObject.setValidationFlag(false);
