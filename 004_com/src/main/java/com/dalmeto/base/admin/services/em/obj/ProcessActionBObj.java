@@ -210,6 +210,8 @@ public class ProcessActionBObj extends DWLAdminCommon {
 	public void setNextProcessDate(Timestamp nextProcessDate){
 		metaDataMap.put("NextProcessDate", nextProcessDate);
 		eObjProcessAction.setNextProcessDate(nextProcessDate);
+		if (nextProcessDate != null)
+			isEmptyNextProcessDate = false;
 	}
 	
 	/**
@@ -556,6 +558,8 @@ public class ProcessActionBObj extends DWLAdminCommon {
 		// rebuilds it from the new values.
 		this.bRequireMapRefresh = true;
 		this.eObjProcessAction = objProcessAction;
+		if (objProcessAction != null && objProcessAction.getNextProcessDate() != null)
+			isEmptyNextProcessDate = false;
 	}
 	
 	/*
