@@ -15,10 +15,10 @@ public class DWLErrorHandlingTransactionName
     public final static String ADD_ERROR_REASON_COMPONENT = "addErrorReason_COMPONENT";
     public final static String UPDATE_ERROR_REASON_CONTROLLER = "updateErrorReason_CONTROLLER";
     /**
-     * Holds the same value as UPDATE_ERROR_REASON_CONTROLLER, so the two names cannot be told
-     * apart by value.
+     * Component-level transaction name for updating an error reason, distinct from
+     * UPDATE_ERROR_REASON_CONTROLLER.
      */
-    public final static String UPDATE_ERROR_REASON_COMPONENT = "updateErrorReason_CONTROLLER";
+    public final static String UPDATE_ERROR_REASON_COMPONENT = "updateErrorReason_COMPONENT";
     public final static String GET_ERROR_REASON_CONTROLLER = "getErrorReason_CONTROLLER";
     public final static String GET_ERROR_REASON_COMPONENT = "getErrorReason_COMPONENT";
     
