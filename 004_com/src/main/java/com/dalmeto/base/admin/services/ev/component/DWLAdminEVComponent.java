@@ -5646,8 +5646,9 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			// the bare element.
 			if (inquiryLevel.equalsIgnoreCase("1")) {
 				// get the validations for this element
-				Vector vecDWLVElementValBObj = getAllVElementValidations(aDWLVElementBObj.getApplication(),
-						aDWLVElementBObj.getGroupName(), filter, inquiryLevel, control);
+				DWLVElementValidationsWrapperBObj aDWLVElementValsBObj = getVElementValidations(aDWLVElementBObj.getApplication(),
+						aDWLVElementBObj.getGroupName(), aDWLVElementBObj.getElementName(), filter, inquiryLevel, control);
+				Vector vecDWLVElementValBObj = aDWLVElementValsBObj == null ? null : aDWLVElementValsBObj.getItemsDWLVElementValidationBObj();
 				if (vecDWLVElementValBObj != null && vecDWLVElementValBObj.size() > 0) {
 					aDWLVElementBObj.getItemsDWLVElementValBObj().addAll(vecDWLVElementValBObj);
 				}
@@ -5780,8 +5781,9 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			if (inquiryLevel.equalsIgnoreCase("1")) {
 				Vector vecDWLVElementValBObj = null;
 				for (int i = 0; i < vector.size(); i++) {
-					vecDWLVElementValBObj = getAllVElementValidations(((DWLVElementBObj) vector.elementAt(i)).getApplication(),
-							((DWLVElementBObj) vector.elementAt(i)).getGroupName(), filter, inquiryLevel, control);
+					DWLVElementValidationsWrapperBObj aDWLVElementValsBObj = getVElementValidations(((DWLVElementBObj) vector.elementAt(i)).getApplication(),
+							((DWLVElementBObj) vector.elementAt(i)).getGroupName(), ((DWLVElementBObj) vector.elementAt(i)).getElementName(), filter, inquiryLevel, control);
+					vecDWLVElementValBObj = aDWLVElementValsBObj == null ? null : aDWLVElementValsBObj.getItemsDWLVElementValidationBObj();
 					if (vecDWLVElementValBObj != null && vecDWLVElementValBObj.size() > 0) {
 						((DWLVElementBObj) vector.elementAt(i)).getItemsDWLVElementValBObj().addAll(vecDWLVElementValBObj);
 					}
@@ -6391,8 +6393,8 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
     }
 
     /**
-     * Group parameters are keyed by parameter type alone, unlike element and val parameters, which
-     * also match on validation code and value.
+     * Group parameters are matched by parameter type and value within the validation's stored
+     * parameters.
      */
     private void handleVGroupParameterBeforeImage(DWLVGroupValidationBObj bObjVGroupValidation) throws DWLBaseException {
 
@@ -6429,9 +6431,10 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                     String idBeforeImage = bobjBeforeImage.getParameterType();
 
                     // idPKUpdate is non-blank because of the filter above, so this call cannot
-                    // throw on a null receiver. The first stored parameter with the same type,
-                    // ignoring case, is used.
+                    // throw on a null receiver. The first stored parameter with the same type and
+                    // value, ignoring case, is used.
                     if (idPKUpdate.equalsIgnoreCase(idBeforeImage)
+                            && bobjBeforeImage.getParameterValue().equalsIgnoreCase(bobjUpdate.getParameterValue())
                     ) {
                         bobjUpdate.setBeforeImage(bobjBeforeImage);
                         break;
@@ -6443,8 +6446,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 
             DWLVGroupParameterBObj updBobj = (DWLVGroupParameterBObj) updVGroupParameterList.elementAt(0);
 
-            // The single-parameter path still reads by code, type and value, although the bulk
-            // path above matches on type only.
+            // The single-parameter path reads by code, type and value.
             DWLVGroupParameterBObj beforeImageBobj = getVGroupParameter(updBobj.getValidationCode(),
                                                                         updBobj.getParameterType(),
                                                                         updBobj.getParameterValue(),
