@@ -160,12 +160,10 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			// finally block.
 			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
-			// The inquiryLevel argument is not forwarded here; the literal "0" is passed instead.
-			// The caller's inquiry level only reaches the pre-execute inquiry params and the error
-			// params.
+			// The caller's inquiryLevel is forwarded to the component.
 			Vector vecDWLVGroupValBObj = ((IDWLAdminEVComponent) DWLAdminClassFactory
 					.getDWLAdminComponent("admin_component_ev")).getAllVGroupValidations(
-					application, groupName, filter, "0", control);
+					application, groupName, filter, inquiryLevel, control);
 			// Null and empty results are both treated as "not found". The isEmpty and size checks
 			// are equivalent, so either one alone would do.
 			if (vecDWLVGroupValBObj == null || vecDWLVGroupValBObj.isEmpty() || vecDWLVGroupValBObj.size() == 0) {
@@ -277,11 +275,10 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			preExecute(theDWLPrePostObject);
 			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
-			// As in getAllVGroupValidations, the literal "0" is passed instead of the caller's
-			// inquiryLevel.
+			// As in getAllVGroupValidations, the caller's inquiryLevel is forwarded.
 			Vector vecDWLVElementValBObj = ((IDWLAdminEVComponent) DWLAdminClassFactory
 					.getDWLAdminComponent("admin_component_ev")).getAllVElementValidations(
-					application, groupName, filter, "0", control);
+					application, groupName, filter, inquiryLevel, control);
 			if (vecDWLVElementValBObj == null || vecDWLVElementValBObj.isEmpty() || vecDWLVElementValBObj.size() == 0) {
 				String[] params = { filter,inquiryLevel };
 				DWLExceptionUtils
