@@ -207,8 +207,8 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
 
 	public DWLStatus validateAdd(int level, DWLStatus status)
 		throws Exception {
-		// Calls the parent's update validation, not its add validation.
-		status = super.validateUpdate(level, status);
+		// Calls the parent's add validation.
+		status = super.validateAdd(level, status);
 
 		status = getValidationStatus(level, status);
 
