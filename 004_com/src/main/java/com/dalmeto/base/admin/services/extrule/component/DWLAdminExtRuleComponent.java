@@ -278,9 +278,8 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             theDWLPrePostObject.setStatus(status);
             theDWLPrePostObject.setInquiryParams(new String[] {filter,inquiryLevel});
 
-            // preExecute runs twice on the same pre/post object, so its handlers are invoked twice
-            // for this inquiry.
-            preExecute(theDWLPrePostObject);
+            // preExecute runs once on the pre/post object, so its handlers are invoked once for
+            // this inquiry.
             preExecute(theDWLPrePostObject);
             if (!theDWLPrePostObject.isSkipExecutionFlag()) {
 
@@ -924,7 +923,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             tsAsOfDate = getPITHistoryDate(asOfDate, "1094",
                    "600", status, control);
             sqlExtRuleImpl = "SELECT A.H_EXT_RULE_IMPL_ID AS HIST_EXT_RULE_ID_PK, A.H_ACTION_CODE AS H_EXT_RULE_ACTION_CODE, A.H_CREATED_BY AS H_EXT_RULE_CREATED_BY, A.H_CREATE_DT AS H_EXT_RULE_CREATE_DT, A.H_END_DT AS H_EXT_RULE_END_DT,"+
-                             "C.H_EXT_RULE_IMPL_ID AS HIST_RULEENGINEIMPL_ID_PK, C.H_ACTION_CODE AS H_RULEENGINEIMPL_ACTION_CODE, C.H_CREATED_BY AS H_RULEENGINEIMPL_CREATED_BY, C.H_CREATE_DT AS H_RULEENGINEIMPL_CREATE_DT, C.H_END_DT AS H_RULEENGINEIMPL_END_DT,"+
+                             "C.H_EXT_RULE_IMPL_ID AS HIST_JAVAIMPL_ID_PK, C.H_ACTION_CODE AS H_JAVAIMPL_ACTION_CODE, C.H_CREATED_BY AS H_JAVAIMPL_CREATED_BY, C.H_CREATE_DT AS H_JAVAIMPL_CREATE_DT, C.H_END_DT AS H_JAVAIMPL_END_DT,"+
                              "A.EXT_RULE_IMPL_ID, A.EXT_RULE_TP_CODE, A.RULE_IN_FORCE_IND, A.IMPL_ORDER, A.LAST_UPDATE_DT LUD_IMPLEM, A.LAST_UPDATE_USER LUU_IMPLEM, A.RULE_ID, "+
                              "C.JAVA_CLASSNAME, C.LAST_UPDATE_DT LUD_JAVA_RULE, C.LAST_UPDATE_USER LUU_JAVA_RULE "+
                              "FROM H_EXTRULEIMPLEM A ,H_JAVAIMPL C WHERE A.EXT_RULE_IMPL_ID = C.EXT_RULE_IMPL_ID AND A.EXT_RULE_TP_CODE = 'J' AND A.RULE_ID=? "+
@@ -1073,7 +1072,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
     /**
      * All rule-engine implementations, across all rules, used by getAllExternalRules for in-memory
-     * matching. The as-of query selects no S_RULE_LOCATION, unlike the current-data queries.
+     * matching. The as-of query selects S_RULE_LOCATION, like the current-data queries.
      */
     private Vector retrieveAllRulesEngine(String filter,QueryConnection connection,DWLControl control, DWLStatus status) throws Exception{
         String sqlExtRuleImpl = null;
@@ -1090,7 +1089,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             sqlExtRuleImpl = "SELECT A.H_EXT_RULE_IMPL_ID AS HIST_EXT_RULE_ID_PK, A.H_ACTION_CODE AS H_EXT_RULE_ACTION_CODE, A.H_CREATED_BY AS H_EXT_RULE_CREATED_BY, A.H_CREATE_DT AS H_EXT_RULE_CREATE_DT, A.H_END_DT AS H_EXT_RULE_END_DT,"+
                              "B.H_EXT_RULE_IMPL_ID AS HIST_RULEENGINEIMPL_ID_PK, B.H_ACTION_CODE AS H_RULEENGINEIMPL_ACTION_CODE, B.H_CREATED_BY AS H_RULEENGINEIMPL_CREATED_BY, B.H_CREATE_DT AS H_RULEENGINEIMPL_CREATE_DT, B.H_END_DT AS H_RULEENGINEIMPL_END_DT,"+
                              "A.EXT_RULE_IMPL_ID, A.EXT_RULE_TP_CODE, A.RULE_IN_FORCE_IND, A.IMPL_ORDER, A.LAST_UPDATE_DT LUD_IMPLEM, A.LAST_UPDATE_USER LUU_IMPLEM, A.RULE_ID, "+
-                             "B.LAST_UPDATE_DT LUD_RULE_ENGINE, B.LAST_UPDATE_USER LUU_RULE_ENGINE, B.RULE_SET_NAME, B.RULE_LOCATION, B.RULE_ENGINE_TYPE "+
+                             "B.LAST_UPDATE_DT LUD_RULE_ENGINE, B.LAST_UPDATE_USER LUU_RULE_ENGINE, B.RULE_SET_NAME, B.RULE_LOCATION, B.RULE_ENGINE_TYPE, B.S_RULE_LOCATION "+
                              "FROM H_EXTRULEIMPLEM A ,H_RULEENGINEIMPL B WHERE A.EXT_RULE_IMPL_ID = B.EXT_RULE_IMPL_ID AND A.EXT_RULE_TP_CODE = 'R' "+
                              "AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
 
