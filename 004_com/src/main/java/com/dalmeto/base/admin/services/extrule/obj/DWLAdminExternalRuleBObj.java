@@ -29,11 +29,11 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
     "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
 	
 	/**
-	 * Starts false and only the String overload of setCreatedDate sets it true, after a successful
-	 * date check. A level 1 validation therefore reports a created-date error unless that overload
-	 * was called with a valid date.
+	 * Starts true and only the String overload of setCreatedDate sets it false, when a non-blank
+	 * date fails the date check. A level 1 validation reports a created-date error when that
+	 * overload was last called with an invalid date, or when the rule carries no created date.
 	 */
-	private boolean isValidCreatedDate = false;
+	private boolean isValidCreatedDate = true;
 	private boolean isValidLastUpdateDate = true;
 
     protected DWLAdminEObjExternalRule eObjExternalRule;
@@ -216,6 +216,7 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
 		} 
         else {
 	        metaDataMap.put("CreatedDate", "");
+	        isValidCreatedDate = false;
 		}
     }
 
@@ -527,7 +528,7 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
 
     	if ( level == 1 ) {
 			      		  		
-    		if ( ! isValidCreatedDate ) {
+    		if ( ! isValidCreatedDate || eObjExternalRule.getCreatedDate() == null ) {
 				DWLError error = new DWLError();			
 				error.setComponentType(new Long("1095"));
 				error.setReasonCode(new Long("14326"));		
