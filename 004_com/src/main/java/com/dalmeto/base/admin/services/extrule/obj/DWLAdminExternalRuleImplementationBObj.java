@@ -382,7 +382,7 @@ public class DWLAdminExternalRuleImplementationBObj extends DWLAdminCommon
 	        String implOrder = getImplementationOrder();
 	        // This follows the same digit-only rule as the id check in validateAdd. Only the first
 	        // offending character is reported.
-	        for (int i=0; i < implOrder.length(); i++)
+	        for (int i=0; implOrder != null && i < implOrder.length(); i++)
 	        {
 	            if (!Character.isDigit(implOrder.charAt(i)))                
 	            {
