@@ -3717,30 +3717,16 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             String asOfDate = (String) control.get("inquire_as_of_date");
             if (StringUtils.isNonBlank(asOfDate)) {
             	tsAsOfDate = getPITHistoryDate(asOfDate, "1078", "600", status, control);
-            	// In point-in-time mode the row is assembled by joining the history row to its
-            	// internal and business transaction type code tables. A row whose type codes have
-            	// no match in those tables is not returned.
-            	sql = "SELECT A.H_BUS_INTERN_TXN_ID AS HIST_ID_PK, " + 
+            	// In point-in-time mode the row is read from the group table history.
+            	sql = "SELECT A.H_GROUP_DWLTABLE_I AS HIST_ID_PK, " + 
             		  		"A.H_ACTION_CODE AS H_ACTION_CODE, " + 
             		  		"A.H_CREATED_BY AS H_CREATED_BY, " + 
             		  		"A.H_CREATE_DT AS H_CREATE_DT, " + 
             		  		"A.H_END_DT AS H_END_DT," + 
-							"a.BUS_INTERN_TXN_ID" +
-							" , a.BUSINESS_TX_TP_CD" + 
-							",  a.INTERNAL_BUS_TX_TP" +
-							", a. INT_TX_LOG_IND" + 
-							",  a.LAST_UPDATE_DT AS BUS_LAST_UPDATE_DT" +
-							", b.NAME AS INTERNAL_TX_VALUE" +
-							", b.DESCRIPTION AS INT_TX_DESCRIPTION" + 
-							", b.EXPIRY_DT" + 
-							", b.LAST_UPDATE_DT AS INT_LAST_UPDATE_DT" +
-							", c.NAME AS BUSINESS_TX_VALUE" + 
-							" FROM H_BUSINTERNALTXN a" + 
-							", CDINTERNALTXNTP B" + 
-							", CDBUSINESSTXTP C " + 
-							"WHERE a.BUS_INTERN_TXN_ID = ? AND " +
-							"a.INTERNAL_BUS_TX_TP = b.INTERNAL_BUS_TX_TP AND " +
-							"a.BUSINESS_TX_TP_CD = c.BUSINESS_TX_TP_CD " +
+							"A.GROUP_DWLTABLE_ID, A.APPLICATION, A.GROUP_NAME, A.DWLTABLE_TP_CD, " +
+							"A.LAST_UPDATE_USER, A.LAST_UPDATE_DT " +
+							"FROM H_GROUPDWLTABLE A " +
+							"WHERE A.GROUP_DWLTABLE_ID = ? " +
 							"AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))";
             	// The order of the bind values must match the placeholders: id, then the as-of
             	// timestamp for each branch of the OR.
@@ -3949,6 +3935,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       	ResultSet rs = null;
       	Object[] input = null;
 
+      	try {
       	// Query on INQLVL table to get the inqLvlId.
  		input = new Object[3];
 		input[0] = application;
@@ -3969,6 +3956,12 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       	}
       	
   		return inqLvlId;
+      	} finally {
+      		try {
+      			query.close();
+      		} catch (Exception e) {
+      		}
+      	}
     }
   
 	/*
@@ -4413,6 +4406,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       String typeCd = "";
       Object[] input = null;
 
+      try {
      	// Query on COMPONENTTYPE to find COMPONENT_TYPE_ID.
      	input = new Object[2];
      	input[0] = productType;
@@ -4432,6 +4426,12 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       }
       
       return typeCd;
+      } finally {
+      	try {
+      		query.close();
+      	} catch (Exception e) {
+      	}
+      }
     }
 
     /**
