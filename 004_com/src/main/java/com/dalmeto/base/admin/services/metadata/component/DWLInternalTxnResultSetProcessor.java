@@ -45,9 +45,9 @@ public class DWLInternalTxnResultSetProcessor extends DWLAdminResultSetProcessor
 				eObjBusInternalTxn.setInternalBusTxType(null);
 			} else {
 				CdInternalTxnTp.settp_cd(new Long(tp_cd));
-				// This first value set on business type is replaced further down by the
+				// The business type is set further down from the
 				// BUSINESS_TX_TP_CD column.
-				eObjBusInternalTxn.setBusinessTxType(new Long(tp_cd));
+				eObjBusInternalTxn.setInternalBusTxType(new Long(tp_cd));
 			}
 
 			CdInternalTxnTp.setname(
