@@ -542,7 +542,7 @@ public class DWLTransactionMetadataComponent extends
 								"WHERE a.BUSINESS_TX_TP_CD = ? AND REQ_RESP_IND = 'I' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD " +
 								"AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)) " +
 								"AND (? BETWEEN B.LAST_UPDATE_DT AND B.EXPIRY_DT OR (? >= B.LAST_UPDATE_DT AND B.EXPIRY_DT IS NULL)) " +
-								"AND (? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
+								"AND (C.TX_PARAM_TP_CD IS NULL OR ? BETWEEN C.LAST_UPDATE_DT AND C.EXPIRY_DT OR (? >= C.LAST_UPDATE_DT AND C.EXPIRY_DT IS NULL))";
 				input = new Object[7];
 				input[0] = businessTxTpCd;								
 				input[1] = tsAsOfDate;
@@ -1461,8 +1461,8 @@ public class DWLTransactionMetadataComponent extends
 			
 				sql = "SELECT a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME," +
 						" a.REQ_RESP_IND, a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT"+
-						" FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b, CDTXPARAMTP c WHERE a.BUSTX_REQRESP_ID = ? " +
-						"AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD";				
+						" FROM CDBUSINESSTXTP b, BUSINESSTXREQRESP a LEFT OUTER JOIN CDTXPARAMTP c ON a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD WHERE a.BUSTX_REQRESP_ID = ? " +
+						"AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD";
 			}
 			
 			
@@ -2530,15 +2530,16 @@ public class DWLTransactionMetadataComponent extends
 				input[6] = DWLFunctionUtils
 						.getTimestampFromTimestampString(theDWLInternalTxnBObj
 																.getBusinessInternalTxLastUpdateDate());
-				// Same optimistic WHERE as the other updates. Unlike them, the row count is not
-				// checked here, so a stale timestamp results in no change and no error.
+				// Same optimistic WHERE as the other updates. As in them, a stale timestamp
+				// updates no row and the row count check raises an update error.
 				String sql = "UPDATE BUSINTERNALTXN SET BUS_INTERN_TXN_ID = ?, BUSINESS_TX_TP_CD = ?, INTERNAL_BUS_TX_TP = ?, INT_TX_LOG_IND = ?, LAST_UPDATE_DT = ? WHERE BUS_INTERN_TXN_ID = ? AND LAST_UPDATE_DT = ?";
+				int updateInt;
 				
 				
 				QueryConnection conn = null;
 				try{
 					conn = DataManager.getInstance().getQueryConnection();
-					conn.update(sql, input);
+					updateInt = conn.update(sql, input);
 				}finally {
 					try{
 						if (conn != null) {
@@ -2547,8 +2548,21 @@ public class DWLTransactionMetadataComponent extends
 					}catch (Exception e) {}
 				}
 				System.out.println(" IN AdminEMComponent 15 ");
-				// The new timestamp is set even when no row matched, because the update count is
-				// not checked.
+				if (updateInt == 0) {
+					postExecute(theDWLPrePostObject);
+					theDWLInternalTxnBObj.updateRecord();
+					DWLExceptionUtils.throwDWLBaseException(
+							null,
+							new DWLUpdateException(),
+							status,
+							9L,
+							"4002",
+							"UPDERR",
+							"13514",
+							control, new String[0], "",
+							errHandler);
+				}
+				// The new timestamp is set only after a row was updated.
 				theDWLInternalTxnBObj.setBusinessInternalTxLastUpdateDate(now);
 
 				//update the name and other details for corresponding 
@@ -3091,13 +3105,15 @@ public class DWLTransactionMetadataComponent extends
 				aDWLInternalTxnBObj.getInternalTxValue(), null, aDWLInternalTxnBObj.getControl());
 
 		// The new code type is added only when neither its code nor its name exists. If only the
-		// name matches, eObjInternalTxnTp is null and the else branch throws NullPointerException
-		// on getname.
+		// name matches, the record found by name is reused.
 		if(eObjInternalTxnTp == null && eObjInternalTxnTpByName == null){
 			eObjInternalTxnTp = aDWLInternalTxnBObj.getEObjCdInternalTxnTp();
 			eObjInternalTxnTp.setControl(aDWLInternalTxnBObj.getControl());
 			adminCodeTableHelper.addCodeTableRecord(eObjInternalTxnTp);
 		}else{
+			if (eObjInternalTxnTp == null) {
+				eObjInternalTxnTp = eObjInternalTxnTpByName;
+			}
 			aDWLInternalTxnBObj.setEObjInternalTxnTp(eObjInternalTxnTp);
 			aDWLInternalTxnBObj.setInternalTxValue(eObjInternalTxnTp.getname());
 		}
