@@ -543,6 +543,9 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				throw ex;
 			}
 
+			if (idFactory == null) {
+				idFactory = DWLClassFactory.getIDFactory();
+			}
 			handleProductOnly(bObjProduct);
 
 			if (bAddChildBObj) {
@@ -1033,9 +1036,9 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				strBufSql
 				.append("SELECT A.H_Prod_Tp_Rel_Id AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY, A.H_CREATE_DT AS H_CREATE_DT, A.H_END_DT AS H_END_DT,Prod_Tp_Rel_Id,From_Prod_Tp_Cd,To_Prod_Tp_Cd,ProdRel_Tp_Cd,Rel_Desc,Start_Dt,End_Dt,Last_Update_User,Last_Update_Dt,Last_Update_Txn_Id FROM H_ProdTpRel A WHERE");
 				strBufSql.append(conditionStr);
-				// The OR is not wrapped in parentheses, and AND binds tighter than OR. The second
-				// history branch is not limited to the product codes in conditionStr.
-				strBufSql.append(" AND ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL)");
+				// The OR is wrapped in parentheses, so both history branches are limited to the
+				// product codes in conditionStr.
+				strBufSql.append(" AND (? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT OR (? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL))");
 				
 				input = new DWLAdminSQLInput[2];
 				input[0] = new DWLAdminSQLInput(1, tsAsOfDate, Types.TIMESTAMP);
@@ -2149,12 +2152,12 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			} else {
 				// add to table.
 				cdHelper.addCodeTableRecord(bObjProduct.getEObjCdProdTp());
+				bAnyProductUpdated = true;
 			}
 		}
 
-		// bAnyProductUpdated is set only when a code table row is written by update. An update
-		// transaction that ended by inserting a new row also reaches this throw, because the
-		// insert does not set the flag.
+		// bAnyProductUpdated is set when a code table row is written by update or insert. An
+		// update transaction that wrote no row reaches this throw.
 		if (!bAnyProductUpdated && !isAddTxn) {
 			DWLStatus status = new DWLStatus();
 			DWLUpdateException ex = new DWLUpdateException(
@@ -2602,9 +2605,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				Vector vecProductRelationships = bObjProduct
 						.getItemsDWLProductRelationshipBObj();
 
-				// Relationships are compared only against vecAllProductRelationships, and nothing
-				// is ever added to that vector in this method. As written, the inner loop never
-				// runs.
+				// Each relationship is compared against those already collected in
+				// vecAllProductRelationships, and is then added to that vector.
 				for (int idx2 = 0; idx2 < vecProductRelationships.size(); idx2++) {
 					DWLProductRelationshipBObj bObjProductRelationship = (DWLProductRelationshipBObj) vecProductRelationships
 							.elementAt(idx2);
@@ -2658,6 +2660,9 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 									new String[] { strMessage }, errHandler);
 							break;
 						}
+					}
+					if (!vecAllProductRelationships.contains(vecProductRelationships.elementAt(idx2))) {
+						vecAllProductRelationships.addElement(vecProductRelationships.elementAt(idx2));
 					}
 				}
 			}
