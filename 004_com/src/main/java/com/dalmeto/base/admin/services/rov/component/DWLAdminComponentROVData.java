@@ -230,6 +230,16 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 								"12",
 								aDWLDataAssociationBObj.getControl(),
 								errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(
+						sqlEx,
+						new DWLInsertException(sqlEx.getMessage()),
+						status,
+						9L,
+						"113",
+						"INSERR",
+						"10208",
+						aDWLDataAssociationBObj.getControl(), errHandler);
 			}
 		} catch (DWLBaseException baseEx) {
 			// For all the DWL kind of exception throw it. No further handling
@@ -994,6 +1004,16 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 								"12",
 								aDWLAssociatedObjectBObj.getControl(),
 								errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(
+						sqlEx,
+						new DWLInsertException(sqlEx.getMessage()),
+						status,
+						9L,
+						"113",
+						"INSERR",
+						"10209",
+						aDWLAssociatedObjectBObj.getControl(), errHandler);
 			}
 		} catch (DWLBaseException baseEx) {
 			// For all the DWL kind of exception throw it. No further handling
@@ -1721,6 +1741,16 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 								"12",
 								aDWLAssociatedAttributeBObj.getControl(),
 								errHandler);
+			} else {
+				DWLExceptionUtils.throwDWLBaseException(
+						sqlEx,
+						new DWLInsertException(sqlEx.getMessage()),
+						status,
+						9L,
+						"113",
+						"INSERR",
+						"10210",
+						aDWLAssociatedAttributeBObj.getControl(), errHandler);
 			}
 		} catch (DWLBaseException baseEx) {
 			// For all the DWL kind of exception throw it. No further handling
