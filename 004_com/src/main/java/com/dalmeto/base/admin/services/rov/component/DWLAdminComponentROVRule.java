@@ -204,6 +204,14 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     				status, 9L, "112", "DKERR",
     				"12", aDWLEntitlementBObj.getControl(),  errHandler);				
             }
+            else {
+                DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
+                        .getMessage()), status, 9L,
+                        "112",
+                        "INSERR",
+                        "10204", aDWLEntitlementBObj
+                                .getControl(), errHandler);
+            }
         } catch (DWLBaseException baseEx) { 
            throw baseEx;
         } catch (Exception ex) {
@@ -697,8 +705,6 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
             //call the postExecute() code
             postExecute(theTCRMPrePostObject);
-
-            postExecute(theTCRMPrePostObject);
         }  catch (DWLBaseException baseEx) { 
            throw baseEx;
         } catch (Exception ex) {
@@ -847,6 +853,14 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
     				status, 9L, "112", "DKERR",
     				"12", aDWLEntitlementConstraintBObj.getControl(), errHandler);				
+            }
+            else {
+                DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
+                        .getMessage()), status,9L,
+                                "112",
+                                "INSERR",
+                                "10205",
+                                        aDWLEntitlementConstraintBObj.getControl(), errHandler);
             }
             
         } catch (DWLBaseException baseEx) { 
@@ -1439,6 +1453,13 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     				status, 9L, "112", "DKERR",
     				"12", aDWLEntitlementDataBObj.getControl(), errHandler);				
             }
+            else {
+                DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
+                        .getMessage()), status,9L,
+                        "112",
+                        "INSERR",
+                        "10206", aDWLEntitlementDataBObj.getControl(), errHandler);
+            }
 
         } catch (DWLBaseException baseEx) { 
            throw baseEx;
@@ -1953,6 +1974,13 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
     				status, 9L, "112", "DKERR",
     				"12", aDWLConstraintParameterBObj.getControl(), errHandler);				
+			}
+			else {
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(
+						sqlEx.getMessage()), status, 9L,
+						"112", "INSERR",
+						"10207",
+						aDWLConstraintParameterBObj.getControl(), errHandler);
 			}
 			
         } catch (DWLBaseException baseEx) { 
