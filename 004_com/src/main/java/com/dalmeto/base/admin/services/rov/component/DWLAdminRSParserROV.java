@@ -224,9 +224,10 @@ public class DWLAdminRSParserROV {
 		while (rs.next()) {
 			DWLDataAssociationBObj obj = new DWLDataAssociationBObj();
 			obj.setDataAssociationId(new Long(rs.getLong("DATA_ASSOC_ID")));
-			// Unlike the other string columns, NAME is wrapped in a new String, so the object
+			// Unlike the other string columns, a non-null NAME is wrapped in a new String, so the object
 			// holds a separate instance from the one the driver returned.
-			obj.setName(new String(rs.getString("NAME")));
+			String name = rs.getString("NAME");
+			obj.setName(name == null ? null : new String(name));
 			obj.setDescription(rs.getString("DESCRIPTION"));
 			// No LAST_UPDATE_USER is read for data associations; the select only needs the columns
 			// used here.
