@@ -642,6 +642,10 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 
 			exception.setStatus(status);
 			throw exception;
+		} finally {
+			if (dwlDBAccessor != null) {
+				dwlDBAccessor.closeConnection();
+			}
 		}
 		return status;
 	}
@@ -708,6 +712,10 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 			status.setStatus(9L);
 			exception.setStatus(status);
 			throw exception;
+		} finally {
+			if (dwlDBAccessor != null) {
+				dwlDBAccessor.closeConnection();
+			}
 		}
 	}
 
