@@ -110,7 +110,11 @@ public class DWLAdminSecurityComponent
 					+ "GROUP_PROFILE_ID,GROUP_NAME,DESCRIPTION,LAST_UPDATE_DT) VALUES(?,?,?,?)";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			connection.update(sql, input);
+			try {
+				connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			// Get Vector of DWLUserGroupProfileBObj and set Ids
 			Vector ugpVec = new Vector();
@@ -254,7 +258,11 @@ public class DWLAdminSecurityComponent
 					+ "DESCRIPTION,LAST_UPDATE_DT) VALUES(?,?,?,?,?,?)";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			connection.update(sql, input);
+			try {
+				connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			postExecute(theDWLPrePostObject);
 			theDWLUserProfileBObj.addRecord();
@@ -391,7 +399,11 @@ public class DWLAdminSecurityComponent
 					+ "ACTIVE_IND,DESCRIPTION,LAST_UPDATE_DT) VALUES(?,?,?,?,?,?)";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			connection.update(sql, input);
+			try {
+				connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			postExecute(theDWLPrePostObject);
 			theDWLUserGroupProfileBObj.addRecord();
@@ -513,7 +525,11 @@ public class DWLAdminSecurityComponent
 					+ "BUSINESS_TX_TP_CD,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER) VALUES(?,?,?,?,?,?)";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			connection.update(sql, input);
+			try {
+				connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			postExecute(theDWLPrePostObject);
 			theDWLGroupAccessBObj.addRecord();
@@ -634,7 +650,11 @@ public class DWLAdminSecurityComponent
 					+ "USER_PROFILE_ID,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER) VALUES(?,?,?,?,?,?)";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			connection.update(sql, input);
+			try {
+				connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			postExecute(theDWLPrePostObject);
 			theDWLUserAccessBObj.addRecord();
@@ -710,6 +730,19 @@ public class DWLAdminSecurityComponent
 	}
 
 	/**
+	 * Closes the given query connection, ignoring errors on close.
+	 * @param connection the connection to close
+	 */
+	private void releaseQueryConnection(QueryConnection connection) {
+		try {
+			if (connection != null) {
+				connection.close();
+			}
+		} catch (Exception e1) {
+		}
+	}
+
+	/**
 	 * @see IDWLAdminSecurity#updateGroupProfile(DWLGroupProfileBObj)
 	 */
 	public DWLGroupProfileBObj updateGroupProfile(
@@ -775,7 +808,12 @@ public class DWLAdminSecurityComponent
 					"UPDATE GROUPPROFILE SET GROUP_NAME=?, DESCRIPTION=?, LAST_UPDATE_DT=? WHERE GROUP_PROFILE_ID=?";
 				QueryConnection connection =
 					DataManager.getInstance().getQueryConnection();
-				int updateInt = connection.update(sql, input);
+				int updateInt;
+				try {
+					updateInt = connection.update(sql, input);
+				} finally {
+					releaseQueryConnection(connection);
+				}
 				if (updateInt == 0) {
 					postExecute(theDWLPrePostObject);
 					DWLExceptionUtils.throwDWLBaseException(
@@ -906,7 +944,12 @@ public class DWLAdminSecurityComponent
 					+ "DESCRIPTION=?, LAST_UPDATE_DT=? WHERE USER_PROFILE_ID=?";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			int updateInt = connection.update(sql, input);
+			int updateInt;
+			try {
+				updateInt = connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
@@ -1022,7 +1065,12 @@ public class DWLAdminSecurityComponent
 						+ "LAST_UPDATE_DT=?, ACTIVE_IND=? WHERE USER_GRP_PROF_ID=?";
 				QueryConnection connection =
 					DataManager.getInstance().getQueryConnection();
-				int updateInt = connection.update(sql, input);
+				int updateInt;
+				try {
+					updateInt = connection.update(sql, input);
+				} finally {
+					releaseQueryConnection(connection);
+				}
 				if (updateInt == 0) {
 					postExecute(theDWLPrePostObject);
 					DWLExceptionUtils.throwDWLBaseException(
@@ -1137,7 +1185,12 @@ public class DWLAdminSecurityComponent
 					+ "LAST_UPDATE_DT=?,LAST_UPDATE_USER=? WHERE GROUP_ACCESS_ID=? AND LAST_UPDATE_DT=?";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			int updateInt = connection.update(sql, input);
+			int updateInt;
+			try {
+				updateInt = connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
@@ -1248,7 +1301,12 @@ public class DWLAdminSecurityComponent
 					+ "LAST_UPDATE_DT=?,LAST_UPDATE_USER=? WHERE USER_ACCESS_ID=? AND LAST_UPDATE_DT=?";
 			QueryConnection connection =
 				DataManager.getInstance().getQueryConnection();
-			int updateInt = connection.update(sql, input);
+			int updateInt;
+			try {
+				updateInt = connection.update(sql, input);
+			} finally {
+				releaseQueryConnection(connection);
+			}
 
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
@@ -1377,6 +1435,10 @@ public class DWLAdminSecurityComponent
 				"",
 				errHandler);
 		}
+		//Close connection
+		finally {
+			releaseQueryConnection(connection);
+		}
 
 		return vector;
 	}
@@ -1472,6 +1534,10 @@ public class DWLAdminSecurityComponent
 				"",
 				errHandler);
 		}
+		//Close connection
+		finally {
+			releaseQueryConnection(connection);
+		}
 		return aDWLGroupProfileBObj;
 	}
 	
@@ -1561,6 +1627,10 @@ public class DWLAdminSecurityComponent
 				new String[0],
 				"",
 				errHandler);
+		}
+		//Close connection
+		finally {
+			releaseQueryConnection(connection);
 		}
 		
 		return aDWLGroupProfileBObj;
@@ -2016,10 +2086,12 @@ public class DWLAdminSecurityComponent
 			if (filter.equalsIgnoreCase("ACTIVE")) {
 				sql =
 					"SELECT USER_ACCESS_ID,BUSINESS_TX_TP_CD,USER_PROFILE_ID,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM USERACCESS WHERE USER_PROFILE_ID=? AND ACTIVE_IND='Y'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("INACTIVE")) {
 				sql =
 					"SELECT USER_ACCESS_ID,BUSINESS_TX_TP_CD,USER_PROFILE_ID,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM USERACCESS WHERE USER_PROFILE_ID=? AND ACTIVE_IND='N'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("ALL")) {
 				if (isPIT) {
@@ -2220,10 +2292,12 @@ public class DWLAdminSecurityComponent
 			if (filter.equalsIgnoreCase("ACTIVE")) {
 				sql =
 					"SELECT USER_ACCESS_ID,BUSINESS_TX_TP_CD,USER_PROFILE_ID,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM USERACCESS WHERE BUSINESS_TX_TP_CD=? AND ACTIVE_IND='Y'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("INACTIVE")) {
 				sql =
 					"SELECT USER_ACCESS_ID,BUSINESS_TX_TP_CD,USER_PROFILE_ID,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM USERACCESS WHERE BUSINESS_TX_TP_CD=? AND ACTIVE_IND='N'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("ALL")) {
 				if (isPIT) {
@@ -2328,10 +2402,12 @@ public class DWLAdminSecurityComponent
 			if (filter.equalsIgnoreCase("ACTIVE")) {
 				sql =
 					"SELECT GROUP_ACCESS_ID,GROUP_PROFILE_ID,BUSINESS_TX_TP_CD,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM GROUPACCESS WHERE BUSINESS_TX_TP_CD=? AND ACTIVE_IND='Y'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("INACTIVE")) {
 				sql =
 					"SELECT GROUP_ACCESS_ID,GROUP_PROFILE_ID,BUSINESS_TX_TP_CD,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM GROUPACCESS WHERE BUSINESS_TX_TP_CD=? AND ACTIVE_IND='N'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("ALL")) {
 				if (isPIT) {
@@ -2437,10 +2513,12 @@ public class DWLAdminSecurityComponent
 			if (filter.equalsIgnoreCase("ACTIVE")) {
 				sql =
 					"SELECT GROUP_ACCESS_ID,GROUP_PROFILE_ID,BUSINESS_TX_TP_CD,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM GROUPACCESS WHERE GROUP_PROFILE_ID=? AND ACTIVE_IND='Y'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("INACTIVE")) {
 				sql =
 					"SELECT GROUP_ACCESS_ID,GROUP_PROFILE_ID,BUSINESS_TX_TP_CD,ACTIVE_IND,LAST_UPDATE_DT,LAST_UPDATE_USER FROM GROUPACCESS WHERE GROUP_PROFILE_ID=? AND ACTIVE_IND='N'";
+				parameters = new Object[] { parameters[0] };
 			} else if (
 				filter.equalsIgnoreCase("ALL")) {
 				if (isPIT) {
@@ -2594,6 +2672,7 @@ public class DWLAdminSecurityComponent
      * @see IDWLAdminSecurity#getAllGroupProfiles(DWLControl)
      */
     public Vector getAllGroupProfiles(DWLControl control) throws DWLBaseException {
+        QueryConnection connection = null;
     	
         Vector vector = null;
         DWLStatus status = new DWLStatus();
@@ -2617,7 +2696,6 @@ public class DWLAdminSecurityComponent
         }
         
 			String sql = null;
-			QueryConnection connection = null;
 			connection = DataManager.getInstance().getQueryConnection();
 			Object[] parameters = null;
 			String asOfDate = (String) control.get("inquire_as_of_date");
@@ -2666,6 +2744,7 @@ public class DWLAdminSecurityComponent
                 errHandler);
 
         } finally {
+            releaseQueryConnection(connection);
             if (dbAccessor != null) {
                 dbAccessor.closeConnection();
             }
@@ -2677,6 +2756,7 @@ public class DWLAdminSecurityComponent
      * @see IDWLAdminSecurity#getGroupProfile(String, DWLControl)
      */
     public Vector getGroupProfile(String groupProfileId, DWLControl control) throws DWLBaseException {
+        QueryConnection connection = null;
     	
         Vector vector = null;
         DWLStatus status = new DWLStatus();
@@ -2702,7 +2782,6 @@ public class DWLAdminSecurityComponent
         }
         
 			String sql = null;
-			QueryConnection connection = null;
 			connection = DataManager.getInstance().getQueryConnection();
 			Object[] parameters = null;
 			String asOfDate = (String) control.get("inquire_as_of_date");
@@ -2753,6 +2832,7 @@ public class DWLAdminSecurityComponent
                 errHandler);
 
         } finally {
+            releaseQueryConnection(connection);
             if (dbAccessor != null) {
                 dbAccessor.closeConnection();
             }
@@ -2882,7 +2962,11 @@ public class DWLAdminSecurityComponent
 				"SELECT USER_PROFILE_ID, USER_ID, CONT_ID, PASSWORD_VALUE, DESCRIPTION, LAST_UPDATE_DT FROM USERPROFILE";
 			rs = connection.queryResults(sql, null);
 		}
-		return processor.getObjectFromResultSet(rs);
+		try {
+			return processor.getObjectFromResultSet(rs);
+		} finally {
+			releaseQueryConnection(connection);
+		}
 	}
 	
     private Vector getAllUserGroupProfiles(IDWLResultSetProcessor processor, String asOfDate) throws Exception {
@@ -2905,7 +2989,11 @@ public class DWLAdminSecurityComponent
 			sql = "SELECT USER_GRP_PROF_ID, GROUP_PROFILE_ID, USER_PROFILE_ID, DESCRIPTION, ACTIVE_IND, LAST_UPDATE_DT FROM USERGROUPPROFILE";
 			rs = connection.queryResults(sql, null);
 		}
-		return processor.getObjectFromResultSet(rs);							
+		try {
+			return processor.getObjectFromResultSet(rs);
+		} finally {
+			releaseQueryConnection(connection);
+		}
 	}	
 	
 	// Set filter for "ALL" if passed filter is null or is non-valid
