@@ -919,10 +919,9 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			   IDWLAdminSecurity dwlAdminSecurityComponent = null;
 		       try {
 		 		   theDWLPrePostObject.setActionCategoryString("view");
-		 		   // This transaction name matches the one used by
-		 		   // getAllGroupAccessesByGroupProfileId, not this method's name. Pre and post
-		 		   // logic keyed on the transaction name therefore treats both calls the same.
-		 		   theDWLPrePostObject.setCurrentTransactionName("getAllGroupAccessesByGroupProfileId_CONTROLLER");
+		 		   // This transaction name matches this method's name, so pre and post logic
+		 		   // keyed on the transaction name applies to this call only.
+		 		   theDWLPrePostObject.setCurrentTransactionName("getGroupAccess_CONTROLLER");
 		 		   theDWLPrePostObject.setDWLControl(control);
 		 		   theDWLPrePostObject.setProcessLevel("Controller");
 		 		   theDWLPrePostObject.setValidationFlag(false);
