@@ -379,8 +379,8 @@ public class DWLAdminXMLifier extends XMLifier {
 			StringBuffer temp = new StringBuffer(500); 
 			Object obj = getObject();
 
-			// Only the wrapper classes and String return their bare value, with no tag and no
-			// escaping; Vectors are expanded element by element at the caller's indent.
+			// Only the wrapper classes and String return their value, escaped but with no tag;
+			// Vectors are expanded element by element at the caller's indent.
 			if (obj.getClass().getName().equals("java.lang.Character")
 				|| obj.getClass().getName().equals("java.lang.Boolean")
 				|| obj.getClass().getName().equals("java.lang.Byte")
@@ -390,7 +390,7 @@ public class DWLAdminXMLifier extends XMLifier {
 				|| obj.getClass().getName().equals("java.lang.Float")
 				|| obj.getClass().getName().equals("java.lang.Double")
 				|| obj.getClass().getName().equals("java.lang.String")) {
-					return obj.toString();
+					return replaceSpecialChar(obj.toString());
 			} else if (obj.getClass().getName().equals("java.util.Vector")) {
 	
 					for (int i = 0; i < ((java.util.Vector) obj).size(); i++) {
