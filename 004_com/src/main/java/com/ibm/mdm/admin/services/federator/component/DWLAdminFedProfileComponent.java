@@ -646,6 +646,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		QueryConnection connection = null;
 		connection = DataManager.getInstance().getQueryConnection();
 		Object[] parameters = null;		
+		try {
 		// When a non-blank "inquire_as_of_date" is present in the control, the history tables are
 		// read. The matching row is the one whose LAST_UPDATE_DT..H_END_DT range contains the
 		// date, or an open-ended row that started at or before it.
@@ -845,6 +846,9 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 			status.setStatus(9L);
 			response.setStatus(status);
 		}
+		} finally {
+			try {connection.close();} catch(Exception e) {}
+		}
 		response.setData(vector);
 		return response;
 	}
@@ -979,16 +983,10 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 	public void addFedProfileInstance(DWLFederatedProfileBObj theDWLFederatedProfileBObj, String instanceId) throws DWLBaseException{
 		//For FOR FEDERATEDPROFINST table
 		String strPluggableID = null;
-		// This reads the supplied key from the profile object, not from the link row. When a key
-		// is supplied, the same value is used as FED_PROFIL_INST_ID for every instance in the
-		// loop. When none is supplied, each link row gets its own generated ID.
-		strPluggableID = getSuppliedIdPKFromBObj(theDWLFederatedProfileBObj);
-		if (strPluggableID != null && strPluggableID.length() > 0){ //Pluggable-ID supplied
-		}
-		else{
-			IDWLIDFactory idFactory = DWLClassFactory.getIDFactory();
-			strPluggableID = ((Long)idFactory.generateID(new Object())).toString();
-		}
+		// The supplied key belongs to the profile row and is not reused here. Each link row
+		// gets its own generated ID.
+		IDWLIDFactory idFactory = DWLClassFactory.getIDFactory();
+		strPluggableID = ((Long)idFactory.generateID(new Object())).toString();
 		
 		Object input[] = new Object[4];
 		input[0] = new Long(strPluggableID);
@@ -1203,6 +1201,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		connection = DataManager.getInstance().getQueryConnection();
 		Object[] parameters = null;		
 
+		try {
 		// As Of Date implementation.
 		String asOfDate = (String) theControl.get("inquire_as_of_date");
 
@@ -1398,6 +1397,9 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 					theControl, params, errHandler);
 			status.setStatus(9L);
 			response.setStatus(status);
+		}
+		} finally {
+			try {connection.close();} catch(Exception e) {}
 		}
 		response.setData(vector);
 		return response;
