@@ -83,11 +83,11 @@ public class EObjInstanceAttribute  extends DWLAdminEObjCommon{
 	}
 	
 	public void setPrimaryKey(Object aUniqueID) {
-		setFedInstanceId((Long) aUniqueID);
+		setInstanceAttributeId((Long) aUniqueID);
 	}
 
 	public Object getPrimaryKey() {
-		return getFedInstanceId();
+		return getInstanceAttributeId();
 	}
 
 }
