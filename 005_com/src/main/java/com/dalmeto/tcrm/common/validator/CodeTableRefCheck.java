@@ -196,10 +196,18 @@ public class CodeTableRefCheck extends ValidatorCommon {
                     setErrorParams(errParams);
                     setErrorStatus(status);
                 } catch(Exception e) {
+                    DWLExceptionUtils.log(e);
                     // valid the codetable Name enum
                     codeTableName = this.standardizeCodetableName(codeTableName);
                     if( codeTableName == null) {
                         return;
+                    }
+                    if (!codeTypeCompHelper.isCodeValid(codeTableName,
+                        langID, value, "ACTIVE", control)) {
+                        setErrorCode(CODE_TABLE_VALUE_DOES_NOT_EXIST_ERROR);
+                        String[] errParams = {codeTableName, value};
+                        setErrorParams(errParams);
+                        setErrorStatus(status);
                     }
                 }
             } else {
