@@ -192,7 +192,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
     		{
     			keyConcatenated = keyConcatenated + "-"; 
     		}
-    		keyConcatenated = keyConcatenated + key2;
+    		keyConcatenated = (keyConcatenated == null) ? key2 : keyConcatenated + key2;
     	}
     	if(key3 != null)
     	{
@@ -200,7 +200,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
     		{
     			keyConcatenated = keyConcatenated + "-"; 
     		}
-    		keyConcatenated = keyConcatenated + key3;
+    		keyConcatenated = (keyConcatenated == null) ? key3 : keyConcatenated + key3;
     	}
     	
     	if(key4 != null)
@@ -209,7 +209,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
     		{
     			keyConcatenated = keyConcatenated + "-"; 
     		}
-    		keyConcatenated = keyConcatenated + key4;
+    		keyConcatenated = (keyConcatenated == null) ? key4 : keyConcatenated + key4;
     	}
     	
     	if(key5 != null)
@@ -218,7 +218,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
     		{
     			keyConcatenated = keyConcatenated + "-"; 
     		}
-    		keyConcatenated = keyConcatenated + key5;
+    		keyConcatenated = (keyConcatenated == null) ? key5 : keyConcatenated + key5;
     	}
     	
     	categoryAdminSysKey.setCategoryAdminSysKeyConcatenated(keyConcatenated);
@@ -804,7 +804,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
             													  CategoryRelationshipBObj categoryRel,DWLStatus status){
 		//Category relationship can't start before the later start date of the two categories; missing start dates count as now.
 		Timestamp tmStartChildCategory = (Timestamp)childCategory.getEObjCategory().getStartDate();
-		Timestamp tmStartParentCategory = (Timestamp)parentCategory.getEObjCategory().getStartDate();		
+		Timestamp tmStartParentCategory = (Timestamp)(parentCategory != null ? parentCategory : childCategory).getEObjCategory().getStartDate();		
 		Timestamp tmStartCategoryRel = (Timestamp)categoryRel.getEObjCategoryRelationship().getStartDate();
 		
 		// Missing start dates are replaced by the current system time. A relationship with no
