@@ -348,9 +348,9 @@ public class DWLBusinessKeyValidation extends Rule {
 		DWLStatus status = (DWLStatus) v.elementAt(1);
 
 		// The lookup runs only when both name and type are non-blank; otherwise no duplicate error
-		// is possible. Any active grouping with the same name and type counts as a duplicate. The
-		// grouping itself is not excluded, so on an update any active match with that name and
-		// type is still reported.
+		// is possible. Any other active grouping with the same name and type counts as a
+		// duplicate. The stored copy of the grouping itself (same primary key) is excluded, so an
+		// update that keeps its name and type is not reported.
 		if (theGrouping.getGroupingName() != null
 			&& !theGrouping.getGroupingName().trim().equals("")
 			&& theGrouping.getGroupingType() != null
@@ -361,7 +361,13 @@ public class DWLBusinessKeyValidation extends Rule {
 				(theGrouping.getGroupingName(), theGrouping.getGroupingType()
 					, "ACTIVE", theGrouping.getControl());
 
-			if (vecGroupings != null && vecGroupings.size() > 0) {
+			boolean duplicated = false;
+			for (int i = 0; vecGroupings != null && i < vecGroupings.size(); i++) {
+				Object existingPK = ((DWLGroupingBObj) vecGroupings.elementAt(i)).getGroupingIdPK();
+				if (theGrouping.getGroupingIdPK() == null || !theGrouping.getGroupingIdPK().equals(existingPK))
+					duplicated = true;
+			}
+			if (duplicated) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long("121" /* Grouping BObj */));
 				error.setReasonCode(new Long("5239" /* the grouping name business key is already duplicated */));
