@@ -90,9 +90,10 @@ protected DWLStatus validateObject(Object obj, DWLStatus status,
 			
 			// A nonblank locale that differs from the default ends the check for that entry; the
 			// language type and value are then ignored.
-			if (StringUtils.isNonBlank(locale) && locale.equals(defaultDataLocale))
-				setErrorStatus(status);
-			else if (StringUtils.isNonBlank(langtp)) {
+			if (StringUtils.isNonBlank(locale)) {
+				if (locale.equals(defaultDataLocale))
+					setErrorStatus(status);
+			} else if (StringUtils.isNonBlank(langtp)) {
 				String rightLocale = LocaleHelper.getNLSLocale(new Long(langtp));
 				if (rightLocale.equals(defaultDataLocale))
 					setErrorStatus(status);
