@@ -258,7 +258,7 @@ public class DefaultMessageResponseProcessor extends MessageResponseProcessor {
             
             useResponseQCF = Configuration.getConfiguration().getConfigItem("/IBM/MessagingAdapter/Response/ReplyToQueue/useResponseQCF",theControl.retrieveConfigContext()).getBooleanValue();
 
-            if ( nonXmlToOutbound ){
+            if ( nonXmlToOutbound || exceptionToOutbound ){
                 errorXmlTagName = getUltimateConfigItem("/IBM/MessagingAdapter/Exception/xmlTagName",
                         theControl.retrieveConfigContext()).getValue();
             }
