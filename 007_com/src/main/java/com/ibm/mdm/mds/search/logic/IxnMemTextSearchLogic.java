@@ -122,7 +122,7 @@ public class IxnMemTextSearchLogic extends BaseMemSearchLogic
         }
         else if (getType == GetType.ASMEMBER)
         {
-            keyType = KeyType.MEMIDNUM;
+            keyType = KeyType.ENTRECNO;
         }
         else
         {
