@@ -128,7 +128,14 @@ public class TCRMInteractionComponent extends TCRMBusinessComponent implements I
                 Iterator it = DataAccessFactory.getQuery(EObjInteractionRelData.class, connection)
                         .getEObjsByFromInteraction(DWLFunctionUtils.getLongFromString(interactionId));
                 while (it.hasNext()) {
-                    result.add(relationship((EObjInteractionRel) it.next(), connection, control));
+                    EObjInteractionRel eObj = (EObjInteractionRel) it.next();
+                    EObjInteraction to = DataAccessFactory.getQuery(EObjInteractionData.class, connection)
+                            .getEObjInteraction(eObj.getToInteractId());
+                    boolean valid = to != null && !"Y".equalsIgnoreCase(to.getInvalidInd());
+                    if ((ACTIVE.equalsIgnoreCase(filter) && valid) || (INACTIVE.equalsIgnoreCase(filter) && !valid)
+                            || (!ACTIVE.equalsIgnoreCase(filter) && !INACTIVE.equalsIgnoreCase(filter))) {
+                        result.add(relationship(eObj, connection, control));
+                    }
                 }
                 return result;
             }
