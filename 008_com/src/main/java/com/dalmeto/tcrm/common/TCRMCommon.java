@@ -13,6 +13,7 @@ import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -59,6 +60,10 @@ public class TCRMCommon extends DWLCommon {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setValidating(false);
 		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+		factory.setExpandEntityReferences(false);
 		Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		return fromElement(root, control);
 	}
@@ -66,7 +71,12 @@ public class TCRMCommon extends DWLCommon {
 	private static Object fromElement(Element element, DWLControl control) throws Exception {
 		String className = element.getTagName();
 		String pkg = DWLCommonProperties.getOptionalProperty(className);
-		Object bObj = Class.forName(pkg == null ? className : pkg.trim() + "." + className).getDeclaredConstructor().newInstance();
+		Class cls = Class.forName(pkg == null ? className : pkg.trim() + "." + className, false,
+				TCRMCommon.class.getClassLoader());
+		if (!DWLCommon.class.isAssignableFrom(cls)) {
+			throw new IllegalArgumentException("Not a business object: " + className);
+		}
+		Object bObj = cls.getDeclaredConstructor().newInstance();
 		if (bObj instanceof DWLCommon) {
 			((DWLCommon) bObj).setControl(control);
 		}
