@@ -139,11 +139,11 @@ public class AbilitecLinkParser extends DefaultHandler {
              findingValue = true;
           }
        }
-       // Throws NullPointerException for an Obj element without an "n" attribute.
-       if (nameAttribute.equalsIgnoreCase(MessageList)) {
+       // An Obj element without an "n" attribute is not matched against the message names.
+       if (nameAttribute != null && nameAttribute.equalsIgnoreCase(MessageList)) {
          isMessageListObjFound = true;
       }
-      if (nameAttribute.equalsIgnoreCase(Messages)) {
+      if (nameAttribute != null && nameAttribute.equalsIgnoreCase(Messages)) {
          isMessagesObjfound = true;
     }
     }
@@ -165,7 +165,7 @@ public class AbilitecLinkParser extends DefaultHandler {
        else
           currentMaxServityKey = "";
     }
-    if (findingArrayList && name.equals("AL")) {
+    if (findingValue && name.equals("AL")) {
 
        foundArrayList = true;
 
@@ -210,7 +210,7 @@ public class AbilitecLinkParser extends DefaultHandler {
                             .get(index))) {
                    collectingData = true;
                    // Values are collected from elements nested below this S element's parent.
-                   collectingLevel = level + 1;
+                   collectingLevel = level;
                 }
              }
           } else if (collectingData) {
