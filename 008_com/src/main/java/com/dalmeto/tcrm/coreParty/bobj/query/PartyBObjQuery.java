@@ -308,7 +308,8 @@ public class PartyBObjQuery extends GenericBObjQuery {
 			+ "A.PENDING_CDC_IND AS PENDING_CDC_IND "
 			+ "FROM H_CONTACT A " 
 		+ "WHERE A.CONT_ID = ? AND " 
-		+ "not (A.h_action_code = 'U' and A.h_end_dt is null)";
+		+ "not (A.h_action_code = 'U' and A.h_end_dt is null) " +
+		"<< AND (A.ACCESS_TOKEN_VALUE IS NULL OR A.ACCESS_TOKEN_VALUE IN (<ACCESS_TOKEN_COLLECTION>))>>";
 	
 	/**
 	 * Removes all history rows of the party in one statement. When the token clause is expanded,
