@@ -359,8 +359,8 @@ import java.util.Map;
 		
 		/**
 		 * Contact images only, with no person join. Its aliases differ from the other queries (for
-		 * example ACCECOMPTPCD24 and CONTACT_ALERT_IND). Here CLIENT_ST_TP_CD is returned under
-		 * the alias CLIENTPOTENTPCD24, and CLIENT_POTEN_TP_CD is not selected. Placeholders are
+		 * example ACCECOMPTPCD24 and CONTACT_ALERT_IND). CLIENT_ST_TP_CD and CLIENT_POTEN_TP_CD use
+		 * the aliases of the other queries, C_CLIENT_ST_TP_CD and CLIENTPOTENTPCD32. Placeholders are
 		 * contact id, range start and range end.
 		 */
 		private static final String PARTY_BASIC_IMAGES_QUERY_SQL = 
@@ -381,7 +381,8 @@ import java.util.Map;
 		"A.SOLICIT_IND AS SOLICITIND24, " +
 		"A.CONFIDENTIAL_IND AS CONFIDENTIALIND24, " +
 		"A.CLIENT_IMP_TP_CD AS CLIENTIMPTPCD24, " +
-		"A.CLIENT_ST_TP_CD AS CLIENTPOTENTPCD24, " +
+		"A.CLIENT_ST_TP_CD AS C_CLIENT_ST_TP_CD, " +
+		"A.CLIENT_POTEN_TP_CD AS CLIENTPOTENTPCD32, " +
 		"A.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24, " +
 		"A.LAST_STATEMENT_DT AS LASTSTATEMENTDT24, " +
 		"A.PROVIDED_BY_CONT AS PROVIDEDBYCONT24, " +
