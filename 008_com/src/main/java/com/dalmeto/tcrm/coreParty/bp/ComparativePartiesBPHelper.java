@@ -297,7 +297,7 @@ public class ComparativePartiesBPHelper {
 				// The lookup is linear over the groups found so far and compares keys each time,
 				// so the cost grows with the square of the number of objects.
 				int uniqueListIndex = containsKey(bObj, listUniqueBK);
-				if (uniqueListIndex == -1) {
+				if (uniqueListIndex == -1 || ((ObjectIndex) listUniqueBK.get(uniqueListIndex)).indexes[i] != null) {
 					objIndex = new ObjectIndex();
 					objIndex.indexes = new Integer[listVectorsOfBObjs.size()];
 					objIndex.obj = bObj;
@@ -305,8 +305,8 @@ public class ComparativePartiesBPHelper {
 				} else {
 					objIndex = (ObjectIndex) listUniqueBK.get(uniqueListIndex);
 				}
-				// If one vector holds two objects with the same key, the later index overwrites
-				// the earlier, and the earlier object is dropped on refill.
+				// If one vector holds two objects with the same key, the later object forms a
+				// group of its own, so both are kept on refill.
 				objIndex.indexes[i] = new Integer(j);
 			}
 		}
