@@ -105,11 +105,13 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
 			// Errors from every getParty call are gathered so that one failing party stops the
 			// whole comparison.
 			status.getDwlErrorGroup().addAll(status1.getDwlErrorGroup());
+			if (status1.getStatus() == 9L)
+				status.setStatus(9L);
 		}
 
 		// Check if any of the responses status are in error.
 		if (status.getDwlErrorGroup() != null && status.getDwlErrorGroup().size() > 0)
-			return ComparativePartiesBPHelper.buildError(status1);
+			return ComparativePartiesBPHelper.buildError(status);
 
     // Check the data returned
     boolean bAllResponseDataIsNull = true;
