@@ -758,14 +758,14 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				bObjQuery.setParameter(2, tsAsOfDate);
 				bObjQuery.setParameter(3, tsAsOfDate);
 				bObjQuery.setParameter(4, tsAsOfDate);
-			} else if (filter.equals("ACTIVE")) {
+			} else if (filter.equalsIgnoreCase("ACTIVE")) {
 				bObjQuery = getBObjQueryFactory().createPartyBankAccountBObjQuery("getActiveBankAccount(Object[])",
 						theTCRMControl);
 				bObjQuery.setParameter(0,new Long(partyId));
 				// Active and inactive are judged against the current time at the moment of the
 				// call.
 				bObjQuery.setParameter(1,new Timestamp(System.currentTimeMillis()));
-			} else if (filter.equals("INACTIVE")) {
+			} else if (filter.equalsIgnoreCase("INACTIVE")) {
 				bObjQuery = getBObjQueryFactory().createPartyBankAccountBObjQuery("getInactiveBankAccount(Object[])",
 						theTCRMControl);
 				bObjQuery.setParameter(0,new Long(partyId));
@@ -887,13 +887,13 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     				bObjQuery.setParameter(2, tsAsOfDate);
     				bObjQuery.setParameter(3, tsAsOfDate);
     				bObjQuery.setParameter(4, tsAsOfDate);
-    			} else if (filter.equals("ACTIVE")) {
+    			} else if (filter.equalsIgnoreCase("ACTIVE")) {
     				bObjQuery = getBObjQueryFactory().createPartyChargeCardBObjQuery("getChargeCardActive(Object[])",
     						theTCRMControl);
     				bObjQuery.setParameter(0,new Long(partyId));
     				bObjQuery.setParameter(1,new Timestamp(System.currentTimeMillis()));
 
-    			} else if (filter.equals("INACTIVE")) {
+    			} else if (filter.equalsIgnoreCase("INACTIVE")) {
     				bObjQuery = getBObjQueryFactory().createPartyChargeCardBObjQuery("getChargeCardInactive(Object[])",
     						theTCRMControl);
     				bObjQuery.setParameter(0,new Long(partyId));
@@ -1072,9 +1072,8 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    	"READERR",
 		    	"1",theTCRMControl, errHandler);
 	}
-	// The filter is matched case-insensitively here. The child queries compare "ACTIVE" and
-	// "INACTIVE" case-sensitively, so for example "active" passes this check but the child lookups
-	// then use their unfiltered query.
+	// The filter is matched case-insensitively here. The child queries also compare "ACTIVE" and
+	// "INACTIVE" case-insensitively.
 	if(!filter.equalsIgnoreCase("ACTIVE") 
 		&& !filter.equalsIgnoreCase("INACTIVE") 
 		&& !filter.equalsIgnoreCase("ALL")){
@@ -2133,12 +2132,12 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				bObjQuery.setParameter(2, tsAsOfDate);
 				bObjQuery.setParameter(3, tsAsOfDate);
 				bObjQuery.setParameter(4, tsAsOfDate);
-			} else if (filter.equals("ACTIVE")) {
+			} else if (filter.equalsIgnoreCase("ACTIVE")) {
 				bObjQuery = getBObjQueryFactory().createPartyPayrollDeductionBObjQuery("getPayrollDeductionsActive(Object[])",
 						theTCRMControl);
 				bObjQuery.setParameter(0,new Long(partyId));
 				bObjQuery.setParameter(1,new Timestamp(System.currentTimeMillis()));
-			} else if (filter.equals("INACTIVE")) {
+			} else if (filter.equalsIgnoreCase("INACTIVE")) {
 				bObjQuery = getBObjQueryFactory().createPartyPayrollDeductionBObjQuery("getPayrollDeductionsInActive(Object[])",
 						theTCRMControl);
 				bObjQuery.setParameter(0,new Long(partyId));
