@@ -44,10 +44,10 @@ public class TCRMOrganizationEstablishedDateSearchResultSetProcessor
             else
                 theTCRMOrganizationSearchResultBObj.setPartyId(Long.toString(contIdPK));
             
-            // Here OrganizationName is read from SORGNAME48 and SOrganizationName from
-            // ORGSEARCH_ORG_NAME, the reverse of the address and identification processors.
-            theTCRMOrganizationSearchResultBObj.setOrganizationName(rs.getString("SORGNAME48"));
-            theTCRMOrganizationSearchResultBObj.setSOrganizationName(rs.getString("ORGSEARCH_ORG_NAME"));
+            // Here OrganizationName is read from ORGSEARCH_ORG_NAME and SOrganizationName from
+            // SORGNAME48, as in the address and identification processors.
+            theTCRMOrganizationSearchResultBObj.setOrganizationName(rs.getString("ORGSEARCH_ORG_NAME"));
+            theTCRMOrganizationSearchResultBObj.setSOrganizationName(rs.getString("SORGNAME48"));
 	        
             theTCRMOrganizationSearchResultBObj.setEstablishedDate(DateFormatter.getDateString(rs.getTimestamp("ESTABLISHEDDT48")));
 
@@ -104,8 +104,8 @@ public class TCRMOrganizationEstablishedDateSearchResultSetProcessor
                 theTCRMOrganizationSearchResultBObj.setPartyId(Long.toString(contIdPK));
             
             // Same name column mapping as getObjectFromResultSet, kept so both paths agree.
-            theTCRMOrganizationSearchResultBObj.setOrganizationName(rs.getString("SORGNAME48"));
-            theTCRMOrganizationSearchResultBObj.setSOrganizationName(rs.getString("ORGSEARCH_ORG_NAME"));
+            theTCRMOrganizationSearchResultBObj.setOrganizationName(rs.getString("ORGSEARCH_ORG_NAME"));
+            theTCRMOrganizationSearchResultBObj.setSOrganizationName(rs.getString("SORGNAME48"));
 	        
             theTCRMOrganizationSearchResultBObj.setEstablishedDate(DateFormatter.getDateString(rs.getTimestamp("ESTABLISHEDDT48")));
 
