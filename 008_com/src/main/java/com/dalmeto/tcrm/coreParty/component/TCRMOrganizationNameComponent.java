@@ -782,8 +782,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
     		 */
     		if ((organizationName.getOrganizationNameIdPK() == null) ||
     				(organizationName.getOrganizationNameIdPK().trim().length() == 0)) { 
-    			addOrganizationName(organizationName);
-    			return organizationName;   		
+    			return addOrganizationName(organizationName);
     		}
 
     		theTCRMPrePostObject.setActionCategoryString("update");
