@@ -1043,12 +1043,12 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
             }
             // Looks for a duplicate among the party's active addresses with the same usage type
             // and address id. The record with this object's own primary key is skipped.
-            Vector addrUsageTp = party.getAllPartyAddresses(eObjLocationGroup.getContId().toString(), "ACTIVE", getControl());
+            Vector addrUsageTp = eObjLocationGroup.getContId() == null ? null : party.getAllPartyAddresses(eObjLocationGroup.getContId().toString(), "ACTIVE", getControl());
             if (addrUsageTp != null && addrUsageTp.size() != 0) {
 				for (int i=0; i<addrUsageTp.size(); i++) {
 					TCRMPartyAddressBObj retrievedPartyAddressBObj=((TCRMPartyAddressBObj)addrUsageTp.elementAt(i));
 					if(eObjAddressGroup.getAddrUsageTpCd().equals(retrievedPartyAddressBObj.getEObjAddressGroup().getAddrUsageTpCd())
-							&& eObjAddressGroup.getAddressId().equals(retrievedPartyAddressBObj.getEObjAddressGroup().getAddressId())){
+							&& eObjAddressGroup.getAddressId() != null && eObjAddressGroup.getAddressId().equals(retrievedPartyAddressBObj.getEObjAddressGroup().getAddressId())){
 						if ( (!(eObjAddressGroup.getLocationGroupIdPK() ==null)) && (eObjAddressGroup.getLocationGroupIdPK().equals(((TCRMPartyAddressBObj)addrUsageTp.elementAt(i)).getEObjLocationGroup().getLocationGroupIdPK()))) {
 							continue ;
 						}else { 
