@@ -189,8 +189,9 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                         error.setReasonCode(new Long("3725"));
                         error.setErrorType("DIERR");
                         status.addError(error);
+                    } else {
+                        admincontequiv.setAdminSystemValue(aCodeTable.getname());
                     }
-                    admincontequiv.setAdminSystemValue(aCodeTable.getname());
                 }
             }
 
