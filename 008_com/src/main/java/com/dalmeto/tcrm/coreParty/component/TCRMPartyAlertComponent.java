@@ -79,11 +79,11 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 				postExecute(theTCRMPrePostObject);
 				return (Vector)theTCRMPrePostObject.getCurrentObject();
 			}
-			// The old IAlert interface returns a Vector. Only its first element is kept as the
-			// result, so an empty Vector fails here and is turned into a read error.
+			// The old IAlert interface returns a Vector, which is kept whole as the
+			// result.
 			IAlert alertComp = (IAlert)(TCRMClassFactory.getTCRMComponent("alert_component"));
 			vector = alertComp.getAllAlerts("ORG", contId, filter, theDWLControl);
-			theTCRMPrePostObject.setCurrentObject(vector.elementAt(0));
+			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 		} catch (TCRMException ex) {
 			throw ex;
