@@ -769,7 +769,7 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 			// Check for duplicate bank account record
 			IFinancialProfile finProfComp = (IFinancialProfile)
 				TCRMClassFactory.getTCRMComponent("financialprofile_component");
-			Vector bankAccounts = finProfComp.getAllPartyBankAccounts(
+			Vector bankAccounts = eObjPaymentSource.getContId() == null ? null : finProfComp.getAllPartyBankAccounts(
 				eObjPaymentSource.getContId().toString(),
 				"ACTIVE",
 				this.getControl());
