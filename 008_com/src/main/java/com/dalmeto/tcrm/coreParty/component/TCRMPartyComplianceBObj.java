@@ -641,7 +641,15 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 			
 			// map each requirement target id to the ids of its documents
 			Map targetHash = new HashMap();
-			// The requirement is read here with no null check before its targets are used.
+			// A missing requirement adds 38313 and returns before its targets are used.
+			if (complReqBObj == null) {
+				DWLError error = new DWLError();
+				error.setComponentType(new Long("4058"));
+				error.setReasonCode(new Long("38313"));
+				error.setErrorType("DIERR");
+				status.addError(error);
+				return status;
+			}
 			for (int i = 0; i < complReqBObj.getItemsComplianceTargetBObj().size(); i++) {
 				ComplianceTargetBObj complTarg = (ComplianceTargetBObj) complReqBObj.getItemsComplianceTargetBObj().elementAt(i);
 				Set documentSet = new HashSet();
