@@ -395,8 +395,10 @@ public class TCRMPartyComplianceDocBObj extends TCRMCommon{
 			EntityComplianceDocBObj entityDoc = (EntityComplianceDocBObj) comp.getEntityComplianceDoc(this
 		            .getPartyComplianceDocId(), this.getControl()).getData();
 			TCRMPartyComplianceDocBObj partyComplianceTarget = new TCRMPartyComplianceDocBObj();
-			partyComplianceTarget.setEntityComplianceDocBObj(entityDoc);
-			if(ex == null){
+			if(entityDoc != null){
+				partyComplianceTarget.setEntityComplianceDocBObj(entityDoc);
+			}
+			if(ex == null && entityDoc != null){
 				setBeforeImage(partyComplianceTarget);
 			}			
 			// A lookup that returns nothing is treated the same as a failed lookup and is reported
