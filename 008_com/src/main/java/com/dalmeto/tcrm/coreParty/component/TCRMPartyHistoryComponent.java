@@ -925,9 +925,9 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // When pre-execution skips the query, null is returned rather than the pre/post
-                // object's current object.
-                return vector;
+                // When pre-execution skips the query, the pre/post object's current object is
+                // returned.
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1197,9 +1197,9 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // When pre-execution skips the query, null is returned rather than the pre/post
-                // object's current object.
-                return vector;
+                // When pre-execution skips the query, the pre/post object's current object is
+                // returned.
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1292,9 +1292,9 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // When pre-execution skips the query, null is returned rather than the pre/post
-                // object's current object.
-                return vector;
+                // When pre-execution skips the query, the pre/post object's current object is
+                // returned.
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1389,9 +1389,9 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                // When pre-execution skips the query, null is returned rather than the pre/post
-                // object's current object.
-                return vector;
+                // When pre-execution skips the query, the pre/post object's current object is
+                // returned.
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
