@@ -1117,7 +1117,7 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 				// A max_allowed_num of null or 0 or less means no limit for this type.
 				if (eobj != null && eobj.getmax_allowed_num() != null) {
 					int totalAllowed = eobj.getmax_allowed_num().intValue();
-					if (totalAllowed > 0) {
+					if (totalAllowed > 0 && eObjIdentifier.getContId() != null) {
 						Vector partyIds = party.getAllPartyIdentifications(
 								eObjIdentifier.getContId().toString(), "ACTIVE", this.getControl());
 						int count = 0;
