@@ -119,7 +119,7 @@ public class TCRMPartyLocationPrivPrefBObj extends TCRMEntityPrivPrefBObj {
             TCRMPartyLocationPrivPrefBObj beforeObj = (TCRMPartyLocationPrivPrefBObj)this.beforeImage;
             if(beforeObj!=null)
             {       
-                if(!locationGroupId.equals(beforeObj.getLocationGroupId()))
+                if(locationGroupId == null ? beforeObj.getLocationGroupId() != null : !locationGroupId.equals(beforeObj.getLocationGroupId()))
                 {
                      DWLError error = new DWLError();
                     error.setComponentType(new Long(1026));
