@@ -689,10 +689,10 @@ public class TCRMPartyMacroRoleBObj extends com.dalmeto.tcrm.common.TCRMCommon{
 						if(DWLFunctionUtils.isEmpty(pmrAssociation.getPartyMacroRoleAssociationIdPK()))
 							pmrAssociation.validateAdd(level, status);
 						else
-							pmrAssociation.validateAdd(level, status);
+							pmrAssociation.validateUpdate(level, status);
 
-						// Associations with and without a primary key are both checked with add
-						// rules here.
+						// Associations without a primary key are checked with add rules, and those
+						// with one with update rules.
 						pmrAssociation.getControl().put("validated","true");
 					}
 				}
