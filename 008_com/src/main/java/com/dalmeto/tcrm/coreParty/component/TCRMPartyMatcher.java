@@ -475,7 +475,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
                     address1 = partyAddress.getTCRMAddressBObj();
                 }
                 // address1 stays null when no stored party address is found; addressIsSame then
-                // skips standardizing it, but its later field checks read cloneAddr1.
+                // skips it and reports the address as changed.
                 CriticalDataChangedElement criticalDataChanged =
                     addressIsSame(address1,address2);
                 if (criticalDataChanged != null) vecCriticalData.addElement(criticalDataChanged);
@@ -762,6 +762,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
     	try {
     		connection = DataManager.getInstance().getQueryConnection();
     		Object[] parameters = null;
+    		String cacheKey = type.toLowerCase() + ":" + relevencyScore; //$NON-NLS-1$
     		// The first call creates the shared cache. Later calls query only on a cache miss.
     		// Both paths then read the answer back from the cache, so a score with no row always
     		// ends in TCRMRecordNotFoundException, wrapped as a read error.
@@ -790,15 +791,14 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
     					relevencyType = (new Long(rs.getLong("SUSP_REASON_TP_CD"))).toString(); //$NON-NLS-1$
     			}	
     			
-    			// The cache is keyed by score alone, not by type, so the same score string asked
-    			// for as "match" and as "nonmatch" shares one cached code, whichever type was
-    			// looked up first.
+    			// The cache is keyed by type and score, so the same score string asked for as
+    			// "match" and as "nonmatch" keeps a separate cached code for each type.
     			hash = new Hashtable();	
     			if(relevencyType != null)
-    				hash.put(relevencyScore,relevencyType);	
+    				hash.put(cacheKey,relevencyType);	
     		}
     		else	
-	    		if((String)hash.get(relevencyScore)==null){	
+	    		if((String)hash.get(cacheKey)==null){	
 					if (type.equalsIgnoreCase("match")) {	//$NON-NLS-1$ 
 						sql = "SELECT MATCH_RELEV_TP_CD FROM CDMATCHRELEVTP " //$NON-NLS-1$
 						+ "WHERE RELEVENCY_SCORE = ?"; //$NON-NLS-1$
@@ -820,12 +820,12 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
 					}	
 					
 					if((String)relevencyType!=null)
-	    				hash.put(relevencyScore,relevencyType);
+	    				hash.put(cacheKey,relevencyType);
 	    		}
     		// A cache miss that found no row in the table is turned into a not-found error here.
-    		if(!hash.containsKey(relevencyScore))
+    		if(!hash.containsKey(cacheKey))
 	    		throw new TCRMRecordNotFoundException();
-    		relevencyType = (String)hash.get(relevencyScore);	
+    		relevencyType = (String)hash.get(cacheKey);	
     		
     	} catch (Exception ex) {
     		status = new DWLStatus();
@@ -994,7 +994,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
         // the first are all non-blank and equal the second's, ignoring case. Example: "1 Main St",
         // "Springfield", "12345" and the same province on both sides gives no change. A residence
         // number on the first must then match too.
-        if (cloneAddr1.getAddressLineOne() != null && !cloneAddr1.getAddressLineOne().trim().equals("") && //$NON-NLS-1$
+        if (cloneAddr1 != null && cloneAddr1.getAddressLineOne() != null && !cloneAddr1.getAddressLineOne().trim().equals("") && //$NON-NLS-1$
             cloneAddr1.getCity() != null && !cloneAddr1.getCity().trim().equals("") && //$NON-NLS-1$
             cloneAddr1.getZipPostalCode() != null && !cloneAddr1.getZipPostalCode().trim().equals("") && //$NON-NLS-1$
             cloneAddr1.getProvinceStateType() != null && !cloneAddr1.getProvinceStateType().trim().equals("")) { //$NON-NLS-1$
