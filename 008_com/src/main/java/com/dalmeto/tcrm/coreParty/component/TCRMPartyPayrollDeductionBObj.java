@@ -267,8 +267,8 @@ public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
 			IFinancialProfile finProfComp = (IFinancialProfile) TCRMClassFactory
 					.getTCRMComponent("financialprofile_component");
 			// Only ACTIVE deductions of the same party are compared. A null party id in
-			// eObjPaymentSource makes toString throw here.
-			Vector payrollDeductions = finProfComp
+			// eObjPaymentSource skips the lookup.
+			Vector payrollDeductions = eObjPaymentSource.getContId() == null ? null : finProfComp
 					.getAllPartyPayrollDeductions(
 							eObjPaymentSource.getContId().toString(),
 							"ACTIVE", getControl());
