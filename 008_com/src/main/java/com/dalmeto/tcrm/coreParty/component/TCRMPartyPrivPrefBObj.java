@@ -176,7 +176,7 @@ public class TCRMPartyPrivPrefBObj extends TCRMEntityPrivPrefBObj {
 		// before image's id, which is read from its entity object; a mismatch adds reason 10340.
 		if(level == 1) {
 			TCRMPartyPrivPrefBObj beforeObj = (TCRMPartyPrivPrefBObj) this.beforeImage;	
-			if(beforeObj != null && !partyId.equals(beforeObj.getPartyId())) {
+			if(beforeObj != null && !(partyId == null ? beforeObj.getPartyId() == null : partyId.equals(beforeObj.getPartyId()))) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long("1023"));
 				error.setReasonCode(new Long("10340"));
