@@ -1174,6 +1174,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 							isBusinessKeySame = true;
 							break;
 						}
+						break;
 					}
 				}
 				
