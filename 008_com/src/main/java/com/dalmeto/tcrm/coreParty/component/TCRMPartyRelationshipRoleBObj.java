@@ -102,6 +102,7 @@ public class TCRMPartyRelationshipRoleBObj extends TCRMCommon {
 
         if (strEndDt == null || strEndDt.equals("")) {
             metaDataMap.put("EndDate", "");
+            dwlEntityRoleBObj.setEndDate(null);
         }
         else {
             if (DateValidator.validates(strEndDt)) {
