@@ -33,9 +33,8 @@ public class TCRMPartySearchResultSetProcessor implements GenericSearchResultSet
 			// NullPointerException; an empty array yields result objects with no fields filled in.
 			for (field = 0; field < getSearchFields().length; field++)
 			{
-				// The index passed is the zero-based position in the array, but JDBC column
-				// indexes start at 1, so the column order in the query must allow for this offset.
-				TCRMPartySearchResultSetCommonProcessor.handlePartySearchField(rs, theTCRMPartySearchResultBObj, getSearchFields()[field], field);
+				// JDBC column indexes start at 1, so the index passed is the array position plus one.
+				TCRMPartySearchResultSetCommonProcessor.handlePartySearchField(rs, theTCRMPartySearchResultBObj, getSearchFields()[field], field + 1);
 			}
 			theTCRMPartySearchResultBObjVector.add(theTCRMPartySearchResultBObj);
 		}
