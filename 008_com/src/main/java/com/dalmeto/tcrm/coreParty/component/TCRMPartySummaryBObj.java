@@ -378,9 +378,9 @@ public class TCRMPartySummaryBObj  extends TCRMCommon{
 
 	public DWLStatus validateUpdate(int level, DWLStatus status)
 	 throws Exception {
-		// Update validation runs the add validation inherited from the superclass, and then also
+		// Update validation runs the update validation inherited from the superclass, and then also
 		// requires a last update date before repeating the party checks.
-		status = super.validateAdd(level, status);
+		status = super.validateUpdate(level, status);
         if (level == 2) {
         	if (getPartySummaryLastUpdateDate() == null) {
 	            DWLError error_u3 = new DWLError();
