@@ -892,7 +892,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
                 }
             }
 	       	// reject a name whose business key matches another active name of the party
-	       	Vector personNames = person.getAllPersonNames(eObjPersonName.getContId().toString(), "ACTIVE", getControl());
+	       	Vector personNames = eObjPersonName.getContId() == null ? null : person.getAllPersonNames(eObjPersonName.getContId().toString(), "ACTIVE", getControl());
 	       	if (personNames != null && personNames.size() > 0) {
 		       	for (int i = 0; i < personNames.size(); i++) {
 					if (getPersonNameIdPK() == null || (!getPersonNameIdPK().equals(((TCRMPersonNameBObj) personNames.get(i)).getPersonNameIdPK())))
@@ -1476,7 +1476,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
             				if(this.eObjPersonName.getNameUsageTpCd().equals(((TCRMPersonNameBObj) personNames.elementAt(i)).getEObjPersonName().getNameUsageTpCd()))
             				{
             					//compare personNameIdPK if we are updating nameusagetpcd
-            					if(!this.eObjPersonName.getPersonNameIdPK().equals(((TCRMPersonNameBObj) personNames.elementAt(i)).getEObjPersonName().getPersonNameIdPK()))
+            					if(this.eObjPersonName.getPersonNameIdPK() == null || !this.eObjPersonName.getPersonNameIdPK().equals(((TCRMPersonNameBObj) personNames.elementAt(i)).getEObjPersonName().getPersonNameIdPK()))
             						count++;	
             				}
             				
