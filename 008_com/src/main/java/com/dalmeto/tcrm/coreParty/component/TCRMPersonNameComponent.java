@@ -1050,7 +1050,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			if (theTCRMPersonNameBObj.getPersonNameIdPK() == null || (theTCRMPersonNameBObj.getPersonNameIdPK()).trim().length() == 0) {
 						
 				// A name without a primary key is treated as new and added instead of updated.
-				addPersonName(theTCRMPersonNameBObj);
+				theTCRMPersonNameBObj2 = addPersonName(theTCRMPersonNameBObj);
 			} else {
 
 				// This pre-post object is for all persistable tcrm object.
