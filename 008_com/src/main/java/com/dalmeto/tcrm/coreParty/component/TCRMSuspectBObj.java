@@ -1141,9 +1141,9 @@ public class TCRMSuspectBObj extends TCRMCommon {
 			}
 	
 			//The stored suspect must link the same two parties, in either order
-			if(eObjSuspect.getContId() != null && eObjSuspect.getSuspectContId() != null){
-				// The party-pair check runs only when both party ids are present. The missing-id
-				// case is reported later, in getValidationStatus, with reason 3601.
+			if(eObjSuspect.getContId() != null && eObjSuspect.getSuspectContId() != null && eObjSuspect.getSuspectIdPK() != null){
+				// The party-pair check runs only when both party ids and the suspect id are present.
+				// The missing-id case is reported later, in getValidationStatus, with reason 3601.
 				ISuspectProcessor suspectComp = (ISuspectProcessor)TCRMClassFactory.getTCRMComponent("suspect_component");
 				TCRMSuspectBObj suspectObj;
 				DWLControl theControl = getControl();
@@ -1152,7 +1152,7 @@ public class TCRMSuspectBObj extends TCRMCommon {
 				// below needs a language id.
 				if (!StringUtils.isNonBlank((String)theControl.get("langId")))
 					theControl.put("langId", "100");
-				// The suspect id is converted to a string here without a null check. A missing id
+				// The suspect id is converted to a string here. A missing id skips this check and
 				// has already been reported above with reason 2328.
 				suspectObj = suspectComp.getSuspectBySuspectId(eObjSuspect.getSuspectIdPK().toString(), "", theControl);
 
