@@ -719,7 +719,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				 * Performing similar task for non match reason type
 				 */
 					
-				if (!suspect.getMatchEngineType().equals("2") ) {
+				if (!"2".equals(suspect.getMatchEngineType())) {
 					if (nonMatchRelTp != null) {
 						EObjCdSuspectReasonTp susReason = (EObjCdSuspectReasonTp) ctHelper
 								.getCodeTableRecord(
