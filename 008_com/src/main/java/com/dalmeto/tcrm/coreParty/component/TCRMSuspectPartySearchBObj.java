@@ -173,9 +173,9 @@ public class TCRMSuspectPartySearchBObj
 		if(aLastUpdateDateEnd!=null && !aLastUpdateDateEnd.equals("")){
 			// Validate the date format
 			if(DateValidator.validates(aLastUpdateDateEnd)) {
-				// The end date is also normalized with getStartDateTimestamp, the same call used
-				// for the start date.
-				lastUpdateDateEnd = FunctionUtils.getStringFromTimestamp(DWLDateFormatter.getStartDateTimestamp
+				// The end date is normalized with getEndDateTimestamp so the whole end day is
+				// included.
+				lastUpdateDateEnd = FunctionUtils.getStringFromTimestamp(DWLDateFormatter.getEndDateTimestamp
 						(aLastUpdateDateEnd));
 				metaDataMap.put("LastUpdateDateEnd", lastUpdateDateEnd);
 			}else if(Configuration.getConfiguration().getConfigItem("/IBM/CoreUtilities/InternalValidation/enabled").getBooleanValue()){
