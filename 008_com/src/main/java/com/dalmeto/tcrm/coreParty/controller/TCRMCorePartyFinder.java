@@ -735,11 +735,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				Vector allPartyBObjs = new Vector();
 				String relatedPartyID = null;
 				// Each element is cast to TCRMPartyRelationshipBObj. Any other element type raises
-				// ClassCastException, which the generic catch reports with reason code 1993. Only
-				// the relationship-to value is read, whichever side partyPK is on.
+				// ClassCastException, which the generic catch reports with reason code 1993. The
+				// relationship-to value is read, or the from value when partyPK is on the to side.
 				for (int i = 0; i < noOfPartyRelationshipBObjs; i++) {
-					relatedPartyID = ((TCRMPartyRelationshipBObj) allPartyRelationshipBObjs
-							.get(i)).getRelationshipToValue();
+					TCRMPartyRelationshipBObj relBObj = (TCRMPartyRelationshipBObj) allPartyRelationshipBObjs
+							.get(i);
+					relatedPartyID = (partyPK != null && partyPK.equals(relBObj.getRelationshipToValue()))
+							? relBObj.getRelationshipFromValue() : relBObj.getRelationshipToValue();
 					if (!relatedPartyIDProcessed.contains(relatedPartyID)) {
 						relatedPartyIDProcessed.add(relatedPartyID);
 						TCRMPartyBObj aPartyBObj = party.getParty(
