@@ -757,7 +757,7 @@ public class PartyInquiryDataImpl extends BaseData implements PartyInquiryData {
             { 0 }, // column scale
             { 0 } }, // column ccsid
 
-    identifier, collection, generationTime, 1);
+    identifier, collection, generationTime, 9);
 
 
 }
