@@ -964,8 +964,9 @@ public class TCRMPartyRelationshipInquiryDataImpl
         {
             extract = new ResultQueue1<EObjCdRelTp>();
             EObjCdRelTp eObjCdRelTp = new EObjCdRelTp();
-            // lang_tp_cd is the only numeric field set here, so it alone needs the wasNull check.
+            // lang_tp_cd and rel_tp_cd are the numeric fields set here, so each needs the wasNull check.
             eObjCdRelTp.lang_tp_cd = (Long)testNull(rs.getLong(1), rs.wasNull());
+            eObjCdRelTp.tp_cd = (Long)testNull(rs.getLong(2), rs.wasNull());
             eObjCdRelTp.from_to_name = rs.getString(3);
             eObjCdRelTp.to_from_name = rs.getString(4);
             eObjCdRelTp.description = rs.getString(5);
