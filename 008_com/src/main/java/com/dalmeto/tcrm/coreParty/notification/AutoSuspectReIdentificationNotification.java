@@ -343,7 +343,7 @@ public class AutoSuspectReIdentificationNotification extends TCRMCommonNotificat
 				strvecSuspectListXml.append(newLine + strIndent + indentStep + "<SuspectPartyId>" + theTCRMSuspectBObj.getSuspectPartyId() + "</SuspectPartyId>");
 				if(theTCRMSuspectPersonBObj != null){
 					//only the first person name entry is used
-					TCRMPersonNameBObj theTCRMPersonNameBObj = (TCRMPersonNameBObj)(theTCRMSuspectPersonBObj.getItemsTCRMPersonNameBObj().elementAt(0));  
+					TCRMPersonNameBObj theTCRMPersonNameBObj = theTCRMSuspectPersonBObj.getItemsTCRMPersonNameBObj().isEmpty() ? null : (TCRMPersonNameBObj)(theTCRMSuspectPersonBObj.getItemsTCRMPersonNameBObj().elementAt(0));  
 					//only the person's given names and last name
 					if(theTCRMPersonNameBObj != null){
 						if(theTCRMPersonNameBObj.getGivenNameOne() != null){
