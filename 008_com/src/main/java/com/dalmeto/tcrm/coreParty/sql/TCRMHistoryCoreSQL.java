@@ -1324,7 +1324,8 @@ public class TCRMHistoryCoreSQL implements ITCRMSQL {
     	// join: the first branch starts from contact, the second from org. Rows are paired only
     	// when both were written by the same LAST_UPDATE_TX_ID, so a change to one table appears
     	// with empty columns for the other. Six parameters: party id, start, end, party id, start,
-    	// end. Both branches filter on A.LAST_UPDATE_DT. UNION, unlike UNION ALL, drops pairs
+    	// end. The first branch filters on B.LAST_UPDATE_DT and the second on A.LAST_UPDATE_DT.
+    	// UNION, unlike UNION ALL, drops pairs
     	// found by both branches. The "?)" before "UNION " has no space in between, which SQL
     	// accepts because ")" ends the token.
     	return "SELECT DISTINCT A.H_CONT_ID AS HIST_ID_PK_1, A.H_ACTION_CODE AS HIST_ACTION_CODE_1,"+
@@ -1343,7 +1344,7 @@ public class TCRMHistoryCoreSQL implements ITCRMSQL {
                 "B.RPTING_FREQ_TP_CD AS RPTINGFREQTPCD24,B.LAST_STATEMENT_DT AS LASTSTATEMENTDT24,B.PROVIDED_BY_CONT AS PROVIDEDBYCONT24,"+
                 "B.LAST_UPDATE_DT AS LASTUPDATEDT24,B.LAST_UPDATE_USER AS LASTUPDATEUSER24,B.LAST_UPDATE_TX_ID AS LASTUPDATETXID24,"+
                 "B.ALERT_IND AS CONTACT_ALERT_IND FROM H_CONTACT B LEFT JOIN H_ORG A ON A.CONT_ID = B.CONT_ID AND A.LAST_UPDATE_TX_ID = B.LAST_UPDATE_TX_ID "+
-                "WHERE B.CONT_ID = ? AND (A.LAST_UPDATE_DT BETWEEN ? AND ?)"
+                "WHERE B.CONT_ID = ? AND (B.LAST_UPDATE_DT BETWEEN ? AND ?)"
                 +"UNION "  
                 +"SELECT DISTINCT A.H_CONT_ID AS HIST_ID_PK_1, A.H_ACTION_CODE AS HIST_ACTION_CODE_1,"+
                 "A.H_CREATED_BY AS HIST_CREATED_BY_1, A.H_CREATE_DT AS HIST_CREATE_DT_1, A.H_END_DT AS HIST_END_DT_1,"+
@@ -1612,13 +1613,12 @@ public class TCRMHistoryCoreSQL implements ITCRMSQL {
     * Get History records forPARTY
     */
     private String getSQL_3012() {
-    	// Contact changes in a range. Three parameters: party id, start, end. CLIENT_ST_TP_CD is
-    	// returned under the alias CLIENTPOTENTPCD24 and CLIENT_POTEN_TP_CD is not selected, so
-    	// this result does not have the same column set as getSQL_1004.
+    	// Contact changes in a range. Three parameters: party id, start, end. The aliases match
+    	// getSQL_1004, so the same reader can be used.
     	return "SELECT A.H_CONT_ID HIST_ID_PK, A.H_ACTION_CODE H_ACTION_CODE, A.H_CREATED_BY H_CREATED_BY,"+
                 " A.H_CREATE_DT H_CREATE_DT, A.H_END_DT H_END_DT, A.CONT_ID CONTACT_CONT_ID, A.ACCE_COMP_TP_CD ACCECOMPTPCD24, A.PREF_LANG_TP_CD PREFLANGTPCD24, A.CREATED_DT CONTACT_CREATED_DT,"+
                 " A.SINCE_DT CONTACT_SINCE_DT, A.LEFT_DT CONTACT_LEFT_DT, A.INACTIVATED_DT INACTIVATEDDT24, A.CONTACT_NAME CONTACTNAME24, A.PERSON_ORG_CODE PERSONORGCODE24,"+
-                " A.SOLICIT_IND SOLICITIND24, A.CONFIDENTIAL_IND CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD CLIENTIMPTPCD24, A.CLIENT_ST_TP_CD CLIENTPOTENTPCD24, A.RPTING_FREQ_TP_CD RPTINGFREQTPCD24, A.LAST_STATEMENT_DT LASTSTATEMENTDT24,"+	
+                " A.SOLICIT_IND SOLICITIND24, A.CONFIDENTIAL_IND CONFIDENTIALIND24, A.CLIENT_IMP_TP_CD CLIENTIMPTPCD24, A.CLIENT_ST_TP_CD CLIENTSTTPCD24, A.CLIENT_POTEN_TP_CD CLIENTPOTENTPCD24, A.RPTING_FREQ_TP_CD RPTINGFREQTPCD24, A.LAST_STATEMENT_DT LASTSTATEMENTDT24,"+	
                 " A.PROVIDED_BY_CONT PROVIDEDBYCONT24, A.LAST_UPDATE_DT LASTUPDATEDT24, A.LAST_UPDATE_USER LASTUPDATEUSER24, A.LAST_UPDATE_TX_ID LASTUPDATETXID24, A.ALERT_IND CONTACT_ALERT_IND"+
                 "  FROM H_CONTACT A WHERE A.CONT_ID = ? AND ( A.LAST_UPDATE_DT BETWEEN ? AND ? )";
     }
