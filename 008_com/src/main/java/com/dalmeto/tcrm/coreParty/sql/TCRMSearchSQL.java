@@ -1719,7 +1719,7 @@ public class TCRMSearchSQL
 		sql.append(" ( ");
 		
 		// ADD CONDITION PERSONSEARCH FOR PARTY NAME SEARCH 
-		if (nameClause != null) {  
+		if (nameClause != null && !excludePartyNameStd) {  
 			sql.append(" ( ");
 			sql.append("PERSONSEARCH.CONT_ID " );
 			sql.append(" = ");
