@@ -42,8 +42,8 @@ public class AttributeContextBuilder extends BaseContextBuilder {
 	 */
 	private static String CONTACT_METHOD_TYPE_EMAIL="2";
 	/**
-	 * These flags are instance state kept across calls: they are set by isNewOrChangedPerson and
-	 * read by convertPersonToSegment, and nothing shown resets them to false after conversion.
+	 * These flags are instance state: isNewOrChangedPerson clears and then sets them for each
+	 * person, and convertPersonToSegment reads them.
 	 */
 	private boolean isBirthdaychanged = false;
 	private boolean isDeceasedDateChanged = false;
@@ -404,6 +404,12 @@ public class AttributeContextBuilder extends BaseContextBuilder {
 	protected boolean isNewOrChangedPerson(TCRMPersonBObj person){		
 		TCRMPersonBObj beforeImage = 
 				(TCRMPersonBObj)person.BeforeImage();
+		isBirthdaychanged = false;
+		isDeceasedDateChanged = false;
+		isMaritalStatusChanged = false;
+		isBirthPlaceChanged = false;
+		isCitizenshipChanged = false;
+		isGenderChanged = false;
 
 		// A new person: under "AR" only the birth date is marked; under "RR" every attribute is
 		// marked so the full set is sent.
@@ -425,8 +431,8 @@ public class AttributeContextBuilder extends BaseContextBuilder {
 
 		String birthDt = person.getBirthDate();
 		String beforeBirthDt = beforeImage.getBirthDate();
-		// Flags are only ever raised here, never lowered, so a flag left from an earlier call on
-		// this instance still counts as a change.
+		// Flags are cleared at the start of each check, so only changes to this person are
+		// counted.
 		if((birthDt != null && beforeBirthDt != null && !birthDt.equals(beforeBirthDt)) ||
 			(birthDt != null && beforeBirthDt == null)){
 				isBirthdaychanged = true;				
