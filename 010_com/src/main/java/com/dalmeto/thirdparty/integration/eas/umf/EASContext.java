@@ -81,6 +81,7 @@ public class EASContext implements Serializable {
                 umfDoc.addUMFSegment(segment);
             }
         } catch (ManagementException mge) {
+            throw new WCCEASException(mge);
         }
     }
 
