@@ -29,7 +29,7 @@ public class WCCEASCodeTypeMap {
 	 * Maps a type name such as NAME_USAGE_TYPE to its own map from WCC code to EAS code. It is
 	 * built once on first lookup.
 	 */
-	private static HashMap codeTypeMap;
+	private static volatile HashMap codeTypeMap;
 	public static final String NAME_USAGE_TYPE = "name_usage_tp";
 	public static final String ADDRESS_USAGE_TYPE = "address_usage_tp";
 	public static final String CONTACT_METHOD_TYPE = "contact_method_tp";
@@ -44,33 +44,34 @@ public class WCCEASCodeTypeMap {
 	 */
 	private static synchronized void setupCodeTypeMap() throws WCCEASException {
 		if (codeTypeMap == null) {
-			codeTypeMap = new HashMap();
+			HashMap newCodeTypeMap = new HashMap();
 			HashMap aTypeMap = null;
 
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/nameUsageTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(NAME_USAGE_TYPE, aTypeMap);
+				newCodeTypeMap.put(NAME_USAGE_TYPE, aTypeMap);
 			}
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/addressUsageTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(ADDRESS_USAGE_TYPE, aTypeMap);
+				newCodeTypeMap.put(ADDRESS_USAGE_TYPE, aTypeMap);
 			}
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/contactMethodTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(CONTACT_METHOD_TYPE, aTypeMap);
+				newCodeTypeMap.put(CONTACT_METHOD_TYPE, aTypeMap);
 			}
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/idStatusTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(ID_STATUS_TYPE, aTypeMap);
+				newCodeTypeMap.put(ID_STATUS_TYPE, aTypeMap);
 			}
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/idTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(ID_TYPE, aTypeMap);
+				newCodeTypeMap.put(ID_TYPE, aTypeMap);
 			}
 			aTypeMap = setupATypeMap("/IBM/ThirdPartyAdapters/EAS/chargeCardTypeMap");
 			if (aTypeMap != null) {
-				codeTypeMap.put(CHARGE_CARD_TYPE, aTypeMap);
+				newCodeTypeMap.put(CHARGE_CARD_TYPE, aTypeMap);
 			}
+			codeTypeMap = newCodeTypeMap;
 		}
 	}
 	
@@ -134,7 +135,7 @@ public class WCCEASCodeTypeMap {
 	public static boolean isCodeTypeMappedInEAS(String typeName, String wccTypeValue) throws WCCEASException {
 		boolean hasType = false;
 		// Triggers lazy setup. A WCCEASException from a malformed map reaches the caller, and
-		// codeTypeMap is then left partly filled.
+		// codeTypeMap is then left null.
 		if (codeTypeMap == null) {
 			setupCodeTypeMap();
 		}
