@@ -691,6 +691,7 @@ public static final String copyright =
 			for (int i=0; i<vecPartiesA.size(); i++) {			
 				Vector vecPersonNames = null;
 				Vector vecOrgNames = null;
+				int namesBefore = vecPartiesNA.size();
 				
 				if ( party instanceof TCRMPersonBObj ) {
 					TCRMPersonBObj person = (TCRMPersonBObj)vecPartiesA.elementAt(i);
@@ -734,10 +735,9 @@ public static final String copyright =
 					}				
 				}
 				
-				// This tests the whole vecPartiesNA, not only the names of entry i. An entry's
-				// names are cleared and the entry carried forward only while nothing has been
-				// added so far.
-				if ( vecPartiesNA.size() == 0 ) {
+				// This tests only the names of entry i. An entry's names are cleared and the
+				// entry carried forward when none of its names was added.
+				if ( vecPartiesNA.size() == namesBefore ) {
 					if (vecPartiesA.elementAt(i) instanceof TCRMPersonBObj) {
 					    ((TCRMPersonBObj)vecPartiesA.elementAt(i)).getItemsTCRMPersonNameBObj().clear();
 					} else {
@@ -751,6 +751,7 @@ public static final String copyright =
 			// type is in idTypes, or per identification of any type when idTypes is empty. Each
 			// copy keeps that entry's names and addresses and carries exactly one identification.
 			for (int i=0; i<vecPartiesNA.size(); i++) {
+				int idsBefore = vecPartiesINA.size();
 				if ( party instanceof TCRMPersonBObj ) {
 					TCRMPersonBObj person = (TCRMPersonBObj)vecPartiesNA.elementAt(i);
 					Vector vecIds = person.getItemsTCRMPartyIdentificationBObj();
@@ -789,10 +790,9 @@ public static final String copyright =
 						}
 					}
 				}		
-				// This fallback runs only while vecPartiesINA is still empty, which means no
-				// earlier entry produced an identification record either. In that case the entry
-				// is added with its identifications cleared, so the party still yields one record.
-				if ( vecPartiesINA.size() == 0 ) {
+				// This fallback runs when entry i produced no identification record. In that case
+				// the entry is added with its identifications cleared, so it still yields one record.
+				if ( vecPartiesINA.size() == idsBefore ) {
 					((TCRMPartyBObj)vecPartiesNA.elementAt(i)).getItemsTCRMPartyIdentificationBObj().clear();
 					vecPartiesINA.addElement(vecPartiesNA.elementAt(i));
 				}		 
