@@ -387,17 +387,17 @@ public class InfoServerStandardizerAdapter implements IAddressStandardizer,
            else {
                  // Standard-formatting indicators are set to "N" per business object type.
                  if(bObj instanceof TCRMAddressBObj) {
-                    ((TCRMAddressBObj) outputBObj).setStandardFormatingIndicator("N");
-                    ((TCRMAddressBObj) outputBObj).setStandardFormatingOverride("N");
+                    ((TCRMAddressBObj) bObj).setStandardFormatingIndicator("N");
+                    ((TCRMAddressBObj) bObj).setStandardFormatingOverride("N");
                  }
                  if(bObj instanceof TCRMContactMethodBObj) {
-                    ((TCRMContactMethodBObj) outputBObj).setStandardFormatingIndicator("N");
+                    ((TCRMContactMethodBObj) bObj).setStandardFormatingIndicator("N");
                  }
                  if(bObj instanceof TCRMPersonNameBObj) {
-                    ((TCRMPersonNameBObj) outputBObj).setStandardFormattingIndicator("N");
+                    ((TCRMPersonNameBObj) bObj).setStandardFormattingIndicator("N");
                  }
                  if(bObj instanceof TCRMOrganizationNameBObj) {
-                    ((TCRMOrganizationNameBObj) outputBObj).setStandardFormattingIndicator("N");
+                    ((TCRMOrganizationNameBObj) bObj).setStandardFormattingIndicator("N");
                  }      
            }
 
