@@ -163,8 +163,8 @@ public class DefaultInfoServerConverter extends InfoServerConverter{
 				String leftHandSideField = it.next();
 				
 				// A value captured by convertToIISDataFormat for this target field is copied
-				// instead of the IIS output; entries are never removed, so they carry over to
-				// later calls on the same instance.
+				// instead of the IIS output; entries are cleared at the start of each
+				// convertToIISDataFormat call.
 				if(skipStandardizationMap.get(leftHandSideField) != null){
 					rightHandSideValues.append(skipStandardizationMap.get(leftHandSideField));
 				}else{
@@ -222,6 +222,7 @@ public class DefaultInfoServerConverter extends InfoServerConverter{
 		// field values joined by the delimiter.
 		String configKey = this.configurationKey + "/AttributesMap/Input/map";
 		HashMap<String, Vector<String>> cachedInputMappings = this.getCachedMappings(configKey, true);
+		skipStandardizationMap.clear();
 	 	try {
 			Iterator<String> it = cachedInputMappings.keySet().iterator();
 		 	while ( it.hasNext()) {
