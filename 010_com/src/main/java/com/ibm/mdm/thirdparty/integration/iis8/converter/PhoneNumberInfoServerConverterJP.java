@@ -186,8 +186,8 @@ public class PhoneNumberInfoServerConverterJP extends InfoServerConverter {
 	protected void convertToBusinessObjectWhenNormalizationDisable(
 			TCRMContactMethodBObj contactMethod, Object data, String delimiter)
 			throws DWLBaseException {
-		// This reads the "_mnphone" field, not a "_jpphone" one. An absent value becomes "".
-		String phoneFormatted_MNPHONE = (String) getOutputField(data,"phoneformatted_mnphone");
+		// This reads the "_jpphone" field. An absent value becomes "".
+		String phoneFormatted_MNPHONE = (String) getOutputField(data,"phoneformatted_jpphone");
 		contactMethod.setReferenceNumber(phoneFormatted_MNPHONE);
 	}
 
