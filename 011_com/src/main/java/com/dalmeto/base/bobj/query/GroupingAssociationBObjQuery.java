@@ -61,10 +61,10 @@ public class GroupingAssociationBObjQuery extends GenericBObjQuery {
 	public static final String GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY = "getGroupingAssociationByEntityAndInstancePK(Object[])";
 
 	private static final String GROUPING_ASSOCIATIONS_BY_ENTITY_AND_INSTANCEPK_ACTIVE_QUERY_SQL = "select ga.grouping_assoc_id grouping_assoc_id, ga.instance_pk instance_pk, ga.grouping_id grouping_id, ga.description description, ga.effect_start_dt effect_start_dt, ga.effect_end_dt effect_end_dt, ga.last_update_dt last_update_dt, ga.last_update_user last_update_user, ga.last_update_tx_id last_update_tx_id from grouping gp, groupingAssoc ga where gp.entity_name = ? and ga.instance_pk = ? and gp.grouping_id = ga.grouping_id"
-			+ " and (b.effect_end_dt is NULL or b.effect_end_dt >= ?)";
+			+ " and (ga.effect_end_dt is NULL or ga.effect_end_dt >= ?)";
 
 	private static final String GROUPING_ASSOCIATIONS_BY_ENTITY_AND_INSTANCEPK_INACTIVE_QUERY_SQL = "select ga.grouping_assoc_id grouping_assoc_id, ga.instance_pk instance_pk, ga.grouping_id grouping_id, ga.description description, ga.effect_start_dt effect_start_dt, ga.effect_end_dt effect_end_dt, ga.last_update_dt last_update_dt, ga.last_update_user last_update_user, ga.last_update_tx_id last_update_tx_id from grouping gp, groupingAssoc ga where gp.entity_name = ? and ga.instance_pk = ? and gp.grouping_id = ga.grouping_id"
-			+ " and b.effect_end_dt < ?";
+			+ " and ga.effect_end_dt < ?";
 
 	private static final String GROUPING_ASSOCIATIONS_BY_ENTITY_AND_INSTANCEPK_ALL_QUERY_SQL = "select ga.grouping_assoc_id grouping_assoc_id, ga.instance_pk instance_pk, ga.grouping_id grouping_id, ga.description description, ga.effect_start_dt effect_start_dt, ga.effect_end_dt effect_end_dt, ga.last_update_dt last_update_dt, ga.last_update_user last_update_user, ga.last_update_tx_id last_update_tx_id from grouping gp, groupingAssoc ga where gp.entity_name = ? and ga.instance_pk = ? and gp.grouping_id = ga.grouping_id";
 
@@ -108,7 +108,7 @@ public class GroupingAssociationBObjQuery extends GenericBObjQuery {
 	 */
 	private static final String GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_AND_INSTANCE_PK_QUERY_SQL = "SELECT DISTINCT A.H_GROUPING_ASSOC_I AS HIST_ID_PK, A.H_ACTION_CODE AS H_ACTION_CODE, A.H_CREATED_BY AS H_CREATED_BY,\tA.H_CREATE_DT AS H_CREATE_DT,A.H_END_DT AS H_END_DT,A.grouping_assoc_id, A.instance_pk, A.grouping_id, A.description, A.effect_start_dt, A.effect_end_dt, A.last_update_dt, A.last_update_user, A.last_update_tx_id FROM H_GROUPINGASSOC A  WHERE A.GROUPING_ID= ? AND A.INSTANCE_PK=? AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL ))";
 	
-	private static final String GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY_SQL = "SELECT DISTINCT GA.H_GROUPING_ASSOC_I AS HIST_ID_PK, GA.H_ACTION_CODE AS H_ACTION_CODE, GA.H_CREATED_BY AS H_CREATED_BY,\tGA.H_CREATE_DT AS H_CREATE_DT,GA.H_END_DT AS H_END_DT,GA.grouping_assoc_id, GA.instance_pk, GA.grouping_id, GA.description, GA.effect_start_dt, GA.effect_end_dt, GA.last_update_dt, GA.last_update_user, GA.last_update_tx_id FROM H_GROUPINGASSOC GA,H_GROUPING GP WHERE GP.ENTITY_NAME=? AND GA.INSTANCE_PK= ? AND GP.GROUPING_ID=GA.GROUPING_ID AND (( ? BETWEEN A.LAST_UPDATE_DT AND A.H_END_DT ) OR ( ? >= A.LAST_UPDATE_DT AND A.H_END_DT IS NULL ))";
+	private static final String GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY_SQL = "SELECT DISTINCT GA.H_GROUPING_ASSOC_I AS HIST_ID_PK, GA.H_ACTION_CODE AS H_ACTION_CODE, GA.H_CREATED_BY AS H_CREATED_BY,\tGA.H_CREATE_DT AS H_CREATE_DT,GA.H_END_DT AS H_END_DT,GA.grouping_assoc_id, GA.instance_pk, GA.grouping_id, GA.description, GA.effect_start_dt, GA.effect_end_dt, GA.last_update_dt, GA.last_update_user, GA.last_update_tx_id FROM H_GROUPINGASSOC GA,H_GROUPING GP WHERE GP.ENTITY_NAME=? AND GA.INSTANCE_PK= ? AND GP.GROUPING_ID=GA.GROUPING_ID AND (( ? BETWEEN GA.LAST_UPDATE_DT AND GA.H_END_DT ) OR ( ? >= GA.LAST_UPDATE_DT AND GA.H_END_DT IS NULL ))";
 	
 	static {
 		// Every query name must map to its SQL here. Callers look up statements by the exact key
@@ -137,7 +137,7 @@ public class GroupingAssociationBObjQuery extends GenericBObjQuery {
 		sqlStatements.put(GROUPING_ASSOCIATION_HISTORY_BY_ID_PK_QUERY, GROUPING_ASSOCIATION_HISTORY_BY_ID_PK_QUERY_SQL);
 		sqlStatements.put(GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_QUERY, GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_QUERY_SQL);	
 		sqlStatements.put(GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_AND_INSTANCE_PK_QUERY, GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_AND_INSTANCE_PK_QUERY_SQL);
-		sqlStatements.put(GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY, GROUPING_ASSOCIATIONS_HISTORY_BY_GROUPING_ID_AND_INSTANCE_PK_QUERY_SQL);
+		sqlStatements.put(GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY, GROUPING_ASSOCIATIONS_HISTORY_BY_ENTITY_AND_INSTANCE_PK_QUERY_SQL);
 	}
 
 	/**
