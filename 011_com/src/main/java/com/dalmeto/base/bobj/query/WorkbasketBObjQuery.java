@@ -347,7 +347,7 @@ public class WorkbasketBObjQuery extends GenericBObjQuery {
 			// with the instance PK going to position 1.
 			setParameter(iPos++, entityName.trim(), Types.VARCHAR);
 			
-			Integer instPK = DWLFunctionUtils.getIntegerFromString(instancePK);
+			Long instPK = DWLFunctionUtils.getLongFromString(instancePK);
 			
 			// WorkbasketEntityRel.InstancePK
 			whereClause.append(hasPriorPredicates ? "AND " : "WHERE ");
@@ -355,11 +355,10 @@ public class WorkbasketBObjQuery extends GenericBObjQuery {
 			hasPriorPredicates = true;
 			setParameter(iPos++, instPK, Types.BIGINT);
 
+			// Closes the IN subquery opened above.
+			whereClause.append(")");
+
 		}
-		
-		// Appended even when no criteria were given, so the base statement must already contain a
-		// matching open parenthesis for the query to be valid.
-		whereClause.append(")");
 
 		searchSQL.append(whereClause.toString());
 
