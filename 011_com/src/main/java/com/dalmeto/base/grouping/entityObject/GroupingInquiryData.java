@@ -124,7 +124,7 @@ public interface GroupingInquiryData {
 	/**
 	 * Only the grouping's end date is filtered. Associations of any state are included.
 	 */
-	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.grouping_tp_cd, a.groupingsource_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
+	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.groupingsource_tp_cd, a.groupingstatus_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
 			" and UPPER(a.entity_name) =? and (a.end_dt is null or a.end_dt >= ?)",
 			pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjGrouping>> getGroupingByAllActiveInstancePK(Object[] params);
@@ -133,7 +133,7 @@ public interface GroupingInquiryData {
 	 * The grouping ended before the third parameter, while the association is still active as of
 	 * the fourth parameter.
 	 */
-	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.grouping_tp_cd, a.groupingsource_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
+	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.groupingsource_tp_cd, a.groupingstatus_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
 			" and UPPER(a.entity_name) =? and a.end_dt < ? and (b.effect_end_dt is null or b.effect_end_dt >= ?)",
 			pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjGrouping>> getGroupingByInactiveActiveInstancePK(Object[] params);
@@ -142,7 +142,7 @@ public interface GroupingInquiryData {
 	 * Both the grouping and its association ended before their as-of dates. Null end dates on
 	 * either side exclude the row.
 	 */
-	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.grouping_tp_cd, a.groupingsource_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
+	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.groupingsource_tp_cd, a.groupingstatus_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
 			" and UPPER(a.entity_name) =? and a.end_dt < ? and b.effect_end_dt < ?",
 			pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjGrouping>> getGroupingByInactiveInactiveInstancePK(Object[] params);
@@ -151,7 +151,7 @@ public interface GroupingInquiryData {
 	 * Only the association's end date is filtered, with a single date parameter after the entity
 	 * name.
 	 */
-	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.grouping_tp_cd, a.groupingsource_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
+	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.groupingsource_tp_cd, a.groupingstatus_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
 			" and UPPER(a.entity_name) =? and (b.effect_end_dt is null or b.effect_end_dt >= ?)",
 			pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjGrouping>> getGroupingByActiveAllInstancePK(Object[] params);
@@ -160,7 +160,7 @@ public interface GroupingInquiryData {
 	 * Any grouping whose association ended before the date is returned, whatever the grouping's
 	 * own state.
 	 */
-	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.grouping_tp_cd, a.groupingsource_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
+	@Select (sql = "Select a.grouping_id, a.name, a.grouping_tp_cd, a.groupingsource_tp_cd, a.groupingstatus_tp_cd, a.display_name, a.entity_name, a.description, a.start_dt, a.end_dt, a.last_update_dt, a.last_update_user, a.last_update_tx_id from grouping a, groupingAssoc b where a.grouping_id = b.grouping_id and b.instance_pk = ? " +
 			" and UPPER(a.entity_name) =? and b.effect_end_dt < ?",
 			pattern = tableAliasString)
 	public Iterator<ResultQueue1<EObjGrouping>> getGroupingByInactiveAllInstancePK(Object[] params);
