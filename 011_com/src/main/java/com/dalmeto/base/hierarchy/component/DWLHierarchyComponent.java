@@ -527,6 +527,18 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			// vector, and the resulting exception is wrapped by the general catch as reason 11903.
 			DWLHierarchyNodeBObj hierNodeBObj = (DWLHierarchyNodeBObj)vecHierarchyNodes.elementAt(0);
 			
+			if (theDWLControl.isAccessTokenEnforced()) {
+				if (hierNodeBObj.getEntityName().equalsIgnoreCase("CONTACT")
+						&& !AccessTokenValidator.isPartyAccessible(hierNodeBObj.getInstancePK(), status, 9L, theDWLControl)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+							"DIERR", "40205", theDWLControl, new String[] { hierNodeBObj.getInstancePK() }, errHandler);
+				} else if (hierNodeBObj.getEntityName().equalsIgnoreCase("CONTRACT")
+						&& !AccessTokenValidator.isContractAccessible(hierNodeBObj.getInstancePK(), status, 9L, theDWLControl)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+							"DIERR", "40206", theDWLControl, new String[] { hierNodeBObj.getInstancePK() }, errHandler);
+				}
+			}
+			
 			// Relationships where this node is the parent and where it is the child are both
 			// attached to the same node object.
 			Vector vecRels1 =  getAllHierarchyRelationshipsByParentNodeId(hierNodeBObj.getHierarchyNodeId(), "ACTIVE", theDWLControl);
@@ -4589,10 +4601,12 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			while (rs.next()) {
 				// The node id column routes each count row back to the object it belongs to.
 				String key = rs.getString("HIERARCHY_NODE_ID");
-				((DWLHierarchyNodeBObj) nodeMap.get(key))
-						.setNumberOfActiveChildNodes(rs.getString("CHILD_NODES_COUNT"));
-				((DWLHierarchyNodeBObj) nodeMap.get(key))
-						.setNumberOfActiveParentNodes(rs.getString("PARENT_NODES_COUNT"));
+				DWLHierarchyNodeBObj countedNode = (DWLHierarchyNodeBObj) nodeMap.get(key);
+				if (countedNode == null) {
+					continue;
+				}
+				countedNode.setNumberOfActiveChildNodes(rs.getString("CHILD_NODES_COUNT"));
+				countedNode.setNumberOfActiveParentNodes(rs.getString("PARENT_NODES_COUNT"));
 			}
 		} finally{
 			if (connection != null){
