@@ -989,24 +989,26 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 					pNodeBranch.add(pNode);
 
 					ancestorList.add(pNode);
+					Timestamp branchStartDt = startDt;
+					Timestamp branchEndDt = endDt;
 
 					// Narrow the start date to the overlapping range.
-					if (startDt.before(hierarchyRelBObj
+					if (branchStartDt.before(hierarchyRelBObj
 							.getEObjHierarchyRelationship().getStartDt())) {
-						startDt = hierarchyRelBObj
+						branchStartDt = hierarchyRelBObj
 								.getEObjHierarchyRelationship().getStartDt();
 
 					}
 
 					// Narrow the end date to the overlapping range; a null
 					// end date is open-ended.
-					if (endDt == null
+					if (branchEndDt == null
 							|| (hierarchyRelBObj.getEObjHierarchyRelationship()
-									.getEndDt() != null && endDt
+									.getEndDt() != null && branchEndDt
 									.after(hierarchyRelBObj
 											.getEObjHierarchyRelationship()
 											.getEndDt()))) {
-						endDt = hierarchyRelBObj
+						branchEndDt = hierarchyRelBObj
 								.getEObjHierarchyRelationship().getEndDt();
 					}
 
@@ -1014,7 +1016,7 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 					if ((queryName
 							.equals("getHierarchyRelationUpdateNullEndValidationCyclical(Object[])")) || queryName.equals("getHierarchyRelationUpdateValidationCyclical(Object[])")) {
 
-						if (endDt != null) {
+						if (branchEndDt != null) {
 							// Update with end date check
 							queryName = "getHierarchyRelationUpdateValidationCyclical(Object[])";
 						} else {
@@ -1023,7 +1025,7 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 						}
 
 					} else {// it is an add
-						if (endDt != null) {
+						if (branchEndDt != null) {
 							// Add with end date check
 							queryName = "getHierarchyRelationAddValidationCyclical(Object[])";
 						}
@@ -1035,11 +1037,10 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 
 					}
 
-					// The narrowed startDt and endDt carry into the later branches of this loop,
-					// so later siblings are checked against a window already narrowed by earlier
-					// ones.
+					// Each branch narrows its own copy of the window, so later siblings are
+					// checked against the window this level received.
 					bSkipCyclicalRelValidation = validateCyclicalRelationship(
-							hierarchyRelBObj, startDt, endDt, pNodeBranch,
+							hierarchyRelBObj, branchStartDt, branchEndDt, pNodeBranch,
 							ancestorList, queryName, vStatus);
 					if (!bSkipCyclicalRelValidation) {
 						return false;
@@ -1152,7 +1153,7 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 				// Only validate when the start or end date has changed.
 				if (aryNodeIds[0] != null && aryNodeIds[1] != null
 						&& (!aryNodeIds[0].equals(aryNodeIds[1]))
-						&& (!inStart.equals(beforeStart) || !(inEnd.equals(beforeEnd)))) {
+						&& (!isIdentical(inStart, beforeStart) || !(inEnd.equals(beforeEnd)))) {
 
 					if (getEObjHierarchyRelationship().getEndDt() != null) {
 
