@@ -645,8 +645,8 @@ public class DWLHierarchyValidator {
 		DWLControl theControl) {
 
 		Vector vecUps = wholeHierarchy.retrieveAllUltimateParents();
-		// These lists are never cleared between frames, so edges collected at earlier midpoints
-		// are still present when later frames are checked.
+		// These lists are cleared at each frame, so only edges active at that frame's midpoint
+		// are checked.
 		ArrayList aryListAllParentNodes = new ArrayList();
 		ArrayList aryListAllChildNodes = new ArrayList();
 
@@ -693,13 +693,15 @@ public class DWLHierarchyValidator {
 					tmEnd1.toString()).append(" ");
 				// Only when every current relationship resolves to existing nodes is the ultimate
 				// parent checked at this midpoint.
+				aryListAllParentNodes.clear();
+				aryListAllChildNodes.clear();
 				if (getCurrentRelationships(wholeHierarchy, tmCurrent, aryListAllParentNodes, aryListAllChildNodes) == false) {
 					// The current ultimate parent must not be the child of any relationship
 					DWLHierarchyNodeBObj curUP = getCurrentUltimateParent(wholeHierarchy, tmCurrent);
 					if (curUP != null) {
-						// The ultimate parent must not be the child of any edge collected so far;
-						// lastIndexOf finds the matching parent at the same index of the parallel
-						// list.
+						// The ultimate parent must not be the child of any edge collected for this
+						// frame; lastIndexOf finds the matching parent at the same index of the
+						// parallel list.
 						int idx3 = aryListAllChildNodes.lastIndexOf(curUP);
 						if (idx3 >= 0) {
 							DWLHierarchyComponent.addError(
@@ -1400,9 +1402,9 @@ public class DWLHierarchyValidator {
 
 			int iResult =
 				DWLDateValidator.compareTimeFrames(tmStart, tmEnd, tmStartBI, tmEndBI);
-			// Code 6 is taken to mean the updated span is wider than the before image; a narrower
-			// or equal span cannot add a cycle, so it is skipped.
-			boolean relWithWidenedTimespan = iResult == 6;
+			// Code 6 means the updated span lies within the before image; such a span cannot add
+			// a cycle, so it is skipped. Any other code reaches beyond the before image.
+			boolean relWithWidenedTimespan = iResult != 6;
 
 			if (relWithWidenedTimespan == false) {
 				//When the update is only within the time span of pre-image, it will not have any impact on the cyclical relationship of the relationship.
