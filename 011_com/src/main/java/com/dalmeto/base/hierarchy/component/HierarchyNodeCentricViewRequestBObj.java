@@ -247,7 +247,10 @@ public class HierarchyNodeCentricViewRequestBObj  extends DWLCommon{
 			IDWLHierarchy hierarchyComp =
 					(IDWLHierarchy) DWLClassFactory.getDWLComponent("hierarchy_component");
 			DWLHierarchyNodeBObj node = hierarchyComp.getHierarchyNode(hierarchyNodeId, getControl());
-			if (node.getEntityName().equalsIgnoreCase("CONTACT")){
+			if (node == null) {
+				// nothing to check for a node that does not exist
+			}
+			else if (node.getEntityName().equalsIgnoreCase("CONTACT")){
 				AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, 9L, getControl());
 			}
 			else if (node.getEntityName().equalsIgnoreCase("CONTRACT")) {
