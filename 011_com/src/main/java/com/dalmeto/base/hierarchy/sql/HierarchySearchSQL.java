@@ -130,6 +130,9 @@ public class HierarchySearchSQL extends  CommonSQLBuilder {
 			
 			if (StringUtils.isNonBlank(searchCriteria.getFilter()) && (searchCriteria.getFilter().equalsIgnoreCase("ACTIVE") || searchCriteria.getFilter().equalsIgnoreCase("INACTIVE"))) {
 				
+				if (whereClause.length() == 0)  {
+					whereClause.append(" 1 = 1 ");
+				}
 				whereClause.append(FilterSQL(searchCriteria.getFilter(), strHierarchyEndDate));
 				genericQuery.setParameter(paramPos++, java.sql.Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime()));
 
@@ -140,14 +143,16 @@ public class HierarchySearchSQL extends  CommonSQLBuilder {
 			whereClause.append(strHierarchyId).append(" = ").append(" ? ");
 
 			// Set the parameters in the GenericBObjQuery
-			genericQuery.setParameter(1, searchCriteria.getHierarchyId());
+			genericQuery.setParameter(0, searchCriteria.getHierarchyId());
 			
 
 		}
 	
 		StringBuilder hierarchySearchSQL = new StringBuilder(strSQL);
 
-		hierarchySearchSQL.append(" WHERE ").append(whereClause.toString());
+		if (whereClause.length() > 0) {
+			hierarchySearchSQL.append(" WHERE ").append(whereClause.toString());
+		}
 
 
 		hierarchySearchSQL.append(" fetch first ").append(maxResults).append(" rows only");
@@ -246,6 +251,9 @@ public class HierarchySearchSQL extends  CommonSQLBuilder {
 			
 			if (StringUtils.isNonBlank(searchCriteria.getFilter()) && (searchCriteria.getFilter().equalsIgnoreCase("ACTIVE") || searchCriteria.getFilter().equalsIgnoreCase("INACTIVE"))) {
 				
+				if (whereClause.length() == 0)  {
+					whereClause.append(" 1 = 1 ");
+				}
 				whereClause.append(FilterSQL(searchCriteria.getFilter(), strHierarchyNodeEndDate));
 				whereClause.append(FilterSQL(searchCriteria.getFilter(), strHierarchyEndDate));
 				
@@ -263,6 +271,10 @@ public class HierarchySearchSQL extends  CommonSQLBuilder {
 
 		}
 		
+		if (whereClause.length() == 0)  {
+			whereClause.append(" 1 = 1 ");
+		}
+
 		searchNodeCriteria = searchCriteria.getHierarchyNodeSearchBObj();
 
 		String entityName = searchNodeCriteria.getEntityName();
