@@ -14,8 +14,8 @@ public class EObjMiscValue extends EObjCommon {
   public static final String copyright = "Licensed Materials -- Property of Sample Vendor\n(c) Copyright Sample Vendor 2007, 2014\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
 
   /**
-   * The key is held twice: here and in the superclass id, which setMiscValueIdPK keeps in step but
-   * setPrimaryKey does not.
+   * The key is held twice: here and in the superclass id, which setMiscValueIdPK and setPrimaryKey
+   * keep in step.
    */
   protected Long miscValueIdPK;
   protected Long instancePK;
@@ -338,11 +338,11 @@ public class EObjMiscValue extends EObjCommon {
 
   /**
    * Parses the value's string form as a Long, so a null value throws NullPointerException and
-   * non-numeric text throws NumberFormatException; only this field is set, not the superclass id.
+   * non-numeric text throws NumberFormatException; both this field and the superclass id are set.
    */
   @Override
   public void setPrimaryKey(Object value) {
-    this.miscValueIdPK = Long.valueOf(value.toString());
+    setMiscValueIdPK(Long.valueOf(value.toString()));
   }
 
   /**
