@@ -258,16 +258,18 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 				// Names are resolved in the language taken from the control here. The party and
 				// list inquiries pass null as the language instead.
 				anAlertCT = (AlertTypeBObj) ctHelper.getCodeTypeByCode("CdAlertTp", (String) theControl.get("langId"), alertTp, theControl);
-				alertBobj.setAlertValue(anAlertCT.getname());
+				if (anAlertCT != null) {
+					alertBobj.setAlertValue(anAlertCT.getname());
+				}
 			}
 			
 			// The category code is read from the alert type code entry, so the category lookup
 			// below depends on the alert type lookup above having run first.
-			Long alertCatTp = Long.parseLong(anAlertCT.getalert_cat_cd());
+			String alertCatTp = (anAlertCT != null) ? anAlertCT.getalert_cat_cd() : null;
 			
-			if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals(""))
+			if (alertCatTp != null && !alertCatTp.trim().equals(""))
 			{
-				AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj) ctHelper.getCodeTypeByCode("CdAlertCat", (String) theControl.get("langId"), Long.toString(alertCatTp), theControl);
+				AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj) ctHelper.getCodeTypeByCode("CdAlertCat", (String) theControl.get("langId"), Long.toString(Long.parseLong(alertCatTp)), theControl);
 				alertBobj.setAlertCategoryValue(anAlertCatCT.getname());
 				alertBobj.setAlertCategoryType(String.valueOf(anAlertCatCT.gettp_cd()));
 			}
@@ -447,14 +449,16 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 			if (alertTp != null && !alertTp.trim().equals(""))
 			{
 				anAlertCT = (AlertTypeBObj) ctHelper.getCodeTypeByCode("CdAlertTp", null, alertTp, theControl);
-				alertBobj.setAlertValue(anAlertCT.getname());
+				if (anAlertCT != null) {
+					alertBobj.setAlertValue(anAlertCT.getname());
+				}
 			}
 
 			// The category code comes from the alert type code entry and is passed on as a string,
 			// unlike the single-alert inquiry, which parses it to a Long and back.
-			String alertCatTp = anAlertCT.getalert_cat_cd();
+			String alertCatTp = (anAlertCT != null) ? anAlertCT.getalert_cat_cd() : null;
 			
-			if (alertCatTp.toString() != null && !alertCatTp.toString().trim().equals(""))
+			if (alertCatTp != null && !alertCatTp.trim().equals(""))
 			{
 				AlertCategoryTypeBObj anAlertCatCT = (AlertCategoryTypeBObj) ctHelper.getCodeTypeByCode("CdAlertCat", null, alertCatTp, theControl);
 				alertBobj.setAlertCategoryValue(anAlertCatCT.getname());
@@ -567,7 +571,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 			// The filter is compared case-sensitively: "active" or "Active" falls through to the
 			// query that returns every alert. A null filter reaches this line only when neither
 			// date mode applies.
-			if (filter.equals(ACTIVE)) {
+			if (ACTIVE.equals(filter)) {
 				bObjQuery = (AlertBObjQuery) getBObjQueryFactory().createAlertBObjQuery("getAlertsActive(Object[])", theControl);
 				bObjQuery.setParameter(0, entityName.toUpperCase()); // entity name
 				bObjQuery.setParameter(1, new Long(instancePK)); //instance PK 
@@ -575,7 +579,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 				// moment of the call, so two calls can classify the same alert differently.
 				bObjQuery.setParameter(2, DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp());
 				
-			} else if (filter.equals(INACTIVE)) {
+			} else if (INACTIVE.equals(filter)) {
 				bObjQuery = (AlertBObjQuery) getBObjQueryFactory().createAlertBObjQuery("getAlertsInactive(Object[])", theControl);
 				bObjQuery.setParameter(0, entityName.toUpperCase()); // entity name
 				bObjQuery.setParameter(1, new Long(instancePK)); //instance PK 
