@@ -32,6 +32,7 @@ import com.ibm.pdq.runtime.exception.DataRuntimeException;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Vector;
@@ -101,9 +102,9 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 
 					taskCommentBObj = (TaskCommentBObj) vecTaskCommentBObjs
 							.elementAt(1);
+					taskComment = taskCommentBObj.getCommentText();
 				}
-				// Parses taskComment, the text of the first comment, not the text of the comment
-				// chosen above.
+				// Parses taskComment, the text of the comment chosen above.
 				HashMap<String, Object> commentParams = bputils.parseDynamicParams(taskComment);
 
 				String commentText = null;
@@ -141,12 +142,14 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 					 sql = bputils.getParamedSQLOverideForCount(metadataKey,
 							commentParams, true);
 				   }
+					QueryConnection connection = null;
+					Statement statement = null;
 					try
 					{
 						// Calculate the COunt
-						QueryConnection connection = DataManager.getInstance()
+						connection = DataManager.getInstance()
 								.getQueryConnection();
-                        connection.getConnection().createStatement(
+                        statement = connection.getConnection().createStatement(
 								ResultSet.TYPE_FORWARD_ONLY,
 								ResultSet.CONCUR_READ_ONLY);
 
@@ -166,6 +169,17 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 					catch (SQLException e)
 					{
 						throw new BusinessProxyException(e.getMessage());
+					}
+					finally
+					{
+						if (statement != null)
+						{
+							statement.close();
+						}
+						if (connection != null)
+						{
+							connection.close();
+						}
 					}
 					commentText = bputils.getCommentStringWithSQL(count,
 							0L, 0L, 0L,
@@ -203,8 +217,10 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
                   } else if (e instanceof DataRuntimeException) {
                     errorReasonCode = "49294";
                   } else if (e instanceof RuntimeException) {
-                    // This assumes a runtime exception always carries a message.
-                    if (eMessage.startsWith("INVALID_DATA_CONVERSION")) {
+                    // A runtime exception without a message gets the general reason code.
+                    if (eMessage == null) {
+                      errorReasonCode = "49293";
+                    } else if (eMessage.startsWith("INVALID_DATA_CONVERSION")) {
                       errorReasonCode = "49313";
                       eMessage = eMessage.substring("INVALID_DATA_CONVERSION".length() + 1);
                     } else if (eMessage.startsWith("DUPLICATE_SEARCH_CRITERION")) {
