@@ -333,7 +333,7 @@ public class SearchSQLMaker {
 
     public void addUserCriterion(String searchCriterion, Object paramValue) {
         // validate to make sure user set it to allowed search criteria
-        if (!allCriteria.containsKey(searchCriterion) && paramValue != null) {
+        if (!allCriteria.containsKey(searchCriterion)) {
             throw new RuntimeException("NOT_SUPPORTED_SEARCH_CRITERION#" + searchCriterion);
         }
 
@@ -372,10 +372,11 @@ public class SearchSQLMaker {
                 oneColumn = columnClause.substring(idx, idxNext).trim();
             }
             // A column such as "T.COL" or "X T.COL" adds table T with a null value; the text after
-            // the first space is taken as the table, and a name without a dot adds nothing.
+            // the last space before the dot is taken as the table, and a name without a dot adds
+            // nothing.
             idx = oneColumn.indexOf(".");
             if (idx > 0) {
-                int idxTemp = oneColumn.indexOf(" ") + 1;
+                int idxTemp = oneColumn.lastIndexOf(" ", idx) + 1;
                 // A null value gets past both duplicate checks, so tables that are selected and
                 // also searched are accepted again.
                 addUserCriterion(oneColumn.substring(idxTemp, idx).toUpperCase(), null);
@@ -473,17 +474,14 @@ public class SearchSQLMaker {
         // prepare where clause snytax
         boolean bAndRequired = false;
         if (hasWhereClause) {
-            sql.append(" WHERE ");
             Object paramValue;
             Class paramClassType;
             for (String prmKey : userCriteria.keySet()) {
                 if (!"".equals(allCriteria.get(prmKey).whereClause)) {
-                    // Non-empty clauses are joined with AND and the first one gets none; criteria
-                    // with an empty where clause, such as the bare table entries, add only their
-                    // table to the FROM list.
-                    if (bAndRequired) {
-                        sql.append(" AND ");
-                    }
+                    // Non-empty clauses are joined with AND and the first one opens the WHERE;
+                    // criteria with an empty where clause, such as the bare table entries, add
+                    // only their table to the FROM list.
+                    sql.append(bAndRequired ? " AND " : " WHERE ");
                     bAndRequired = true;
                     paramClassType = allCriteria.get(prmKey).dataType;
 
@@ -540,8 +538,9 @@ public class SearchSQLMaker {
         if (sources.size() > 1 && joinClauses.size() > 0) {
             // If user conditions were already written, the join clauses are ANDed onto them;
             // otherwise they open the WHERE.
-            sql.append(hasWhereClause ? " AND "
+            sql.append(bAndRequired ? " AND "
                     : (joinClauses.size() > 0) ? " WHERE " : "");
+            bAndRequired = true;
             String joinClause;
 
             // join clauses are appended in reverse order
@@ -557,22 +556,34 @@ public class SearchSQLMaker {
         // build the ADDRESS sub-select with the moved criteria
         if (modifySQL) {
             // The sub-select is built by a recursive call on the moved ADDRESS criteria, which
-            // selects CONTACT.CONT_ID with bound parameters; userCriteria is swapped in for that
-            // call and restored afterwards.
+            // selects CONTACT.CONT_ID in the same parameter mode without the user prefix and
+            // suffix; userCriteria is swapped in for that call and rebuilt from the original
+            // criteria afterwards.
             userCriteria = modifiedUserCriteria;
+            String savedPrefix = userSQLPrefix;
+            String savedSuffix = userSQLSuffix;
+            userSQLPrefix = null;
+            userSQLSuffix = null;
 
-            List<Object> lst = getParameterizedSQLStringBuffer("CONTACT.CONT_ID", true);
+            List<Object> lst;
+            try {
+                lst = getParameterizedSQLStringBuffer("CONTACT.CONT_ID", parameterized);
+            } finally {
+                userSQLPrefix = savedPrefix;
+                userSQLSuffix = savedSuffix;
+            }
 
             String additionalSQL = lst.get(0).toString();
             // The first element of the returned list is the SQL text and the rest are its
             // parameters, which go after the outer ones in the same order as their placeholders.
             List<Object> additionalParamValues = new ArrayList<Object>(lst.subList(1, lst.size()));
 
-            sql.append(" AND CONTACT.CONT_ID IN (").append(additionalSQL).append(")");
+            sql.append(bAndRequired ? " AND " : " WHERE ").append("CONTACT.CONT_ID IN (")
+                    .append(additionalSQL).append(")");
 
             paramValues.addAll(additionalParamValues);
 
-            userCriteria = originalUserCriteria;
+            userCriteria = new HashMap<String, Object>(originalUserCriteria);
         }
 
         if (userSQLSuffix != null && !"".equals(userSQLSuffix)) {
@@ -611,6 +622,9 @@ public class SearchSQLMaker {
         List<String> tables = new ArrayList<String>();
         for (String source : sources) {
             List<String> linkColumnsTemp = tableColumnsLinkages.get(source);
+            if (linkColumnsTemp == null) {
+                continue;
+            }
             for (String column : linkColumnsTemp) {
                 tables.add(source);
                 columns.add(column);
@@ -643,6 +657,11 @@ public class SearchSQLMaker {
 
             // A table does not join to itself over its own link column.
             linkTables.remove(sourceTables.get(index));
+            for (Iterator<String> it = linkTables.iterator(); it.hasNext();) {
+                if (it.next().startsWith(sourceTables.get(index) + COLUMN_EQUIVALENCE_CHAR)) {
+                    it.remove();
+                }
+            }
             for (String linkTable : linkTables) {
                 List<String> accumulatedColumns = new ArrayList<String>();
                 accumulatedColumns.add(sourceColumns.get(index));
@@ -750,6 +769,7 @@ public class SearchSQLMaker {
                 }
 
                 for (int index = 1; index < accumulatedTables.size(); index++) {
+                    String previousTable = theTable;
                     theTable = accumulatedTables.get(index);
                     equivalenceIndex = theTable.indexOf(COLUMN_EQUIVALENCE_CHAR);
                     if (equivalenceIndex > 0) {
@@ -765,10 +785,10 @@ public class SearchSQLMaker {
                     StringBuffer secondClause = new StringBuffer();
 
                     // Each step joins the previous table on the column between them with the next
-                    // table on that same column, unless an alias in the table entry ("TABLE:OWN")
-                    // replaces the column with OWN.
+                    // table on that same column, unless an alias in the next table's entry
+                    // ("TABLE:OWN") replaces the column with OWN.
                     firstClause.append(appendTableNameColumnName(
-                            accumulatedTables.get(index - 1),
+                            previousTable,
                             accumulatedColumns.get(index - 1)));
 
                     secondClause.append(appendTableNameColumnName(accumulatedTables.get(index),
