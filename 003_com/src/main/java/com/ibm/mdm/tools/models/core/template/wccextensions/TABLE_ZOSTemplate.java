@@ -24,8 +24,8 @@ import org.eclipse.jet.taglib.RuntimeTagElement;
 import org.eclipse.jet.taglib.TagInfo;
 
 /**
- * Generates z/OS DDL for every persistent entity in the module: first the base tables, then their
- * history tables, each with an optional foreign key and a unique index.
+ * Generates z/OS DDL for every persistent entity in the module: first the base tables, each with an
+ * optional foreign key, then their history tables; every table gets a unique index.
  */
 public class TABLE_ZOSTemplate implements JET2Template {
 
@@ -412,31 +412,6 @@ public class TABLE_ZOSTemplate implements JET2Template {
 			  __out.write("  ) IN <H_DBNAME>.<H_TABLESPACENAME>;"); 
 			  __out.write("\n\n");
 		    }
-		    if (obj instanceof MDMEntityExtension){
-		    	__out.write("ALTER TABLE ");
-				__out.write(schemaName);
-			    __out.write(".");
-				__out.write(htable.getName());
-				__out.write("\n");
-				__out.write("  ADD FOREIGN KEY (");
-				__out.write("\n");
-				__out.write("    ");
-		    	__out.write(E.getPrimaryKey().getDatabaseFieldName());
-		    	__out.write("\n");
-				__out.write("  )");
-				__out.write("\n");
-				__out.write("  REFERENCES ");
-				__out.write(schemaName);
-			    __out.write(".");
-				__out.write(((MDMEntityExtension)E).getExtends().getDatabaseTableName());
-				__out.write(" (");
-				__out.write("\n");
-		    	__out.write("    ");
-		    	__out.write(((MDMEntityExtension)E).getExtends().getPrimaryKey().getDatabaseFieldName());
-		    	__out.write("\n");
-				__out.write("  );"); 
-				__out.write("\n");
-		    }      
 		    // Unique index on the history key
 		    __out.write("CREATE UNIQUE INDEX  U1_H_");
 		    __out.write(E.getDatabaseTableName());
