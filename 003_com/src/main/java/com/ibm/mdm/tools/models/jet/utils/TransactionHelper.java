@@ -86,18 +86,18 @@ public class TransactionHelper extends CoreHelper {
 			if (txn instanceof MDMGetRecord){
 				MDMGetRecord grecord =(MDMGetRecord) txn;
 				if (grecord.isSupportInquiryLevel() ){
-					ret.append(", ");
+					if (ret.length() > 0) ret.append(", ");
 					ret.append("inquiryLevel");
 				}
 				
 				if (grecord.isSupportFilter()){
-					ret.append(", ");
+					if (ret.length() > 0) ret.append(", ");
 					ret.append("filter");
 				}
 			}
 			
 			if (receiveControl) { 
-				ret.append(", control");
+				ret.append(ret.length() > 0 ? ", control" : "control");
 			}
 		}
 		return ret.toString();		
