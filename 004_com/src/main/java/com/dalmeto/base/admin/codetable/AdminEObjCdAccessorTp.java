@@ -79,7 +79,8 @@ protected boolean     isValidExpiry_dt 	= true;
 		metaDataMap.put("expiry_dt", sexpiry_dt);
 		// Store the timestamp equivalent; the error is reported in validateAdd/validateUpdate
 		if (!StringUtils.isNonBlank(sexpiry_dt)) {
-			// A blank value leaves expiry_dt and the validity flag as they were.
+			// A blank value clears expiry_dt and leaves the validity flag as it was.
+			expiry_dt = null;
 			return;
 		}
 		if (DWLDateValidator.validates(sexpiry_dt )) {
