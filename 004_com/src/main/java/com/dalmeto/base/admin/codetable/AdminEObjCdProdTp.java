@@ -82,7 +82,7 @@ implements IAdminEObjCodeTableLanguageSupport {
     }
     
     /**
-     * Blank or null input keeps the previous timestamp and flag. With internal validation
+     * Blank or null input clears the timestamp and keeps the flag. With internal validation
      * disabled, an invalid date changes only the map entry.
      */
     public void setexpiry_dt(String sexpiry_dt) throws Exception {
@@ -100,6 +100,8 @@ implements IAdminEObjCodeTableLanguageSupport {
                 }  
                  
             }  
+        } else {
+            expiry_dt = null;
         }
     }
     
