@@ -29,6 +29,7 @@ import com.dalmeto.base.util.DWLExtRuleHelper;
 import com.dalmeto.base.grouping.component.DWLGroupingAssociationBObj;
 import com.dalmeto.base.grouping.interfaces.IGrouping;
 import com.dalmeto.base.util.DWLClassFactory;
+import com.ibm.mdm.common.category.component.CategoryAdminSysKeyBObj;
 import com.ibm.mdm.common.category.component.CategoryBObj;
 import com.ibm.mdm.common.category.controller.CategoryTxnBean;
 import com.ibm.mdm.common.spec.component.SpecBObj;
@@ -77,8 +78,8 @@ class CoreExternalRulesTest {
 				"INSERT INTO ENTITYSPECUSE (SPEC_USE_ID, ENTITY_NAME, INSTANCE_PK, SPEC_ID, START_DT, LAST_UPDATE_DT)"
 						+ " VALUES (2, 'CATEGORY', 601, 7, TIMESTAMP('2023-01-01 00:00:00'), CURRENT_TIMESTAMP)");
 		// the rules as mdm-data.sql registers them, and the spec use rule 187, which no caller starts
-		for (String[] rule : new String[][] {{"28", "GroupingAssociatedDetail"}, {"159", "CategoryRules"},
-				{"187", "EntitySpecUseTimeFrameVal"}}) {
+		for (String[] rule : new String[][] {{"28", "GroupingAssociatedDetail"}, {"158", "CategoryRules"},
+				{"159", "CategoryRules"}, {"187", "EntitySpecUseTimeFrameVal"}}) {
 			DerbyJndi.execute(ds, "INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION) VALUES ('" + rule[0] + "', '" + rule[1] + "')",
 					"INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER)"
 							+ " VALUES (" + rule[0] + ", '" + rule[0] + "', 'Y', 'J', 1)",
@@ -131,6 +132,17 @@ class CoreExternalRulesTest {
 		DWLStatus before = addCategory("BOOTS", "2019-05-01 00:00:00.0");
 		assertEquals(DWLStatus.FATAL, before.getStatus());
 		assertTrue(reasons(before).contains(9612L), String.valueOf(reasons(before)));
+	}
+
+	/** Rule 158: the given parts of a category's admin system key, joined with "-". */
+	@Test
+	void adminSysKeyWithoutPartOneJoinsTheGivenParts() throws Exception {
+		CategoryAdminSysKeyBObj key = new CategoryAdminSysKeyBObj();
+		key.setControl(control("addCategoryAdminSysKey"));
+		key.setCategoryAdminSysKeyPartTwo("B");
+		key.setCategoryAdminSysKeyPartThree("C");
+		DWLExtRuleHelper.callExternalRule(key, "158", "4092", "DIERR", "41428", null, new DWLStatus());
+		assertEquals("B-C", key.getCategoryAdminSysKeyConcatenated());
 	}
 
 	private static DWLStatus specUseRule(String specStart) throws Exception {
