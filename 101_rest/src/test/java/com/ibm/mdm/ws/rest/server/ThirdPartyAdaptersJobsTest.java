@@ -363,4 +363,25 @@ class ThirdPartyAdaptersJobsTest {
 		assertEquals("Matching service: all items alike", suspect.getNonMatchRelevencyValue());
 		assertEquals("http://localhost:9080/wisd/MatchPerson", matchPort._getProperty(Stub.ENDPOINT_ADDRESS_PROPERTY));
 	}
+
+	@Test
+	void everyNameOfACandidateWithoutIdentificationIsMatched() throws Exception {
+		DWLControl control = new DWLControl();
+		control.setRequesterName("cusadmin");
+		control.setRequesterLanguage("100");
+		TCRMPersonBObj person = person("9001", "Anna", "1970-05-14 00:00:00.0", control);
+		TCRMPersonBObj candidate = person("9004", "Maria", "1970-05-14 00:00:00.0", control);
+		candidate.getItemsTCRMPartyIdentificationBObj().clear();
+		TCRMPersonNameBObj secondName = new TCRMPersonNameBObj();
+		secondName.setGivenNameOne("Anna");
+		secondName.setLastName("Berger");
+		candidate.setTCRMPersonNameBObj(secondName);
+		Vector candidates = new Vector();
+		candidates.add(candidate);
+
+		Vector suspects = new InfoServerPartyMatcherAdapter().matchParties(person, candidates);
+
+		assertEquals(1, suspects.size());
+		assertEquals("9004", ((TCRMSuspectBObj) suspects.get(0)).getSuspectPartyId());
+	}
 }
