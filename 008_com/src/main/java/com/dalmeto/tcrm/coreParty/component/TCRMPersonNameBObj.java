@@ -1359,7 +1359,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
             	{
             		int totalAllowed = eobj.getmax_allowed_num().intValue(); 
             		
-            		if(totalAllowed > 0) //0 is a valid value for max_allowed so it means unlimited number
+            		if(totalAllowed > 0 && eObjPersonName.getContId() != null) //0 is a valid value for max_allowed so it means unlimited number
             		{
             			Vector personNames = person.getAllPersonNames(this.eObjPersonName.getContId().toString(), "ACTIVE", this.getControl());
             			int count=0;
