@@ -361,7 +361,7 @@ public class AutoSuspectReIdentificationNotification extends TCRMCommonNotificat
 				}else if(theTCRMSuspectOrganizationBObj != null){					
 					// A suspect that has both person and organization data is rendered as a person
 					// only, because the person branch is checked first.
-					TCRMOrganizationNameBObj theTCRMOrganizationNameBObj = (TCRMOrganizationNameBObj)theTCRMSuspectOrganizationBObj.getItemsTCRMOrganizationNameBObj().elementAt(0); //first entry only
+					TCRMOrganizationNameBObj theTCRMOrganizationNameBObj = theTCRMSuspectOrganizationBObj.getItemsTCRMOrganizationNameBObj().isEmpty() ? null : (TCRMOrganizationNameBObj)theTCRMSuspectOrganizationBObj.getItemsTCRMOrganizationNameBObj().elementAt(0); //first entry only
 					if(theTCRMOrganizationNameBObj != null){
 						String strOrgName = newLine + strIndent + indentStep + "<OrganizationName>" + escapeXml(theTCRMOrganizationNameBObj.getOrganizationName()) + "</OrganizationName>";
 						strvecSuspectListXml.append(strOrgName);
