@@ -528,7 +528,7 @@ public class PartyContactMethodBObjQuery extends GenericBObjQuery{
 		    "AND LOCATIONGROUP.CONT_ID = ? " +
 		    "AND CONTACTMETHODGROUP.CONT_METH_TP_CD = ? " +
 		    "AND ((LOCATIONGROUP.END_DT is null) OR (LOCATIONGROUP.END_DT > ? )) "
-			+ "union all  " +
+			+ "union  " +
 					"SELECT " +
 					"CONTACTMETHODGROUP.LOCATION_GROUP_ID AS LOCATIONGROUPID28, " +
 					"CONTACTMETHODGROUP.CONTACT_METHOD_ID AS CONTACTMETHODID28, " +
