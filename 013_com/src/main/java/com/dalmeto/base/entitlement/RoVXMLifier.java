@@ -328,7 +328,7 @@ public class RoVXMLifier extends XMLifier {
 				|| obj.getClass().getName().equals("java.lang.Float")
 				|| obj.getClass().getName().equals("java.lang.Double")
 				|| obj.getClass().getName().equals("java.lang.String")) {
-			return obj.toString();
+			return replaceSpecialChar(obj.toString());
 		} else if (obj.getClass().getName().equals("java.util.Vector")) {
 			for (int i = 0; i < ((Vector) obj).size(); i++) {
 				RoVXMLifier nestedLifier = new RoVXMLifier(((Vector) obj)
