@@ -146,6 +146,15 @@ class AdminServicesJobsTest {
 		assertTrue(read.contains("<GroupProfileId>" + id + "</GroupProfileId>"), read);
 		assertTrue(read.contains("<GroupProfileDescription>Reads and keeps the audit logs</GroupProfileDescription>"), read);
 
+		// an access of the group, its active accesses read at an as-of date
+		String access = send(sample("addGroupProfile.xml").replace("addGroupProfile", "addGroupAccess").replace("DWLGroupProfileBObj", "DWLGroupAccessBObj")
+				.replaceFirst("(?s)<GroupProfileName>.*</GroupProfileDescription>", "<GroupProfileId>" + id + "</GroupProfileId>"
+						+ "<BusinessTxTpCode>6052</BusinessTxTpCode><GroupAccessActiveIndicator>Y</GroupAccessActiveIndicator>"));
+		assertSuccess(access);
+		read = send(inquiry("getAllGroupAccessesByGroupProfileId", id, "ACTIVE").replace("</requesterLanguage>",
+				"</requesterLanguage><inquireAsOfDate>" + value(access, "GroupAccessLastUpdateDate") + "</inquireAsOfDate>"));
+		assertTrue(read.contains("<GroupAccessId>" + value(access, "GroupAccessId") + "</GroupAccessId>"), read);
+
 		String user = send(sample("addUserProfile.xml"));
 		assertSuccess(user);
 		assertSuccess(send(update("addUserProfile.xml", "updateUserProfile", "UserProfileId", value(user, "UserProfileId"),
