@@ -15,8 +15,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The hierarchies of 011 through the TCRMService route of the server: a hierarchy of two
- * organizations, the one the parent node of the other, and the children of the parent node; a category
- * hierarchy added with its language row and read back in that language.
+ * organizations, the one the parent node of the other, and the children of the parent node; the active
+ * nodes of a hierarchy that also has an ended node; a category hierarchy added with its language row
+ * and read back in that language.
  */
 class HierarchyJobsTest {
 
@@ -84,6 +85,22 @@ class HierarchyJobsTest {
 		assertEquals(childParty, value(children, "InstancePK"));
 		assertEquals("1", value(children, "NumberOfActiveParentNodes"));
 		assertEquals(parentNodeId, value(children, "ParentNodeId"));
+	}
+
+	@Test
+	void activeNodesOfAHierarchyWithAnEndedNodeAreRead() throws Exception {
+		String hierarchyId = value(putTcrm("addHierarchy.xml"), "HierarchyId");
+		String activeParty = value(putTcrm("addOrganization.xml", "Harbour Logistics", "Harbour Pilots",
+				"HL-0042", "HP-0044"), "PartyId");
+		String endedParty = value(putTcrm("addOrganization.xml", "Harbour Logistics", "Harbour Ferries",
+				"HL-0042", "HF-0045"), "PartyId");
+		String active = putTcrm("addHierarchyNode.xml", "HIERARCHY_ID", hierarchyId, "PARTY_ID", activeParty);
+		putTcrm("addHierarchyNode.xml", "HIERARCHY_ID", hierarchyId, "PARTY_ID", endedParty,
+				"</StartDate>", "</StartDate><EndDate>2021-01-01 00:00:00.0</EndDate>");
+
+		String read = putTcrm("getHierarchy.xml", "HIERARCHY_ID", hierarchyId);
+		assertEquals(1, read.split("<DWLHierarchyNodeBObj>").length - 1, read);
+		assertEquals(value(active, "HierarchyNodeId"), value(read, "HierarchyNodeId"), read);
 	}
 
 	@Test
