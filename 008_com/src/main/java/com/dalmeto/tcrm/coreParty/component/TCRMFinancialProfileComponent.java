@@ -590,9 +590,9 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     		if(theTCRMPrePostObject.isSkipExecutionFlag())
     		{
     			postExecute(theTCRMPrePostObject);
-    			// When execution is skipped, the method returns null instead of any object a
-    			// pre-execute step may have set.
-    			return vector;
+    			// When execution is skipped, the object a pre-execute step may have set is
+    			// returned.
+    			return (Vector) theTCRMPrePostObject.getCurrentObject();
     		}
 
     		String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");
@@ -724,7 +724,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     		if(theTCRMPrePostObject.isSkipExecutionFlag())
     		{
     			postExecute(theTCRMPrePostObject);
-    			return vector;
+    			return (Vector) theTCRMPrePostObject.getCurrentObject();
     		}
     		String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");
 			Timestamp tsAsOfDate = null;
@@ -853,7 +853,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     			if(theTCRMPrePostObject.isSkipExecutionFlag())
     			{
     				postExecute(theTCRMPrePostObject);
-    				return vector;
+    				return (Vector) theTCRMPrePostObject.getCurrentObject();
     			}
 
     			String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");
@@ -2101,7 +2101,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     		if(theTCRMPrePostObject.isSkipExecutionFlag())
     		{
     			postExecute(theTCRMPrePostObject);
-    			return vector;
+    			return (Vector) theTCRMPrePostObject.getCurrentObject();
     		}
     		String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");
 			Timestamp tsAsOfDate = null;
