@@ -1213,7 +1213,7 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
 						eObjIdentifier.getIdTpCd(), "CdIdTp", langId, langId);
 				if (eobj != null && eobj.getmax_allowed_num() != null) {
 					int totalAllowed = eobj.getmax_allowed_num().intValue();
-					if (totalAllowed > 0) {
+					if (totalAllowed > 0 && eObjIdentifier.getContId() != null) {
 						Vector PartyIds = party.getAllPartyIdentifications(eObjIdentifier.getContId().toString(), "ACTIVE", this.getControl());
 						int count = 0;
 						if (PartyIds != null && PartyIds.size() > 0) {
