@@ -28,6 +28,7 @@ import com.dalmeto.tcrm.businessServices.component.TCRMCampaignBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMEntityInstancePrivPrefBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMEntityPrivPrefBObj;
 import com.dalmeto.tcrm.businessServices.component.TCRMInteractionBObj;
+import com.dalmeto.tcrm.businessServices.component.TCRMInteractionRelationshipBObj;
 import com.dalmeto.tcrm.businessServices.controller.TCRMBusinessServicesFinder;
 import com.dalmeto.tcrm.businessServices.controller.TCRMBusinessServicesTxn;
 import com.dalmeto.tcrm.businessServices.interfaces.IPrivacyPreference;
@@ -59,7 +60,8 @@ class BusinessServicesJobsTest {
 			}
 		}
 		String[] txns = {"addCampaign", "addCampaignAssociation", "getCampaign", "getCampaignAssociation",
-				"addInteraction", "getInteraction", "getAllInteractions", "updateCampaign"};
+				"addInteraction", "getInteraction", "getAllInteractions", "updateCampaign",
+				"addInteractionRelationship", "getAllInteractionRelationships"};
 		for (int i = 0; i < txns.length; i++) {
 			DerbyJndi.execute(ds, "INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, TX_OBJECT_TP) VALUES ("
 					+ (i + 1) + ", '" + txns[i] + "', '" + (txns[i].startsWith("get") ? "I" : "P") + "')");
@@ -147,6 +149,42 @@ class BusinessServicesJobsTest {
 		assertEquals(1, all.size());
 		assertNull(new TCRMBusinessServicesFinder()
 				.getAllInteractions("CONTACT", "816", "ACTIVE", "0", control("getAllInteractions")).getData());
+	}
+
+	/** An interaction of the party 817, marked invalid or not. */
+	private static String addInteraction(String invalid) throws Exception {
+		TCRMInteractionBObj interaction = new TCRMInteractionBObj();
+		interaction.setControl(control("addInteraction"));
+		interaction.setEntityName("CONTACT");
+		interaction.setInstancePK("817");
+		interaction.setInteractionType("2");
+		interaction.setInteractionInvalidIndicator(invalid);
+		DWLResponse added = new TCRMBusinessServicesTxn().addInteraction(interaction);
+		assertSuccess(added);
+		return ((TCRMInteractionBObj) added.getData()).getInteractionIdPK();
+	}
+
+	@Test
+	void interactionRelationshipsAreFilteredByTheStateOfTheInteractionTheyLeadTo() throws Exception {
+		String from = addInteraction("N");
+		String valid = addInteraction("N");
+		String invalid = addInteraction("Y");
+		for (String to : new String[] {valid, invalid}) {
+			TCRMInteractionRelationshipBObj relationship = new TCRMInteractionRelationshipBObj();
+			relationship.setControl(control("addInteractionRelationship"));
+			relationship.setFromInteractionId(from);
+			relationship.setToInteractionId(to);
+			assertSuccess(new TCRMBusinessServicesTxn().addInteractionRelationship(relationship));
+		}
+
+		Vector active = (Vector) new TCRMBusinessServicesFinder()
+				.getAllInteractionRelationships(from, "ACTIVE", control("getAllInteractionRelationships")).getData();
+		assertEquals(1, active.size());
+		assertEquals(valid, ((TCRMInteractionRelationshipBObj) active.elementAt(0)).getToInteractionId());
+		Vector inactive = (Vector) new TCRMBusinessServicesFinder()
+				.getAllInteractionRelationships(from, "INACTIVE", control("getAllInteractionRelationships")).getData();
+		assertEquals(1, inactive.size());
+		assertEquals(invalid, ((TCRMInteractionRelationshipBObj) inactive.elementAt(0)).getToInteractionId());
 	}
 
 	@Test
