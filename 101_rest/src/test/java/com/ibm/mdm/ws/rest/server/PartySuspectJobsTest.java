@@ -265,6 +265,9 @@ class PartySuspectJobsTest {
 
 		String unknown = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", "1").replace("PARTY_ID", first));
 		assertTrue(unknown.contains("<ResultCode>FATAL</ResultCode>") && unknown.contains("<ReasonCode>893</ReasonCode>"), unknown);
+		// the unknown party first, a found one last
+		String unknownFirst = putTcrm(sample("getComparativeMultipleParties.xml").replace("OTHER_PARTY_ID", first).replace("PARTY_ID", "1"));
+		assertTrue(unknownFirst.contains("<ResultCode>FATAL</ResultCode>") && unknownFirst.contains("<ReasonCode>893</ReasonCode>"), unknownFirst);
 	}
 
 	@Test
