@@ -241,9 +241,12 @@ public class BulkProcessingUtils {
 					
 					//generate prepared statement
 					if (sql.contains(placeHolder)){
-						sqlParameters.add(paramValue);
 						sqlStatement = sqlStatement.replace(placeHolder, paramValue.toString());
-						sql = sql.replace(placeHolder, "?");
+						while (sql.contains(placeHolder)){
+							sqlParameters.add(paramValue);
+							int pos = sql.indexOf(placeHolder);
+							sql = sql.substring(0, pos) + "?" + sql.substring(pos + placeHolder.length());
+						}
 					}
 				} catch (NoSuchElementException e) {
 					throw new RuntimeException("INCORRECT_PARAMETER_IN_TASK_PARAMETER");
@@ -265,7 +268,7 @@ public class BulkProcessingUtils {
 			return isValid; // nothing to check
 		}
 		
-		keyword = keyword.toUpperCase();
+		keyword = keyword.toUpperCase().replaceAll("\\s", " ");
 		if (keyword.contains("UPDATE ") || 
 				keyword.contains("INSERT ") ||
 				keyword.contains("ALTER ") ||
