@@ -474,15 +474,14 @@ public class CategoryRelationshipBObj extends DWLCommon {
             boolean hasChildParentError = false;
 
             // On add, both parent and child are checked in the database. On update, the database
-            // check runs only when the parent is unchanged, and then only for the parent, since
-            // the child cannot change and a changed parent goes through the cycle check.
+            // check runs whenever the parent is set, and then only for the parent, since the
+            // child cannot change.
             if (beforeImage == null) {
                 hasChildParentError = validateChildParent(status, true, true);
 
             } else {
 
-                if (getParentCategoryId() != null
-                        && getParentCategoryId().equals(((CategoryRelationshipBObj) this.BeforeImage()).getParentCategoryId())) {
+                if (getParentCategoryId() != null) {
                     hasChildParentError = validateChildParent(status, true, false);
 
                 }
@@ -724,15 +723,13 @@ public class CategoryRelationshipBObj extends DWLCommon {
     }
 
     /**
-     * Overlap is rechecked when the parent is unchanged, or when the start or end date changed.
-     * Comparing the date strings treats null and non-null as a change. A changed parent with the
-     * same dates is not rechecked here.
+     * Overlap is rechecked whenever the parent is set, whether changed or not, or when the start
+     * or end date changed. Comparing the date strings treats null and non-null as a change.
      */
     void validateRelationshipUniquenessForUpdate(DWLStatus status) throws Exception {
         boolean needValidationFlag = false;
-        if (getParentCategoryId() != null
-                && getParentCategoryId().equals(((CategoryRelationshipBObj) this.BeforeImage()).getParentCategoryId())) {
-            // At this point, the parentId is not changed.
+        if (getParentCategoryId() != null) {
+            // At this point, the parentId is set, whether changed or not.
             needValidationFlag = true;
         }
         if (!needValidationFlag) {
