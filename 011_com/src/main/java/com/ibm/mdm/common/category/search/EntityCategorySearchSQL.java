@@ -309,7 +309,7 @@ public class EntityCategorySearchSQL extends CommonSQLBuilder {
 			// Wildcard rewriting applies only to columns that allow special characters. The
 			// rewritten value is stored back into the caller's vector, so the parameter pass that
 			// runs afterwards binds "_" rather than "?".
-			if (isSpecialCharactersAllowed && ((value.indexOf('%') != -1) || (value.indexOf('?') != -1))) {
+			if (isSpecialCharactersAllowed && value != null && ((value.indexOf('%') != -1) || (value.indexOf('?') != -1))) {
 				if (value.indexOf('?') != -1) {
 					value = value.replace('?', '_');
 					values.setElementAt(value, i);
