@@ -522,10 +522,10 @@ public class ComplianceDocumentBObj extends DWLCommon {
 	 */
 	public boolean equals(Object other) {
 		// Two documents are equal when their document types match; other fields are ignored. A
-		// null document type on this object throws here.
+		// null document type on this object gives false.
 		if (other instanceof ComplianceDocumentBObj) {
 			ComplianceDocumentBObj otherDocumentBObj = (ComplianceDocumentBObj) other;
-			return this.getDocumentType().equals(otherDocumentBObj.getDocumentType());
+			return this.getDocumentType() != null && this.getDocumentType().equals(otherDocumentBObj.getDocumentType());
 		}
 		return false;
 	}
