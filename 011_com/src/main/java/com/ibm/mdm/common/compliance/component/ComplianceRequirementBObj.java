@@ -587,7 +587,6 @@ public class ComplianceRequirementBObj extends DWLCommon {
 						if(compCatTpBObj != null && compCatTpBObj.getname() != null){
 							setComplianceCategoryValue(compCatTpBObj.getname());
 						}
-						setComplianceCategoryValue(comTpBObj.getname());
 					if(!ctHelper.isCodeValid("CdComplianceTp", null, getComplianceType(), "ACTIVE", this.getControl())){
 						setErrMessage(status,new Long("4055"), new Long("37701"), "FVERR");
 					}
