@@ -588,7 +588,7 @@ public class ComplianceTargetBObj extends DWLCommon {
         // filling the status object passed by the user with the errors generated for top-level BObj
         aDWLStatus = super.validateUpdate(identifier, aDWLStatus);
         // filling the status object passed by the user with the errors generated for BObjs added to the top-level
-        aDWLStatus = getValidationStatus(identifier, super.validateAdd(identifier, aDWLStatus));
+        aDWLStatus = getValidationStatus(identifier, aDWLStatus);
 
         if (identifier == 1) {
 
