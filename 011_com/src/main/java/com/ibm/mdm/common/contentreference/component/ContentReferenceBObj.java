@@ -315,7 +315,7 @@ public class ContentReferenceBObj extends DWLCommon {
 
         else if(DWLDateValidator.validates(newEndDate)) {
             eObjContentReference.setEndDate(DWLDateFormatter
-            		.getStartDateTimestamp(newEndDate));
+            		.getEndDateTimestamp(newEndDate));
             metaDataMap.put("EndDate", getEndDate());      
         } else if (Configuration.getConfiguration()
         		.getConfigItem(INTERNAL_VALIDATION, 
