@@ -75,11 +75,18 @@ public class FederatedWork extends WorkBase implements Work {
 					DWLExceptionUtils.log(e);
 					//the response is carried by the nested cause of the exception
 					dwlResponse = ((DWLBaseException)((ITxRxException)((ITxRxException)e).getCause()).getCause()).getCauseObject();								
-				}			
+				} else {
+					DWLExceptionUtils.log(e);
+					DWLStatus status = new DWLStatus();
+					// Status 9 marks a fatal outcome, as the run documentation describes.
+					status.setStatus(9L);
+					fedInstResultBObj.setInstanceName(instObj.getInstanceName());
+					fedInstResultBObj.setStatus(status);
+				}
 			}								
 
-			// With no response at all, the result stays empty: it gets no instance name, no
-			// response and no status.
+			// With no response at all, the result gets no response here; only an unexpected
+			// exception above gives it an instance name and a fatal status.
 			if (dwlResponse != null) {
               fedInstResultBObj.setInstanceName(instObj.getInstanceName());
               fedInstResultBObj.setDWLResponse((DWLResponse)dwlResponse);
