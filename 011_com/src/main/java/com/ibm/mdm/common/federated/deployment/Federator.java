@@ -414,6 +414,7 @@ public class Federator
 	 */
 	protected Vector<Integer> addToAllFederatedInstances(Vector vecInst) {
 		Vector indices = new Vector();
+		synchronized (Federator.class) {
 		
 		for (int i = 0; i < vecInst.size(); i++) {
 			boolean found = false;
@@ -440,6 +441,7 @@ public class Federator
 			}
 		}
 		
+		}
 		return indices;
 	}	
 	
@@ -454,6 +456,7 @@ public class Federator
 	      DWLFederatedInstanceBaseBObj theDWLFederatedInstanceBaseBObj =
 	            new DWLFederatedInstanceBaseBObj();
 	      queryConnection = DataManager.getInstance().getQueryConnection(); 
+	      try {
 	      Object[] parameters = new Object[1];
 	      parameters[0] = fedInstanceId;
 	      ResultSet rs = queryConnection.queryResults(GET_FED_INSTANCE_BY_FED_INSTANCE_ID,parameters);
@@ -487,6 +490,13 @@ public class Federator
 	      }
 
 	      return theDWLFederatedInstanceBaseBObj;
+	      } finally {
+	         try {
+	            queryConnection.close();
+	         } catch (Exception ex) {
+
+	         }
+	      }
 	   }	
 	   
 	//===================federation execution and response gathering=====================
@@ -1004,6 +1014,7 @@ public class Federator
 			int ind = 0;
 			// The instance is matched by name, ignoring case, and appended when it is missing.
 			// This gives it an index that the authorization result can be compared against.
+			synchronized (Federator.class) {
 			for (int i = 0; i < vecAllFedInstances.size(); i++) {
 				if ((vecAllFedInstances.elementAt(i).getInstanceName())
 						.equalsIgnoreCase(instObj.getInstanceName())) {
@@ -1015,6 +1026,7 @@ public class Federator
 			if(!found){
 				vecAllFedInstances.addElement(instObj);
 				ind = vecAllFedInstances.size() - 1;
+			}
 			}
 			// This call always refreshes the caches and the allowed list for the requester and
 			// roles, even though only one instance is checked.
