@@ -173,6 +173,16 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 			// then ContractInquiryLevel. Only four tag names exist. For example, two parameters
 			// produce just the PartyId and PartyType tags.
 			for (int i=0; i<params.size(); i++) {
+				if (i >= XML_PARAMS.length) {
+					DWLStatus status = new DWLStatus();
+					status.addError(errHandler.getErrorMessage(
+							"4113", "DIERR",
+							"123456", commonObj.getControl()));
+					status.setStatus(9L);
+					commonObj.setStatus(status);
+					prepareRequestSuccess = false;
+					break;
+				}
 				requestXML.append(XML_PARAMS[i]);
 				requestXML.append(params.elementAt(i));
 				requestXML.append(XML_PARAM_END);
@@ -316,6 +326,9 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
         	//set the failed response objects to final response
         	commonObj.setFinalResponse(responseContractor.
         			extractFailedResponseObjs((String)responseObject));
+        	DWLStatus status = new DWLStatus();
+        	status.setStatus(9L);
+        	commonObj.setStatus(status);
 		}
 	}
 }
