@@ -551,7 +551,7 @@ public class AnswerSetBObj extends DWLCommon {
 				status.addError(error);
 			}
 			//Validate language Type
-			if (!(this.getLanguageType().equals(((AnswerSetBObj)beforeImage).getLanguageType()))) {
+			if (this.getLanguageType() != null && !(this.getLanguageType().equals(((AnswerSetBObj)beforeImage).getLanguageType()))) {
 				DWLError error = new DWLError();
 				error.setComponentType(new Long("4067"));
 				error.setReasonCode(new Long("38706"));
