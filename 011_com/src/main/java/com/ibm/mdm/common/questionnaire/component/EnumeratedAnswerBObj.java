@@ -1032,7 +1032,7 @@ public class EnumeratedAnswerBObj extends DWLCommon {
                     err.setReasonCode(new Long("38906"));
                     err.setErrorType("DIERR");
                     status.addError(err);
-                } else if(isInActiveExpiredQuestionnaire(getQuestionId(),status)){
+                } else if(isInActiveExpiredQuestionnaire(oldBObj.getQuestionId(),status)){
                     DWLError err = new DWLError();
                     err.setComponentType(new Long("4066"));
                     err.setReasonCode(new Long("38705"));
