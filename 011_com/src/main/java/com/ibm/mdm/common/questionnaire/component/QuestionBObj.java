@@ -1198,8 +1198,8 @@ public class QuestionBObj extends DWLCommon {
 					.getCodeTypeByCode("CdLangTp", getLanguageType(), langId
 							.toString(), getControl());
 	
-			String rightValue = cdTableRd.getname();
-			String rightLocale = cdTableRd.getlocale();
+			String rightValue = cdTableRd == null ? null : cdTableRd.getname();
+			String rightLocale = cdTableRd == null ? null : cdTableRd.getlocale();
 			if (this.getLanguageValue() == null
 					|| !StringUtils.isNonBlank(this.getLanguageValue())) {
 				this.setLanguageValue(rightValue);
