@@ -1523,7 +1523,7 @@ public class QuestionnaireBObj extends DWLCommon {
         // Indicate an item is active for the input date. This means that the
         // date is after the start date and the end date is NULL or after the
         // input date.
-        if ((adate != null) && (adate.after(eObjQuestionnaire.getStartDt()))
+        if ((adate != null) && (eObjQuestionnaire.getStartDt() != null) && (adate.after(eObjQuestionnaire.getStartDt()))
                 && ((eObjQuestionnaire.getEndDt() == null)
                         || ((eObjQuestionnaire.getEndDt() != null) && (adate.before(eObjQuestionnaire.getEndDt()))))) {
             isDateInActive = true;
