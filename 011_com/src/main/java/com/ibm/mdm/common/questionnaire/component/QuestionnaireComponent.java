@@ -2725,11 +2725,11 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 						beforeImageEnumAnswer.getQuestionId(),
 						beforeImageEnumAnswer.getStatus())) {
 
-					// The NLS row must carry the question id of the base enumerated-answer row
-					// before it is inserted.
-					aEnumAnswer.getEObjNLSEnumAnswer().setQuestionId(
+					// The NLS row must carry the enumerated answer id of the base row before it
+					// is inserted.
+					aEnumAnswer.getEObjNLSEnumAnswer().setEnumAnswerId(
 							aEnumAnswer.getEObjEnumAnswer()
-									.getQuestionId());
+									.getEnumAnswerId());
 
 					nlsEnumeratedAnswerBObjPersistence = getBObjPersistenceFactory()
 							.createEnumeratedAnswerBObjPersistence(
