@@ -56,8 +56,8 @@ public class TaskDefinitionBObjQuery extends TaskDefinitionBaseBObjQuery {
             + "r.end_dt end_dt, " + "r.LAST_UPDATE_DT LAST_UPDATE_DT, "
             + "r.LAST_UPDATE_USER LAST_UPDATE_USER, "
             + "r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID "
-            + "FROM PRODUCT" + " WHERE "
-            + "r.product_id = ? "
+            + "FROM H_TASKDEFINITION r" + " WHERE "
+            + "r.task_definition_id = ? "
             + "AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))";
 
     /**
