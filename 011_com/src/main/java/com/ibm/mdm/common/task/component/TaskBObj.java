@@ -936,10 +936,8 @@ public class TaskBObj extends DWLCommon {
 									.getStartDateTimestamp(taskDefinitionBObj
 											.getEndDate());
 						}
-						// startDate is dereferenced without a null check, so a task definition
-						// with no start date leads to an exception that the catch below reports as
-						// 39905.
-						if (startDate.after(currentTimestamp)
+						// A task definition with no start date is treated as already started.
+						if (((startDate != null) && startDate.after(currentTimestamp))
 								|| ((endDate != null) && (currentTimestamp
 										.after(endDate)))) {
 							status = addValidationError("4076", "39904",
