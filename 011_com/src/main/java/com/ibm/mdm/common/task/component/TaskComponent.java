@@ -369,7 +369,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 	            		    "4074", "39803", "DIERR", 
 	            		    null, status);
 	                //set the task launch outcome 
-	                launchOutcomeBObj.setTaskLaunchOutcome(null);
+	                launchOutcomeBObj.setTaskLaunchOutcome(taskLaunchOutCome);
 	            }
     	    }
     	    else
