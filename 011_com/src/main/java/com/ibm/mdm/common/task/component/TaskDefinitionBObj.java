@@ -1081,14 +1081,18 @@ public class TaskDefinitionBObj extends DWLCommon {
 			}
 			// Only reached with a non-null cdMetadataInfoTp: every branch that leaves the result
 			// at 0 has assigned it from the reference table. The package type lookup returns null
-			// when the package code is inactive or unknown, and that null is dereferenced on the
-			// next line.
+			// when the package code is inactive or unknown, and that case is reported as
+			// invalid.
 			if (invalidMetadataInfoTpCd == 0) {
 				// metadata information type is valid, now get the corresponding metadata package info
 				String pkgTpCd = (String)cdMetadataInfoTp.getmetadata_package_tp_cd();
 				MetadataPackageTypeBObj pkgTp = (MetadataPackageTypeBObj)getActiveCodeTableRecordByCode(pkgTpCd,"CdMetadataPackageTp", langId);
-				// cache metadata package name
-				setMetadataPackageName(pkgTp.getmetadata_package_name());
+				if (pkgTp == null) {
+					invalidMetadataInfoTpCd = 1;
+				} else {
+					// cache metadata package name
+					setMetadataPackageName(pkgTp.getmetadata_package_name());
+				}
 			}
 			return invalidMetadataInfoTpCd;
 		}
