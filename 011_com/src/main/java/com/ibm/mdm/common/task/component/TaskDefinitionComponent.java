@@ -1278,7 +1278,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 				.createTaskRoleAssocBObjQuery("getTaskRoleAssociation(Object[])",theControl);
 		bObjQuery.setParameter(0, new Long(taskRoleAssocId));
 		// Filter 0 selects rows regardless of active or inactive state.
-		bObjQuery.setFilter(0, 0);
+		bObjQuery.setFilter(0, 1);
 		try {
 			aTaskRoleAssoc = (TaskRoleAssocBObj) bObjQuery.getSingleResult();
 		} catch (BObjQueryException queryExcpt) {
