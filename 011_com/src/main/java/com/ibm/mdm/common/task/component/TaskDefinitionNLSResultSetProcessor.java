@@ -55,7 +55,7 @@ public class TaskDefinitionNLSResultSetProcessor extends
 			// no wasNull check.
 			eObj.setTaskName(TaskName);
 
-			String lastUpdateUser = rs.getString("LAST_UPDATE_UDER");
+			String lastUpdateUser = rs.getString("LAST_UPDATE_USER");
 			if (rs.wasNull()) {
 				eObj.setLastUpdateUser(null);
 			} else {
