@@ -289,11 +289,11 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 				DWLResponse responseGetEntities = null;
 				Vector vecEntities = null;
 
-				// A null response from the by-workbasket-id lookup, meaning no entities, makes the
-				// getData call throw here, so level 1 on an empty workbasket fails.
+				// A null response from the by-workbasket-id lookup means no entities, and then none
+				// are attached.
 				responseGetEntities = getWorkbasketEntitiesByWorkbasketId(
 						aWorkbasket.getWorkbasketId(), theControl);
-				vecEntities = (Vector) responseGetEntities.getData();
+				vecEntities = responseGetEntities == null ? null : (Vector) responseGetEntities.getData();
 
 				if (vecEntities != null) {
 					for (int i = 0; i < vecEntities.size(); i++) {
@@ -304,7 +304,8 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					}
 
 				}
-				response.addStatus(responseGetEntities.getStatus());
+				if (responseGetEntities != null)
+					response.addStatus(responseGetEntities.getStatus());
 			}
 		}
 
@@ -1425,7 +1426,8 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		}
 		// This call can return null when the workbasket has no stored entities, and then no before
 		// image is attached to any entity.
-		Vector wbeBeforeImage = (Vector) getWorkbasketEntitiesByWorkbasketId(workbasketId, control).getData();
+		DWLResponse wbeResponse = getWorkbasketEntitiesByWorkbasketId(workbasketId, control);
+		Vector wbeBeforeImage = wbeResponse == null ? null : (Vector) wbeResponse.getData();
 		if (wbeBeforeImage == null) {
 			return;
 		}
