@@ -765,12 +765,12 @@ public class WorkbasketEntityBObj extends DWLCommon {
 		final Timestamp currentTimestamp = Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
 		for (int i = 0; i < wbes.size(); i++) {
             WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) wbes.get(i);
-			// A match needs the same entity name and instance PK and an end date already past.
-			// Ended duplicates are flagged; still-open duplicates are not. The loop stops at the
-			// first match, so at most one error is added.
+			// A match needs the same entity name and instance PK and no end date, or one not yet
+			// past. Still-open duplicates are flagged; ended duplicates are not. The loop stops at
+			// the first match, so at most one error is added.
 			if (wbe.getEntityName().equals(entityName) && wbe.getInstancePK().equals(instancePK)
-                    && wbe.getEObjWorkbasketEntity().getEndDt() != null
-                    && wbe.getEObjWorkbasketEntity().getEndDt().before(currentTimestamp)) {
+                    && (wbe.getEObjWorkbasketEntity().getEndDt() == null
+                    || !wbe.getEObjWorkbasketEntity().getEndDt().before(currentTimestamp))) {
 				//same instance and entity found for the given workbasket
 				status = addValidationError("4096", "41457", "DIERR", status);
 				break;
