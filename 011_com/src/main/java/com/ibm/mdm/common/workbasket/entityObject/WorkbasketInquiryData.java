@@ -93,8 +93,8 @@ public interface WorkbasketInquiryData {
     		"FROM H_WORKBASKET H_WB " +
     		"WHERE " +
     		"H_WB.END_DT IS NULL AND " +
-    		"( ? BETWEEN H_WB.LAST_UPDATE_DT AND H_WB.H_END_DT ) OR " +
-    		"( ? >= H_WB.LAST_UPDATE_DT AND H_WB.H_END_DT IS NULL ) ",
+    		"(( ? BETWEEN H_WB.LAST_UPDATE_DT AND H_WB.H_END_DT ) OR " +
+    		"( ? >= H_WB.LAST_UPDATE_DT AND H_WB.H_END_DT IS NULL )) ",
     		pattern = tableAliasString)
     Iterator<ResultQueue1<EObjWorkbasket>> getAllWorkbasketsHistory(Object[] parms);
 
@@ -123,7 +123,7 @@ public interface WorkbasketInquiryData {
 			sql = COMMON_PROJECTION_WORKBASKET +
 			"FROM WORKBASKET WB, WORKBASKETENTITYREL WE " +
 			"WHERE WE.INSTANCE_PK = ? AND WE.ENTITY_NAME = ? AND WB.WORKBASKET_ID = WE.WORKBASKET_ID " +
-			"AND ( WB.END_DT IS NOT NULL OR WB.END_DT <= ?) ")
+			"AND ( WB.END_DT IS NOT NULL AND WB.END_DT <= ?) ")
 	Iterator<ResultQueue1<EObjWorkbasket>> getAllInactiveWorkbasketsByEntity(Object[] parms);
 
     /**
