@@ -605,7 +605,7 @@ public class WorkbasketInquiryDataImpl extends BaseData implements WorkbasketInq
 	@Metadata
 	public static final StatementDescriptor getAllWorkbasketsHistoryStatementDescriptor = createStatementDescriptor(
 			"getAllWorkbasketsHistory(Object[])", 
-			"SELECT H_WB.H_WORKBASKET_ID HIST_ID_PK, H_WB.H_ACTION_CODE H_ACTION_CODE, H_WB.H_CREATED_BY H_CREATED_BY, H_WB.H_CREATE_DT H_CREATE_DT, H_WB.H_END_DT H_END_DT, H_WB.WORKBASKET_ID WORKBASKET_ID, H_WB.NAME NAME, H_WB.DESCRIPTION DESCRIPTION, H_WB.CREATOR CREATOR, H_WB.CREATION_DT CREATION_DT, H_WB.PROCESS_ID PROCESS_ID, H_WB.END_DT END_DT, H_WB.LAST_UPDATE_DT LAST_UPDATE_DT, H_WB.LAST_UPDATE_USER LAST_UPDATE_USER, H_WB.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKET H_WB WHERE H_WB.END_DT IS NULL AND ( ? BETWEEN H_WB.H_CREATE_DT AND H_WB.H_END_DT ) OR ( ? >= H_WB.H_CREATE_DT AND H_WB.H_END_DT IS NULL ) ", 
+			"SELECT H_WB.H_WORKBASKET_ID HIST_ID_PK, H_WB.H_ACTION_CODE H_ACTION_CODE, H_WB.H_CREATED_BY H_CREATED_BY, H_WB.H_CREATE_DT H_CREATE_DT, H_WB.H_END_DT H_END_DT, H_WB.WORKBASKET_ID WORKBASKET_ID, H_WB.NAME NAME, H_WB.DESCRIPTION DESCRIPTION, H_WB.CREATOR CREATOR, H_WB.CREATION_DT CREATION_DT, H_WB.PROCESS_ID PROCESS_ID, H_WB.END_DT END_DT, H_WB.LAST_UPDATE_DT LAST_UPDATE_DT, H_WB.LAST_UPDATE_USER LAST_UPDATE_USER, H_WB.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKET H_WB WHERE H_WB.END_DT IS NULL AND (( ? BETWEEN H_WB.H_CREATE_DT AND H_WB.H_END_DT ) OR ( ? >= H_WB.H_CREATE_DT AND H_WB.H_END_DT IS NULL )) ", 
 					 new int [] { 1, 5, 1007, 2, 1003, 7 }, 
 					 SqlStatementType.QUERY, 
 					 new String[] { "hist_id_pk","h_action_code","h_created_by","h_create_dt","h_end_dt","workbasket_id","name","description","creator","creation_dt","process_id","end_dt","last_update_dt","last_update_user","last_update_tx_id" }, 
@@ -665,7 +665,7 @@ public class WorkbasketInquiryDataImpl extends BaseData implements WorkbasketInq
 	@Metadata
 	public static final StatementDescriptor getAllInactiveWorkbasketsByEntityStatementDescriptor = createStatementDescriptor(
 			"getAllInactiveWorkbasketsByEntity(Object[])", 
-			"SELECT WB.WORKBASKET_ID, WB.NAME, WB.DESCRIPTION, WB.CREATOR, WB.CREATION_DT, WB.PROCESS_ID, WB.END_DT, WB.LAST_UPDATE_DT, WB.LAST_UPDATE_USER, WB.LAST_UPDATE_TX_ID FROM WORKBASKET WB, WORKBASKETENTITYREL WE WHERE WE.INSTANCE_PK = ? AND UPPER(WE.ENTITY_NAME) = ? AND WB.WORKBASKET_ID = WE.WORKBASKET_ID AND ( WB.END_DT IS NOT NULL OR WB.END_DT <= ?) ", 
+			"SELECT WB.WORKBASKET_ID, WB.NAME, WB.DESCRIPTION, WB.CREATOR, WB.CREATION_DT, WB.PROCESS_ID, WB.END_DT, WB.LAST_UPDATE_DT, WB.LAST_UPDATE_USER, WB.LAST_UPDATE_TX_ID FROM WORKBASKET WB, WORKBASKETENTITYREL WE WHERE WE.INSTANCE_PK = ? AND UPPER(WE.ENTITY_NAME) = ? AND WB.WORKBASKET_ID = WE.WORKBASKET_ID AND ( WB.END_DT IS NOT NULL AND WB.END_DT <= ?) ", 
 					 new int [] { 1, 5, 1007, 2, 1003, 7 }, 
 					 SqlStatementType.QUERY, 
 					 new String[] { "workbasket_id","name","description","creator","creation_dt","process_id","end_dt","last_update_dt","last_update_user","last_update_tx_id" }, 
