@@ -384,14 +384,16 @@ public class TermConditionNLSComponent
 				
                 // Each row's language code is resolved against the CdLangTp code table so the name
                 // and locale can be copied onto the result; a code with no table entry leaves
-                // eobCdLangTp null and fails on the next line.
+                // eobCdLangTp null and the name and locale unset.
                 LanguageTypeBObj eobCdLangTp = (LanguageTypeBObj) ctHelper.getCodeTypeByCode(
                         "CdLangTp",
                         languageTp,
                         languageTp, control);
                 
-                tcNLSBObj.setLanguageValue(eobCdLangTp.getname());
-                tcNLSBObj.setLocale(eobCdLangTp.getlocale());
+                if (eobCdLangTp != null) {
+                    tcNLSBObj.setLanguageValue(eobCdLangTp.getname());
+                    tcNLSBObj.setLocale(eobCdLangTp.getlocale());
+                }
                 
 			}
 		}
