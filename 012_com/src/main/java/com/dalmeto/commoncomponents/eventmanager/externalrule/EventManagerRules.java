@@ -186,14 +186,13 @@ public class EventManagerRules extends BaseRule {
 	}
 			
 	/**
-	 * Since && binds tighter than ||, the "no retirement event occurred" check guards only the
-	 * first pair. For the other three RRSP/turning65 pairings, a Retirement event is queued even
-	 * if one already occurred. Each call may add another pending Retirement event, because nothing
+	 * The "no retirement event occurred" check guards all four RRSP/turning65 pairings.
+	 * Each call may add another pending Retirement event, because nothing
 	 * cleans earlier ones out.
 	 */
 	protected void ruleRetirement(EventTaskObject eo) {
 		
-		if (!checkForEventObject(retirement, eo.getOccurredEvents()) &&
+		if (!checkForEventObject(retirement, eo.getOccurredEvents()) && (
 			checkForEventObject(RRSP, eo.getOccurredEvents()) &&
 			checkForEventObject(turning65, eo.getOccurredEvents()) ||
 			
@@ -204,7 +203,7 @@ public class EventManagerRules extends BaseRule {
 			checkForEventObject(turning65, eo.getPendingEvents()) ||
 			
 			checkForEventObject(RRSP, eo.getPendingEvents()) &&
-			checkForEventObject(turning65, eo.getOccurredEvents()))
+			checkForEventObject(turning65, eo.getOccurredEvents())))
 		{
 			
 			EventObj event = new EventObj("", new Long(4));
