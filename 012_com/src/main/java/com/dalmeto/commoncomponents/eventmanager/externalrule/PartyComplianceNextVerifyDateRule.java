@@ -90,7 +90,7 @@ public class PartyComplianceNextVerifyDateRule extends BaseRule {
 				
 					} else				
 
-					if (nextVerifyDt.after(current)) {					
+					if (nextVerifyDt != null && nextVerifyDt.after(current)) {					
 						
 						eo.setNextProcessDate(nextVerifyDt);
 					
@@ -106,9 +106,9 @@ public class PartyComplianceNextVerifyDateRule extends BaseRule {
 																												
 						Timestamp nextVerifDate = null;
 						
-						// The frequency must start with a day count followed by a space, for
+						// The frequency starts with a day count, optionally followed by a space, for
 						// example "30 days", which gives today plus 30 days. If no space is found,
-						// nextVerifDate stays null and the stored date is cleared.
+						// the whole value is read as the day count.
 						if (StringUtils.isNonBlank( complReq.getValidationFrequencyValue())) {
 									
 							GregorianCalendar calendar = new GregorianCalendar();
@@ -119,6 +119,9 @@ public class PartyComplianceNextVerifyDateRule extends BaseRule {
 							
 							// the frequency value starts with the number of days, followed by a space
 							int idx = freq.trim().indexOf(' ');
+							if (idx == -1) {
+								idx = freq.length();
+							}
 							
 							String dayField = null;
 							
