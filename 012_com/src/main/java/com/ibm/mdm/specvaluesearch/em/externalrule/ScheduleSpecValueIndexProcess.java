@@ -363,9 +363,8 @@ public class ScheduleSpecValueIndexProcess extends BaseRule {
 			// get all searchable dynamic attr related with this spec, and then update it to 'indexed' status
 			DWLControl control = new DWLControl();
 			SearchableDynamicAttributeComponent searchableDynamicAttributeComponent = (SearchableDynamicAttributeComponent)DWLClassFactory.getDWLComponent("searchabledynamicattribute_component");
-			// Only active attributes of the PRODUCT entity are read, whatever destination entity
-			// name was passed in.
-			Vector <SearchableDynamicAttributeBObj> searchableDynamicAttributes = (Vector) searchableDynamicAttributeComponent.getAllSearchableDynmicAttributesBySpecIdAndEntity(specId, "PRODUCT", "ACTIVE", control).getData();
+			// Only active attributes of the given destination entity are read.
+			Vector <SearchableDynamicAttributeBObj> searchableDynamicAttributes = (Vector) searchableDynamicAttributeComponent.getAllSearchableDynmicAttributesBySpecIdAndEntity(specId, destEntityName, "ACTIVE", control).getData();
 			for(SearchableDynamicAttributeBObj searchableDynamicAttributeBObj : searchableDynamicAttributes) {
 				// Only attributes still at status 1 (pending) move to 3 (indexed); others are left
 				// as they are.
