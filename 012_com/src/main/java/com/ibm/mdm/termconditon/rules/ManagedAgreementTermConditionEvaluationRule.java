@@ -548,9 +548,9 @@ public class ManagedAgreementTermConditionEvaluationRule extends TermConditionRu
 			{
 				TCRMContractBObj contract = (TCRMContractBObj) refAccVector.get(i);
 				
-				// A contract with a null product id throws here, and the catch then gives null for
-				// the whole search, even if a later contract would have matched.
-				if (contract.getProductId().equals(coreProductId))
+				// A contract with a null product id is skipped, and the search goes on with the
+				// next contract.
+				if (contract.getProductId() != null && contract.getProductId().equals(coreProductId))
 				{
 					return contract;
 				}
