@@ -309,7 +309,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 							// Create a new value object of the source type
 							Object cloneObject = obj.getClass().newInstance();
 							// Populate it with the shallow clone of the value object
-							((DWLCommon) cloneObject).shallowClone((DWLCommon) obj, bExcludeForeignKeyFields, bExcludePrimaryKeyFields,
+							((DWLCommon) cloneObject).shallowClone((DWLCommon) obj, bExcludePrimaryKeyFields, bExcludeForeignKeyFields,
 								bCloneChildBusinessKeys);
 							// Save the business key clone in this objects' parameter
 							Class[] aryParamChildDWLCommonClass = new Class[] { obj.getClass() };
@@ -1395,6 +1395,9 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 
 	/** Keeps a date as the requester sent it, by attribute name, beside the timestamp made of it. */
 	protected void preserveInputDate(String attributeName, String inputDate) {
+		if (preservedInputDates == null) {
+			preservedInputDates = new HashMap();
+		}
 		preservedInputDates.put(attributeName, inputDate);
 	}
 
