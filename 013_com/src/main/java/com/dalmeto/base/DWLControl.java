@@ -1,5 +1,7 @@
 package com.dalmeto.base;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -92,6 +94,12 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 
 	public DWLControl() {
 		super();
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		monitorStack = new Stack();
+		broadcastData = new HashMap();
 	}
 
 	/** A null value removes the key, so that a value can be cleared through put. */
