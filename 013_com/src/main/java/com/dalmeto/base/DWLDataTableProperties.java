@@ -228,6 +228,9 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 					pKeyColumnName = theKey;
 				}
 			}
+			if (pKeyColumnName == null) {
+				return null;
+			}
 			//if the primary key is a composite key with lang_tp_cd then add everything with Language hierarchy.
 			if (languageKey != null) {
 							
@@ -262,6 +265,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 				}
 			} catch (SQLException e) {
 				throw new Exception();
+			} finally {
+				connection.close();
 			}
 		}
 		return thePrimaryKeys.toString();
@@ -321,10 +326,9 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			throw ex;
 		}
 											                                                                      
-		// Reason 111 is added when the message contains any of the configured texts. The check
-		// below adds 112 for composite keys. Both may be added, and with neither match the status
-		// is returned unchanged.
-		if (errMsg != null && ((errMsg.lastIndexOf(msgStr) != -1) || (errMsg.lastIndexOf(msgStr1Part1) != -1)|| (errMsg.lastIndexOf(msgStr1Part2) != -1))){
+		// Reason 111 is added when the message contains any of the configured texts or is not a
+		// composite-keys message. The check below adds 112 for composite keys. Both may be added.
+		if (errMsg == null || (errMsg.lastIndexOf(COMPOSITE_KEYS) == -1) || (errMsg.lastIndexOf(msgStr) != -1) || (errMsg.lastIndexOf(msgStr1Part1) != -1)|| (errMsg.lastIndexOf(msgStr1Part2) != -1)){
 			DWLError error = new DWLError();
 			error.setComponentType(new Long("99"));
 			error.setReasonCode(new Long("111"));
@@ -429,8 +433,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
     	}
     	// The map is filled once per JVM from all group rows. Each group name maps to a Vector of
     	// its rows in query order; later calls only read it.
-    	if (groupNameEntityMap.isEmpty()) {
-    		synchronized (groupNameEntityMap) {
+    	synchronized (groupNameEntityMap) {
+    		if (groupNameEntityMap.isEmpty()) {
 	            ResultSet rs = null;
 	
 	            // Load all group/application/table rows once
@@ -522,8 +526,11 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 
 		} catch (Exception ex) {
 			//on exception set an error to DWLStatus object and return it
+			//(an unregistered table whose error text is not configured leaves the status unchanged)
 			if ( colName != null ) 
 			status = setInvalidEntityNameInstancePKPairsError(status, ex.getLocalizedMessage());
+			else if (!(ex instanceof DWLPropertyNotFoundException))
+				throw ex;
 			
 		} finally {
 			try {
@@ -576,7 +583,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			Enumeration propertyKeys = extProperties.getKeys();
 			while (propertyKeys.hasMoreElements()) {
 				/* get the key (as upper case) */
-				String key = ((String) propertyKeys.nextElement()).toUpperCase();
+				String propertyKey = (String) propertyKeys.nextElement();
+				String key = propertyKey.toUpperCase();
 				
 				/* version */
 				if (key.equalsIgnoreCase(PROPERTIES_FILE_VERSION)) {
@@ -584,7 +592,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 				}
 				
 				/* get the value as string (never null) */
-				String value = extProperties.getString(key);
+				String value = extProperties.getString(propertyKey);
 				if (value == null) {
 					value = "";
 				}
@@ -637,7 +645,8 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		try {
 			while (propertyKeys.hasMoreElements()) {
 				/* get the key (as upper case) */
-				String key = ((String) propertyKeys.nextElement()).toUpperCase();
+				String propertyKey = (String) propertyKeys.nextElement();
+				String key = propertyKey.toUpperCase();
 				
 				/* version */
 				if (key.equalsIgnoreCase(PROPERTIES_FILE_VERSION)) {
@@ -645,7 +654,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 				}
 				
 				/* get the value as string (never null) */
-				String value = properties.getString(key);
+				String value = properties.getString(propertyKey);
 				if (value == null) {
 					value = "";
 				}
@@ -696,6 +705,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			longDescMethodNamePairs = tempLongDescMethodNameHash;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 		/* log the version */
