@@ -93,6 +93,14 @@ public class NLSHelper {
 				rightLangTp = LocaleHelper.getNLSLanguage(locale);
 				//Get DWLEObjCdLangTp entity
 				DWLEObjCdLangTp eobCdLangTp = (DWLEObjCdLangTp) ctHelper.getCodeTableRecord(new Long(rightLangTp.longValue()), "CdLangTp", new Long(rightLangTp.longValue()), new Long(rightLangTp.longValue()));
+				if (eobCdLangTp == null) {
+					DWLError error = new DWLError();
+					error.setComponentType(new Long("4142"));
+					error.setReasonCode(new Long("44504"));
+					error.setErrorType("FVERR");
+					status.addError(error);
+					return;
+				}
 
 				//Add langtype to nlsbobj
 				nlsBObj.setLanguageType(rightLangTp.toString());
