@@ -71,9 +71,13 @@ public class EObjCdAlertTp extends DWLEObjCodeTableCommon{
        */
       public void setalert_cat_cd(String arg)
       {
-          // Parsed directly with the Long constructor, so null, empty or non-numeric text throws
-          // NumberFormatException. The other string setters go through DWLFunctionUtils instead.
-          setalert_cat_cd(new Long(arg));
+          // Null or empty text leaves the code null; otherwise parsed with the Long constructor, so
+          // non-numeric text throws NumberFormatException. The other string setters go through DWLFunctionUtils instead.
+          if (arg == null || arg.trim().length() == 0) {
+              setalert_cat_cd((Long) null);
+          } else {
+              setalert_cat_cd(new Long(arg));
+          }
       }	 	  
 	 	 
 	 	 /** set alert category code name
