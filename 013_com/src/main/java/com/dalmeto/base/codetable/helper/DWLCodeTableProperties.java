@@ -537,7 +537,7 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 		"insert into cdtasknametp (lang_tp_cd, task_name_tp_cd, name, description, expiry_dt, last_update_dt) values (?, ?, ?, ?, ?, ?)";
 	
 	private static final String TASK_NAME_TYPE_UPDATE_SQL =
-		"update cdtasktinfop set lang_tp_cd = ?, task_name_tp_cd = ?, name = ?, description = ?, expiry_dt = ?, last_update_dt = ? where lang_tp_cd = ? and  task_name_tp_cd = ?";
+		"update cdtasknametp set lang_tp_cd = ?, task_name_tp_cd = ?, name = ?, description = ?, expiry_dt = ?, last_update_dt = ? where lang_tp_cd = ? and  task_name_tp_cd = ?";
 	
 	private static final String TASK_NAME_TYPE_SELECT_SQL =
 		"select a.task_name_tp_cd, a.lang_tp_cd as lang_tp_cd, a.name as name, a.description as description, a.expiry_dt as expiry_dt, a.last_update_dt as last_update_dt, l.name as lang_type  from cdtasknametp a, cdlangtp l where a.lang_tp_cd = ? and a.task_name_tp_cd = ? and a.lang_tp_cd = l.lang_tp_cd";
@@ -555,7 +555,7 @@ public class DWLCodeTableProperties implements IDWLCodeTableProperties {
 		"update cdtasklaunchactiontp set task_launch_action_tp_cd = ?, name = ?, description = ?, expiry_dt = ?, last_update_dt = ? where task_launch_action_tp_cd = ?";
 	
 	private static final String TASK_LAUNCH_ACTION_TYPE_SELECT_SQL =
-		"select launch_action_tp_cd, name, description, expiry_dt, last_update_dt from cdtasklaunchactiontp where task_launch_action_tp_cd = ?";
+		"select task_launch_action_tp_cd, name, description, expiry_dt, last_update_dt from cdtasklaunchactiontp where task_launch_action_tp_cd = ?";
 
 	private static final String TASK_LAUNCH_ACTION_TYPE_SELECT_ALL_SQL =
 		"select task_launch_action_tp_cd, name, description, expiry_dt, last_update_dt from cdtasklaunchactiontp order by task_launch_action_tp_cd";
