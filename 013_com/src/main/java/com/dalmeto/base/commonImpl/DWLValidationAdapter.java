@@ -296,19 +296,28 @@ public class DWLValidationAdapter implements IDWLValidation {
 						bNotMatchedElement = true;
 					} else if (bFirstTimeMatchedElement) {
 						bFirstTimeMatchedElement = false;
-						// contains relies on DWLError equality, which is not isSameError.
-						if (!newStatus.getDwlErrorGroup().contains(error)) {
+						// The check uses isSameError, not DWLError equality.
+						if (!containsSameError(newStatus.getDwlErrorGroup(), error)) {
 							newStatus.addError(error);
 						}
 					}
 				}
-				if (!bNotMatchedElement && !newStatus.getDwlErrorGroup().contains(error)) {
+				if (!bNotMatchedElement && !containsSameError(newStatus.getDwlErrorGroup(), error)) {
 					newStatus.addError(error);
 				}
 			}
 			return newStatus;
 		}
 		return status;
+	}
+
+	private static boolean containsSameError(Vector errors, DWLError error) {
+		for (int k = 0; k < errors.size(); k++) {
+			if (isSameError((DWLError) errors.elementAt(k), error)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
