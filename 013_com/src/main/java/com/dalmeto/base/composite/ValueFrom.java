@@ -113,12 +113,19 @@ public class ValueFrom implements Serializable {
 		String AND = "AND";
 		String OR = "OR";
 
-		// Each pass takes one "where name=value" and moves start past the AND or OR that ends it.
+		// Each pass takes one "name=value" (the first preceded by "where") and moves start past the
+		// AND or OR that ends it.
 		while(true) {
             int where = src.indexOf(WHERE, start);
             int equals = src.indexOf(EQUALS, start);
-            int and = src.indexOf(AND, start);
-            int or = src.indexOf(OR, start);
+            int and = src.indexOf(AND, equals);
+            int or = src.indexOf(OR, equals);
+            int nameStart = where + WHERE.length();
+            // Conditions after the first may leave out "where".
+            if (!this.conditions.isEmpty() && equals != -1 && (where == -1 || where >= equals)) {
+                where = start;
+                nameStart = start;
+            }
             
             // Only "where" written in lowercase is recognised; "[2]" has no where, so "2" becomes
             // the index, and any text that is not a number leaves the index at -1.
@@ -131,12 +138,12 @@ public class ValueFrom implements Serializable {
                 }
                 return;
             } else {
-                String name = src.substring(where + WHERE.length(), equals).trim();
+                String name = src.substring(nameStart, equals).trim();
 
                 String value = null;
-                // AND wins over OR whenever both appear later on, even if the OR comes first; the
-                // case-sensitive search also finds "AND" or "OR" inside names or values.
-                if (and != -1) {
+                // The nearer of AND and OR after the '=' ends the value; the case-sensitive search
+                // also finds "AND" or "OR" inside values.
+                if (and != -1 && (or == -1 || and < or)) {
                     value = src.substring(equals + 1, and).trim();
                     this.conditions.add(new ValueCondition(name, value, true));
                     start = and + AND.length();
