@@ -195,12 +195,18 @@ public class BooleanExpressionImpl implements BooleanExpression, Handler {
 				op = operator;
 				expr = operator;
 			} else {
-				// A nested operator occupies the parent's first free slot; when both are full it
-				// is not linked in, though the parent is still pushed.
+				// A nested operator occupies the parent's first free slot; when both are full the
+				// existing pair is folded into a new left-hand operator and it becomes the right operand.
 				if (op.expr1 == null)
 					op.expr1 = operator;
 				else if (op.expr2 == null)
 				    op.expr2 = operator;
+				else {
+					BooleanOperator folded = new BooleanOperator(op.isAnd());
+					folded.copy(op);
+					op.expr1 = folded;
+					op.expr2 = operator;
+				}
 				pushOperator(op);
 				op = operator;
 			}
