@@ -237,6 +237,9 @@ public class ChooseStatement extends DefaultStatement {
         
         // no when.. run the otherwise
         
+        if (otherwise == null) {
+            return new LinkedList().iterator();
+        }
         init(otherwise);
         return otherwise.iterator();
         
