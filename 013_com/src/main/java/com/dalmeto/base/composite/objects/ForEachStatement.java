@@ -132,13 +132,14 @@ public class ForEachStatement extends DefaultStatement {
                 // call the first statement and return
                 curStatement = getNextStatement();               
                 
-                // An empty body, or a first child yielding null, moves straight on to the next
-                // object.
-                if (curStatement != null) {
+                // An empty body, or a body whose statements all yield null, moves straight on to
+                // the next object.
+                while (curStatement != null) {
                     DWLRequestBObj req = curStatement.next(src);
                     if (req != null) {
                         return req;
                     }                    
+                    curStatement = getNextStatement();
                 }    
             }
             
@@ -147,6 +148,7 @@ public class ForEachStatement extends DefaultStatement {
             resetRequestCloneFlag(); // turn off
             
             curStatement = null;
+            itObjectSet = null;
             
             return null; // done
         }
