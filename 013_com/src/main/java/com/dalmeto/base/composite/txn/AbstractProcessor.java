@@ -47,7 +47,8 @@ public abstract class AbstractProcessor implements IProcessor{
         for (int j=0; j<_successors.size(); j++ ){
             IProcessor successor = (IProcessor) _successors.get(j);
             if (successor != null){
-                lastOne = successor.startsToFindAncestor(reqBObj);
+                IProcessor found = successor.startsToFindAncestor(reqBObj);
+                if (found != null) {lastOne = found;}
             }
             
         }
