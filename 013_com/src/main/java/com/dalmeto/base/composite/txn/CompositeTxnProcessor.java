@@ -17,8 +17,8 @@ public class CompositeTxnProcessor extends AbstractProcessor{
                                            "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";	
 
     /**
-     * Top-level processors, run in insertion order. Only the no-argument constructor creates this
-     * list, so one built with a processor argument fails on addProcessor.
+     * Top-level processors, run in insertion order. Both constructors create this
+     * list.
      */
     private List _processors;
     
@@ -28,6 +28,7 @@ public class CompositeTxnProcessor extends AbstractProcessor{
     
     public CompositeTxnProcessor(IProcessor processor){
         super(processor);
+        _processors = new LinkedList();
     }
     
     public void addProcessor(IProcessor processor){
@@ -35,8 +36,8 @@ public class CompositeTxnProcessor extends AbstractProcessor{
     }
     /**
      * Searches the roots from last to first, so later ancestors take priority. A request that
-     * already belongs to a root counts as placed. A nested composite is searched but its result is
-     * ignored, so the loop continues past it.
+     * already belongs to a root counts as placed. A nested composite is searched and, if it places
+     * the request, the search stops.
      */
     public boolean createSuccessor(DWLRequestBObj reqBObj){
         IProcessor findOne = null;
@@ -56,7 +57,9 @@ public class CompositeTxnProcessor extends AbstractProcessor{
                 }
             }
             else if (processor instanceof CompositeTxnProcessor) {
-                 processor.createSuccessor(reqBObj);
+                 if (processor.createSuccessor(reqBObj)){
+                     return true;
+                 }
             }
         }
         return false;
