@@ -375,8 +375,8 @@ public class TxnProcessor extends AbstractProcessor {
     }
 
     private String retrieveProxyName(String proxyKeyName) throws Exception {
-        // A property that is absent, empty or only whitespace gives null. Any other value is
-        // returned trimmed.
+        // A property that is absent, empty or only whitespace throws an Exception. Any other value
+        // is returned trimmed.
         String proxyName = DWLCommonProperties.getProperty(proxyKeyName);
         if (proxyName != null) {
             proxyName = proxyName.trim();
@@ -384,6 +384,6 @@ public class TxnProcessor extends AbstractProcessor {
                 return proxyName;
             }
         }
-        return null;
+        throw new Exception(proxyKeyName);
     }
 }
