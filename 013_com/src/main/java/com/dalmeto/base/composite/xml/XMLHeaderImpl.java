@@ -37,7 +37,7 @@ public class XMLHeaderImpl
             if(namespace == null)
                 return (new StringBuilder()).append("<!DOCTYPE ").append(publicId).append(' ').append(systemId).append(" \"").append(validationName).append(".dtd").append("\">").toString();
             else
-                return (new StringBuilder()).append(namespace).append(validationName).append(".dtd").append("\">").toString();
+                return (new StringBuilder()).append("<!DOCTYPE ").append(publicId).append(' ').append(systemId).append(" \"").append(validationName).append(".dtd").append("\">").toString();
         }
         return "";
     }
@@ -46,7 +46,7 @@ public class XMLHeaderImpl
     {
         // Without an encoding attribute the declaration text is kept whole in beforeEnc, so it is
         // returned unchanged.
-        if(encoding == null)
+        if(encoding == null || afterEnc == null)
             return beforeEnc;
         else
             return (new StringBuilder()).append(beforeEnc).append(encoding).append(afterEnc).toString();
@@ -59,7 +59,7 @@ public class XMLHeaderImpl
 
     public String getNamespaceEntity()
     {
-        // For a DTD header this returns the same text as getDTDDeclaration; for no validation it
+        // For a DTD header without root attributes this returns the same text as getDTDDeclaration; for no validation it
         // returns whatever attribute text followed the root name.
         switch(validationId)
         {
@@ -105,7 +105,7 @@ public class XMLHeaderImpl
             return (new StringBuilder()).append('<').append(root).append(getNamespaceEntity()).append('>').toString();
         }
         if(namespace != null)
-            return (new StringBuilder()).append('<').append(root).append(getNamespaceEntity()).append('>').toString();
+            return (new StringBuilder()).append('<').append(root).append(namespace).append('>').toString();
         else
             return (new StringBuilder()).append('<').append(root).append('>').toString();
     }
