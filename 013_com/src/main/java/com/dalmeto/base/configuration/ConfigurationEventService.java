@@ -75,10 +75,17 @@ public class ConfigurationEventService implements IConfigurationEventService
 			for (int i = 0; i < listenerGroup.size(); i++)
 			{
 				ConfigurationListener listener = (ConfigurationListener)listenerGroup.elementAt(i);
-				listener.onConfigurationUpdated(configurationEvent);
+				try
+				{
+					listener.onConfigurationUpdated(configurationEvent);
+				} catch (Exception ex)
+				{
+					logger.warn("Configuration listener failed to handle configuration update: " + ex);
+				}
 			}
 		} catch (Exception ex)
 		{
+			logger.warn("Configuration event notification failed: " + ex);
 		}
 
 	}
