@@ -8,6 +8,7 @@ import com.ibm.pdq.runtime.Data;
 import com.ibm.pdq.runtime.factory.DataFactory;
 import com.ibm.pdq.runtime.statement.Hook;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,9 +32,9 @@ public class DataManager {
      * state.
      */
     private static Hook      		 hook    		= new EObjCommonHook();
-    private static Map			 managers = new HashMap();
+    private static Map			 managers = Collections.synchronizedMap(new HashMap());
 
-    private Map dataSources 	= new HashMap();
+    private Map dataSources 	= Collections.synchronizedMap(new HashMap());
     private String subContextPrefix;
 
 
@@ -59,7 +60,7 @@ public class DataManager {
      */
     public static DataManager getInstance(String subContextPrefix) {
 
-    	// managers is a plain HashMap read here without a lock; only the miss path takes the class
+    	// managers is a synchronized map read here without the class lock; only the miss path takes the class
     	// lock and checks again, so two callers with the same prefix still end up sharing one
     	// instance.
     	DataManager manager = (DataManager) managers.get(subContextPrefix);
@@ -111,7 +112,7 @@ public class DataManager {
     		dataSourceName = DEFAULT_DATASOURCE_NAME;
     	}
 
-    	// Unlocked cache read; on a miss initializeDataSource looks again under the instance lock
+    	// Cache read without the instance lock; on a miss initializeDataSource looks again under the instance lock
     	// so each name is looked up once per manager.
     	DataSource dataSource = (DataSource) dataSources.get(dataSourceName);
 
