@@ -260,7 +260,7 @@ public class QueryConnection {
 
 
 	 /**
-	  * Computed once per JVM; a non-DB2 type always yields false without touching metadata.
+	  * Computed once per JVM unless reading the metadata fails; a non-DB2 type always yields false without touching metadata.
 	  */
 	 public boolean isDatabaseOnZOS() {
 		 if( isDBOnZOS != null ) {
@@ -277,6 +277,7 @@ public class QueryConnection {
 					 isDatabaseOnZOS = true;
 				 }
 			} catch (Exception ex) { ex.printStackTrace();
+				 return false;
 			}
 			 synchronized( QueryConnection.class ){
 				 // Only the first result is stored; a thread that computed a different value still
