@@ -75,18 +75,25 @@ public class AccessorSearchObject {
 		
     }
 	/**
-	 * Equality is decided only by matching hash codes; a null obj throws NullPointerException.
+	 * Equality is decided by matching type, key type and key; entitlementId is not included.
 	 */
 	public boolean equals(Object obj){
 		
-		if(this.hashCode()==obj.hashCode()){
+		if(obj instanceof AccessorSearchObject){
 			
-			return true;
+			AccessorSearchObject other=(AccessorSearchObject)obj;
+			return same(accessorType,other.accessorType)
+				&& same(accessorKeyType,other.accessorKeyType)
+				&& same(accessorKey,other.accessorKey);
 			
 		}
 		else
 			
 		return false;
+	}
+
+	private static boolean same(String a, String b){
+		return a==null ? b==null : a.equals(b);
 	}
 
 
