@@ -106,8 +106,11 @@ public class DWLDateOperand {
 			throw new EntitlementException(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesEntitlementStrings", DWLDateOperand.EXCEPTION_INVALID_NUMBER));
 		}
 
-		// If the operand holds only digits, unitStr is still null and this throws
-		// NullPointerException rather than EntitlementException.
+		// If the operand holds only digits, unitStr is still null; it is treated as an
+		// empty, invalid unit so that EntitlementException is thrown.
+		if (unitStr == null) {
+			unitStr = "";
+		}
 		if (unitStr.equalsIgnoreCase("DAY")
 				|| unitStr.equalsIgnoreCase("DAYS")) {
 			unit = GregorianCalendar.DATE;
