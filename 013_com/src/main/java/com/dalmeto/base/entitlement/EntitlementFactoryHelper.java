@@ -17,7 +17,7 @@ public class EntitlementFactoryHelper {
 			+ "US Government Users Restricted Rights - Use, duplication or disclosure "
 			+ "restricted by GSA ADP Schedule Contract with IBM Corp.";
 
-	private static IEntitlementManager theEntitlementFactory = null;
+	private static volatile IEntitlementManager theEntitlementFactory = null;
 	/**
 	 * Created when the class loads, so it is already in place when getEntitlementFactory first
 	 * runs.
