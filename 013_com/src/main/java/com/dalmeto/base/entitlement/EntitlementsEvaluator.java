@@ -442,7 +442,7 @@ public class EntitlementsEvaluator {
 
 						// A Vector result, or one of its subclasses, has each of its elements
 						// treated as a child. Any other result is treated as a single child.
-						if (childObject.getClass().isInstance(new Vector())) {
+						if (childObject instanceof Vector) {
 							// Vector
 							if (logger.isFinerEnabled()) {
 								logger.finer("--Getting childvec: " + bObjName + "."
@@ -636,7 +636,7 @@ public class EntitlementsEvaluator {
 						getChildObjMethodName, null).invoke(bObj, null);
 				if (childObject != null) {
 
-					if (childObject.getClass().isInstance(new Vector())) {
+					if (childObject instanceof Vector) {
 						// Vector
 						if (logger.isFinerEnabled()) {
 							logger.finer("##Getting childvec: " + bObjName + "."
