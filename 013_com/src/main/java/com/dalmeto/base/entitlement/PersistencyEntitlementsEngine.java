@@ -14,6 +14,7 @@ import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
@@ -109,7 +110,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
                     try {
                         // Both the error message id and the requester language must parse as
                         // longs; any failure here, including a missing message, is printed and
-                        // skipped, so that constraint adds no error.
+                        // added to the status as a fatal error.
                         error  = errHandler.getErrorMessage(Long.parseLong(constraintResult.getConstraint().getErrorMessageId().trim()), Long.parseLong(dwlControl.getRequesterLanguage()));
                         error.setDetail("Constraint " + constraintResult.getConstraint().getConstraintName());
                         error.setComponentType(Long.parseLong("105"));
@@ -118,6 +119,18 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
                         status.addError(error);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        String msgParams[] = new String[]{e.getLocalizedMessage()};
+                        DWLExceptionUtils.addErrorToStatus(
+                            e,
+                            status,
+                            9L,
+                            "105",
+                            "ROVERR",
+                            "8901",
+                            dwlControl,
+                            msgParams,
+                            e.getLocalizedMessage(),
+                            errHandler);
                     }
 					
 
@@ -126,9 +139,9 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
           
 		}
 		
-        // Access checks are skipped once status is 9. Constraint errors added above do not set
-        // status to 9 themselves, so this depends on how status.addError and the evaluator set the
-        // level.
+        // Access checks are skipped once status is 9. Constraint errors added above set status
+        // to 9 only when their message lookup failed; otherwise this depends on how
+        // status.addError and the evaluator set the level.
         if (status.getStatus() == 9L) {
 	        if (logger.isInfoEnabled()) {
 				long elapseTime1=System.currentTimeMillis()-startTime;
@@ -333,9 +346,9 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
                 // Only public, no-argument-agnostic getters named get<Name> are examined; the
                 // listed names are framework plumbing rather than business attributes and are
                 // skipped so they never trigger attribute checks. The modifier test requires
-                // exactly public (value 1), so a public final or public static getter is skipped
+                // public and non-static, so a public static getter is skipped
                 // too.
-                if ( anyMethodName.startsWith( "get" ) && !anyMethodName.equals("get") && !anyMethodName.equals("getClass") && !anyMethodName.equals("getStatus") && !anyMethodName.equals("getControl") && !anyMethodName.equals("getComponentID") && !anyMethodName.equals("getTempHolder") && !anyMethodName.equals("getObjectReferenceId") && !anyMethodName.startsWith("getEObj") && !anyMethodName.equals("getRecord") && methods[i].getModifiers() == 1 )
+                if ( anyMethodName.startsWith( "get" ) && !anyMethodName.equals("get") && !anyMethodName.equals("getClass") && !anyMethodName.equals("getStatus") && !anyMethodName.equals("getControl") && !anyMethodName.equals("getComponentID") && !anyMethodName.equals("getTempHolder") && !anyMethodName.equals("getObjectReferenceId") && !anyMethodName.startsWith("getEObj") && !anyMethodName.equals("getRecord") && Modifier.isPublic(methods[i].getModifiers()) && !Modifier.isStatic(methods[i].getModifiers()) )
                 {
                     Class returnType = methods[i].getReturnType();
                     // Only String-typed getters are checked; getters returning other types,
