@@ -48,7 +48,8 @@ public class ComponentTypeObjectCacheLoader extends CacheLoaderImpl {
 			}
         }
         catch (Exception ex) {
-        	// load failures are ignored; whatever was read so far is returned
+        	// load failures are reported so that no partial map is cached
+        	throw new RuntimeException("Failed to load component type table", ex);
         } finally{
         	// Closing in finally releases the connection on success and on failure; close errors
         	// are dropped so they cannot replace the returned map.
@@ -59,7 +60,7 @@ public class ComponentTypeObjectCacheLoader extends CacheLoaderImpl {
         		
         	}
         }
-        // After a failure this is a partial or empty map, never null.
+        // Only reached when the whole table was read; never null.
         return componentTypeMap;
     }
 
