@@ -74,7 +74,8 @@ public class ErrMessageTypeFallbackObjectCacheLoader extends CacheLoaderImpl {
 			temp = null;
 
 		} catch(Exception ex){
-        	// load failures are ignored; whatever was built so far is returned
+        	// load failures are passed to the caller so that no partial map is cached
+        	throw new RuntimeException(ex);
         } finally {
         	try{
         		if(connection != null)
