@@ -63,7 +63,8 @@ public class ErrMessageTypeObjectCacheLoader extends CacheLoaderImpl {
 
 		}
 		catch (Exception ex) {
-			// load failures are ignored; whatever was read so far is returned
+			// load failures are reported to the caller so that no partial map is cached
+			throw new RuntimeException("Failed to load CDERRMESSAGETP", ex);
 		}
 		finally {
 			try{
@@ -74,7 +75,7 @@ public class ErrMessageTypeObjectCacheLoader extends CacheLoaderImpl {
 			}
 		}
 
-		// After a failure this is a partial or empty map, never null.
+		// Only reached after a complete load; never null.
 		return oMap;
 	}
 
