@@ -41,11 +41,11 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
      * Both maps stay null until init; they hold trimmed LANG_TP_CD strings mapped to locales and
      * the reverse.
      */
-    private static Map htLanguageLocale = null;
+    private static volatile Map htLanguageLocale = null;
 
-    private static Map htLocaleLanguage = null;
+    private static volatile Map htLocaleLanguage = null;
 
-    private static Map languageHierarchy = null;
+    private static volatile Map languageHierarchy = null;
 
     private static IDWLErrorMessage errHandler;
     
@@ -172,8 +172,8 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	        // might have performed load in progress.
 	        if (htLanguageLocale == null || htLocaleLanguage == null) {
 	
-	            htLanguageLocale = new HashMap();
-	            htLocaleLanguage = new HashMap();
+	            Map languageLocale = new HashMap();
+	            Map localeLanguage = new HashMap();
 	            
 	            String langTpCd = null;
 	            String locale = null;
@@ -193,10 +193,10 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	                    // A row with no locale maps its code to "" but gets no reverse entry; a
 	                    // row with no code is skipped.
 	                    if (StringUtils.isNonBlank(langTpCd) && StringUtils.isNonBlank(locale)) {
-	                        htLanguageLocale.put(langTpCd.trim(), locale.trim());
-	                        htLocaleLanguage.put(locale.trim(), langTpCd.trim());
+	                        languageLocale.put(langTpCd.trim(), locale.trim());
+	                        localeLanguage.put(locale.trim(), langTpCd.trim());
 	                    } else if (StringUtils.isNonBlank(langTpCd) && !StringUtils.isNonBlank(locale)) {
-	                        htLanguageLocale.put(langTpCd.trim(), "");
+	                        languageLocale.put(langTpCd.trim(), "");
 	                    }
 	                }
 	
@@ -211,6 +211,8 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	                } catch (Exception ex) {
 	                }
 	            }
+	            htLocaleLanguage = localeLanguage;
+	            htLanguageLocale = languageLocale;
     	 }
       }
       
@@ -248,13 +250,13 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
     
     private static void buildHierarchy() {
     	synchronized(ReadLanguageHierTable.class) {
+	        Map hierarchy = new HashMap();
 	        try {
 	            // init takes the same class lock, which is reentrant, so calling it while the lock
 	            // is held does not block.
 	            if(htLanguageLocale == null || htLocaleLanguage == null){
 	                init();
 	            }
-	            languageHierarchy = new HashMap();
 	            Iterator langKeySet = htLanguageLocale.keySet().iterator();
 	            while(langKeySet.hasNext()){
 	                String langKey = (String)langKeySet.next();
@@ -273,7 +275,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	                        
 	                        hierachyVec.addElement(getLanguage(localeName).toString());
 	                    } while (StringUtils.isNonBlank(localeName) && !localeName.equalsIgnoreCase("en"));
-	                    languageHierarchy.put(langKey, hierachyVec);
+	                    hierarchy.put(langKey, hierachyVec);
 	                }
 	            }
 
@@ -281,6 +283,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	        catch (Exception ex) {
 	    		logger.fatal(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DB_ERROR, new Object[] {ex.getLocalizedMessage()}));		
 	        }
+	        languageHierarchy = hierarchy;
     	}
     }
     
