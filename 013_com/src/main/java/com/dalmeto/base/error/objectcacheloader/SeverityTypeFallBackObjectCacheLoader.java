@@ -58,7 +58,7 @@ public class SeverityTypeFallBackObjectCacheLoader extends CacheLoaderImpl {
 
 					temp.put(key, severityName);
 					// A row whose LANG_TP_CD is null throws here, and the exception handler then
-					// returns an empty map.
+					// fails the load.
 					if(langTpCd.equalsIgnoreCase(enLang))
 						enTpVec.addElement(errorSeverityTypeCd);
 
@@ -72,7 +72,8 @@ public class SeverityTypeFallBackObjectCacheLoader extends CacheLoaderImpl {
 				severityTypeFBMap.putAll(severityTypeCTC.getFallbackCodeMap());
 
 		} catch (Exception ex) {
-			// load failures yield whatever has been collected so far
+			// load failures are passed on to the caller rather than cached as an empty map
+			throw new RuntimeException(EXCEPTION_BUILD, ex);
 		} finally {
 		    // Close errors are ignored so they cannot replace the map being returned.
 		    try {
