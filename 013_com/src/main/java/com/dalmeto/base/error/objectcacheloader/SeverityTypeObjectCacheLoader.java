@@ -54,7 +54,8 @@ public class SeverityTypeObjectCacheLoader extends CacheLoaderImpl {
 				}
 
 		} catch (Exception ex) {
-			// load failures yield whatever has been collected so far
+			// load failures are reported to the caller rather than returned as a map
+			throw new RuntimeException(ex);
 		} finally {
 		    // Close errors are swallowed so the collected map is still returned.
 		    try {
@@ -64,7 +65,7 @@ public class SeverityTypeObjectCacheLoader extends CacheLoaderImpl {
 		    }
 		}
 
-		// If the load fails partway, this holds the rows read before the failure.
+		// This holds every row read from the table.
 		return severityTypeMap;
 	}
 }
