@@ -87,6 +87,7 @@ public class RuleExtensionSet extends ExtensionSetBaseImpl {
 		// Throws NullPointerException if the row had no assert rule code.
 		long assert_rule_code = description.getAssertRuleTpCd().longValue();
 
+		try {
 		//AssertFact
 		assertFact(params);
 		if (ExtensionSetDescriptionObject.ASSERTRULE_WORKING_ONLY == assert_rule_code)
@@ -102,8 +103,10 @@ public class RuleExtensionSet extends ExtensionSetBaseImpl {
 
 		//fire
 		this.ruleEngine.fireRules();
+		} finally {
 		//clear all facts
 		this.ruleEngine.clearFacts();
+		}
 	}
 
 	public static void setObjectNavigator(IObjectNavigator _objectNavigator) {
