@@ -30,8 +30,8 @@ public class ExternalRuleObjectCacheLoader extends CacheLoaderImpl {
     }
 
     /**
-     * Returns whatever initilizeCache produced; if loading throws, the exception is dropped and an
-     * empty map is returned, so callers cannot tell a failed load from a source with no rules.
+     * Returns whatever initilizeCache produced; if loading throws, the exception is rethrown
+     * unchecked, so callers can tell a failed load from a source with no rules.
      */
     public HashMap loadData() {
         HashMap oMap = new HashMap();
@@ -40,6 +40,7 @@ public class ExternalRuleObjectCacheLoader extends CacheLoaderImpl {
 
         } //end of try
         catch (Exception ex) {
+            throw new RuntimeException(ex);
         }
 
         return oMap;
@@ -70,10 +71,10 @@ public class ExternalRuleObjectCacheLoader extends CacheLoaderImpl {
                 RuleDescription rd = (RuleDescription) arr_obj[i];
                 Map rule_map = rd.getImplementation();
                 int rm_size = rule_map.size();
-                // Implementation maps are taken to be keyed by Integer 1..size; a gap in the keys
-                // gives a null ri and a NullPointerException on isInforced.
-                for (int j = 0; j < rm_size; j++) {
-                    Integer int_obj = new Integer(j + 1);
+                // Implementation maps are walked by their own keys, whatever numbering they use.
+                Object[] rm_keys = rule_map.keySet().toArray();
+                for (int j = 0; j < rm_keys.length; j++) {
+                    Object int_obj = rm_keys[j];
                     RuleImplementation ri = (RuleImplementation) rule_map.get(int_obj);
                     if (ri.isInforced()) {
                         // Enforced rule engine implementations are replaced by a shared table per rule location
@@ -91,7 +92,7 @@ public class ExternalRuleObjectCacheLoader extends CacheLoaderImpl {
                                 hash.put("RuleLocation", rule_loc);
                                 temp_map.put(rule_loc, hash);
                             }
-                            // The replacement is made under the same Integer key, so the 1..size
+                            // The replacement is made under the same key, so the existing
                             // numbering is kept and the map changes only in what it holds.
                             rule_map.remove(int_obj);
                             rule_map.put(int_obj, hash);
