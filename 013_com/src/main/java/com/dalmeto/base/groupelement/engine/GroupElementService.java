@@ -101,13 +101,16 @@ public class GroupElementService implements IGroupElementService {
 	}
 
 	/**
-	 * An unknown group yields a null from getGroup, so the next getElementMap call throws
-	 * NullPointerException. Element order follows HashMap iteration, not RESPONSE_ORDER.
+	 * An unknown group yields an empty Vector. Element order follows HashMap iteration, not
+	 * RESPONSE_ORDER.
 	 */
 	public Vector getAllElementForGroup(String appName, String groupName)
 			throws Exception {
 		Vector vecElements = new Vector();
 		Group theGroup = getGroup(appName, groupName);
+		if (theGroup == null) {
+			return vecElements;
+		}
 		Element theElement;
 		Map theElementMap = theGroup.getElementMap();
 		Iterator it = theElementMap.keySet().iterator();
