@@ -42,7 +42,7 @@ public class DWLResponsePublisher {
 
 	/**
 	 * Sends the transaction's working object as a JMS ObjectMessage. Every failure is logged and
-	 * not rethrown, so callers never learn whether the message was published.
+	 * rethrown, so callers learn when the message was not published.
 	 */
 	public void execute(ExtensionParameters params) throws Exception {
 		
@@ -80,6 +80,7 @@ public class DWLResponsePublisher {
 		}
 		catch (Exception ex) {
 			logger.error(ex.getLocalizedMessage());
+			throw ex;
 		}
 		finally {
 			// Closing the connection also closes the session and sender created from it. That is
