@@ -41,14 +41,23 @@ public class FileAppenderExt extends FileAppender
       private Level min;
       private  Level max;      
       
+      private Filter attachedFilter;
+
+      private void attachFilterOnce() {
+            if (attachedFilter != filter) {
+                  addFilter(filter);
+                  attachedFilter = filter;
+            }
+      }
+
       /**
-       * If the filter is already complete, each later call to any of these setters calls addFilter
-       * again, so the same filter instance can be chained more than once.
+       * If the filter is already complete, each later call to any of these setters updates its
+       * settings; the same filter instance is attached to the appender only once.
        */
       public void setAcceptOnMatchP(boolean accept) {
     	      this.acceptOnMatch = accept;
     	          if (min != null && max != null && filter != null) {
-    	              addFilter(filter);
+    	              attachFilterOnce();
     	              filter.setAcceptOnMatch(accept);
     	              filter.setLevelMin(min);
     	              filter.setLevelMax(max);
@@ -64,7 +73,7 @@ public class FileAppenderExt extends FileAppender
              this.filter = (LevelRangeFilter) OptionConverter.instantiateByClassName(filter,
                       Filter.class,null);
              if (min != null && max != null && this.filter != null) {
-                   addFilter(this.filter);
+                   attachFilterOnce();
                    this.filter.setAcceptOnMatch(acceptOnMatch);
                    this.filter.setLevelMin(min);
                    this.filter.setLevelMax(max);
@@ -77,7 +86,7 @@ public class FileAppenderExt extends FileAppender
       public void setLevelMin(Level level) {
             this.min = level;
             if (min != null && max != null && this.filter != null) {
-                   addFilter(this.filter);
+                   attachFilterOnce();
                    this.filter.setAcceptOnMatch(acceptOnMatch);
                    this.filter.setLevelMin(min);
                    this.filter.setLevelMax(max);
@@ -87,7 +96,7 @@ public class FileAppenderExt extends FileAppender
       public void setLevelMax(Level level) {
             this.max = level;
            if (min != null && max != null && this.filter != null) {
-                  addFilter(this.filter);
+                  attachFilterOnce();
                   this.filter.setAcceptOnMatch(acceptOnMatch);
                   this.filter.setLevelMax(max);
                   this.filter.setLevelMin(min);
