@@ -3,6 +3,7 @@ package com.dalmeto.base.logging;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.ConsoleAppender;
 import org.apache.log4j.Layout;
@@ -85,9 +86,9 @@ public class LoggerFactory
             		 if (logger.isDebugEnabled()) 
             		 logger.debug("Logging properties URL: " +url);
             	} else {
-                    // url.getFile() keeps any URL escaping, so a path containing spaces appears as
-                    // %20 and may fail to open.
-                    filename = url.getFile();
+                    // url.getFile() keeps any URL escaping, so the path is decoded before use;
+                    // a literal '+' is kept as it is.
+                    filename = URLDecoder.decode(url.getFile().replace("+", "%2B"), "UTF-8");
 					PropertyConfigurator.configureAndWatch(filename,defaultDelay);
 					if (logger.isDebugEnabled()) 
             	    logger.debug(filename);
