@@ -55,6 +55,7 @@ public class JMSChannel implements INotificationChannel {
   protected String connectionFactoryName;
   protected String destinationName;
   protected static String jmsContext = null;
+  private Properties ctxProperties = null;
   // Parameters for initialisation ****************************************
   protected static final String INITIAL_CONTEXT_FACTORY_PROP
     = "initialContextFactory";
@@ -145,6 +146,7 @@ public class JMSChannel implements INotificationChannel {
 			if (logger.isFineEnabled())
 	  			logger.fine("JMSChannel: Using default provider URL.");
 	  }
+	ctxProperties = ctx_properties;
 	return;
     
   }
@@ -241,7 +243,7 @@ public class JMSChannel implements INotificationChannel {
   protected Object lookup(String jndiName)
 	throws NotificationException {
 	try {
-	   InitialContext initContext = new InitialContext();
+	   InitialContext initContext = new InitialContext(ctxProperties);
 	   // The name is a plain concatenation, so jmsContext must carry its own separator; with the
 	   // empty default, jndiName is used unchanged.
 	   return initContext.lookup(jmsContext + jndiName);
