@@ -6,6 +6,7 @@ import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.management.config.client.Configuration;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -127,6 +128,7 @@ class JMSPubChannel extends JMSChannel {
     }
 	catch (Exception e) {
 		logger.error(e.getLocalizedMessage()); // not expected
+		throw new NotificationException(e.getLocalizedMessage());
 	}
     finally {
       if (topicConnection != null) {
@@ -224,10 +226,12 @@ class JMSPubChannel extends JMSChannel {
         List list =
             (List) params.get("NotificationTopics");
         
-        // Falls back to the JMS entry; if neither key is present, list stays null and list.size or
-        // list.isEmpty throws.
+        // Falls back to the JMS entry; if neither key is present, an empty list is used.
         if (list==null){
         	list = (List) params.get(JMS_DESTINATION_MAP_KEY);
+        }
+        if (list==null){
+        	list = Collections.EMPTY_LIST;
         }
 		
         // The configured topic is resolved lazily for the no-arg constructor, where it is never
