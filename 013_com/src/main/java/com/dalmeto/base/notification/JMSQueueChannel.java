@@ -126,11 +126,14 @@ class JMSQueueChannel extends JMSChannel {
                 connection.close();
             }
         } catch (JMSException je) {
-            // JMS failures reach the caller as NotificationException, but any other exception,
-            // including a failed lookup, is only logged and the call returns normally.
+            // JMS failures reach the caller as NotificationException, and so does any other
+            // exception, including a failed lookup, after it is logged.
             throw new NotificationException(je.getLocalizedMessage());
         } catch (Exception e) {
             logger.error(e.getLocalizedMessage());
+            NotificationException ne = new NotificationException(e.getLocalizedMessage());
+            ne.setLinkedException(e);
+            throw ne;
         }
     }
 }
