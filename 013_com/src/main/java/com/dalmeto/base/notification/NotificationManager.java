@@ -939,11 +939,11 @@ public class NotificationManager implements INotification {
 		// here and skip the expiry check.
 		if (nType.getNotificationType() != null) {
 			Timestamp expiryDate = nType.getNotificationType().getExpiryDate();
-			// An expired type is only logged here. Execution still falls through to nType.notify
-			// below, so channels of an expired type are notified anyway.
+			// An expired type is logged here and its channels are not notified.
 			if(expiryDate != null && expiryDate.before( new Timestamp( System.currentTimeMillis())))
 			{	
 				logger.fine( "NotificationManager.notify(CommonNotification): NotificationType expired: " + "notif_type = " + nType.getNotificationType().getNotificationType());
+				return;
 			}
 		}
 		nType.notify(theNotification);
