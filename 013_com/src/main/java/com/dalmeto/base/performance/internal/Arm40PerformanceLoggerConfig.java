@@ -47,7 +47,7 @@ public class Arm40PerformanceLoggerConfig {
 	/**
 	 * Starts false and keeps its last value until the configured factory name changes.
 	 */
-	private boolean configuredToLog;
+	private static boolean configuredToLog;
 
 	/**
 	 * Load the configured ARM transaction factory and create the
