@@ -419,6 +419,7 @@ public final class PerformanceMonitorImpl
                 // If this monitor is not on the stack, the pop eventually returns null and this
                 // call throws. The exception is caught below and logged as a stop error.
                 monitorToStop.getPerformanceLogger().stop(thisStatus, thisNote);
+                monitorToStop.stopped = true;
                 
                 // Stop until the monitor been stopped is this
             } while (monitorToStop != this);
