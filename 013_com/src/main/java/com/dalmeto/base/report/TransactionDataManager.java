@@ -57,7 +57,6 @@ public class TransactionDataManager {
 	
 	private static String BROADCASTER_OPERATION_NAME = "broadcast";
 	
-	private static final Object[] params = {new Object()};
 	private final static String[] BROADCASTER_PARAMS_TYPES = { TransactionData.class.getName() };
 	
 	private static final String BROADCASTER_CLASS_NAME_KEY="Report.Broadcaster.MBean.className";
@@ -80,6 +79,8 @@ public class TransactionDataManager {
 	
 	private boolean j2eeEnvironment = true;
 
+	private boolean mbsCreated = false;
+
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(TransactionDataManager.class);
 	
 	/**
@@ -88,9 +89,9 @@ public class TransactionDataManager {
 	 * @throws DWLBaseException
 	 */
 	public void broadcast(TransactionData txData) throws DWLBaseException {
-		// The single static array is overwritten by every call, so concurrent broadcasts on
-		// different threads can send each other's TransactionData; broadcast is not synchronized.
-		params[0] = txData;
+		// Each call uses its own parameter array, so concurrent broadcasts on different threads
+		// do not share TransactionData; broadcast is not synchronized.
+		Object[] params = { txData };
 		try {
 			// Fails with InstanceNotFoundException if start has not registered the broadcaster,
 			// and with a NullPointerException if start was never called, since mbs is still null.
@@ -177,6 +178,7 @@ public class TransactionDataManager {
 				// Only when this manager creates the server does it also open a remote connector,
 				// since no other party would expose it.
 				mbs = MBeanServerFactory.createMBeanServer("DWL");
+				mbsCreated = true;
 				registerConnector = true;
 			} else {
 				mbs = mBeanServers[0];
@@ -375,11 +377,11 @@ public class TransactionDataManager {
 				throw new DWLBaseException(e);
 			}
 			mBean = null;
-			// The server is released only in the j2ee branch; a server created by this manager in
-			// J2SE mode stays in the factory's list, and the next start finds and reuses it
-			// without opening a new connector.
-			if (j2eeEnvironment){
+			// The server is released only when this manager created it; a server found in the
+			// factory's list belongs to others and stays there for the next start to reuse.
+			if (mbsCreated){
 				MBeanServerFactory.releaseMBeanServer(mbs);
+				mbsCreated = false;
 			}
 			// Clearing mbs is what allows start to run its full setup again.
 			mbs = null;		
