@@ -776,7 +776,8 @@ public class DWLRequestHandler extends RequestHandler{
 			DWLBaseException bEx = (DWLBaseException)caused;
 			// A DWLBaseException may carry a ready-made response as its cause object; otherwise
 			// one is built from its status or from a generic read error with level 9.
-			resObj = (DWLResponse)bEx.getCauseObject();
+			if (bEx.getCauseObject() instanceof DWLResponse)
+				resObj = (DWLResponse)bEx.getCauseObject();
 		}
 		
 		if(resObj == null) {
