@@ -15,6 +15,7 @@ import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,10 +32,10 @@ public class RequestParserManager implements IRequestParserManager {
 	 */
 	private static RequestParserManager instanceReqRM = null;
 	/**
-	 * Plain HashMap reached without locking: concurrent getRequestParser calls may both create a
+	 * Synchronized map: concurrent getRequestParser calls may both create a
 	 * factory for one key, and the last put is kept.
 	 */
-	private Map factoryMap = new HashMap();
+	private Map factoryMap = Collections.synchronizedMap(new HashMap());
 
 	protected IDWLErrorMessage errHandler;
 	protected ReqRespTypeHelper theHelper;
