@@ -282,7 +282,7 @@ public Collection extractAncestors() {
 			}
 		} //if
 		else if (obj instanceof DWLCompositeRequestBObj) {
-			((DWLCompositeRequestBObj) obj).extractAncestors();
+			ancestors.addAll(((DWLCompositeRequestBObj) obj).extractAncestors());
 		}
 	} //for
 	return ancestors;
