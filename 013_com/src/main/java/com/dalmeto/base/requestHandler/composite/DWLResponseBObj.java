@@ -316,9 +316,9 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		Substituable unit = item.getUnit();
 		String id = unit.getId();
 		String corId = _txn.getTxnControl().getTransactionCorrelatorId();
-		// Assumes a non-null correlator ID; responses for another correlator ID contribute
+		// A null correlator ID never matches; responses for another correlator ID contribute
 		// nothing.
-		if( !corId.equalsIgnoreCase(id) )
+		if( corId == null || !corId.equalsIgnoreCase(id) )
 			return;
 		Object dataObj = _response.getData();
 		if(dataObj instanceof Vector){
