@@ -101,9 +101,12 @@ public class JRulesetManager  {
 	       		}
 	     }
 	   
-	    // Read without holding the cache lock; loadRuleset checks again under the lock so only one
+	    // Read under the cache lock; loadRuleset checks again under the lock so only one
 	    // thread parses.
-	    ruleset = (IlrRuleset) compiledILRs.get(ruleFileName);
+	    synchronized (compiledILRs)
+	    {
+	        ruleset = (IlrRuleset) compiledILRs.get(ruleFileName);
+	    }
 	    if (ruleset == null)
 	    {
 	        ruleset = loadRuleset(ruleFileName,ilrLastModifiedDate,spec);
