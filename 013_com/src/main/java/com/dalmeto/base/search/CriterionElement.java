@@ -61,6 +61,14 @@ public class CriterionElement {
 		}
 		return isEqual;
 	}
+
+	/**
+	 * Consistent with equals: uses the search field and the operator identity only.
+	 */
+	public int hashCode() {
+		int fieldHash = (getSearchField() == null) ? 0 : getSearchField().hashCode();
+		return 31 * fieldHash + System.identityHashCode(getOperator());
+	}
 	/**
 	 * Produces, for example, "DWLUSER_INDIVIDUAL.BIRTH_DATE:TIMESTAMP,=,NON-SUPPLEMENTARY";
 	 * SearchSql uses this text as a key, so changing the format changes which elements count as
