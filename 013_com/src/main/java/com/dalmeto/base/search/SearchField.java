@@ -98,6 +98,14 @@ public class SearchField {
 	}
 	
 	/**
+	 * Returns a hash code consistent with equals, built from name and type.
+	 * @return The hash code of this instance.
+	 */
+	public int hashCode() {
+		return (getName() == null ? 0 : getName().hashCode()) * 31 + getType();
+	}
+	
+	/**
 	 * Returns this instance of the SearchField as a String of the form name:type.
 	 * @return This instance of the SearchField as a colon 
 	 * separated String.
