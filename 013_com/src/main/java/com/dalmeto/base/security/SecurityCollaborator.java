@@ -41,14 +41,12 @@ public class SecurityCollaborator implements ISecurity {
 	 * This method is responsible for generating the report which describes
 	 * the summary of status from each specific security provider.
 	 */
-	private void buildReport() {
+	private void buildReport(java.util.Vector providers) {
 		try {
-			// The provider list is read again on each pass, so it must not change while the report
-			// is built.
-			int groupSize = securityInfo.getSecurityProvidersInfo().size();
+			int groupSize = providers.size();
 			StringBuffer msg = new StringBuffer();
 			for (int i = 0; i < groupSize; i++) {
-				SecurityProviderInfo spi = (SecurityProviderInfo)securityInfo.getSecurityProvidersInfo().elementAt(i);
+				SecurityProviderInfo spi = (SecurityProviderInfo)providers.elementAt(i);
 				msg.append("Provider: ");
 				msg.append(spi.getClassName());
 				msg.append(" ; ");
@@ -139,7 +137,7 @@ public class SecurityCollaborator implements ISecurity {
 					all_succeed = true;
 			}
 			status.setSecured(all_succeed);
-			buildReport();
+			buildReport(securityInfo.getSecurityProvidersInfo());
 				
 
 		} catch (Exception ex) { 
@@ -307,9 +305,8 @@ public class SecurityCollaborator implements ISecurity {
 			}				
 			
 			status.setSecured(isAuthorized);
-			// buildReport reads the securityInfo field, which this path never sets, so the report
-			// depends on an earlier call on the same instance.
-			buildReport();
+			// The report is built from the providers passed to this call.
+			buildReport(providers);
 		} catch (Exception ex) { 
 			throw ex;
 		} 
