@@ -64,7 +64,7 @@ public class LdapSecurityProvider implements ISecurityProvider {
     private static String[] searchFilterGroupArray;
     
     /**
-     * Only the first instance to find dirCtx null runs init(). If init() swallowed a
+     * Only the first instance to find dirCtx null runs init(). If init() failed on a
      * ManagementException, dirCtx is still null and the next construction tries again.
      */
     public LdapSecurityProvider() {
@@ -328,7 +328,9 @@ public class LdapSecurityProvider implements ISecurityProvider {
             logger.error(e.getLocalizedMessage());
             throw new RuntimeException(e.getLocalizedMessage());
         } catch (ManagementException mge) {
-			// configuration errors are ignored; the provider stays uninitialised
+			// configuration errors abort construction; the provider stays uninitialised
+			logger.error(mge.getLocalizedMessage());
+			throw new RuntimeException(mge.getLocalizedMessage());
 		}
 
     }
