@@ -112,8 +112,8 @@ public class SecurityDataAccess implements ISecurityDataAccess{
 			"business_tx_tp_cd, active_ind, last_update_dt, last_update_user) "+
 			"values (?, ?, ?, ?, ?, ?)";
 
-	private final String INSERT_USER_SQL = "insert into user(user_profile_id, user_id, cont_id, "+
-			"password_values, description, last_update_dt) "+
+	private final String INSERT_USER_SQL = "insert into userprofile(user_profile_id, user_id, cont_id, "+
+			"password_value, description, last_update_dt) "+
 			"values (?, ?, ?, ?, ?, ?)";
 
 	private final String INSERT_USER_GROUP_SQL = "insert into usergroupprofile(user_grp_prof_id, group_profile_id, user_profile_id, "+
