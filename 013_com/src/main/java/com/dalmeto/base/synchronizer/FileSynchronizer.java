@@ -64,16 +64,17 @@ public class FileSynchronizer implements ISynchronizer {
             // never runs.
             int total = Integer.parseInt((String) map.get(NUMBER_OF_SERVER));
             String serverPrefix = "server_";
-            Vector messages = new Vector();
+            Vector messages = status.getMessages();
             // Server keys are numbered from 1, so a total of 3 reads server_1, server_2 and
             // server_3.
             for(int i = 0; i < total; i++){
                 String serverIndex = String.valueOf(i + 1);
                 String key = serverPrefix + serverIndex;
                 String server_name = (String)map.get(key);
+                try{
                 Object obj = getEJBAccessObject(server_name, "Logger");
                 // If the lookup returned null, narrowing or the create call fails and the catch
-                // ends the whole loop, so later servers are not contacted.
+                // records a failure for this server; the loop goes on to the next one.
                 LoggerHome aHome = (LoggerHome)PortableRemoteObject.narrow(obj, LoggerHome.class);
                 Logger logger = aHome.create();
                 boolean status1 = logger.log(log_name);
@@ -83,14 +84,18 @@ public class FileSynchronizer implements ISynchronizer {
                 else{
                    messages.addElement("Failed to update " + log_name + " in " +  server_name);	
                 }
+                }
+                catch(Exception ex){
+                    ex.printStackTrace();
+                    messages.addElement("Failed to update " + log_name + " in " +  server_name);
+                }
             }
         }
         catch(Exception ex){
         	ex.printStackTrace();
         }
-        // The status object and the collected messages are never returned; callers always receive
-        // null.
-        return null;
+        // The status object, holding the per-server messages, is returned to the caller.
+        return status;
 	}
 
 }
