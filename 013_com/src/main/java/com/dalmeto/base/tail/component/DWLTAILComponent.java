@@ -154,9 +154,12 @@ public class DWLTAILComponent
 			// The same external lookup runs twice, once here for the type code and again below for
 			// the log indicator.
 			String externalTransactionName = theDWLControl.getRequestName();
-			String externalTxnTpCd = theTAILAdminServicesComponent
-					.getBusExternalTxnOnlyByBusTxnName(externalTransactionName)
-					.getBusinessTxnType();
+			TAILBusinessTxnBObj theTAILBusinessTxnBObj = theTAILAdminServicesComponent
+					.getBusExternalTxnOnlyByBusTxnName(externalTransactionName);
+			if (theTAILBusinessTxnBObj == null) {
+				return false;
+			}
+			String externalTxnTpCd = theTAILBusinessTxnBObj.getBusinessTxnType();
 
 			String internalTransactionName = theDWLPrePostObject.getMethodName();
 			String internalTxnTpCd = DWLFunctionUtils.getStringFromLong(
