@@ -394,6 +394,7 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 	 */
 	public DWLCommon updateBusInternalTxnIndicator(TAILBusInternalTxnBObj busInternalTxnBObj) throws DWLUpdateException {
 		Query query = null;
+		QueryConnection connection = null;
 
 
 		Timestamp ts = new Timestamp(System.currentTimeMillis());
@@ -409,8 +410,10 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 			// primary key.
 			input[3] = new SQLInput(4, new Long(busInternalTxnBObj.getBusInternalTxnIdPK()));
 				
-			tailSQL.getSQL(1002);
+			String sql = tailSQL.getSQL(1002);
 			query = new Query();
+			connection = DataManager.getInstance().getQueryConnection();
+			connection.update(sql, new Object[] {busInternalTxnBObj.getInternalTransactionLogInd(), busInternalTxnBObj.getBusInternalTxnLastUpdateUser(), ts, new Long(busInternalTxnBObj.getBusInternalTxnIdPK())});
 
 			return busInternalTxnBObj;
 		} catch (Exception e) {
@@ -420,6 +423,9 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 			try {
 				if (query != null) {
 					query.closeConnection();
+				}
+				if (connection != null) {
+					connection.close();
 				}
 			} catch (Exception ex) {
 				throw new DWLUpdateException(getClass().getName() + "  " + ex);
