@@ -189,14 +189,13 @@ public class TAILInternalLogBObj extends DWLCommon {
 
 	/**
 	 * Validates the internal transaction type and the transaction log id.
-	 * Exceptions raised during validation are ignored.
+	 * Exceptions raised during validation are passed on to the caller.
 	 * 
 	 * @return com.dalmeto.base.error.DWLStatus
 	 * @exception java.lang.Exception
 	 */
 	private DWLStatus getValidationStatus(int abstractCompLevel, DWLStatus status) throws Exception {
-		// Any exception ends the validation quietly. Errors added before the exception stay in the
-		// returned status.
+		// Any exception ends the validation and is passed on to the caller.
 		try {
 
 			IDWLCodeTableHelper ctHelper = DWLClassFactory.getCodeTableHelper();
@@ -262,7 +261,7 @@ public class TAILInternalLogBObj extends DWLCommon {
 				status.addError(error_1c);
 			}
 		} catch (Exception ex) {
-
+			throw ex;
 		}
 		return status;
 	}
