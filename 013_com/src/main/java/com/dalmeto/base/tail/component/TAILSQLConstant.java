@@ -224,8 +224,8 @@ public String getSQL_4002() {
 }
 
 public String getSQL_4003() {
-    // Reads busInternalTxn, not cdinternaltxntp, and binds one business transaction type code.
-    return "select a.bus_intern_txn_id, a.business_tx_tp_cd business_tx_tp_cd, a.internal_bus_tx_tp internal_bus_tx_tp, a.int_tx_log_ind int_tx_log_ind, a.last_update_dt last_update_dt from busInternalTxn a where a.business_tx_tp_cd = ?";
+    // Same columns as 3003, for every internal transaction type, ordered by internal type code.
+    return "select a.internal_bus_tx_tp, a.name name, a.description description, a.expiry_dt expiry_dt, a.last_update_dt last_update_dt from cdinternaltxntp a order by a.internal_bus_tx_tp";
 }
 
 public String getSQL_5000(){
