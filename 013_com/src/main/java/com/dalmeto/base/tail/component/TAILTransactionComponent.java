@@ -424,6 +424,11 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 
 				}
 			}
+			DWLExceptionUtils.throwDWLBaseException(dre, new DWLBaseException(
+					dre.getLocalizedMessage()), status, 9L,
+					"101", "INSERR",
+					"8816", theTAILInternalLogTxnKeyBObj.getControl(),
+					new String [] {},dre.getLocalizedMessage(),errHandler);
         } catch (DWLBaseException bex) {
 			throw bex;
         } catch (Exception ex) {
@@ -1140,8 +1145,13 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			firstCriteria = false;
 		}		
 		
-		// The closing parenthesis matches " WHERE (". When there are no criteria, the SQL still
-		// ends with ")".
+		// The closing parenthesis matches " WHERE (". When there are no criteria, an always-true
+		// condition opens the clause instead, so conditions can still follow with " AND ", and
+		// no position is taken, so the first request parameter binds at position 0.
+		if( !hasCriteria ){
+			theTAILQuery.appendSql(" WHERE (1 = 1");
+			theSQLOrderKeeper = -1;
+		}
 		theTAILQuery.appendSql(")");		
 		
 		return theTAILQuery;
@@ -1518,6 +1528,11 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 
 				}
 			}
+			DWLExceptionUtils.throwDWLBaseException(dre, new DWLBaseException(
+					dre.getLocalizedMessage()), status, 9L,
+					"101", "INSERR",
+					"8816", theTAILTransactionLogErrBObj.getControl(),
+					new String [] {},dre.getLocalizedMessage(),errHandler);
         } catch (DWLBaseException bex) {
 			throw bex;
 		}catch (Exception ex) {
