@@ -439,11 +439,12 @@ private DWLStatus getValidationStatus(int level, DWLStatus status)
 	
 		}
 	} catch (Exception ex) {
+		throw ex;
 	
 	}
 	
-		// Any exception raised during the checks is swallowed, so the status may hold only the
-		// errors added before the failure.
+		// Any exception raised during the checks is passed on to the caller, so validation does
+		// not pass with only the errors added before the failure.
 		return status;
 	}
 
