@@ -4,6 +4,8 @@ import com.dalmeto.base.exception.DWLDateFormatNotSupportedException;
 import com.dalmeto.management.config.client.Configuration;
 
 import java.sql.Timestamp;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -195,9 +197,9 @@ public class DWLDateFormatter {
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				// The day runs to the end of the string, so any trailing time text becomes part of
-				// the day and fails to parse as a number.
-				date = dateStr.substring(start_3); // take the rest of the string
+				// The day is cut to its fixed width, so any trailing time text is left for the
+				// time portion.
+				date = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case YYYY_MONTH_DD:
@@ -205,7 +207,7 @@ public class DWLDateFormatter {
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				date = dateStr.substring(start_3); // take the rest of the string
+				date = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case YYYY_DD_MM:
@@ -214,16 +216,16 @@ public class DWLDateFormatter {
 				// month (mm)
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				// The month runs to the end of the string here, so this style only parses when no
-				// time text follows the date.
-				month = dateStr.substring(start_3);
+				// The month is cut to its fixed width, so any trailing time text is left for the
+				// time portion.
+				month = dateStr.substring(start_3, end_3);
 				break;
 			case YYYY_DD_MON:
 				// The date string consists of 4 digits for year, 3 digits for
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				month = dateStr.substring(start_3); // take the rest of the string
+				month = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case YYYY_DD_MONTH:
@@ -231,7 +233,7 @@ public class DWLDateFormatter {
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				month = dateStr.substring(start_3); // take the rest of the string
+				month = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case YY_MM_DD:
@@ -240,14 +242,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				year = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				date = dateStr.substring(start_3);
+				date = dateStr.substring(start_3, end_3);
 				break;
 			case YY_MON_DD:
 				// The date string consists of 2 digits for year, 3 digits for
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				date = dateStr.substring(start_3); // take the rest of the string
+				date = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case YY_MONTH_DD:
@@ -255,7 +257,7 @@ public class DWLDateFormatter {
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				date = dateStr.substring(start_3); // take the rest of the string
+				date = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case YY_DD_MM:
@@ -264,14 +266,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				month = dateStr.substring(start_3);
+				month = dateStr.substring(start_3, end_3);
 				break;
 			case YY_DD_MON:
 				// The date string consists of 2 digits for year, 3 digits for
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				month = dateStr.substring(start_3); // take the rest of the string
+				month = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case YY_DD_MONTH:
@@ -279,7 +281,7 @@ public class DWLDateFormatter {
 				// month and 2 digits for date.
 				year = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				month = dateStr.substring(start_3); // take the rest of the string
+				month = dateStr.substring(start_3, end_3); // take the last field
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case MM_DD_YYYY:
@@ -288,14 +290,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				break;
 			case MON_DD_YYYY:
 				// The date string consists of 3 digits for month, 2 digits for
 				// date and 4 digits for year.
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case MONTH_DD_YYYY:
@@ -303,7 +305,7 @@ public class DWLDateFormatter {
 				// date and 4 digits for year.
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case DD_MM_YYYY:
@@ -312,14 +314,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				break;
 			case DD_MON_YYYY:
 				// The date string consists of 3 digits for month, 2 digits for
 				// date and 4 digits for year.
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case DD_MONTH_YYYY:
@@ -327,7 +329,7 @@ public class DWLDateFormatter {
 				// date and 4 digits for year.
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string to represent month
 				break;
 			case MM_DD_YY:
@@ -336,14 +338,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				break;
 			case MON_DD_YY:
 				// The date string consists of 3 digits for month, 2 digits for
 				// date and 2 digits for year.
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case MONTH_DD_YY:
@@ -351,7 +353,7 @@ public class DWLDateFormatter {
 				// date and 2 digits for year.
 				month = dateStr.substring(0, first);
 				date = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case DD_MM_YY:
@@ -360,14 +362,14 @@ public class DWLDateFormatter {
 				// month (mm)
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				break;
 			case DD_MON_YY:
 				// The date string consists of 3 digits for month, 2 digits for
 				// date and 2 digits for year.
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string rep of month
 				break;
 			case DD_MONTH_YY:
@@ -375,13 +377,19 @@ public class DWLDateFormatter {
 				// date and 2 digits for year.
 				date = dateStr.substring(0, first);
 				month = dateStr.substring(start_2, end_2);
-				year = dateStr.substring(start_3);
+				year = dateStr.substring(start_3, end_3);
 				isNumber = false; // this style uses a string rep of month
 				break;
 		}
 		// determine the numbers being used
 		// for year, date and month
 		Integer int_y = new Integer(year);
+		if (year.length() == yy_digit) {
+			// A two-digit year is expanded to a full year using the platform's "yy" rule.
+			Calendar yyCal = Calendar.getInstance();
+			yyCal.setTime(new SimpleDateFormat("yy").parse(year, new ParsePosition(0)));
+			int_y = new Integer(yyCal.get(Calendar.YEAR));
+		}
 		Integer int_m = null;
 		// if month does not use number
 		if (!isNumber) {
