@@ -56,7 +56,7 @@ public class DWLDateTimeUtilities {
 					}
 
 				} else {
-					return null;
+					throw new Exception(); // date invalid
 				}
 			} else {
 				if (!DWLDateValidator.validates(strDate)) {
