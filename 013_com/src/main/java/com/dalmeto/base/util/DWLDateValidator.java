@@ -74,8 +74,8 @@ public class DWLDateValidator {
 	public static final String NO_SEPARATOR = "";
 
 	/**
-	 * Days per month, with index 0 as January. The February slot is set by createTimestamp from
-	 * the year before each February check.
+	 * Days per month, with index 0 as January. The February slot is unused; createTimestamp works
+	 * out the February day count from the year on each check.
 	 */
 	private static final int max_days[] = { 31, 0, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 
@@ -124,8 +124,8 @@ public class DWLDateValidator {
 		}
 		boolean isNumber = true;
 
-		// Only YYYY_MM_DD cuts the last field at a fixed end. The other styles take the last field
-		// to the end of the string, so any trailing text is parsed with that number.
+		// Every style cuts the last field at a fixed end, so trailing text such as a time of day
+		// is not parsed with that number.
 		switch (style) {
 		case YYYY_MM_DD:
 			year = str.substring(0, first);
@@ -135,65 +135,65 @@ public class DWLDateValidator {
 		case YYYY_MON_DD:
 			year = str.substring(0, first);
 			month = str.substring(start_2, end_2);
-			date = str.substring(start_3);
+			date = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case YYYY_MONTH_DD:
 			year = str.substring(0, first);
 			month = str.substring(start_2, end_2);
-			date = str.substring(start_3);
+			date = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case YYYY_DD_MM:
 			year = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			month = str.substring(start_3);
+			month = str.substring(start_3, end_3);
 			break;
 		case YYYY_DD_MON:
 			year = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			month = str.substring(start_3);
+			month = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 
 		case YYYY_DD_MONTH:
 			year = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			month = str.substring(start_3);
+			month = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case MM_DD_YYYY:
 			month = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			break;
 		case MON_DD_YYYY:
 			month = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case MONTH_DD_YYYY:
 			month = str.substring(0, first);
 			date = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case DD_MM_YYYY:
 			date = str.substring(0, first);
 			month = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			break;
 		case DD_MON_YYYY:
 			date = str.substring(0, first);
 			month = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		case DD_MONTH_YYYY:
 			date = str.substring(0, first);
 			month = str.substring(start_2, end_2);
-			year = str.substring(start_3);
+			year = str.substring(start_3, end_3);
 			isNumber = false;
 			break;
 		}
@@ -215,18 +215,19 @@ public class DWLDateValidator {
 		}
 		Integer int_d = new Integer(date);
 		// Gregorian leap rule: 2000 gives 29, 1900 gives 28, 2008 gives 29 and 2007 gives 28.
+		int maxDay = max_days[int_m.intValue()];
 		if (int_m.intValue() == 1) {
 			if (int_y.intValue() % 400 == 0) {
-				max_days[1] = 29;
+				maxDay = 29;
 			} else if (int_y.intValue() % 100 == 0) {
-				max_days[1] = 28;
+				maxDay = 28;
 			} else if (int_y.intValue() % 4 == 0) {
-				max_days[1] = 29;
+				maxDay = 29;
 			} else {
-				max_days[1] = 28;
+				maxDay = 28;
 			}
 		}
-		if (int_d.intValue() > max_days[int_m.intValue()]) {
+		if (int_d.intValue() > maxDay) {
 			isCorrectDate = false;
 		}
 
