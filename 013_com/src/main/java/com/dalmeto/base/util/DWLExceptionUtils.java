@@ -170,10 +170,9 @@ public class DWLExceptionUtils {
 					DWLError StErr = null;
 					while (sit.hasNext()) {
 						StErr = (DWLError) sit.next();
-						// Errors count as duplicates only when they hold the very same throwable
-						// object; two errors with null throwables also match, so one of them is
-						// skipped.
-						if (StErr.getThrowable() == ExErr.getThrowable()) {
+						// Errors count as duplicates when they are the same error object or hold
+						// the very same non-null throwable object.
+						if (StErr == ExErr || (StErr.getThrowable() != null && StErr.getThrowable() == ExErr.getThrowable())) {
 							// duplicate
 							dup = true;
 							break;
