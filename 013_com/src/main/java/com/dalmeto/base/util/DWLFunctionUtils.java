@@ -28,6 +28,9 @@ public class DWLFunctionUtils {
 	/** Get a logger using the Class name */
 	private static final IDWLLogger logger = DWLLoggerManager.getLogger(DWLFunctionUtils.class);
 
+	/** Last key returned by getPrimaryKeyInLong. */
+	private static long lastPrimaryKey = 0L;
+
 
 	/**
 	 * This function returns the age given the date of birth
@@ -254,14 +257,19 @@ public class DWLFunctionUtils {
 
 	/**
 	 * This function to create an underlying long primary key.
-	 * It gives current time in milliseconds.
+	 * It gives current time in milliseconds, or the last key returned plus one if the time is not above it.
 	 * @return Long Long 64 binary value of the time in millis
 	 */
 	public static java.lang.Long getPrimaryKeyInLong() {
-		// The key is the current epoch milliseconds, so calls made within the same millisecond
-		// return equal values.
+		// The key is the current epoch milliseconds, raised above the last key returned so that
+		// calls made within the same millisecond return distinct values.
 		Timestamp CurrTimeInMillis = new Timestamp(System.currentTimeMillis());
 		long timeInlong = CurrTimeInMillis.getTime();
+		synchronized (DWLFunctionUtils.class) {
+			if (timeInlong <= lastPrimaryKey)
+				timeInlong = lastPrimaryKey + 1;
+			lastPrimaryKey = timeInlong;
+		}
 		Long aPK = new Long(timeInlong);
 		return aPK;
 	}
