@@ -54,24 +54,31 @@ public class LocaleHelper {
 	/**
 	 * This field defines Language mapping to Locale
 	 */
-	private static Map htLanguageLocale = null;
+	private static volatile Map htLanguageLocale = null;
 	
 	/**
 	 * This field defines Locale mapping to Language
 	 */
-	private static Map htLocaleLanguage = null;
+	private static volatile Map htLocaleLanguage = null;
 	
 	/**
 	 * This field defines Language mapping to Locale for all values
 	 */
-	private static Map htLanguageLocaleAll = null;
+	private static volatile Map htLanguageLocaleAll = null;
 	
 	/**
 	 * This field defines Locale mapping to Language for all values
 	 */
-	private static Map htLocaleLanguageAll = null;
+	private static volatile Map htLocaleLanguageAll = null;
 	
-	private static Map languageHierarchy = null;
+	private static volatile Map languageHierarchy = null;
+	
+	/**
+	 * Set when the last load of the maps did not complete, so they are loaded again on the next lookup
+	 */
+	private static volatile boolean langMapsIncomplete = false;
+	private static volatile boolean langMapsAllIncomplete = false;
+	private static boolean loadFailed = false;
 	
 	/**
 	 * variable to hold the error handler
@@ -115,7 +122,7 @@ public class LocaleHelper {
 	public static String getLocale(Long aLanguage) throws DWLDataInvalidException{
 		// The null check happens outside the lock, and init checks again under the lock, so at
 		// most one thread loads the maps.
-		if (htLanguageLocale == null || htLocaleLanguage == null){
+		if (htLanguageLocale == null || htLocaleLanguage == null || langMapsIncomplete){
 				init(true);
 		}
 		String language = aLanguage.toString();
@@ -142,7 +149,7 @@ public class LocaleHelper {
 	
 	public static Long getLanguage(String  aLocale) throws DWLDataInvalidException{
 		Long Llanguage = null;
-		if (htLanguageLocale == null || htLocaleLanguage == null){
+		if (htLanguageLocale == null || htLocaleLanguage == null || langMapsIncomplete){
 			init(true);	
 		}
 		String language  = (String) htLocaleLanguage.get(aLocale);
@@ -186,7 +193,7 @@ public class LocaleHelper {
 	public static String  resolveLocale(String  aLocale){
 		Long Llanguage = null;
 
-		if (htLanguageLocale == null || htLocaleLanguage == null){
+		if (htLanguageLocale == null || htLocaleLanguage == null || langMapsIncomplete){
 				init(true);
 		} 
 		// The loop calls getFallback before it checks anything, so the input locale itself is
@@ -222,29 +229,35 @@ public class LocaleHelper {
 	private static void init(boolean translationIndicator){
 
 		synchronized(LocaleHelper.class){
-			if (translationIndicator){
-				if (htLanguageLocale == null || htLocaleLanguage == null){
-					htLanguageLocale = new HashMap();
-					htLocaleLanguage = new HashMap();
-					// The maps are assigned before they are filled, so other threads can see
-					// partly loaded maps; if the query fails, the maps stay empty but non-null and
-					// are never reloaded.
-					getLanguageLocaleMap(htLanguageLocale,htLocaleLanguage,READ_CDLANGTP_TABLE);
-				}
-			}else {
-				if (htLanguageLocaleAll == null || htLocaleLanguageAll == null){
-					htLanguageLocaleAll = new HashMap();
-					htLocaleLanguageAll = new HashMap();
-					getLanguageLocaleMap(htLanguageLocaleAll,htLocaleLanguageAll,READ_CDLANGTP_TABLE_ALL);
-				}
-			}
-			
-			// The error handler is set up lazily, the first time init runs, so the exception
-			// helpers do not receive a null handler after any lookup.
+			// The error handler is set up lazily, the first time init runs and before any maps are
+			// published, so the exception helpers do not receive a null handler after any lookup.
 			if(errHandler == null){
 				errHandler = DWLClassFactory.getErrorHandler();
 				errHandler.setDBProperties(DWLClassFactory.getDBProperties());
 			}
+			if (translationIndicator){
+				if (htLanguageLocale == null || htLocaleLanguage == null || langMapsIncomplete){
+					Map languageLocale = new HashMap();
+					Map localeLanguage = new HashMap();
+					// The maps are filled before they are assigned, so other threads never see
+					// partly loaded maps; if the query fails, the maps are loaded again on the
+					// next lookup.
+					getLanguageLocaleMap(languageLocale,localeLanguage,READ_CDLANGTP_TABLE);
+					langMapsIncomplete = loadFailed;
+					htLocaleLanguage = localeLanguage;
+					htLanguageLocale = languageLocale;
+				}
+			}else {
+				if (htLanguageLocaleAll == null || htLocaleLanguageAll == null || langMapsAllIncomplete){
+					Map languageLocaleAll = new HashMap();
+					Map localeLanguageAll = new HashMap();
+					getLanguageLocaleMap(languageLocaleAll,localeLanguageAll,READ_CDLANGTP_TABLE_ALL);
+					langMapsAllIncomplete = loadFailed;
+					htLocaleLanguageAll = localeLanguageAll;
+					htLanguageLocaleAll = languageLocaleAll;
+				}
+			}
+			
 		}
 	}
 
@@ -279,11 +292,14 @@ public class LocaleHelper {
 	 */
 	private static void buildHierarchy() {
 		synchronized(LocaleHelper.class){
+			if (languageHierarchy != null){
+				return;
+			}
+			Map hierarchy = new HashMap();
 			try {
 				if (htLanguageLocale == null || htLocaleLanguage == null){
 					init(true);
 				}				
-				languageHierarchy = new HashMap();
 				Iterator langKeySet = htLanguageLocale.keySet().iterator();
 				while(langKeySet.hasNext()){
 					String langKey = (String)langKeySet.next();
@@ -299,7 +315,7 @@ public class LocaleHelper {
 							localeName = resolveLocale(localeName);
 							hierachyVec.addElement(getLanguage(localeName).toString());
 						}while(StringUtils.isNonBlank(localeName) && !localeName.equalsIgnoreCase("en"));
-						languageHierarchy.put(langKey, hierachyVec);
+						hierarchy.put(langKey, hierachyVec);
 					} else {
 						hierachyVec.addElement(langKey);
 					}
@@ -311,6 +327,7 @@ public class LocaleHelper {
                             new Object[]{ex.getLocalizedMessage()})
                    );
 			}
+			languageHierarchy = hierarchy;
 		}
 	}
 
@@ -359,7 +376,7 @@ public class LocaleHelper {
 
 	public static Long getNLSLanguage(String aLocale) throws DWLDataInvalidException{
 		Long Llanguage = null;
-		if (htLanguageLocaleAll == null || htLocaleLanguageAll == null){
+		if (htLanguageLocaleAll == null || htLocaleLanguageAll == null || langMapsAllIncomplete){
 				init(false);
 		}
 		String language = (String)htLocaleLanguageAll.get(aLocale);
@@ -394,6 +411,7 @@ public class LocaleHelper {
 		String locale = null;
         
 		QueryConnection connection = null;
+		loadFailed = true;
 		try {
 			Object[] parameters = new Object[1];
 			// The current time is bound to EXPIRY_DT, so only rows that have not yet expired are
@@ -413,6 +431,7 @@ public class LocaleHelper {
 					languageLocaleMap.put(langTpCd.trim(),"");
 				}
 			}
+			loadFailed = false;
 		}
 		catch (Exception ex) {	              
 			logger.fatal (
@@ -446,7 +465,7 @@ public class LocaleHelper {
 	 */
 	
 	public static String getNLSLocale(Long aLanguage) throws DWLDataInvalidException{
-		if (htLanguageLocaleAll == null || htLocaleLanguageAll == null){
+		if (htLanguageLocaleAll == null || htLocaleLanguageAll == null || langMapsAllIncomplete){
 			init(false);
 		}
 		
