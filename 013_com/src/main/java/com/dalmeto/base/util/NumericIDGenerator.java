@@ -79,8 +79,12 @@ public class NumericIDGenerator implements MDMIDGenerator {
         int randomInt = 0;
 
         // Shorter lengths truncate from the left, keeping the random prefix and dropping trailing
-        // time digits; a length above the string length throws.
+        // time digits; a length above the string length is first padded with random digits.
         if (idLength < 18) {
+            while (uniqueId.length() < idLength) {
+                randomInt = random.nextInt(10);
+                uniqueId = uniqueId.concat(String.valueOf(randomInt));
+            }
             uniqueId = uniqueId.substring(0, idLength);
         } else {
             // For 18 or more the string is padded with random digits to exactly 18 but never
