@@ -68,8 +68,8 @@ public class PropertiesReader {
 		if(hash.containsKey(akey)) {
 			property_value = (String)hash.get(akey);
 		}
-		else if(hash.containsKey(akey)){
-			property_value = (String)hash.get(akey);		
+		else if(ResourceBundle.getBundle(bundle).containsKey(akey)){
+			property_value = ResourceBundle.getBundle(bundle).getString(akey);
 		} else if (akey.equals(INSTANCE_NAME)) {
 			property_value = "";
 		} else {
@@ -83,7 +83,7 @@ public class PropertiesReader {
 	
 	/**
 	* Method for reading from the properties file.
-	* This method loads the given resource bundle if no properties are cached yet,
+	* This method loads the given resource bundle
 	* and returns the propertyValue for the given propertyName.
 	* 
 	* @param propertiesFile
@@ -93,10 +93,10 @@ public class PropertiesReader {
 		
 	public static String getProperty(String propertiesFile,String akey)
 	{	
-		// The given file is read only when nothing is cached yet; otherwise the already cached
-		// properties are searched and the file name is ignored.
-		if (hash == null) {
-			hash = new Hashtable();
+		// The given file is read into its own table on each call; the cached properties of the
+		// one-argument form are not used.
+		Hashtable hash = new Hashtable();
+		{
 			ResourceBundle properties = ResourceBundle.getBundle(propertiesFile);
 			Enumeration propertyKeys = properties.getKeys();
 			while (propertyKeys.hasMoreElements()) {
