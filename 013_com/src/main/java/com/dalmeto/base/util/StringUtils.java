@@ -224,14 +224,14 @@ public final class StringUtils
 			tokens.add(token);
 			// After the last token, endIndex is -1, so this sets beginIndex to 0. The loop
 			// condition ends it before that value is used.
-			beginIndex=endIndex+1;
+			beginIndex = (endIndex == -1) ? 0 : endIndex + Math.max(separator.length(), 1);
 			/* trailing separator:
 			   In this case, the last token must be set to null to indicate that there
 			   are no more attributes present. 
 			 */
 			if (beginIndex == length) { 
 				// A trailing separator adds a final null. For example, "a,b," gives [a, b, null].
-				// Only a single-character separator can reach this test exactly.
+				// A trailing separator of any length reaches this test exactly.
 				tokens.add(null);
 				// This returns early, because searching from the end would find nothing more.
 				return tokens;
