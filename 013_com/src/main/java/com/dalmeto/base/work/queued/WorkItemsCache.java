@@ -38,7 +38,7 @@ public class WorkItemsCache {
 	private static long cachePurgingFrequency = 1000L * 60L * 60L * 24L * 7L;// one week is the default frequency at which to purge the cache of work items (if the property be not specified)
 
 	private final static IDWLLogger logger = DWLLoggerManager.getLogger(WorkItemsCache.class);
-	private static WorkItemsCache instance = null;// reference to this singleton
+	private static volatile WorkItemsCache instance = null;// reference to this singleton
 
 	private void WorkItemCache() {
 	}// end WorkItemCache
@@ -55,7 +55,6 @@ public class WorkItemsCache {
 		if (instance == null) {
 			synchronized (WorkItemsCache.class) {
 				if (instance == null) {
-					instance = new WorkItemsCache();
 					workMap = new HashMap();
 					try {
 						timeToLive = Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/ConcurrentExecution/Cache/timeToLive").getLongValue();
@@ -66,6 +65,7 @@ public class WorkItemsCache {
 						logger.warn(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", WARN_DEFAULT_SETTING_USED, new Object[] { "concurrentExecution.cache.timeToLive", "concurrentExecution.cache.purgeFrequency", new Long(timeToLive),
 								new Long(cachePurgingFrequency) }));
 					}
+					instance = new WorkItemsCache();
 				}// end if
 			}// end synchronized
 		}// end if
@@ -93,23 +93,29 @@ public class WorkItemsCache {
 			}// end synchronized
 		}// end if
 
-		// The map is a plain HashMap, and puts and gets are not synchronized except during a
-		// purge.
-		WorkItemsCache.workMap.put(key, workItem);// replaces any object with the same key
+		// The map is a plain HashMap, so puts, gets and removes are synchronized on the
+		// same lock as the purge.
+		synchronized (WorkItemsCache.instance) {
+			WorkItemsCache.workMap.put(key, workItem);// replaces any object with the same key
+		}// end synchronized
 	}// end put
 
 	/**
 	 * Retrieve a work item from the cache by id.
 	 */
 	public WorkItem get(String key) {
-		return (WorkItem) WorkItemsCache.workMap.get(key);
+		synchronized (WorkItemsCache.instance) {
+			return (WorkItem) WorkItemsCache.workMap.get(key);
+		}// end synchronized
 	}// end get
 
 	/**
 	 * Remove a work item from the cache by id.
 	 */
 	public void remove(String key) {
-		WorkItemsCache.workMap.remove(key);
+		synchronized (WorkItemsCache.instance) {
+			WorkItemsCache.workMap.remove(key);
+		}// end synchronized
 	}// end remove
 
 	// /////////////////////////////////////
