@@ -119,10 +119,9 @@ public class SequentialWorkManagerBase implements WorkManager {
         // With nothing kept after filtering, only items already at status 4 are returned, and the
         // result may be empty.
         if (expectedItemsNo <= 0) return completed;
-        // Otherwise the last kept item is added too, so it appears twice if it already had status
-        // 4.
+        // Otherwise the last kept item is added too, unless it is already in the result.
         SequentialWorkItem workItem = (SequentialWorkItem) workItemsMap.get((String)vecWorkId.elementAt(expectedItemsNo-1));
-        completed.add(workItem);
+        if (!completed.contains(workItem)) completed.add(workItem);
         return completed;
     }
 
