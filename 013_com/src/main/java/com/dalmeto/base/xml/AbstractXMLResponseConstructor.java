@@ -55,8 +55,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 	private String strExtensionEnd = "";
 
 	/**
-	 * Assigned only when a control is present, so a later call without one reuses the previous
-	 * call's control XML.
+	 * Cleared at the start of each call and assigned only when a control is present.
 	 */
 	private String dwlControlObject	   = "";
 	protected String docName					   = "";
@@ -107,6 +106,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 				dwlControl = transaction.getTxnControl();
 			}
 
+			txnType = null;
 			if(dwlControl!=null)
 				txnType=dwlControl.getRequestName(); 
             
@@ -148,6 +148,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 					txnType = aliastxnType;            
             }
 
+			dwlControlObject = "";
 			if(dwlControl != null){
 				
 				// The control is rendered at indent 2 with the method-to-XML name map for its
@@ -273,8 +274,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 				// check for last update date non-match	
 				getLUDErrorMessage(theTCRMResponse);
 				
-				// Uses dwlControl without a null check, so every non-success response needs a
-				// control.
+				// Does nothing when no control is present.
 				getPaginationErrorMessage(theTCRMResponse);
 
 				if (status == 8L) {
@@ -396,6 +396,8 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 	 */
 	private void getPaginationErrorMessage(DWLResponse theTCRMResponse){
 		
+		if (dwlControl == null)
+			return;
 		String SI	= dwlControl.getPageStartIndex();
 		String EI	= dwlControl.getPageEndIndex();
 		
