@@ -152,14 +152,18 @@ public class SchemaProperties {
 		  
 		    // Is it the start of a processing instruction?
 		    if (ch == '?') {            
-		        // When the closing marker is missing, i becomes -1, which is below lastIndex, so
-		        // the next indexOf restarts from the beginning.
+		        // When the closing marker is missing, i becomes -1 and the scan stops
+		        // without finding a root tag.
 		        i = xml.indexOf("?>",i);                    
+		        if (i == -1)
+		            break;
 		    } else if (ch == '!') {  // Start of a declaration or comment
 		        //  Yes - is it a comment
 		        if (xml.substring(i,i+3).equals("!--")) {
 		            // Yes - move the the end of it
 		            i = xml.indexOf("-->",i);
+		            if (i == -1)
+		                break;
 		        }
 		    } else { // First element tag found - the prolog ends here
 		    	// i marks the '>' of the root tag, so the prolog substring below runs up to it and
