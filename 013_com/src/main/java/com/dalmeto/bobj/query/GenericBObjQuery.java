@@ -185,7 +185,24 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 			statement = provideAliasedStatement(statement);
 		String paginatedStatement = statement;
 		if (applyPagination)
-			paginatedStatement = providePaginatedStatement(statement);
+		{
+			try
+			{
+				paginatedStatement = providePaginatedStatement(statement);
+			}
+			catch (BObjQueryException e)
+			{
+				try
+				{
+					closeConnection();
+				}
+				catch (Exception e1)
+				{
+					// consume the exception
+				}
+				throw e;
+			}
+		}
 		Vector objects = null;
 
 		PerformanceMonitor performanceMonitor = null;
