@@ -26,7 +26,7 @@ public class RMIConnectorActivator implements RemoteConnectorActivator {
 			throw new ManagementException("Bad JMX URL: " + jmxURL, e);
 		}
 		int port = Registry.REGISTRY_PORT;
-		int at = jmxURL.indexOf("rmi://");
+		int at = jmxURL.lastIndexOf("rmi://");
 		if (at >= 0) {
 			String rest = jmxURL.substring(at + "rmi://".length());
 			int colon = rest.indexOf(':');
