@@ -86,10 +86,14 @@ public class FileValidationMonitor implements ValidationMonitor{
 		}
 		try{
 			filePath = url.toExternalForm();
-			// Keeps from one character before the first ":/" match found from the end, e.g.
+			// A file URL whose path has no drive letter, e.g. "file:/x/a.txt", uses its path "/x/a.txt".
+			// Otherwise keeps from one character before the first ":/" match found from the end, e.g.
 			// "file:/C:/x/a.txt" becomes "C:/x/a.txt"; without ":/" lastIndexOf gives -1 and
 			// substring(-2) throws.
-			filePath = filePath.substring(filePath.lastIndexOf(":/")-1);
+			if ("file".equals(url.getProtocol()) && url.getPath().indexOf(":/") < 0)
+				filePath = url.getPath();
+			else
+				filePath = filePath.substring(filePath.lastIndexOf(":/")-1);
 		}
 		catch(Exception e){
 			logger.error(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesValidationStrings", 
