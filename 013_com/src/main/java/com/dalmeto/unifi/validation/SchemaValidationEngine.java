@@ -159,9 +159,9 @@ public class SchemaValidationEngine extends ValidatorCommon{
 	 */
 	protected DWLStatus validateObject(Object obj, DWLStatus status, Object env) throws ValidationException {
 			try{
-				// Only DynamicEntity or SpecValueBObj objects are checked; anything else,
+				// Only DynamicEntity or SpecValueBObj objects, or lists of them, are checked; anything else,
 				// including null, returns the status untouched.
-				if (obj != null && (obj instanceof DynamicEntity || obj instanceof SpecValueBObj)){ 
+				if (obj != null && (obj instanceof DynamicEntity || obj instanceof SpecValueBObj || obj instanceof List)){ 
 					//---------------------------------------------------
 					//handle list
 					//---------------------------------------------------
