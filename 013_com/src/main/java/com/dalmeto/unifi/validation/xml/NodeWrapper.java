@@ -60,9 +60,8 @@ public class NodeWrapper implements INodeWrapper
 
 	public INodeWrapper getNode()
 	{
-		// The cast succeeds only if the wrapped Node is itself a NodeWrapper; otherwise a
-		// ClassCastException is thrown.
-		return (NodeWrapper) node;
+		// Returns this wrapper around the wrapped Node.
+		return this;
 	}
 
 	/**
