@@ -141,7 +141,7 @@ public class EObjCdMetadataInfoTp extends DWLEObjCodeTableCommon {
     			error.setComponentType(new Long("4"));
     			error.setReasonCode(new Long("999"));
     			error.setErrorType("UPDERR");
-    			status.addError(error);
+    			vStatus.addError(error);
     		}
     		else{
     			//Copy  values in bi those are null in this
