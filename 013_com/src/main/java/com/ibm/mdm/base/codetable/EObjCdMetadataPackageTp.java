@@ -38,6 +38,7 @@ public class EObjCdMetadataPackageTp extends DWLEObjCodeTableCommon {
      * @exception Exception
      */
     public DWLStatus validateAdd(int level, DWLStatus vStatus) throws Exception {
+    	 vStatus = getValidationStatus(level, vStatus);
     	 IDWLCodeTableHelper cHeper = DWLClassFactory.getCodeTableHelper();
     	 // The lookup is by name, so an existing package with the same name in this language
     	 // blocks the add.
@@ -52,7 +53,7 @@ public class EObjCdMetadataPackageTp extends DWLEObjCodeTableCommon {
 			error.setErrorType("DIERR");
 			status.addError(error);
 	   	 }
-    	 // Returns vStatus without running the base validation.
+    	 // Returns vStatus after running the base validation.
     	 return vStatus;
     		
      }
