@@ -27,8 +27,8 @@ public class SQLAliasUtility {
 	
 	private String convertToAliased(String statement) {
 		StringBuffer buffer = new StringBuffer();
-		// Searching happens on the uppercased copy, and the rebuilt output is uppercase too,
-		// literals included.
+		// Searching happens on the uppercased copy, while the rebuilt output keeps the original
+		// text, literals included.
 		String sql = statement.toUpperCase();
 		int startIndex = sql.indexOf(SELECT);
 		int lastIndex = -1;
@@ -41,28 +41,27 @@ public class SQLAliasUtility {
 				return statement;
 			}
 			buffer.append(SELECT);
-			convertColumnsToAliased(buffer, sql.substring(startIndex + selectSize, endIndex));
-			// Nested or later SELECTs, such as subqueries or unions, are found by searching past
-			// the current one.
-			startIndex = sql.indexOf(SELECT, startIndex + 1);
+			convertColumnsToAliased(buffer, statement.substring(startIndex + selectSize, endIndex));
+			// Later SELECTs, such as subqueries or unions, are found by searching past the
+			// current FROM.
+			startIndex = sql.indexOf(SELECT, endIndex);
 			lastIndex = endIndex;
 			if (startIndex != -1) {
 				// Keeps the text from FROM up to the next SELECT without any change.
-				buffer.append(sql.substring(lastIndex, startIndex));
+				buffer.append(statement.substring(lastIndex, startIndex));
 			}
 		}
 		// With no SELECT found at all, the input is returned with its original case.
 		if (lastIndex == -1) {
 			return statement;
 		}
-		buffer.append(sql.substring(lastIndex));
+		buffer.append(statement.substring(lastIndex));
 		return buffer.toString();
 	}
 
 	private void convertColumnsToAliased(StringBuffer buffer, String sql) {
 		System.out.println(sql);
-		// Splitting on every comma also breaks function arguments apart, so "F(A, B) X" turns into
-		// separate columns.
+		// Pieces split inside parentheses are joined back, so "F(A, B) X" stays one column.
 		StringTokenizer tokens = new StringTokenizer(sql, ",");
 		
 		boolean first = true;
@@ -74,14 +73,18 @@ public class SQLAliasUtility {
 				buffer.append(", ");
 			}
 			
-			aliasColumn(buffer, tokens.nextToken());
+			String column = tokens.nextToken();
+			while (depth(column) > 0 && tokens.hasMoreTokens()) {
+				column += "," + tokens.nextToken();
+			}
+			aliasColumn(buffer, column);
 		}
 	}
 
 	private void aliasColumn(StringBuffer buffer, String column) {
 		// XMLSERIALIZE columns keep their expression, and only the alias after AS CLOB is
 		// replaced.
-		if (column.indexOf("XMLSERIALIZE(CONTENT ") != -1) {
+		if (column.toUpperCase().indexOf("XMLSERIALIZE(CONTENT ") != -1) {
 			aliasXMLColumn(buffer, column);
 			return;
 		}
@@ -97,7 +100,7 @@ public class SQLAliasUtility {
 			 * If a keyword DISTINCT exists then advance to the
 			 * next column.
 			 */
-			if (columnName.trim().equals(DISTINCT)) {
+			if (columnName.trim().equalsIgnoreCase(DISTINCT)) {
 				// A DISTINCT standing alone cannot be aliased and is written back as it was.
 				if (tokens.hasMoreTokens()) {
 					buffer.append(columnName);
@@ -106,6 +109,9 @@ public class SQLAliasUtility {
 				} else {
 					success = false;
 				}
+			}
+			while (depth(columnName) > 0 && tokens.hasMoreTokens()) {
+				columnName += " " + tokens.nextToken();
 			}
 			buffer.append(columnName);
 		} else {
@@ -123,7 +129,7 @@ public class SQLAliasUtility {
 	private void aliasXMLColumn(StringBuffer buffer, String column) {
 		// The column is copied unchanged when the expected pattern is missing, and no alias number
 		// is used up.
-		int index = column.indexOf(" AS CLOB) AS ");
+		int index = column.toUpperCase().indexOf(" AS CLOB) AS ");
 		if (index == -1) {
 			buffer.append(column);
 		} else {
@@ -131,5 +137,18 @@ public class SQLAliasUtility {
 			buffer.append(" AS CLOB) AS ");
 			buffer.append(" a" + count++);
 		}
+	}
+
+	private static int depth(String text) {
+		int depth = 0;
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (c == '(') {
+				depth++;
+			} else if (c == ')') {
+				depth--;
+			}
+		}
+		return depth;
 	}
 }
