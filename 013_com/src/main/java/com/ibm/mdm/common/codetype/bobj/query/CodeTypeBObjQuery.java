@@ -54,10 +54,11 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 	private static final String EXCEPTION_DUPLICATE_KEY = "Exception_Shared_DuplicateKey";
      
     /**
-     * The filter argument is not stored, so queries built this way run with a null filter.
+     * The filter argument is stored and applied when the inquiry SQL is built.
      */
     public CodeTypeBObjQuery(String codeTypeName, String filter, DWLControl control) {
         super(codeTypeName, control);
+        this.filter = filter;
     }
     
     public CodeTypeBObjQuery(String persistenceStrategyName, DWLCommon objectToPersist) {
