@@ -149,7 +149,10 @@ public class CodeTypeCollection {
 		if("ALL".equals(getDefaultFilter(filter))) {
 			if(isNLS && languageCode != null) {
 				// A language code with no records gives no list from the map here.
-				retCodeTypes.addAll(mapLangCodeTypes.get(languageCode));
+				List<CodeTypeBObj> langCodeTypes = mapLangCodeTypes.get(languageCode);
+				if(langCodeTypes != null) {
+					retCodeTypes.addAll(langCodeTypes);
+				}
 			} else {
 				retCodeTypes.addAll(allCodeTypes);
 			}
@@ -158,6 +161,9 @@ public class CodeTypeCollection {
 			List<CodeTypeBObj> tmpCodeTypes = null;
 			if(isNLS && languageCode != null) {
 				tmpCodeTypes = mapLangCodeTypes.get(languageCode);
+				if(tmpCodeTypes == null) {
+					tmpCodeTypes = new Vector<CodeTypeBObj>();
+				}
 			} else {
 				tmpCodeTypes = allCodeTypes;
 			}
