@@ -54,9 +54,8 @@ public class CodeTypeFactory {
             final Class codeTypeClz = getCodeTypeJavaClass(tableName);
             bObj = ((CodeTypeBObj) codeTypeClz.newInstance());
         } catch (final Exception e) {
-            // This calls equals on the logger rather than logging, so the exception is dropped and
-            // null is returned.
-            logger.equals(e.getLocalizedMessage());
+            // The failure is logged and null is returned.
+            logger.error(e.getLocalizedMessage());
         }
 
         return bObj;
