@@ -113,13 +113,12 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
 
                         boolean isFallbackRequired = false;
                         
-                        // When a language has no row, the head of the list (langCode itself) is
-                        // tried, not the next language in the chain. Example: for the list [A, B,
-                        // C] with no C row, A's row is used. At idx1 == 0 the head is the language
-                        // itself, so there is nothing else to try.
+                        // When a language has no row, the languages after it in the chain are
+                        // tried in order. Example: for the list [A, B, C] with no A row, B's row
+                        // is used, else C's.
                         if (nlscodetypebobj == null) {
-                            if (idx1 > 0) {
-                                compositeKey = getCompositeKey((String)fallBackLangCodes.get(0), tmpCode);
+                            for (int idx3 = idx1 + 1; nlscodetypebobj == null && idx3 < fallBackLangCodes.size(); idx3++) {
+                                compositeKey = getCompositeKey((String)fallBackLangCodes.get(idx3), tmpCode);
                                 nlscodetypebobj = (NLSCodeTypeAdminBObj)allLangCodeMap.get(compositeKey);
                             }
                             isFallbackRequired = true;
@@ -167,11 +166,20 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
                             defaultMapByCode = (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByCode.get(newnlscodetypebobj.getlang_tp_cd());
                             defaultMapByValue = (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByValue.get(newnlscodetypebobj.getlang_tp_cd());
 
-                            // A later put for the same tp_cd, or the same value, in a language
-                            // replaces the earlier one.
-                            defaultMapByCode.put(newnlscodetypebobj.gettp_cd(),newnlscodetypebobj);
-                            defaultMapByValue.put(newnlscodetypebobj.getvalue(),newnlscodetypebobj);
-                            allCodeTypes.add(newnlscodetypebobj);
+                            // A language keeps one entry per tp_cd; the entry built from its own
+                            // hierarchy key replaces one built from another language's list.
+                            NLSCodeTypeAdminBObj previous = defaultMapByCode.get(newnlscodetypebobj.gettp_cd());
+                            if (previous == null || idx1 == 0) {
+                                if (previous != null) {
+                                    allCodeTypes.remove(previous);
+                                    if (defaultMapByValue.get(previous.getvalue()) == previous) {
+                                        defaultMapByValue.remove(previous.getvalue());
+                                    }
+                                }
+                                defaultMapByCode.put(newnlscodetypebobj.gettp_cd(),newnlscodetypebobj);
+                                defaultMapByValue.put(newnlscodetypebobj.getvalue(),newnlscodetypebobj);
+                                allCodeTypes.add(newnlscodetypebobj);
+                            }
                         }
                     }
                 }
