@@ -78,9 +78,8 @@ public class CodeTypeEObj {
         if (isValueAssigned(columnNames[0])) {
             values = new String[columnNames.length];
             for (int idx = 0; idx < columnNames.length; idx++) {
-                // The cast requires every value column to hold a String. A column converted to
-                // Long, for example, would throw ClassCastException here.
-                values[idx] = (String) eObj.get(columnNames[idx]);
+                // Each value is returned as its text, whatever type the column holds.
+                values[idx] = getColumnStringValue(columnNames[idx]);
             }
             return values;
         } else {
