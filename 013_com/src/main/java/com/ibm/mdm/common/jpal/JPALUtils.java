@@ -150,6 +150,12 @@ public class JPALUtils {
 	public static String getRootTagNameFromXML(String xmlValue) {
 		int start = xmlValue.indexOf('<');
 
+		// Skip an XML declaration, processing instructions, comments and DOCTYPE before the root.
+		while (start > -1 && start + 1 < xmlValue.length()
+				&& (xmlValue.charAt(start + 1) == '?' || xmlValue.charAt(start + 1) == '!')) {
+			start = xmlValue.indexOf('<', start + 1);
+		}
+
 		if (start < 0) {
 			return null;
 		}
@@ -160,6 +166,14 @@ public class JPALUtils {
 
 		if (slash > -1 && end > slash) {
 			end = slash;
+		}
+
+		// Whitespace ends the name, so attributes are dropped.
+		for (int i = start + 1; i < end; i++) {
+			if (Character.isWhitespace(xmlValue.charAt(i))) {
+				end = i;
+				break;
+			}
 		}
 
 		String elementName = xmlValue.substring(start + 1, end);
