@@ -374,6 +374,7 @@ public abstract class SpecValueBObj extends DWLCommon {
 	            // throws.
 	            error.setReasonCode(new Long(reasonCode));
 	            status.addError(error);
+	            status.setStatus(9L);
 	        }
 	    }
 	    return status;
