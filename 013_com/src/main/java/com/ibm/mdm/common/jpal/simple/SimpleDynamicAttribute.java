@@ -152,6 +152,9 @@ public class SimpleDynamicAttribute implements DynamicAttribute {
 			if (targetInstance == -100 && secondPart != null) {
 				SimpleDynamicAttributeList lstDynamicAttribute = (SimpleDynamicAttributeList) target;
 
+				if (((List) child).isEmpty())
+					return list;
+
 				return ((DynamicAttribute) lstDynamicAttribute.get(0)).getAttribute(secondPart);
 			}
 
