@@ -33,6 +33,11 @@ public class SimpleNameSpaceResolver implements DynamicAttributeNameSpaceResolve
 					// the root element alone is read
 					throw new SAXException(ROOT_READ);
 				}
+
+				public InputSource resolveEntity(String publicId, String systemId) {
+					// external entities and DTDs are not loaded
+					return new InputSource(new StringReader(""));
+				}
 			});
 		} catch (SAXException e) {
 			if (!ROOT_READ.equals(e.getMessage())) {
