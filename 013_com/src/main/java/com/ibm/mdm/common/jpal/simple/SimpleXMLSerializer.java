@@ -123,13 +123,13 @@ public class SimpleXMLSerializer
             // of xmlns with a prefix.
             if( !"".equals(prefix) )
             {
-                // Namespace URIs and attribute values are written without escaping, so a quote,
-                // ampersand or angle bracket in them ends up in the output unchanged.
-                out.write(" xmlns:" + (String)prefix + "=\"" + alias + "\"");
+                // Namespace URIs and attribute values are escaped, so a quote, ampersand or
+                // angle bracket in them is written as an entity reference.
+                out.write(" xmlns:" + (String)prefix + "=\"" + escapeXml(alias) + "\"");
             }
             else
             {
-                out.write(" xmlns=\"" + alias + "\"");
+                out.write(" xmlns=\"" + escapeXml(alias) + "\"");
             }
         }
 
@@ -139,7 +139,7 @@ public class SimpleXMLSerializer
         {
             Object attributeName = it.next();
             String attributeValue = (String)xmlattributes.get(attributeName);
-            out.write(" " + (String)attributeName + "=\"" + attributeValue + "\"");
+            out.write(" " + (String)attributeName + "=\"" + escapeXml(attributeValue) + "\"");
         }
         
         // The start tag is closed only after every namespace declaration and attribute has been
@@ -152,7 +152,7 @@ public class SimpleXMLSerializer
         {
             if( da.getTextValue() != null )
             {
-                out.write(da.getTextValue());
+                out.write(escapeXml(da.getTextValue()));
             }
         }
         
@@ -180,6 +180,15 @@ public class SimpleXMLSerializer
         out.write("</");
         out.write(tagName);
         out.write(">");
+    }
+
+    private static String escapeXml(String s)
+    {
+        if( s == null )
+        {
+            return s;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /**
