@@ -161,10 +161,11 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             CacheHelper.getInstance().invalidateCache(specNS);
             if (Query.isDuplicateKeyException(ex)) {
                 // On a duplicate key, DWLExceptionUtils decides whether to retry. A retry calls
-                // this method again with the same object. The response variable is not reassigned,
-                // so this call still returns null after a successful retry.
+                // this method again with the same object, and the response of that call is
+                // returned.
                 if (DWLExceptionUtils.doDuplicatedKeyRetry(strPluggableID, theSpecFormatBObj.getControl())) {
-                    theSpecFormatBObj = (SpecFormatBObj)handleAddSpecFormat(theSpecFormatBObj).getData();
+                    response = handleAddSpecFormat(theSpecFormatBObj);
+                    theSpecFormatBObj = (SpecFormatBObj)response.getData();
                 } else {
                     String[] errParams = { theSpecFormatBObj.getSpecFormatId(), theSpecFormatBObj.getClass().getName() };
                     // This helper throws, so control does not continue past it.
@@ -214,6 +215,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 EObjSpecFormatData theEObjSpecFormatData = (EObjSpecFormatData)DataAccessFactory.getQuery(EObjSpecFormatData.class, connection); // $JL-EXC$
                 theEObjSpecFormatData.updateEObjSpecFormat(theSpecFormatBObj.getEObjSpecFormat());
             } catch (Exception e) {
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), (DWLStatus)status, 9L, "4099",
+                        "UPDERR", "41419", theSpecFormatBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws a new exception
             } finally {
                 try {
                     connection.close();
@@ -574,8 +577,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         aSpecFormat = CacheHelper.getInstance().getCachedSpecFormatByNamespace(formatNamespace);
         String asOfDate = (String)control.get("inquire_as_of_date");
         if (aSpecFormat == null || StringUtils.isNonBlank(asOfDate)) {
-            // The query path runs only when the namespace splits into more than four "/" tokens.
-            // With four or fewer, no spec lookup happens and the data stays null.
+            // The query path runs only when the namespace splits into at least four "/" tokens.
+            // With fewer, no spec lookup happens and the data stays null.
             List formatNamespaceTokens = (List)StringUtils.tokenize(formatNamespace, "/");
             int noOfTokens = formatNamespaceTokens.size();
             String formatVersion = "";
@@ -583,7 +586,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             String specNamespace = "";
             String specId = null;
 
-            if (noOfTokens > 4) {
+            if (noOfTokens >= 4) {
                 // For "/a/b/myspec/3/7", assuming tokenize drops the empty leading token: tokens
                 // are a, b, myspec, 3, 7. The format version is "7", the spec name is "myspec",
                 // and the spec namespace is "/a/b".
@@ -1013,12 +1016,14 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     // changes between iterations.
                     bObjQuery.setParameter(paramIndex, new Long(localeArray[localeCounter]));
                     specFormat_Locale = specFmtId + "_" + localeArray[localeCounter];
-                    aSpecFormatTranslation = CacheHelper.getInstance().getCachedSpecFormatTranslationsForSpecFormat(specFormat_Locale);
+                    aSpecFormatTranslation = StringUtils.isNonBlank(asOfDate) ? null : CacheHelper.getInstance().getCachedSpecFormatTranslationsForSpecFormat(specFormat_Locale);
                     if (aSpecFormatTranslation == null) {
                         aSpecFormatTranslation = (SpecFormatTranslationBObj)bObjQuery.getSingleResult();
-                        // Null results are cached too, so a locale with no translation is not
-                        // queried again until the cache is invalidated.
-                        CacheHelper.getInstance().setSpecFormatTranslationsForSpecFormat(specFormat_Locale, aSpecFormatTranslation);
+                        // For current reads, null results are cached too, so a locale with no
+                        // translation is not queried again until the cache is invalidated.
+                        if (!StringUtils.isNonBlank(asOfDate)) {
+                            CacheHelper.getInstance().setSpecFormatTranslationsForSpecFormat(specFormat_Locale, aSpecFormatTranslation);
+                        }
                     }
                     if (aSpecFormatTranslation != null) {
                         // Fills in the language name each time, including on cache hits. The name
@@ -1141,6 +1146,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             response = new DWLResponse();
             response.setData(theSpecFormatTranslationBObj);
             response.setStatus(theSpecFormatTranslationBObj.getStatus());
+            CacheHelper.getInstance().invalidateCache(theSpecFormatTranslationBObj.getSpecFormatId() + "_"
+                    + theSpecFormatTranslationBObj.getEObjSpecFormatTranslation().getLanguageType());
         } catch (Exception ex) {
             String pkId = theSpecFormatTranslationBObj.getSpecFormatTranslationId();
             String specFmtId = theSpecFormatTranslationBObj.getSpecFormatId();
@@ -1254,7 +1261,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             String pkId = theSpecFormatTranslationBObj.getSpecFormatTranslationId();
             String specFmtId = theSpecFormatTranslationBObj.getSpecFormatId();
             String langValue = theSpecFormatTranslationBObj.getLanguageValue();
-            String specFmt_locale = specFmtId + "_" + langValue;
+            String specFmt_locale = specFmtId + "_" + theSpecFormatTranslationBObj.getEObjSpecFormatTranslation().getLanguageType();
             CacheHelper.getInstance().invalidateCache(pkId);
             CacheHelper.getInstance().invalidateCache(specFmt_locale);
 
@@ -1427,13 +1434,15 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 // The cache key joins the spec id and the version, for example spec "5" with
                 // version "2" gives "5_2".
                 specId_Version = specId + "_" + strVersion;
-                aSpecFormat = CacheHelper.getInstance().getCachedSpecFormatsBySpecId(specId_Version);
+                aSpecFormat = StringUtils.isNonBlank(asOfDate) ? null : CacheHelper.getInstance().getCachedSpecFormatsBySpecId(specId_Version);
 
                 if (aSpecFormat == null) {
                     aSpecFormat = getSpecFormatBySpecIdAndVersion(specId, strVersion, includeInternalXSD, control, status);
                     // don't check for not null as we want to cache null response
                     // too
-                    CacheHelper.getInstance().setSpecFormatsBySpecId(specId_Version, aSpecFormat);
+                    if (!StringUtils.isNonBlank(asOfDate)) {
+                        CacheHelper.getInstance().setSpecFormatsBySpecId(specId_Version, aSpecFormat);
+                    }
                 } // end if
                 // Each cached format is copied before the control and translations are set on it,
                 // so the cache entry stays unchanged.
@@ -1454,10 +1463,10 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         } else {
 
             // In this branch the query results are returned and modified directly, with no copy.
-            // getResults is assumed to return a Vector and must not be null here.
+            // getResults is assumed to return a Vector, or null when no rows are found.
             Vector vSpecFormat = getSpecFormatsForSpecId(specId, includeInternalXSD, control, status);
             Vector vSpecFmtResponse = new Vector();
-            for (int i = 0; i < vSpecFormat.size(); i++) {
+            for (int i = 0; vSpecFormat != null && i < vSpecFormat.size(); i++) {
                 // Unlike the per-version branch, which strips nothing, the XSD choice here is made
                 // by picking a different query.
                 SpecFormatBObj aSpecFormat = (SpecFormatBObj)vSpecFormat.get(i);
