@@ -496,7 +496,7 @@ public class SpecFormatTranslationBObj extends DWLCommon {
                     // with the stored before image, and any difference is reported as an error. A
                     // change also turns off the NLS resource check, since the translation would be
                     // checked against a different format.
-                    if (!currentSFIDataValue.equals(beforeImageSFIDataValue)) {
+                    if (currentSFIDataValue != null && !currentSFIDataValue.equals(beforeImageSFIDataValue)) {
                         DWLError error = new DWLError();
                         error.setComponentType(new Long("4099"));
                         error.setReasonCode(new Long("41566"));
@@ -509,7 +509,7 @@ public class SpecFormatTranslationBObj extends DWLCommon {
                     // Likewise the language type is fixed once the translation exists. Both maps
                     // were filled from the entity getters, so the values are compared as strings,
                     // not as parsed numbers.
-                    if (!currentLTCDataValue.equals(beforeImageLDataValue)) {
+                    if (currentLTCDataValue != null && !currentLTCDataValue.equals(beforeImageLDataValue)) {
                             DWLError error = new DWLError();
                             error.setComponentType(new Long("4099"));
                             error.setReasonCode(new Long("41565"));
