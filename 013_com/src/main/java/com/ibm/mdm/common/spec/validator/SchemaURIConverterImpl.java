@@ -42,10 +42,14 @@ public class SchemaURIConverterImpl extends URIConverterImpl {
 			if(uriValue.startsWith("http://www.ibm.com/mdm/system/specs/")) {
 				output = com_ibm_mdm_tools_metadata_common.MDM_SPEC_XSD.openConnection().getOutputStream();
 			} else {
-				output = new ByteArrayOutputStream();
-				// The new buffer is pre-filled with the registered XSD. An unregistered URI makes
-				// getXSDFromURI return null, and getBytes then throws a NullPointerException.
-				output.write(getXSDFromURI(uriValue).getBytes("UTF-8"));
+				final String keyURI = uriValue;
+				// The written content is registered as the XSD for the URI when the stream is closed.
+				output = new ByteArrayOutputStream() {
+					public void close() throws IOException {
+						super.close();
+						setURIToXSD(toString("UTF-8"), keyURI);
+					}
+				};
 			}
 		} // endif
 		
@@ -63,8 +67,8 @@ public class SchemaURIConverterImpl extends URIConverterImpl {
 			if(uriValue.startsWith("http://www.ibm.com/mdm/system/specs/")) {
 				input = com_ibm_mdm_tools_metadata_common.MDM_SPEC_XSD.openStream();
 			} else {
-				// UTF-8 must match the encoding used in createOutputStream; an unregistered URI
-				// fails here the same way.
+				// UTF-8 must match the encoding used in createOutputStream. An unregistered URI
+				// makes getXSDFromURI return null, and getBytes then throws a NullPointerException.
 				input = new ByteArrayInputStream(getXSDFromURI(uriValue).getBytes("UTF-8"));
 			}
 		} // endif
