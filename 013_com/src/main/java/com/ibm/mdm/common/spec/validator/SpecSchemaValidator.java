@@ -296,13 +296,16 @@ public final class SpecSchemaValidator {
 				}
 				if (resource != null) {
 					// No severity marker means the notification counts as an error. A marker equal
-					// to the warning value makes it a warning, and any other marker value drops
-					// the notification.
+					// to the warning value makes it a warning, an error or fatal marker makes it
+					// an error, and an information marker drops the notification.
 					Integer intObj = (Integer) resource.getMarkerProperty("severity");
 					if (intObj != null) {
 						if (NotificationResource.MARKER_PROPERTY_WARNING
 								.intValue() == intObj.intValue()) {
 							tmpWarningList.add(errMsg);
+						} else if (NotificationResource.MARKER_PROPERTY_WARNING
+								.intValue() > intObj.intValue()) {
+							tmpErrorList.add(errMsg);
 						}
 					} else {
 						tmpErrorList.add(errMsg);
