@@ -8,9 +8,14 @@ import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xsd.XSDComplexTypeContent;
@@ -63,6 +68,11 @@ public class XSDValidation {
 	 * The new schema map.
 	 */
 	private Map newSchemaMap = null;
+
+	/**
+	 * The old element declarations whose comparison is in progress.
+	 */
+	private Set<XSDElementDeclaration> elementsInComparison = new HashSet<XSDElementDeclaration>();
 
 	/**
 	 * The string data type.
@@ -1081,7 +1091,7 @@ public class XSDValidation {
 			}
 		
 			// The result of this comparison is discarded; type names are not required to match.
-			dbSimpleType.getName().equalsIgnoreCase(newSimpleType.getName());
+			String.valueOf(dbSimpleType.getName()).equalsIgnoreCase(newSimpleType.getName());
 			String dbPrimitive = null;
 			String newPrimitive = null;
 			boolean isPrimitiveEqual = false;
@@ -1536,8 +1546,17 @@ public class XSDValidation {
 				for (Object obj : newParticles) {
 					tmpParticle = (XSDParticle) obj;
 					XSDTerm term = tmpParticle.getTerm();
-					// The cast assumes every particle in a sequence holds an element declaration;
-					// a nested group or wildcard term throws ClassCastException.
+					// Every particle in a sequence must hold an element declaration; a nested
+					// group or wildcard term is reported as unsupported.
+					if (term != null && !(term instanceof XSDElementDeclaration)) {
+						error = ResourceBundleHelper.resolve(
+								"com.dalmeto.base.nl.CommonServicesStrings",
+								ERROR_MODELGROUP_NOTSUPPORTED,
+								new String[] { newName }, locale, false);
+						errorList.add(error);
+						log(error);
+						return;
+					}
 					tmpElement = (XSDElementDeclaration) term;
 					if (tmpElement != null) {
 						newXSDParticleMap.put(tmpElement.getName(),
@@ -1560,10 +1579,18 @@ public class XSDValidation {
 					int dbParticlePos = dbParticles.indexOf(obj);
 					tmpParticle = (XSDParticle) obj;
 					XSDTerm term = tmpParticle.getTerm();
+					if (term != null && !(term instanceof XSDElementDeclaration)) {
+						error = ResourceBundleHelper.resolve(
+								"com.dalmeto.base.nl.CommonServicesStrings",
+								ERROR_MODELGROUP_NOTSUPPORTED,
+								new String[] { dbName }, locale, false);
+						errorList.add(error);
+						log(error);
+						return;
+					}
 					tmpElement = (XSDElementDeclaration) term;
-					// The name is read before the null check below, so a term that is not an
-					// element declaration fails here with a cast or null error rather than being
-					// skipped.
+					// The name is read before the null check below, so a null term fails here
+					// rather than being skipped.
 					dbElementNames.add(tmpElement.getName());
 					if (tmpElement != null) {
 						oldXSDParticleMap.put(tmpElement.getName(), tmpParticle);
@@ -1634,15 +1661,23 @@ public class XSDValidation {
 								}
 							}
 
-							if (newtmpElement != null) {
+							if (newtmpElement != null
+									&& elementsInComparison.add(tmpElement
+											.getResolvedElementDeclaration())) {
 								// Resolved declarations are compared, so element references are
 								// followed to their global declarations. doElementComparison looks
-								// them up by name in the top-level schema maps.
-								doElementComparison(tmpElement
-										.getResolvedElementDeclaration(),
-										newtmpElement
-												.getResolvedElementDeclaration(),
-										errorList, dwlcontrol);
+								// them up by name in the top-level schema maps. A declaration
+								// already being compared higher up is not compared again.
+								try {
+									doElementComparison(tmpElement
+											.getResolvedElementDeclaration(),
+											newtmpElement
+													.getResolvedElementDeclaration(),
+											errorList, dwlcontrol);
+								} finally {
+									elementsInComparison.remove(tmpElement
+											.getResolvedElementDeclaration());
+								}
 							}
 						}
 
@@ -2272,7 +2307,7 @@ public class XSDValidation {
 			if(dbMinFacet != null && newMinFacet != null){
 				//IMP: Please note the new and old order.
 				//The new min value cannot be greater than that of old min value
-				int compareTo = new BigDecimal(newMinFacet.getLexicalValue()).compareTo(new BigDecimal(dbMinFacet.getLexicalValue()));
+				int compareTo = compareLexicalValues(newMinFacet.getLexicalValue(), dbMinFacet.getLexicalValue());
 
 				
 				//if new min is < nothing to worry
@@ -2300,7 +2335,7 @@ public class XSDValidation {
 			if(dbMaxFacet != null && newMaxFacet != null){
 				//IMP: Please note the new and old order.
 				//The new max value cannot be less than that of old max value
-				int compareTo = new BigDecimal(newMaxFacet.getLexicalValue()).compareTo(new BigDecimal(dbMaxFacet.getLexicalValue()));
+				int compareTo = compareLexicalValues(newMaxFacet.getLexicalValue(), dbMaxFacet.getLexicalValue());
 
 				
 				//if new max is >= nothing to worry
@@ -2310,6 +2345,23 @@ public class XSDValidation {
 				}
 			}
 			return isValid;
+		}
+		
+		/**
+		 * Compares two facet values as numbers, or as calendar values when they are not numbers.
+		 */
+		private static int compareLexicalValues(String newValue, String dbValue){
+			try {
+				return new BigDecimal(newValue).compareTo(new BigDecimal(dbValue));
+			} catch (NumberFormatException e) {
+				try {
+					DatatypeFactory factory = DatatypeFactory.newInstance();
+					return factory.newXMLGregorianCalendar(newValue).compare(
+							factory.newXMLGregorianCalendar(dbValue));
+				} catch (DatatypeConfigurationException ex) {
+					throw new IllegalStateException(ex);
+				}
+			}
 		}
 		
 		/**
