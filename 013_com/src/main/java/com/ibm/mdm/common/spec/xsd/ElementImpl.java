@@ -3,6 +3,7 @@ package com.ibm.mdm.common.spec.xsd;
 import com.ibm.mdm.common.spec.interfaces.Element;
 import com.ibm.mdm.common.spec.interfaces.Type;
 import com.sun.xml.xsom.XSElementDecl;
+import com.sun.xml.xsom.XSType;
 
 /**
  * This class implements the Element Interface
@@ -20,6 +21,7 @@ public class ElementImpl implements Element {
 	private int minOccur;
 	private int maxOccur;
 	private Type type;
+	private XSType xsType;
 	private Object annotation;
 	
 	/**
@@ -30,9 +32,9 @@ public class ElementImpl implements Element {
 	 * @param max int
 	 */
 	public ElementImpl(XSElementDecl ele, int min, int max) {
-		// The element's type is wrapped eagerly, so a complex type builds its child elements here
-		// and then recursively builds their types in turn.
-		this.type = new TypeImpl(ele.getType());
+		// The element's type is wrapped on first access, so a type that contains an element
+		// of the same type does not build itself again here.
+		this.xsType = ele.getType();
 		this.minOccur = min;
 		this.maxOccur = max;
 		this.elementName = ele.getName();
@@ -62,6 +64,9 @@ public class ElementImpl implements Element {
 	 * This method returns the type of the element
 	 */
 	public Type getType() {
+		if (this.type == null && this.xsType != null) {
+			this.type = new TypeImpl(this.xsType);
+		}
 		return this.type;
 	}
 
