@@ -5,9 +5,12 @@ import com.ibm.mdm.common.spec.interfaces.Type;
 import com.sun.xml.xsom.XSComplexType;
 import com.sun.xml.xsom.XSElementDecl;
 import com.sun.xml.xsom.XSParticle;
+import com.sun.xml.xsom.XSTerm;
 import com.sun.xml.xsom.XSType;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * This class implements Type interface on top of an XSOM type.
@@ -39,9 +42,11 @@ public class TypeImpl implements Type {
 			if(p == null){
 				return;
 			}
-			// This assumes the particle's term is a model group whose children are all element
-			// declarations; a wildcard or nested group would leave asElementDecl returning null.
-			XSParticle[] children = p.getTerm().asModelGroup().getChildren();
+			// Nested model groups and group references are flattened and wildcard particles are
+			// skipped, so every collected particle's term is an element declaration.
+			List elementParticles = new ArrayList();
+			collectElementParticles(p, elementParticles);
+			XSParticle[] children = (XSParticle[]) elementParticles.toArray(new XSParticle[elementParticles.size()]);
 			this.elements = new Element[children.length];
 			for (int i = 0; i < children.length; i++) {
 				XSParticle elep = children[i];
@@ -52,6 +57,21 @@ public class TypeImpl implements Type {
 				// If two children share a name, the later one replaces the earlier one in the
 				// lookup map, while the array keeps both.
 				elementTypeMap.put(ele.getName(), elements[i]);
+			}
+		}
+	}
+
+	private static void collectElementParticles(XSParticle particle, List result) {
+		XSTerm term = particle.getTerm();
+		if (term.isModelGroupDecl()) {
+			term = term.asModelGroupDecl().getModelGroup();
+		}
+		if (term.isElementDecl()) {
+			result.add(particle);
+		} else if (term.isModelGroup()) {
+			XSParticle[] children = term.asModelGroup().getChildren();
+			for (int i = 0; i < children.length; i++) {
+				collectElementParticles(children[i], result);
 			}
 		}
 	}
