@@ -108,8 +108,10 @@ public class XSDUtil {
 			XSOMParser parser = initializeParser();
 			InputSource inputSrc = new InputSource(new StringReader(xsdStream));
 			// Parsing runs against a parser already preloaded with the internal mdmspec schema, so
-			// a string that imports it can still be resolved.
+			// a string that imports it can still be resolved. References are resolved, and their
+			// errors reported, only when the result is built.
 			parser.parse(inputSrc);
+			parser.getResult();
 		} catch (SAXException se) {
 			// Only SAX failures mean invalid; a DWLBaseException from setting up the parser still
 			// propagates.
@@ -311,10 +313,15 @@ public class XSDUtil {
             
             nameSpace = elementObj.getNamespace();
             // The root name is taken as the third segment from the end of the target namespace.
-            // For example, a/b/acme/x/y gives acme. A namespace with fewer than three segments
-            // throws ArrayIndexOutOfBoundsException, and a null namespace throws
-            // NullPointerException.
+            // For example, a/b/acme/x/y gives acme. A namespace with fewer than three segments,
+            // or no namespace, records no root name for the declaration.
+            if (nameSpace == null) {
+                continue;
+            }
             nameSpaceArr = nameSpace.split("/");
+            if (nameSpaceArr.length < 3) {
+                continue;
+            }
             rootElementName = nameSpaceArr[nameSpaceArr.length-3];
             
             // Declarations from the internal mdmspec namespace are skipped; if several others
@@ -337,19 +344,21 @@ public class XSDUtil {
 	 */	    
 	public XSOMParser initializeParser() throws DWLBaseException {
 		XSOMParser parser = new XSOMParser(createParserFactory());
-		// The handler only prints diagnostics and rethrows nothing, so parse errors do not by
-		// themselves raise SAXException.
+		// The handler prints diagnostics and rethrows errors and fatal errors, so parse errors
+		// raise SAXException; warnings are only printed.
 		parser.setErrorHandler(new ErrorHandler() {
        	public void error(SAXParseException exception) throws SAXException {
             		System.err.println(exception.getLineNumber() + ":"
                         			 + exception.getColumnNumber());
             	System.err.println(exception);
+            	throw exception;
             		}
                 
         	public void fatalError(SAXParseException exception)throws SAXException {
             		System.err.println(exception.getLineNumber() + ":"
                         			 + exception.getColumnNumber());
             	System.err.println(exception);
+            	throw exception;
             		}
 			
         	 public void warning(SAXParseException exception) throws SAXException {
