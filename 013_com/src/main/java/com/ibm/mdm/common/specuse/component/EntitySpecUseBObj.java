@@ -275,6 +275,7 @@ public class EntitySpecUseBObj extends DWLCommon {
 			metaDataMap.put("StartDate", getStartDate());
 		}
 		else {
+			isValidStartDate = false;
 			// An unparseable start date is cleared only when internal validation is enabled;
 			// otherwise the previous start date on the entity object is left unchanged.
 			if (Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled").getBooleanValue()){
@@ -303,6 +304,8 @@ public class EntitySpecUseBObj extends DWLCommon {
 			metaDataMap.put("EndDate", getEndDate());
 		}
 		else {
+			if (newaEndDate != null)
+				isValidEndDate = false;
 			// When internal validation is off, an invalid or empty end date leaves the existing
 			// end date on the entity object in place.
 			if (Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled").getBooleanValue()){
