@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.Vector;
 
 /**
- * The entity spec uses, read from the database once into the cache (the current ones, and those
- * as of a date when the control asks for one) and looked up there by id or by entity.
+ * The entity spec uses, read from the database once into the cache (the current ones; those
+ * as of a date when the control asks for one are read each time) and looked up by id or by entity.
  */
 public class EntitySpecUseCacheHelper {
 
@@ -26,11 +26,15 @@ public class EntitySpecUseCacheHelper {
 
 	public Vector<EntitySpecUseBObj> getAllSpecUsesFromCache(DWLControl control) throws Exception {
 		String key = StringUtils.isNonBlank((String) control.get("inquire_as_of_date")) ? HISTORY_ALL_SPEC_USES : CURRENT_ALL_SPEC_USES;
-		if (!cacheConsumer.isCached(key)) {
+		if (HISTORY_ALL_SPEC_USES.equals(key) || !cacheConsumer.isCached(key)) {
 			synchronized (cacheConsumer) {
 				SpecUseComponent component = (SpecUseComponent) DWLClassFactory.getDWLComponent("specuse_component");
 				List<EntitySpecUseBObj> all = component.getAllSpecUseFromDB(control);
-				cacheManager.writeCache(key, all == null ? new Vector<EntitySpecUseBObj>() : new Vector<EntitySpecUseBObj>(all));
+				Vector<EntitySpecUseBObj> loaded = all == null ? new Vector<EntitySpecUseBObj>() : new Vector<EntitySpecUseBObj>(all);
+				if (HISTORY_ALL_SPEC_USES.equals(key)) {
+					return loaded;
+				}
+				cacheManager.writeCache(key, loaded);
 			}
 		}
 		return (Vector<EntitySpecUseBObj>) cacheConsumer.readCache(key);
