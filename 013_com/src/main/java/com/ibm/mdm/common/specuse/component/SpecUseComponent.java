@@ -188,7 +188,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4125",
 					"READERR", "42906",control, errHandler);
         }
-        aEntitySpecUse.setControl(control);
+        if (aEntitySpecUse != null) aEntitySpecUse.setControl(control);
         IDWLCodeTableHelper dwlCtHelper = DWLClassFactory.getCodeTableHelper();
 		// The language id travels in the control as a string and must parse as a long; it keys
 		// every code table lookup below for both the request and the default language.
@@ -196,15 +196,15 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 		EObjCdSpecUseTp codeTp = null;
 		EObjCdSpecCascadeTp codeTp1 = null;
 		EObjCdMetadataInfoTp cdMetadataInfoTp = null;
-		if(aEntitySpecUse.getSpecUseType() != null) {
+		if(aEntitySpecUse != null && aEntitySpecUse.getSpecUseType() != null) {
 			codeTp = (EObjCdSpecUseTp) dwlCtHelper.getCodeTableRecord(Long.valueOf(aEntitySpecUse.getSpecUseType()), "CdSpecUseTp", langId, langId);
 			aEntitySpecUse.setSpecUseValue(codeTp.getname());
         }
-		if(aEntitySpecUse.getSpecUseCascadeType() != null) {
+		if(aEntitySpecUse != null && aEntitySpecUse.getSpecUseCascadeType() != null) {
 			codeTp1 = (EObjCdSpecCascadeTp) dwlCtHelper.getCodeTableRecord(Long.valueOf(aEntitySpecUse.getSpecUseCascadeType()), "CdSpecCascadeTp", langId, langId);
 			aEntitySpecUse.setSpecUseCascadeValue(codeTp1.getname());
         }
-		if(aEntitySpecUse.getMetadataInfoType() != null) {
+		if(aEntitySpecUse != null && aEntitySpecUse.getMetadataInfoType() != null) {
 			cdMetadataInfoTp = (EObjCdMetadataInfoTp) dwlCtHelper.getCodeTableRecord(Long.valueOf(aEntitySpecUse.getMetadataInfoType()), "CdMetadataInfoTp", langId, langId);
 			aEntitySpecUse.setMetadataInfoValue(cdMetadataInfoTp.getname());
         }
@@ -240,8 +240,8 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
     }	
 
     /**
-     * The hook named here validates the entity name and id; the level and filter may be null, but
-     * the handler calls equalsIgnoreCase on the filter when no as-of date is given.
+     * The hook named here validates the entity name and id; the level and filter may be null, and
+     * the handler compares the filter without regard to case when no as-of date is given.
      */
     @TxMetadata(actionCategory = "view", txErrorCode = "READERR", txErrorReasonCode = "42906", beforePreExecuteMethod = "beforePreExecuteGetAllEntitySpecUsesByEntityId")
     public DWLResponse getAllEntitySpecUsesByEntityId(String entityId, String name, java.lang.String specInquiryLevel, java.lang.String filter,DWLControl control) throws DWLBaseException {
@@ -324,9 +324,9 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
             } else {
             	// The filter is matched without regard to case; any value other than ACTIVE or
             	// INACTIVE returns every spec use for the entity.
-            	if(filter.equalsIgnoreCase(SpecUseComponent.ACTIVE)) {
+            	if(SpecUseComponent.ACTIVE.equalsIgnoreCase(filter)) {
             		vecEntitySpecUsesBObj = (Vector) specUseCacheHelper.getActiveSpecUseByEntityIdFromCache(entityId, name, control);
-            	} else if(filter.equalsIgnoreCase(SpecUseComponent.INACTIVE)) {
+            	} else if(SpecUseComponent.INACTIVE.equalsIgnoreCase(filter)) {
             		vecEntitySpecUsesBObj = (Vector) specUseCacheHelper.getInactiveSpecUseByEntityIdFromCache(entityId, name, control);
             	} else {
             		vecEntitySpecUsesBObj = specUseCacheHelper.getSpecUseByEntityIdFromCache(entityId, name, control);
