@@ -38,7 +38,7 @@ public class TaskDefinitionBObjQuery extends TaskDefinitionBaseBObjQuery {
             +" r.task_launch_action_data task_launch_action_data, r.metadata_info_tp_cd metadata_info_tp_cd,"
             +" r.start_dt start_dt, r.end_dt end_dt, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER,"
             +" r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID"
-            +" FROM PRODUCT WHERE r.product_id = ?"
+            +" FROM H_TASKDEFINITION r WHERE r.task_definition_id = ?"
             +" AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))";
 
 	public static final String GET_ALL_TASK_DEFINITIONS_QUERY
