@@ -462,11 +462,11 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements TaskD
             bObjQuery.setFilter(filterValue(filter), 2);
 
         }
-        else if (filter.equalsIgnoreCase(FILTER_ACTIVE)) {
+        else if (filterValue(filter) == 1) {
             bObjQuery = (TaskDefinitionBObjQuery) getBObjQueryFactory().createTaskDefinitionBObjQuery("getAllActiveTaskDefinitions(Object[])", theControl);
             bObjQuery.setParameter(0, new Timestamp(System.currentTimeMillis()));
         }
-        else if (filter.equalsIgnoreCase(FILTER_INACTIVE)) {
+        else if (filterValue(filter) == -1) {
             bObjQuery = (TaskDefinitionBObjQuery) getBObjQueryFactory().createTaskDefinitionBObjQuery("getAllInactiveTaskDefinitions(Object[])", theControl);
             bObjQuery.setParameter(0, new Timestamp(System.currentTimeMillis()));
         }
