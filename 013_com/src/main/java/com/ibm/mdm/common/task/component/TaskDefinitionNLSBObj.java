@@ -595,7 +595,7 @@ private IDWLCodeTableHelper getCodeTableHelper() {
 			}
 			try {
 				setLanguageValue(getCodeTableHelper().getCodeTableRecord(
-						getLanguageType(),
+						new Long(getLanguageType()),
 						"CdLangTp", null,
 						null).getname());
 			} catch (Exception e) {
