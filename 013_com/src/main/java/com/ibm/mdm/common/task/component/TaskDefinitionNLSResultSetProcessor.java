@@ -47,7 +47,7 @@ public Vector getObjectFromResultSet(ResultSet rs) throws Exception
 		// getString already returns null for SQL NULL, so no wasNull check is needed.
 		eObj.setTaskName(rs.getString("TASK_NAME"));
 		
-		String lastUpdateUser = rs.getString("LAST_UPDATE_UDER");
+		String lastUpdateUser = rs.getString("LAST_UPDATE_USER");
 		if (rs.wasNull()) {
 			eObj.setLastUpdateUser(null);
 		} else {
