@@ -337,7 +337,7 @@ public class DWLResponseCopybookMsgBuilder implements ICopybookMsgBuilder {
 			/* we need to keep record of NEXT-OFFSET value */
 			DWLCopybookMetaData topCtrCopybook = DWLCopybookMetaDataFactory.getDWLCopybookMetaData("DWL_TOP_OBJECT_CONTROL", 1);
 			CopybookRecordMetaData record = topCtrCopybook.getCopybookRecordMetaData("TOP-OBJECT-CONTROL", "NEXT-OFFSET");
-			topObjOffset = new BObjReference(responseCopybookMsg.getCurrentOffset(), record.getLength(), null);
+			topObjOffset = new BObjReference(responseCopybookMsg.getCurrentOffset() - record.getLength(), record.getLength(), null);
 		}			
 
 		if (bObj instanceof IDWLExtension) {
