@@ -1252,10 +1252,9 @@ public class ProductTypeBObj
 	protected DWLStatus validateParentProductTypeDates(DWLStatus status) throws Exception
 	{
 		Long parentProductTypeId = DWLFunctionUtils.getLongFromString(getParentProductTypeId());
-		// The Long parent id is compared to the String from getProductTypeId(), so equals is never
-		// true and the parent lookup always runs; a blank parent id gives a null Long here and
-		// equals throws a NullPointerException.
-		if(!parentProductTypeId.equals(getProductTypeId())){
+		// The parent is looked up only when a parent id is given and it differs from this type's
+		// own id; a blank parent id skips the date check.
+		if(parentProductTypeId != null && !parentProductTypeId.equals(DWLFunctionUtils.getLongFromString(getProductTypeId()))){
 			ProductType aProductTypeComponent =
 				(ProductType) DWLClassFactory.getDWLComponent(
 					"producttype_component");
