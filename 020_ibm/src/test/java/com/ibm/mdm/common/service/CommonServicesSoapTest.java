@@ -281,6 +281,13 @@ class CommonServicesSoapTest {
 		assertEquals("SHO-2", ((CategoryAdminSysKeyResponse) WebServiceHost.readResponse(rekeyed,
 				CategoryAdminSysKeyResponse.class)).getCategoryAdminSysKey().getAdminSysKeyPartOne(), rekeyed);
 
+		// Boots cannot be moved under a category that does not exist
+		String moved = WebServiceHost.call(service, WebServiceHost.request("updateCategoryRelationship", CONTROL,
+				"<categoryRelationship><idPK>" + relationshipId + "</idPK><parentCategoryId>999999999</parentCategoryId>"
+						+ "<childCategoryId>" + bootsId + "</childCategoryId>" + lastUpdates(related) + "</categoryRelationship>"));
+		assertEquals("41903", ((ProcessingException) WebServiceHost.readResponse(moved, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), moved);
+
 		// a category cannot be its own parent; Boots ends and leaves the children of Shoes
 		String ownParent = WebServiceHost.call(service, WebServiceHost.request("addCategoryRelationship", CONTROL,
 				"<categoryRelationship><parentCategoryId>" + categoryId + "</parentCategoryId><childCategoryId>" + categoryId
