@@ -1074,10 +1074,16 @@ public class Federator
 					if (e instanceof ITxRxException) {
 						DWLExceptionUtils.log(e);
 						// The response is taken from two levels of ITxRxException wrapping, then
-						// the DWLBaseException's cause object. Any other exception leaves
-						// dwlResponse null, so an empty result without a status is returned.
+						// the DWLBaseException's cause object. Any other exception gives the
+						// result the instance name and a fatal status.
 						dwlResponse = ((DWLBaseException) ((ITxRxException) ((ITxRxException) e).getCause())
 								.getCause()).getCauseObject();
+					} else {
+						DWLExceptionUtils.log(e);
+						DWLStatus status = new DWLStatus();
+						status.setStatus(9L);
+						fedInstResultBObj.setInstanceName(instObj.getInstanceName());
+						fedInstResultBObj.setStatus(status);
 					}
 				}
 				if (dwlResponse != null) {
