@@ -1265,9 +1265,9 @@ public class QuestionBObj extends DWLCommon {
 					cdTableRd = (LanguageTypeBObj) ctHelper
 					.getCodeTypeByCode("CdLangTp", getLanguageType(), langId
 							.toString(), getControl());
-					String rightValue = cdTableRd.getname();
+					String rightValue = cdTableRd == null ? null : cdTableRd.getname();
 					
-					String rightLocale = cdTableRd.getlocale();
+					String rightLocale = cdTableRd == null ? null : cdTableRd.getlocale();
 					if (!StringUtils.isNonBlank(enumAnswerBObj.getLanguageValue())) {
 						enumAnswerBObj.setLanguageValue(rightValue);
 					}
