@@ -1057,8 +1057,8 @@ public class QuestionnaireBObj extends DWLCommon {
                     this.getLanguageType(), String.valueOf(langId),
                     existingQuestionnaireBObj.getControl());
 
-                String rightValue = cdTableRd.getname();
-                String rightLocale = cdTableRd.getlocale();
+                String rightValue = cdTableRd == null ? null : cdTableRd.getname();
+                String rightLocale = cdTableRd == null ? null : cdTableRd.getlocale();
 
                 if (!StringUtils.isNonBlank(getLanguageValue())) {
                     setLanguageValue(rightValue);
@@ -1118,8 +1118,8 @@ public class QuestionnaireBObj extends DWLCommon {
                             this.getLanguageType(), String.valueOf(langId),
                             questionObj.getControl());
 
-                        String rightValue = cdTableRd.getname();
-                        String rightLocale = cdTableRd.getlocale();
+                        String rightValue = cdTableRd == null ? null : cdTableRd.getname();
+                        String rightLocale = cdTableRd == null ? null : cdTableRd.getlocale();
 
                         if (!StringUtils.isNonBlank(questionObj.getLanguageValue())) {
                             questionObj.setLanguageValue(rightValue);
@@ -1174,8 +1174,8 @@ public class QuestionnaireBObj extends DWLCommon {
                                         this.getLanguageType(), String.valueOf(langId),
                                         enumAnswerBObj.getControl());
 
-                                    String rightValue = cdTableRd.getname();
-                                    String rightLocale = cdTableRd.getlocale();
+                                    String rightValue = cdTableRd == null ? null : cdTableRd.getname();
+                                    String rightLocale = cdTableRd == null ? null : cdTableRd.getlocale();
 
                                     if (!StringUtils.isNonBlank(enumAnswerBObj.getLanguageValue())) {
                                         enumAnswerBObj.setLanguageValue(rightValue);
