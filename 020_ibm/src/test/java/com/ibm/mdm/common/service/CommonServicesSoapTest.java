@@ -642,6 +642,18 @@ class CommonServicesSoapTest {
 				question(id, "Was the visit good?", asked).replace("<question><", "<question><idPK>" + questionId + "</idPK><")));
 		assertEquals("Was the visit good?", ((QuestionResponse) WebServiceHost.readResponse(reworded,
 				QuestionResponse.class)).getQuestion().getQuestion(), reworded);
+		// a question, or its questionnaire, given in a language CDLANGTP does not hold
+		String unknown = WebServiceHost.call(service, WebServiceHost.request("updateQuestion", CONTROL,
+				question(id, "Was it good?", reworded).replace("<question><", "<question><idPK>" + questionId + "</idPK><")
+						.replace("<code>100</code></language>", "<code>999</code></language>")));
+		assertEquals("10422", ((ProcessingException) WebServiceHost.readResponse(unknown, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), unknown);
+		unknown = WebServiceHost.call(service, WebServiceHost.request("updateQuestionnaire", CONTROL, "<questionnaire><idPK>" + id
+				+ "</idPK><referenceNumber>Q-1</referenceNumber><type><code>1</code></type><name>Satisfaction</name>"
+				+ "<language><code>999</code></language><createdDate>2020-01-01T00:00:00.000Z</createdDate>" + nlsLastUpdates(read)
+				+ "</questionnaire>"));
+		assertEquals("10422", ((ProcessingException) WebServiceHost.readResponse(unknown, ProcessingException.class))
+				.getApplicationMessage(0).getReason().getCode(), unknown);
 		String renamed = WebServiceHost.call(service, WebServiceHost.request("updateEnumeratedAnswer", CONTROL,
 				"<enumeratedAnswer><idPK>" + gradeId + "</idPK><language><code>100</code></language><questionId>"
 						+ questionId + "</questionId><answerSequence>1</answerSequence><type><code>6400</code></type>"
