@@ -664,6 +664,14 @@ class CommonServicesSoapTest {
 				"<enumeratedAnswer><idPK>" + poorId + "</idPK><language><code>100</code></language><questionId>" + questionId
 						+ "</questionId></enumeratedAnswer>"));
 		WebServiceHost.readResponse(deleted, EnumeratedAnswerResponse.class);
+		// an answer deleted by its id and language alone, its question read from the stored answer
+		String fair = WebServiceHost.call(service, WebServiceHost.request("addEnumeratedAnswer", CONTROL,
+				"<enumeratedAnswer><language><code>100</code></language><questionId>" + questionId + "</questionId>"
+						+ "<answerSequence>3</answerSequence><type><code>6400</code></type><answer>Fair</answer></enumeratedAnswer>"));
+		deleted = WebServiceHost.call(service, WebServiceHost.request("deleteEnumeratedAnswer", CONTROL, "<enumeratedAnswer><idPK>"
+				+ ((EnumeratedAnswerResponse) WebServiceHost.readResponse(fair, EnumeratedAnswerResponse.class)).getEnumeratedAnswer()
+						.getIdPK().get_value() + "</idPK><language><code>100</code></language></enumeratedAnswer>"));
+		WebServiceHost.readResponse(deleted, EnumeratedAnswerResponse.class);
 		deleted = WebServiceHost.call(service, WebServiceHost.request("deleteQuestion", CONTROL,
 				"<question><idPK>" + otherId + "</idPK><questionnaireId>" + id + "</questionnaireId>"
 						+ "<language><code>100</code></language></question>"));
