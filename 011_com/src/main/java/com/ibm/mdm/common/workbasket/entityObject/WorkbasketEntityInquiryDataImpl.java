@@ -93,14 +93,14 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
   }
   
   /**
-   * Reads the 13-column history layout; HIST_ID_PK comes first, ahead of the relation columns.
+   * Reads the 14-column history layout; HIST_ID_PK comes first, ahead of the relation columns.
    */
   public static class GetWorkbasketEntityHistoryRowHandler extends com.ibm.pdq.runtime.generator.BaseRowHandler<ResultQueue1<EObjWorkbasketEntity>> {
     @Override
     public ResultQueue1<EObjWorkbasketEntity> handle(java.sql.ResultSet data, ResultQueue1<EObjWorkbasketEntity> queue) throws SQLException {
       queue = new ResultQueue1<EObjWorkbasketEntity>();
       EObjWorkbasketEntity row = new EObjWorkbasketEntity();
-      // History rows have no ENTITY_NAME column, so every index from here on is one higher than in
+      // The five history columns come first, so every index from here on is five higher than in
       // the current-row handlers: WORKBASKET_ENTITY_REL_ID is 6 here and 1 there.
       row.setHistoryIdPK(getLongObject(data, 1));
       row.setHistActionCode(getString(data, 2));
@@ -110,11 +110,12 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
       row.setWorkbasketEntityId(getLongObject(data, 6));
       row.setWorkbasketId(getLongObject(data, 7));
       row.setInstancePK(getLongObject(data, 8));
-      row.setStartDt(getTimestamp(data, 9));
-      row.setEndDt(getTimestamp(data, 10));
-      row.setLastUpdateDt(getTimestamp(data, 11));
-      row.setLastUpdateUser(getString(data, 12));
-      row.setLastUpdateTxId(getLongObject(data, 13));
+      row.setEntityName(getString(data, 9));
+      row.setStartDt(getTimestamp(data, 10));
+      row.setEndDt(getTimestamp(data, 11));
+      row.setLastUpdateDt(getTimestamp(data, 12));
+      row.setLastUpdateUser(getString(data, 13));
+      row.setLastUpdateTxId(getLongObject(data, 14));
       queue.add(row);
       return queue;
     }
@@ -148,8 +149,7 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
     public ResultQueue1<EObjWorkbasketEntity> handle(java.sql.ResultSet data, ResultQueue1<EObjWorkbasketEntity> queue) throws SQLException {
       queue = new ResultQueue1<EObjWorkbasketEntity>();
       EObjWorkbasketEntity row = new EObjWorkbasketEntity();
-      // This handler reads the same 13-column layout as the single-entity history handler;
-      // entityName is never set and stays at its default.
+      // This handler reads the same 14-column layout as the single-entity history handler.
       row.setHistoryIdPK(getLongObject(data, 1));
       row.setHistActionCode(getString(data, 2));
       row.setHistCreatedBy(getString(data, 3));
@@ -158,11 +158,12 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
       row.setWorkbasketEntityId(getLongObject(data, 6));
       row.setWorkbasketId(getLongObject(data, 7));
       row.setInstancePK(getLongObject(data, 8));
-      row.setStartDt(getTimestamp(data, 9));
-      row.setEndDt(getTimestamp(data, 10));
-      row.setLastUpdateDt(getTimestamp(data, 11));
-      row.setLastUpdateUser(getString(data, 12));
-      row.setLastUpdateTxId(getLongObject(data, 13));
+      row.setEntityName(getString(data, 9));
+      row.setStartDt(getTimestamp(data, 10));
+      row.setEndDt(getTimestamp(data, 11));
+      row.setLastUpdateDt(getTimestamp(data, 12));
+      row.setLastUpdateUser(getString(data, 13));
+      row.setLastUpdateTxId(getLongObject(data, 14));
       queue.add(row);
       return queue;
     }
@@ -296,7 +297,7 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
   public static final com.ibm.pdq.runtime.statement.StatementDescriptor getWorkbasketEntityHistoryStatementDescriptor = 
     createStatementDescriptor(
       "getWorkbasketEntityHistory(Object[])",
-      "SELECT H_WE.H_WORKBASKET_ENTITY_REL_ID HIST_ID_PK, H_WE.H_ACTION_CODE H_ACTION_CODE, H_WE.H_CREATED_BY H_CREATED_BY, H_WE.H_CREATE_DT H_CREATE_DT, H_WE.H_END_DT H_END_DT, H_WE.WORKBASKET_ENTITY_REL_ID WORKBASKET_ENTITY_REL_ID, H_WE.WORKBASKET_ID WORKBASKET_ID, H_WE.INSTANCE_PK INSTANCE_PK, H_WE.START_DT START_DT, H_WE.END_DT END_DT, H_WE.LAST_UPDATE_DT LAST_UPDATE_DT, H_WE.LAST_UPDATE_USER LAST_UPDATE_USER, H_WE.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKETENTITYREL H_WE, WORKBASKET WB WHERE H_WE.H_WORKBASKET_ENTITY_REL_ID = ? AND (( ? BETWEEN H_WE.H_CREATE_DT AND H_WE.H_END_DT ) OR ( ? >= H_WE.H_CREATE_DT AND H_WE.H_END_DT IS NULL )) AND H_WE.WORKBASKET_ID = WB.WORKBASKET_ID ",
+      "SELECT H_WE.H_WORKBASKET_ENTITY_REL_ID HIST_ID_PK, H_WE.H_ACTION_CODE H_ACTION_CODE, H_WE.H_CREATED_BY H_CREATED_BY, H_WE.H_CREATE_DT H_CREATE_DT, H_WE.H_END_DT H_END_DT, H_WE.WORKBASKET_ENTITY_REL_ID WORKBASKET_ENTITY_REL_ID, H_WE.WORKBASKET_ID WORKBASKET_ID, H_WE.INSTANCE_PK INSTANCE_PK, H_WE.ENTITY_NAME ENTITY_NAME, H_WE.START_DT START_DT, H_WE.END_DT END_DT, H_WE.LAST_UPDATE_DT LAST_UPDATE_DT, H_WE.LAST_UPDATE_USER LAST_UPDATE_USER, H_WE.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKETENTITYREL H_WE, WORKBASKET WB WHERE H_WE.H_WORKBASKET_ENTITY_REL_ID = ? AND (( ? BETWEEN H_WE.H_CREATE_DT AND H_WE.H_END_DT ) OR ( ? >= H_WE.H_CREATE_DT AND H_WE.H_END_DT IS NULL )) AND H_WE.WORKBASKET_ID = WB.WORKBASKET_ID ",
       new int[]{ 1, 5, 1007, 2, 1003, 7 },
       com.ibm.pdq.runtime.statement.SqlStatementType.QUERY, 
       new String[]{ 
@@ -308,6 +309,7 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
         "workbasket_entity_rel_id", 
         "workbasket_id", 
         "instance_pk", 
+        "entity_name", 
         "start_dt", 
         "end_dt", 
         "last_update_dt", 
@@ -323,10 +325,10 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
       null, 
       new GetWorkbasketEntityHistoryRowHandler(),
       new int[][]{
-        { Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT },
-        { 19, 1, 20, 26, 26, 19, 19, 19, 26, 26, 26, 20, 19 }, 
-        { 0, 0, 0, 6, 6, 0, 0, 0, 6, 6, 6, 0, 0 }, 
-        { 0, 1208, 1208, 1208, 1208, 0, 0, 0, 1208, 1208, 1208, 1208, 0 } },
+        { Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT },
+        { 19, 1, 20, 26, 26, 19, 19, 19, 120, 26, 26, 26, 20, 19 }, 
+        { 0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 6, 0, 0 }, 
+        { 0, 1208, 1208, 1208, 1208, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0 } },
       null, identifier, generationTime, collection, forceSingleBindIsolation, packageVersion, 2);
   /**
    * Returns every relation row for one workbasket, one queue per row; a workbasket with no
@@ -365,14 +367,14 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
         { 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0 } },
       null, identifier, generationTime, collection, forceSingleBindIsolation, packageVersion, 3);
   /**
-   * Returns the history of all relations in a workbasket as of one time; the 13 aliased columns
+   * Returns the history of all relations in a workbasket as of one time; the 14 aliased columns
    * must line up with the history row handler.
    */
   @Metadata
   public static final com.ibm.pdq.runtime.statement.StatementDescriptor getWorkbasketEntitiesByWorkbasketIdHistoryStatementDescriptor = 
     createStatementDescriptor(
       "getWorkbasketEntitiesByWorkbasketIdHistory(Object[])",
-      "SELECT H_WE.H_WORKBASKET_ENTITY_REL_ID HIST_ID_PK, H_WE.H_ACTION_CODE H_ACTION_CODE, H_WE.H_CREATED_BY H_CREATED_BY, H_WE.H_CREATE_DT H_CREATE_DT, H_WE.H_END_DT H_END_DT, H_WE.WORKBASKET_ENTITY_REL_ID WORKBASKET_ENTITY_REL_ID, H_WE.WORKBASKET_ID WORKBASKET_ID, H_WE.INSTANCE_PK INSTANCE_PK, H_WE.START_DT START_DT, H_WE.END_DT END_DT, H_WE.LAST_UPDATE_DT LAST_UPDATE_DT, H_WE.LAST_UPDATE_USER LAST_UPDATE_USER, H_WE.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKETENTITYREL H_WE, WORKBASKET WB WHERE H_WE.WORKBASKET_ID = ? AND (( ? BETWEEN H_WE.H_CREATE_DT AND H_WE.H_END_DT ) OR ( ? >= H_WE.H_CREATE_DT AND H_WE.H_END_DT IS NULL )) AND H_WE.WORKBASKET_ID = WB.WORKBASKET_ID ",
+      "SELECT H_WE.H_WORKBASKET_ENTITY_REL_ID HIST_ID_PK, H_WE.H_ACTION_CODE H_ACTION_CODE, H_WE.H_CREATED_BY H_CREATED_BY, H_WE.H_CREATE_DT H_CREATE_DT, H_WE.H_END_DT H_END_DT, H_WE.WORKBASKET_ENTITY_REL_ID WORKBASKET_ENTITY_REL_ID, H_WE.WORKBASKET_ID WORKBASKET_ID, H_WE.INSTANCE_PK INSTANCE_PK, H_WE.ENTITY_NAME ENTITY_NAME, H_WE.START_DT START_DT, H_WE.END_DT END_DT, H_WE.LAST_UPDATE_DT LAST_UPDATE_DT, H_WE.LAST_UPDATE_USER LAST_UPDATE_USER, H_WE.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_WORKBASKETENTITYREL H_WE, WORKBASKET WB WHERE H_WE.WORKBASKET_ID = ? AND (( ? BETWEEN H_WE.H_CREATE_DT AND H_WE.H_END_DT ) OR ( ? >= H_WE.H_CREATE_DT AND H_WE.H_END_DT IS NULL )) AND H_WE.WORKBASKET_ID = WB.WORKBASKET_ID ",
       new int[]{ 1, 5, 1007, 2, 1003, 7 },
       com.ibm.pdq.runtime.statement.SqlStatementType.QUERY, 
       new String[]{ 
@@ -384,6 +386,7 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
         "workbasket_entity_rel_id", 
         "workbasket_id", 
         "instance_pk", 
+        "entity_name", 
         "start_dt", 
         "end_dt", 
         "last_update_dt", 
@@ -399,10 +402,10 @@ public class WorkbasketEntityInquiryDataImpl extends com.ibm.pdq.runtime.generat
       null, 
       new GetWorkbasketEntitiesByWorkbasketIdHistoryRowHandler(),
       new int[][]{
-        { Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT },
-        { 19, 1, 20, 26, 26, 19, 19, 19, 26, 26, 26, 20, 19 }, 
-        { 0, 0, 0, 6, 6, 0, 0, 0, 6, 6, 6, 0, 0 }, 
-        { 0, 1208, 1208, 1208, 1208, 0, 0, 0, 1208, 1208, 1208, 1208, 0 } },
+        { Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT },
+        { 19, 1, 20, 26, 26, 19, 19, 19, 120, 26, 26, 26, 20, 19 }, 
+        { 0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 6, 0, 0 }, 
+        { 0, 1208, 1208, 1208, 1208, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0 } },
       null, identifier, generationTime, collection, forceSingleBindIsolation, packageVersion, 4);
   /**
    * The last descriptor column array lists ENTITY_NAME as VARCHAR 120, and the bound name
