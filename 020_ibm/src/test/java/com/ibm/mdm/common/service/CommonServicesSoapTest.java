@@ -790,6 +790,12 @@ class CommonServicesSoapTest {
 		assertEquals("High", found.getTask().getPriorityType().get_value());
 		assertEquals("New", found.getTask().getTaskStatusType().get_value());
 		assertEquals("Moved customers", found.getTask().getWorkbasket().getName());
+		// read as of now, from the history tables: its workbasket's entity keeps its name
+		String asOf = WebServiceHost.call(service, WebServiceHost.request("getTask", CONTROL.replace("</control>",
+				"<property name=\"inquireAsOfDate\">" + new java.sql.Timestamp(System.currentTimeMillis()) + "</property></control>"),
+				"<TaskId>" + id + "</TaskId>", "<inquiryLevel>1</inquiryLevel>"));
+		assertEquals("CDLANGTP", ((TaskResponse) WebServiceHost.readResponse(asOf, TaskResponse.class)).getTask().getWorkbasket()
+				.getWorkBasketEntity(0).getEntityName(), asOf);
 
 		// a comment on the task is read back through the entity its workbasket holds (the language 100, table CDLANGTP), then changed
 		String commented = WebServiceHost.call(service, WebServiceHost.request("addTaskComment", CONTROL,
