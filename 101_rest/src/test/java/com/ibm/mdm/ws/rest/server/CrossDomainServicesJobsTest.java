@@ -88,6 +88,11 @@ class CrossDomainServicesJobsTest {
 		String eligible = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2099-12-31 00:00:00.0");
 		assertTrue(eligible.contains("<ResultCode>SUCCESS</ResultCode>"), eligible);
 		assertTrue(eligible.contains("<EvaluationStatusType>1</EvaluationStatusType>"), eligible);
+		// a contract of no product listed before the core product's: the package is still held
+		String behind = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2099-12-31 00:00:00.0",
+				"<TCRMContractBObj><ContractIdPK>9002", "<TCRMContractBObj><ContractIdPK>9003</ContractIdPK></TCRMContractBObj>"
+						+ "<TCRMContractBObj><ContractIdPK>9002");
+		assertTrue(behind.contains("<EvaluationStatusType>1</EvaluationStatusType>"), behind);
 
 		// the core product's contract has ended: the package is no longer held
 		String notEligible = send("evaluateTermConditions.xml", "CONDITION_ID", conditionId, "END_DATE", "2020-01-01 00:00:00.0");
