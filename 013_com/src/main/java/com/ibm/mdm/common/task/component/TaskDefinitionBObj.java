@@ -1263,8 +1263,12 @@ public class TaskDefinitionBObj
         if(invalidMetadataInfoTpCd == 0) {
           Long pkgTpCd = cdMetadataInfoTp.getmetadata_package_tp_cd();
           EObjCdMetadataPackageTp pkgTp = (EObjCdMetadataPackageTp) getCodeTableHelper().getCodeTableRecord(pkgTpCd, "CdMetadataPackageTp", langId, langId);
-          // Fill in the metadata package name
-          setMetadataPackageName(pkgTp.getmetadata_package_name());
+          if (pkgTp == null) {
+            invalidMetadataInfoTpCd = 1;
+          } else {
+            // Fill in the metadata package name
+            setMetadataPackageName(pkgTp.getmetadata_package_name());
+          }
         }
 
         return invalidMetadataInfoTpCd;
