@@ -51,7 +51,7 @@ public class EObjCdMetadataPackageTp extends DWLEObjCodeTableCommon {
 			error.setComponentType(new Long("4"));
 			error.setReasonCode(new Long("13607"));
 			error.setErrorType("DIERR");
-			status.addError(error);
+			vStatus.addError(error);
 	   	 }
     	 // Returns vStatus after running the base validation.
     	 return vStatus;
@@ -77,7 +77,7 @@ public class EObjCdMetadataPackageTp extends DWLEObjCodeTableCommon {
     			error.setComponentType(new Long("4"));
     			error.setReasonCode(new Long("999"));
     			error.setErrorType("UPDERR");
-    			status.addError(error);
+    			vStatus.addError(error);
     		}
     		else{
     			//Copy  values in bi those are null in this
@@ -101,7 +101,7 @@ public class EObjCdMetadataPackageTp extends DWLEObjCodeTableCommon {
 						error.setComponentType(new Long("4"));
 						error.setReasonCode(new Long("13607"));
 						error.setErrorType("DIERR");
-						status.addError(error);
+						vStatus.addError(error);
 					}
     			}
     		}
