@@ -1160,9 +1160,9 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             CacheHelper.getInstance().invalidateCache(specFmt_locale);
             if (Query.isDuplicateKeyException(ex)) {
                 if (DWLExceptionUtils.doDuplicatedKeyRetry(strPluggableID, theSpecFormatTranslationBObj.getControl())) {
-                    // As with the parent add, a successful retry leaves the response variable
-                    // null.
-                    theSpecFormatTranslationBObj = (SpecFormatTranslationBObj)handleAddSpecFormatTranslation(theSpecFormatTranslationBObj).getData();
+                    // As with the parent add, the response of a successful retry is returned.
+                    response = handleAddSpecFormatTranslation(theSpecFormatTranslationBObj);
+                    theSpecFormatTranslationBObj = (SpecFormatTranslationBObj)response.getData();
                 } else {
                     String[] errParams = { theSpecFormatTranslationBObj.getSpecFormatTranslationId(), theSpecFormatTranslationBObj.getClass().getName() }; // $JL-TLC$
                     DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), (DWLStatus)status, 9L,
