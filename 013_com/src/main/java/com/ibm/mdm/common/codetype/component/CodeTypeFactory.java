@@ -88,7 +88,7 @@ public class CodeTypeFactory {
                         // Any failure, such as a missing property, a class that cannot be loaded
                         // or a failed instantiation, leaves nothing cached, so the next call tries
                         // again.
-                        logger.equals(e.getLocalizedMessage());
+                        logger.error(e.getLocalizedMessage());
                         throw new DWLBaseException();
                     }
 
