@@ -187,6 +187,9 @@ class AdminMetadataJobsTest {
 		// a product type names its metadata info type or value
 		refused("43014", "addProductType.xml", "<MetadataInfoType>6221</MetadataInfoType>", "");
 
+		// a product type at the top, without a parent
+		put("addProductType.xml", "<ParentProductTypeId>2</ParentProductTypeId>", "", "Garden furniture", "Furniture");
+
 		String typeId = value(put("addProductType.xml"), "ProductTypeId");
 		String read = put("getProductType.xml", "PRODUCT_TYPE_ID", typeId);
 		assertTrue(read.contains("<ProductTypeName>Garden furniture</ProductTypeName>\n\t\t\t\t<ProductTypeDescription>Tables and chairs for the garden"
