@@ -304,7 +304,7 @@ public class RoVXMLifier extends XMLifier {
 			extensionLifier.setNewLine(getNewLine());
 			extensionLifier.setPrefix(getPrefix());
 			extensionLifier.setDeclared(true);
-			extensionLifier.setFlagExtension(true);
+			extensionLifier.setFlagExtension(false);
 			result.append(extensionLifier.getXmlHelper(newIndent + indentStep));
 			result.append(newIndent);
 			closeTag(tcrmExtension,result);
