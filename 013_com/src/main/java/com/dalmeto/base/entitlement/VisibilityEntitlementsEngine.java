@@ -109,7 +109,7 @@ public class VisibilityEntitlementsEngine
                 if(logger.isFinerEnabled())
                  logger.finer("============================================================");
                 // Check if it is List of objects
-                if(topLevelBObj.getClass().isInstance(new Vector())) {
+                if(topLevelBObj instanceof Vector) {
 	   				Vector vecTopLevelBObj = (Vector)topLevelBObj;
 	   				// Loop through the elements of the list and hide what may not be viewed
 	   				for (int i=0; i<vecTopLevelBObj.size(); i++)
@@ -191,7 +191,7 @@ public class VisibilityEntitlementsEngine
 					logger.finer("Evaluating Visibility");
 						   				   					
 				// Check if it is List of objects
-				if (topLevelBObj.getClass().isInstance(new Vector())) {
+				if (topLevelBObj instanceof Vector) {
 					Vector vecTopLevelBObj = (Vector) topLevelBObj;
 					// Loop through the elements of the list and hide what may not be viewed
 					for (int i = 0; i < vecTopLevelBObj.size(); i++) {
