@@ -298,7 +298,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 				if (childObject != null)  
 				{
                     // now check whether the child is vector or single object
-                    if (childObject.getClass().isInstance(new Vector())) 
+                    if (childObject instanceof Vector) 
 					{ 
                         if (logger.isFinerEnabled()) logger.finer("--Getting childvec: "  + bObjName + "." + getChildObjMethodName+"()");
                         Vector childVec = (Vector)childObject;
