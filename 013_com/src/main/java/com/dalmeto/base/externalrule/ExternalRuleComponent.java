@@ -241,11 +241,11 @@ public class ExternalRuleComponent implements IExternalRule {
 
                     //Loop thru implementation
                     int rm_size = rule_map.size();
-                    // Assumes keys 1..size as in executeRule; a missing key gives a null and
-                    // isInforced throws.
-                    for (int j = 0; j < rm_size; j++) {
+                    // Implementation maps are walked by their own keys, whatever numbering they use.
+                    Object[] rm_keys = rule_map.keySet().toArray();
+                    for (int j = 0; j < rm_keys.length; j++) {
 
-                        Integer int_obj = new Integer(j + 1);
+                        Object int_obj = rm_keys[j];
                         RuleImplementation ri = (RuleImplementation) rule_map.get(int_obj);
                         if (ri.isInforced()) {
 
