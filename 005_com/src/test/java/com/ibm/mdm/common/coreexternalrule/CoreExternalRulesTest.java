@@ -23,6 +23,7 @@ import com.dalmeto.base.TransactionContextManager;
 import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.externalrule.ExternalRuleComponent;
 import com.dalmeto.base.externalrule.ExternalRuleFact;
 import com.dalmeto.base.testsupport.DerbyJndi;
 import com.dalmeto.base.util.DWLExtRuleHelper;
@@ -143,6 +144,32 @@ class CoreExternalRulesTest {
 		key.setCategoryAdminSysKeyPartThree("C");
 		DWLExtRuleHelper.callExternalRule(key, "158", "4092", "DIERR", "41428", null, new DWLStatus());
 		assertEquals("B-C", key.getCategoryAdminSysKeyConcatenated());
+	}
+
+	/** A rule whose only implementation is numbered 0 leaves the other rules loading and running. */
+	@Test
+	void rulesLoadBesideAnImplementationNumberedFromZero() throws Exception {
+		DataSource ds = DerbyJndi.start("coreExternalRules");
+		DerbyJndi.execute(ds, "INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION) VALUES ('9000', 'CategoryRules')",
+				"INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER)"
+						+ " VALUES (9000, '9000', 'Y', 'J', 0)",
+				"INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME) VALUES (9000, 'com.ibm.mdm.common.coreexternalrule.CategoryRules')");
+		try {
+			CategoryAdminSysKeyBObj key = new CategoryAdminSysKeyBObj();
+			key.setControl(control("addCategoryAdminSysKey"));
+			key.setCategoryAdminSysKeyPartTwo("B");
+			Vector<Object> input = new Vector<Object>();
+			input.add(key);
+			input.add(new DWLStatus());
+			ExternalRuleFact fact = new ExternalRuleFact();
+			fact.setRuleId("158");
+			fact.setInput(input);
+			new ExternalRuleComponent().executeRule(fact);
+			assertEquals("B", key.getCategoryAdminSysKeyConcatenated());
+		} finally {
+			DerbyJndi.execute(ds, "DELETE FROM JAVAIMPL WHERE EXT_RULE_IMPL_ID = 9000",
+					"DELETE FROM EXTRULEIMPLEM WHERE EXT_RULE_IMPL_ID = 9000", "DELETE FROM EXTRULE WHERE RULE_ID = '9000'");
+		}
 	}
 
 	private static DWLStatus specUseRule(String specStart) throws Exception {
