@@ -3,6 +3,7 @@ package com.dalmeto.base.notification;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.ConsoleAppender;
@@ -98,7 +99,7 @@ final class LogUtil {
 			if (url != null) {
 				PropertyConfigurator.configure(url);
 				// The URL's file part is stored so the watch can reread the same file from disk.
-				filename = url.getFile();
+				filename = URLDecoder.decode(url.getFile().replace("+", "%2B"), "UTF-8");
 				if (logger.isDebugEnabled())
 					logger.debug(filename);
 			} else {
