@@ -3,6 +3,7 @@ package com.dalmeto.unifi.validation;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 
 import java.net.URL;
+import java.net.URLDecoder;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.ConsoleAppender;
@@ -111,7 +112,7 @@ public class LogUtil {
 				PropertyConfigurator.configure(url);
 				// URL.getFile gives the path part of the URL, which configureAndWatch then treats
 				// as a file name; a resource inside a jar will not be watchable.
-				filename=url.getFile();
+				filename=URLDecoder.decode(url.getFile().replace("+", "%2B"), "UTF-8");
 				if(logger.isDebugEnabled())
 					logger.debug(filename);
 			}
