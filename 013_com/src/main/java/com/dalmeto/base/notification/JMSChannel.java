@@ -7,6 +7,7 @@ import com.dalmeto.base.util.ServiceLocator;
 import com.dalmeto.common.globalization.util.ResourceBundleHelper;
 import com.dalmeto.management.config.client.Configuration;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -420,9 +421,11 @@ public class JMSChannel implements INotificationChannel {
 		}
 		
 		boolean transacted = false;
-		// The map must hold a non-null list under NotificationTopics, or list.size or list.isEmpty
-		// throws.
+		// Without a list under NotificationTopics, an empty list is used.
 		List list = (List) params.get("NotificationTopics");
+		if (list == null) {
+			list = Collections.EMPTY_LIST;
+		}
 		
 		// A transacted session is used only with explicit commit enabled and more than one
 		// destination, so the sends commit together; one destination never needs a transaction.
@@ -491,6 +494,9 @@ public class JMSChannel implements INotificationChannel {
 					//get transaction destinations
                     List list =
                             (List) cNotification.getDestinationMap().get(JMS_DESTINATION_MAP_KEY);
+                    if (list == null) {
+                            list = Collections.EMPTY_LIST;
+                    }
 					
 					boolean transacted = false;
 						
