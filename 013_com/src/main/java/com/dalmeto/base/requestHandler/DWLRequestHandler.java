@@ -1254,10 +1254,10 @@ public class DWLRequestHandler extends RequestHandler{
 		}
 	    
 		//the following steps allows extraction of DWLStatus and binding it to a DWLError
-		if(caused instanceof DWLBaseException) {
+		if(caused instanceof DWLBaseException && ((DWLBaseException)caused).getCauseObject() instanceof DWLResponse) {
 			DWLBaseException bEx = (DWLBaseException)caused;
-			// Assumes the DWL exception carries a response whose status holds at least one error;
-			// the first error is returned.
+			// Assumes the response's status holds at least one error; the first error is returned.
+			// Any other cause object, such as a business object, goes to scenario 3.
 			DWLResponse resObj = (DWLResponse)bEx.getCauseObject();
 			return (DWLError)resObj.getStatus().getDwlErrorGroup().get(0);
 		}
