@@ -15,6 +15,7 @@ import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLCommonProperties;
 import com.dalmeto.base.util.DWLExceptionUtils;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,10 +32,10 @@ public class ResponseConstructorManager implements IResponseConstructorManager {
 	 */
 	private static ResponseConstructorManager instanceRespCM = null;
 	/**
-	 * Not synchronized: under concurrent calls a factory may be created twice, and the last one
+	 * Synchronized map: under concurrent calls a factory may be created twice, and the last one
 	 * stored is kept.
 	 */
-	private Map factoryMap = new HashMap();
+	private Map factoryMap = Collections.synchronizedMap(new HashMap());
 
 	protected IDWLErrorMessage errHandler;
 	protected ReqRespTypeHelper theHelper;
