@@ -444,7 +444,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		//the sub
 		String id = expr.getCompoundKey().getId();
 		String corId = _txn.getTxnControl().getTransactionCorrelatorId();
-		if( !corId.equalsIgnoreCase(id) )
+		if( corId == null || !corId.equalsIgnoreCase(id) )
 			return;
 		Object dataObj = _response.getData();
 		if(dataObj instanceof Vector){
