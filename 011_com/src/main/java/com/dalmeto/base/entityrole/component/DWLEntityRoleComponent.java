@@ -6,6 +6,7 @@ import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjPersistenceFacto
 import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjQueryFactory;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLDataInvalidException;
 import com.dalmeto.base.exception.DWLDeleteException;
 import com.dalmeto.base.exception.DWLInsertException;
 import com.dalmeto.base.exception.DWLReadException;
@@ -453,10 +454,14 @@ public class DWLEntityRoleComponent
 		Timestamp tsAsOfDate = null;
 		// The control's default time zone, when set, is used to parse the as-of date; otherwise
 		// the utility's default applies.
-		if (dwlControl.getDefaultTimeZone() != null)
-			tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate, TimeZone.getTimeZone(dwlControl.getDefaultTimeZone()));
-		else
-			tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
+		try {
+			if (dwlControl.getDefaultTimeZone() != null)
+				tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate, TimeZone.getTimeZone(dwlControl.getDefaultTimeZone()));
+			else
+				tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
+		} catch (DWLDataInvalidException e) {
+			// an invalid date leaves tsAsOfDate null
+		}
 
 		// An unparseable date raises a read error with the caller's component and reason codes.
 		if (tsAsOfDate == null) {
