@@ -9,6 +9,7 @@ import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjPersistenceFacto
 import com.dalmeto.base.bobj.query.DWLBusinessServicesModuleBObjQueryFactory;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
+import com.dalmeto.base.exception.DWLDataInvalidException;
 import com.dalmeto.base.exception.DWLInsertException;
 import com.dalmeto.base.exception.DWLReadException;
 import com.dalmeto.base.exception.DWLUpdateException;
@@ -501,11 +502,15 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 		// The as-of string is read in the control's default time zone when one is given. The
 		// result is then converted to UTC when that option is enabled, matching how the range
 		// dates are handled.
-		if (dwlControl.getDefaultTimeZone() != null) {
-			tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate,
-					TimeZone.getTimeZone(dwlControl.getDefaultTimeZone()));
-		} else {
-			tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
+		try {
+			if (dwlControl.getDefaultTimeZone() != null) {
+				tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate,
+						TimeZone.getTimeZone(dwlControl.getDefaultTimeZone()));
+			} else {
+				tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
+			}
+		} catch (DWLDataInvalidException e) {
+			// an invalid date leaves tsAsOfDate null
 		}
 		// A date that cannot be parsed is reported using the caller's component id and reason
 		// code, so each read method reports its own codes.
