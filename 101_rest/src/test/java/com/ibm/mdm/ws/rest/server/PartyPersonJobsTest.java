@@ -180,6 +180,14 @@ class PartyPersonJobsTest {
 	}
 
 	@Test
+	void personAsOfAnImpossibleDateWithATimeIsRefusedAsAnInvalidDate() throws Exception {
+		String partyId = first(putTcrm(sample("addPerson.xml").replace("Berger", "Falk")), "PartyId");
+
+		String read = putTcrm(personAsOf(partyId, "2021-02-30 10:00:00.0"));
+		assertTrue(read.contains("<ResultCode>FATAL</ResultCode>") && read.contains("<ReasonCode>600</ReasonCode>"), read);
+	}
+
+	@Test
 	void historyDeleteLeavesNoImageOfThePersonBeforeItsUpdate() throws Exception {
 		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Wendt"));
 		String partyId = first(added, "PartyId");
