@@ -374,6 +374,19 @@ class CommonServicesSoapTest {
 	}
 
 	@Test
+	void accessDateValueAsOfAnImpossibleDateWithATimeRefusedAsARead() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d.class,
+				EJSStatelessAccessDateValueServiceHomeBean_09b6a87d.class,
+				EJSRemoteStatelessAccessDateValueService_09b6a87d.class, AccessDateValueServiceBean.class);
+
+		String refused = WebServiceHost.call(service, WebServiceHost.request("getAccessDateValue",
+				CONTROL.replace("</control>", "<property name=\"inquireAsOfDate\">2021-02-30 10:00:00.0</property></control>"),
+				"<accDateValId>1</accDateValId>"));
+		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
+		assertEquals("12513", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
 	void hierarchyWithRelatedNodesARoleAndAnUltimateParentAddedUpdatedReadBackAndSearchedAndRefusedWithoutNameOrOfAnUnknownHierarchy() throws Exception {
 		Object service = WebServiceHost.deploy(EJSRemoteStatelessHierarchyServiceHome_01c83382.class,
 				EJSStatelessHierarchyServiceHomeBean_01c83382.class, EJSRemoteStatelessHierarchyService_01c83382.class,
