@@ -36,9 +36,9 @@ public class DWLEObjCdRoleTp extends DWLEObjCodeTableCommon {
 	}
 
         public void setrole_cat_cd(String arg) {
-                // Parsed with the Long constructor: null or non-numeric text such as "" or " 5"
-                // throws NumberFormatException. Nothing is trimmed or defaulted here.
-                setrole_cat_cd(new Long(arg));
+                // Null or empty text leaves the code null; otherwise parsed with the Long
+                // constructor, so non-numeric text such as " 5" throws NumberFormatException.
+                setrole_cat_cd(arg == null || arg.trim().length() == 0 ? null : new Long(arg));
         }
 
         private String role_cat_cd_name;
