@@ -61,6 +61,13 @@ class ConditionExpressionTest {
 	}
 
 	@Test
+	void groupedClauseAfterTwoAndedComparisonsIsEvaluated() throws Exception {
+		String condition = "$person.Name.@LastName = 'Smith' and $person.Name.@GivenName = 'Bob'"
+				+ " and ($person.Name.@LastName = 'Jones' or $person.Name.@GivenName = 'Ann')";
+		assertFalse(evaluate(condition, new Person(new PersonName("Bob", "Smith"))));
+	}
+
+	@Test
 	void malformedConditionIsRejected() {
 		assertThrows(ExpressionParserException.class, () -> evaluate("$person.Name.@LastName = ", new Person(null)));
 		assertThrows(ExpressionParserException.class, () -> evaluate("$person.Name.@LastName == 'Smith'", new Person(null)));
