@@ -148,7 +148,9 @@ public class ChooseStatement extends DefaultStatement {
             super.registerVariable(var, w.getStatements());
         }
         
-        super.registerVariable(var, otherwise);
+        if (otherwise != null) {
+            super.registerVariable(var, otherwise);
+        }
     }
     
     public void unregisterVariables() {
@@ -159,7 +161,9 @@ public class ChooseStatement extends DefaultStatement {
             super.unregisterVariables(w.getStatements());
         }
         
-        super.unregisterVariables(otherwise);
+        if (otherwise != null) {
+            super.unregisterVariables(otherwise);
+        }
     }     
         
     /**
