@@ -125,8 +125,6 @@ public class PartyComplianceNextVerifyDateRule extends BaseRule {
 							
 							String dayField = null;
 							
-								if (idx != -1) {
-									
 									dayField = freq.substring(0,idx);
 									
 									days = DWLFunctionUtils.getIntegerFromString(dayField);
@@ -134,7 +132,6 @@ public class PartyComplianceNextVerifyDateRule extends BaseRule {
 									calendar.add(Calendar.DAY_OF_YEAR, days);
 							
 									nextVerifDate = new Timestamp(calendar.getTimeInMillis());							
-								}
 						} else {
 									
 									nextVerifDate = EventTaskObject.getEndOfTime();
