@@ -153,9 +153,9 @@ public class ProductTypeCacheHelper {
 		for (int i = 0; i < allProductTypes.size(); i++) {
 			productTypeBObj = ((Vector<ProductTypeBObj>) allProductTypes).elementAt(i);
 			String parent_productTypeId = productTypeBObj.getParentProductTypeId();
-			// The stored parent id is not trimmed here, though the argument is, unlike
+			// The stored parent id and the argument are both trimmed, as in
 			// getAllChildProductTypesFromCache; a null argument yields an empty result.
-			if (parent_productTypeId != null && parentProductTypeId != null && parent_productTypeId.equalsIgnoreCase(parentProductTypeId.trim())) {
+			if (parent_productTypeId != null && parentProductTypeId != null && parent_productTypeId.trim().equalsIgnoreCase(parentProductTypeId.trim())) {
 				
 				// Uses the same active rule as getActiveProductTypesFromCache, applied only to
 				// children of the given parent.
@@ -177,7 +177,7 @@ public class ProductTypeCacheHelper {
 		for (int i = 0; i < allProductTypes.size(); i++) {
 			productTypeBObj = ((Vector<ProductTypeBObj>) allProductTypes).elementAt(i);
 			String parent_productTypeId = productTypeBObj.getParentProductTypeId();
-			if (parent_productTypeId != null && parentProductTypeId != null && parent_productTypeId.equalsIgnoreCase(parentProductTypeId.trim())) {
+			if (parent_productTypeId != null && parentProductTypeId != null && parent_productTypeId.trim().equalsIgnoreCase(parentProductTypeId.trim())) {
 				
 				// Uses the same inactive rule as getInactiveProductTypesFromCache.
 				if((productTypeBObj.getEndDate() != null) && (DWLFunctionUtils.getTimestampFromTimestampString(productTypeBObj.getEndDate())).before(new Timestamp(System.currentTimeMillis())))
