@@ -888,9 +888,9 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		Vector<ProductTypeBObj> vecChildProductTypesBObj = new Vector<ProductTypeBObj>();
 
 		try {
-			if(ACTIVE.equals(filter)){
+			if(ACTIVE.equalsIgnoreCase(filter)){
 				vecChildProductTypesBObj = 	productTypeCacheHelper.getActiveChildProductTypesFromCache(parentProductTypeId,inqLevel,specInquiryLevel, control);			
-			}else if(INACTIVE.equals(filter)){
+			}else if(INACTIVE.equalsIgnoreCase(filter)){
 				vecChildProductTypesBObj = 	productTypeCacheHelper.getInactiveChildProductTypesFromCache(parentProductTypeId,inqLevel,specInquiryLevel, control);
 			}else{
 				vecChildProductTypesBObj = 	productTypeCacheHelper.getAllChildProductTypesFromCache(parentProductTypeId,inqLevel,specInquiryLevel, control);
