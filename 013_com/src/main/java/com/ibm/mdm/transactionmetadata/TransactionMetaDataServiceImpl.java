@@ -26,8 +26,8 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Northwind Systems.";	
 		
 		/**
-		 * Name index over the same objects as businessTxnObjectCache; both loaders fill both maps,
-		 * so a name hit and a key hit return the same instance.
+		 * Index by application and name over the same objects as businessTxnObjectCache, filled by
+		 * the by-name loader, so a name hit and a key hit return the same instance.
 		 */
 		private HashMap<String,BusinessTxnObject> businessTxnObjectCacheByName = new HashMap<String,BusinessTxnObject>();
 		/**
@@ -117,8 +117,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 			while(iter.hasNext()){
 
 				BusinessInternalTxnObject internalTxn = (BusinessInternalTxnObject)iter.next();
-				// Entries with no expiry date give 0 and are left out, even under FILTER_ALL,
-				// since only a result of 1 is added.
+				// Only a result of 1 is added.
 				int filterResult = checkFilter(filter,internalTxn.getExpiryDate());
 				if(filterResult == 1){
 					//add the instance to the set as it meets the filter condition
@@ -213,9 +212,9 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		 * Returns the BusinessTxnObject depending on the caching and stops traversal as per the inquiry level
 		 */
 		public BusinessTxnObject getBusinessTransactionByName(String applicationID, String businessTxnName, int inquiryLevel) throws DWLBaseException {
-			// The name cache ignores applicationID, so the same name under another application
-			// returns whichever object was cached first.
-			BusinessTxnObject businessTxnObject = (BusinessTxnObject)this.businessTxnObjectCacheByName.get(businessTxnName);
+			// The name cache is looked up by applicationID and name together, so the same name
+			// under another application does not share an entry.
+			BusinessTxnObject businessTxnObject = (BusinessTxnObject)this.businessTxnObjectCacheByName.get(applicationID + "|" + businessTxnName);
 			
 			if(businessTxnObject==null){
 				businessTxnObject = this.loadBusinessTransactionDetailsByName(businessTxnName, applicationID);
@@ -332,16 +331,16 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		}
 
 		//Method that filters an element based on the filter that is passed in
-		//returns 1 to include the instance, 2 to exclude it and 0 when no filtering applies
+		//returns 1 to include the instance and 2 to exclude it
 		private int checkFilter(String filter, Timestamp expiryDate){
 
 			// Compared against the time of each call, so the same entry can change result between
 			// calls.
 			Timestamp currentTime = new Timestamp(System.currentTimeMillis());
 			
-			// Entries with no expiry date never count as active or inactive.
+			// Entries with no expiry date never expire, so they count as active and not inactive.
 			if(expiryDate == null){
-				return 0;
+				return filter.equals(TransactionMetadataConstants.FILTER_INACTIVE) ? 2 : 1;
 			}
 	
 			// An expiry exactly equal to now is neither before nor after, so it is excluded by
@@ -363,8 +362,8 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 					return 2;
 				}
 			}
-			// Unknown filters, including FILTER_ALL, give 0, which callers treat as exclude.
-			return 0;
+			// Any other filter, including FILTER_ALL, includes the entry.
+			return 1;
 		}
 		
 		//Method to load the business transaction details and also populate the caching structures
@@ -389,8 +388,6 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 			// Cached only after the children are set, so a reader never gets a cached parent with
 			// empty lists from this path.
 			this.businessTxnObjectCache.put(businessTxnObj.getBusinessTxType(),businessTxnObj);
-			// A later load with the same name replaces the earlier entry in this map.
-			this.businessTxnObjectCacheByName.put(businessTxnObj.getTxnName(),businessTxnObj);
 			return businessTxnObj;
 		}
 
@@ -413,7 +410,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 			//get the child object details for the above business transaction object
 			this.loadChildObjectDetails(businessTxnObj,groupElementServiceInquiryData);
 			
-			this.businessTxnObjectCacheByName.put(businessTxnObj.getTxnName(), businessTxnObj);
+			this.businessTxnObjectCacheByName.put(applicationID + "|" + businessTxnName, businessTxnObj);
 			this.businessTxnObjectCache.put(businessTxnObj.getBusinessTxType(), businessTxnObj);
 			
 			return businessTxnObj;

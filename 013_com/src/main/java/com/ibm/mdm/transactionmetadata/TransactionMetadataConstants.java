@@ -32,8 +32,8 @@ public class TransactionMetadataConstants {
 	 */
 	public static final String FILTER_INACTIVE = "INACTIVE";
 	/**
-	 * Not compared anywhere here; any unmatched filter acts as all in the inquiry and as exclude
-	 * in checkFilter.
+	 * Not compared anywhere here; any unmatched filter acts as all in the inquiry and in
+	 * checkFilter.
 	 */
 	public static final String FILTER_ALL = "ALL";
 
