@@ -362,6 +362,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             returnObject.setGroupName(rs.getString(5));
             returnObject.setRequestResponseIndicator(rs.getString(6));
             returnObject.setTxParameterType((java.lang.Long)testNull(rs.getLong(7), rs.wasNull()));
+            returnObject.setParamValue(rs.getString(8));
             returnObject.setParameterName(rs.getString(9));
             returnObject.setParameterOrder((java.lang.Integer)testNull(rs.getInt(10), rs.wasNull()));
             returnObject.setLastUpdateUser(rs.getString(11));
