@@ -446,11 +446,23 @@ public class UnlDataConverter
 	 */
 	private void processSegments(MemberData member, long memrecno)
 	{
-		// Segments whose current memrecno differs are left untouched; a segment row with a
-		// memrecno absent from MemHead stalls that file, and later members find nothing from it.
+		// Segment rows with a memrecno below the target have no MemHead member and are skipped;
+		// segments whose current memrecno is above the target are left untouched.
 		for (int i = 0; i < mMemUnls.size(); i++)
 		{
 			SegmentUnlFile unlFile = mMemUnls.get(i);
+
+			boolean hasRows = true;
+			while (hasRows && unlFile.getCurMemRecno() < memrecno)
+			{
+				hasRows = unlFile.nextLine();
+				if (hasRows) unlFile.setCurMemRecno(unlFile.getMemRecno());
+			}
+			if (!hasRows)
+			{
+				mMemUnls.remove(i--);
+				continue;
+			}
 
 			// Is this segment's current recno our target memrecno? 
 			if (unlFile.getCurMemRecno() == memrecno)
