@@ -57,7 +57,11 @@ public class ConfigMaker {
 			indexField.getAttributes().add(attr);
 			
 			// Set all fields to be in this attribute
-			for (String fieldName : segments.get(segAttr.getSegCode().toUpperCase())) {
+			List<String> segFields = segments.get(segAttr.getSegCode().toUpperCase());
+			if (segFields == null) {
+				segFields = new ArrayList<String>();
+			}
+			for (String fieldName : segFields) {
 				Configuration.MdsField mdsField = new Configuration.MdsField();
 				mdsField.setName(fieldName);
 				attr.getFields().add(mdsField);
