@@ -22,6 +22,7 @@ import org.apache.lucene.index.Term;
 import org.apache.lucene.search.BooleanClause.Occur;
 import org.apache.lucene.search.BooleanQuery;
 import org.apache.lucene.search.FuzzyQuery;
+import org.apache.lucene.search.MatchAllDocsQuery;
 import org.apache.lucene.search.NumericRangeQuery;
 import org.apache.lucene.search.PrefixQuery;
 import org.apache.lucene.search.Query;
@@ -501,7 +502,9 @@ class QueryParser implements Constants
 
         public Query toQuery(String fieldName, String synonymSetName, boolean phonetic, boolean like)
         {        
-        	return super.toQuery(fieldName, synonymSetName, phonetic, like, Occur.MUST_NOT);
+        	BooleanQuery result = (BooleanQuery)super.toQuery(fieldName, synonymSetName, phonetic, like, Occur.MUST_NOT);
+        	result.add(new MatchAllDocsQuery(), Occur.MUST);
+        	return result;
         }
     }
 
