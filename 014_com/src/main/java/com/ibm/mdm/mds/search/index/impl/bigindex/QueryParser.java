@@ -248,8 +248,11 @@ class QueryParser implements Constants {
 		List<Expr> result = new ArrayList<Expr>();
 		mToken.expectSelf("(");
 		getToken();
-		// An argument list may be empty, and reaching end of input here depends on parsePrimary
-		// raising an error to stop the loop.
+		if (mToken.isSelf(")")) {
+			mToken.error("Empty expression");
+		}
+		// An empty argument list is rejected above, and reaching end of input here depends on
+		// parsePrimary raising an error to stop the loop.
 		while (!mToken.isSelf(")")) {
 			result.add(parsePrimary());
 		}
@@ -379,7 +382,7 @@ class QueryParser implements Constants {
 
 		protected QueryRequest joinExprList(MultiExprOperator op, String fieldName,
 		        String synonymSetName, boolean phonetic, boolean like) {
-			// Parsed lists may be empty, e.g. "#any()"; the assertion is the only check here.
+			// Parsed lists are never empty; an empty list such as "#any()" is rejected by parseArgList.
 			assert (mArgs.size() > 0);
 			QueryRequest lVal = mArgs.get(0).toQueryRequest(fieldName, synonymSetName, phonetic,
 			        like);
