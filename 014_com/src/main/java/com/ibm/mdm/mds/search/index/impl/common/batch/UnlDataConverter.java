@@ -166,21 +166,28 @@ public class UnlDataConverter {
 
 	/**
 	 * Each segment reader waits on the smallest memrecno it has not yet consumed. A reader whose
-	 * memrecno differs from the member is left alone. Rows for memrecnos absent from MEMHEAD are
-	 * never read past, so they hold that reader back.
+	 * memrecno is greater than the member's is left alone. Rows for memrecnos absent from MEMHEAD
+	 * are skipped once a later member is reached.
 	 */
 	private void processSegments(MemberData member, long memrecno)
 	{
 		for (int i = 0; i < mMemUnls.size(); i++) {
 			SegmentUnlFile unlFile = mMemUnls.get(i);
-			if (unlFile.getCurMemRecno() == memrecno) {
-				boolean more = unlFile.processMember(member, memrecno);
-				if (!more) {
-					// Removing the entry and then stepping the index back keeps the loop from
-					// skipping the next reader.
-					mMemUnls.remove(i);
-					i--;
+			boolean more = true;
+			while (more && unlFile.getCurMemRecno() < memrecno) {
+				more = unlFile.nextLine();
+				if (more) {
+					unlFile.setCurMemRecno(unlFile.getMemRecno());
 				}
+			}
+			if (more && unlFile.getCurMemRecno() == memrecno) {
+				more = unlFile.processMember(member, memrecno);
+			}
+			if (!more) {
+				// Removing the entry and then stepping the index back keeps the loop from
+				// skipping the next reader.
+				mMemUnls.remove(i);
+				i--;
 			}
 		}
 	}
