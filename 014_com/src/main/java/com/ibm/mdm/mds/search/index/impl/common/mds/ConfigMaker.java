@@ -57,8 +57,8 @@ public class ConfigMaker {
             indexField.getAttributes().add(mdsAttribute);
             
             // The segment code is upper-cased to match the map keys; a segment with no SEGXFLD
-            // rows gives null here, and the loop below then throws a NullPointerException.
-            List<String> fields = segmentFieldMap.get(segCode);
+            // rows is treated as having no fields.
+            List<String> fields = segmentFieldMap.containsKey(segCode) ? segmentFieldMap.get(segCode) : new ArrayList<String>();
             for (String fieldName : fields) {
                 Configuration.MdsField mdsField = new Configuration.MdsField();
                 mdsField.setName(fieldName);
