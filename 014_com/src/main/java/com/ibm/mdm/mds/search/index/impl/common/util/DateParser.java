@@ -34,7 +34,9 @@ public class DateParser {
    */
   public DateParser addFormat(String format) {
     // Formats are tried in the order they were added, so put the more specific patterns first.
-    mFormats.add(new SimpleDateFormat(format));
+    SimpleDateFormat sdf = new SimpleDateFormat(format);
+    sdf.setLenient(false);
+    mFormats.add(sdf);
     return this;
   }
 
