@@ -26,8 +26,8 @@ public class SourceMap {
 
 	// run through the text and count the newlines
 	// and position the given pos. Note that pos
-	// can point to a line terminator but that's
-	// the same as if it belonged to the next line in this
+	// can point to a line terminator, which is treated
+	// as the end of the line it terminates in this
 	// implementation
 	private void map() {
 	  int p = 0;
@@ -44,9 +44,8 @@ public class SourceMap {
 	  
 	  // back up to previous line terminator
 	  while (p > 0) {
-	    // The p < end guard lets a pos at or beyond the end back up into the final line.
-	    if (p < end && mText.charAt(p) == '\n') {
-	      p++;
+	    // Checking the character before p lets a pos at or beyond the end back up into the final line.
+	    if (mText.charAt(p - 1) == '\n') {
 	      break;
 	    }
 	    p--;
