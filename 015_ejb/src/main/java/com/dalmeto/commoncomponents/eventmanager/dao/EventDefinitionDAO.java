@@ -23,8 +23,9 @@ public class EventDefinitionDAO {
 			EventDefinitionObj obj = null;
 			if (rs.next()) {
 				long catCd = rs.getLong("EVENT_CAT_CD");
+				Long eventCatCd = rs.wasNull() ? null : Long.valueOf(catCd);
 				obj = new EventDefinitionObj(Long.valueOf(rs.getLong("EVENTDEF_TP_CD")), rs.getString("EVENT_NAME"),
-						rs.wasNull() ? null : Long.valueOf(catCd), "Y".equalsIgnoreCase(rs.getString("ENABLE_NOTIFY")));
+						eventCatCd, "Y".equalsIgnoreCase(rs.getString("ENABLE_NOTIFY")));
 			}
 			rs.close();
 			return obj;
