@@ -30,9 +30,13 @@ class CCacheBroadcastReciever extends Thread {
             while (true) {
                 byte[] data = new byte[1500];
                 DatagramPacket packet = new DatagramPacket(data, data.length);
-                socket.receive(packet); // wait for packet
-                String packetMessage = new String(packet.getData(), 0, packet.getLength());
-                listeningCacheManager.recieveMessage(packetMessage);
+                try {
+                    socket.receive(packet); // wait for packet
+                    String packetMessage = new String(packet.getData(), 0, packet.getLength());
+                    listeningCacheManager.recieveMessage(packetMessage);
+                } catch (Exception e) {
+                    // skip this message and keep listening
+                }
             }
         } catch (Exception e) {
             return;
