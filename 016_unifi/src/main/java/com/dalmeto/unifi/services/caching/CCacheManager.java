@@ -253,7 +253,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
 
                   boolean pass = false;
                   
-                  while(ip.indexOf(",") >= 0) {
+                  while(ip != null && ip.indexOf(",") >= 0) {
                           pass = true;
                           if(ip.indexOf(",") >= 0) {
                           sb_ip = new StringBuffer(ip);
