@@ -35,9 +35,10 @@ class CMemoryCacheInstance extends CBaseCache {
 	@Override
 	public void expireCache() {
 		super.expireCache();
-		// After this, every method that synchronizes on cacheHashMap throws NullPointerException,
-		// because nothing recreates the map.
-		cacheHashMap = null;
+		// The map itself is kept and only emptied, so the cache stays usable afterwards.
+		synchronized (cacheHashMap) {
+			cacheHashMap.clear();
+		}
 	}
 
 	/**
