@@ -268,7 +268,7 @@ class CTreeIdentifierBuilder implements Serializable {
 		StringTokenizer st = new StringTokenizer(m_nodeIdentifier, DELIMETER);
 		while (st.hasMoreElements()) {
 			String nextToken = (String) st.nextToken();
-			if (node == null) {
+			if (nodeID == null) {
 				node = (Hashtable) absoluteRoot.get(nextToken);
 				nodeID = new StringBuffer(nextToken);
 				continue;
@@ -276,7 +276,7 @@ class CTreeIdentifierBuilder implements Serializable {
 
 			parentNodeID = new StringBuffer(nodeID.toString());
 
-			node = (Hashtable) node.get(nextToken);
+			node = (node == null) ? null : (Hashtable) node.get(nextToken);
 			nodeID.append(DELIMETER);
 			nodeID.append(nextToken);
 		}
@@ -428,7 +428,9 @@ class CTreeIdentifierBuilder implements Serializable {
 
 			thisID = getNodeID(m_nodeIdentifier);
 			// getNode returns null for a parent that is missing from the tree.
-			parentNode.remove(thisID);
+			if (parentNode != null) {
+				parentNode.remove(thisID);
+			}
 		} else {
 			absoluteRoot.remove(m_nodeIdentifier);
 		}
