@@ -13,7 +13,7 @@ import java.util.Vector;
 /**
  * Thin client over ICodeTableServiceReader: each lookup resets the shared filter flags, fills the
  * parameter array and hands it to the service. Because the filter flags live on codeService,
- * interleaved calls on one instance can see each other's flag settings.
+ * the lookups on one instance are synchronized so each call runs with its own flag settings.
  */
 public class CCodeTableClientReader implements IService, ICodeTableClientReader, IThreadSafe {
 	public static final String copyright = "Licensed Materials -- Property of Example Vendor Inc.\n(c) Copyright Example Vendor Inc. 2007, 2008\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Vendor Inc.";
@@ -85,7 +85,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      * locale and code list.  
      * @see com.dalmeto.unifi.services.codetable.ICodeTableClientReader#getCodeListAsValueObj(String,String)
      */
-    public Vector getCodeListAsValueObj(String locale, String list) throws Exception {  	
+    public synchronized Vector getCodeListAsValueObj(String locale, String list) throws Exception {  	
 		if ( unifiDebug) {
 			performanceMonitor.start( 1, this.getClass().toString(),"getCodeListAsValueObj(" + locale +", " + list + ")"); //$NON-NLS-1$ $NON-NLS-2$ //$NON-NLS-3$
 		}
@@ -119,7 +119,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      * This method will return an XML string that represents the appropriate list/code combination.  
      * @see com.dalmeto.unifi.services.codetable.ICodeTableClientReader#getCodeListAsXML(String,String)
      */
-    public String getCodeListAsXML(String locale, String list) throws Exception {
+    public synchronized String getCodeListAsXML(String locale, String list) throws Exception {
     	if ( unifiDebug) {
 			performanceMonitor.start( 1, this.getClass().toString(),"getCodeListAsXML(" + locale +", " + list + ")"); //$NON-NLS-1$ $NON-NLS-2$ //$NON-NLS-3$
 		}
@@ -148,7 +148,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      * This is a private method that will accept a set of parameters and call the appropriate method in codeserice to return either a vector of 
      * CodeValueObject objects or an XML string representation of the appropriate list/code combination.  
      */
-    private Object getCodes(HashMap parameters, boolean returnAsVO) throws Exception {
+    private synchronized Object getCodes(HashMap parameters, boolean returnAsVO) throws Exception {
         if ( unifiDebug) {
 			performanceMonitor.start( 1, this.getClass().toString(),"getCodes(" + parameters +", " + returnAsVO + ")"); //$NON-NLS-1$ $NON-NLS-2$ //$NON-NLS-3$
 		}
@@ -212,7 +212,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      * This method will return a Vector of CodeValueObjects that represents the appropriate code/list combination.
      * @see com.dalmeto.unifi.services.codetable.ICodeTableClientReader#getCodesAsValueObj(String,String,String)
      */
-    public Vector getCodesAsValueObj(String locale, String list, String code) throws Exception {
+    public synchronized Vector getCodesAsValueObj(String locale, String list, String code) throws Exception {
     	if ( unifiDebug) {
 			performanceMonitor.start( 1, this.getClass().toString(),"getCodesAsValueObj(" + locale +", " + list +", " + code + ")"); //$NON-NLS-1$ $NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
@@ -241,7 +241,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      * This method will return an XML string that represents the appropriate code/list combination.
      * @see com.dalmeto.unifi.services.codetable.ICodeTableClientReader#getCodesAsXML(String,String,String)
      */
-    public String getCodesAsXML(String locale, String list, String code) throws Exception {
+    public synchronized String getCodesAsXML(String locale, String list, String code) throws Exception {
     	if ( unifiDebug) {
 			performanceMonitor.start( 1, this.getClass().toString(),"getCodesAsXML(" + locale +", " + list +", " + code + ")"); //$NON-NLS-1$ $NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		}
@@ -290,7 +290,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
     private Vector getCodesOrListAsHashMapWithORWithoutAttributues( HashMap parameters, boolean includeAttributes ) throws Exception {
     	Vector returnVect = null;
     	CodeValueObject codeObj = null;
-    	Vector vectorOfCodeValueObjects = getCodesOrListAsValueObj(parameters);
+    	Vector vectorOfCodeValueObjects = includeAttributes ? getCodesOrListPlusAttributesAsValueObj(parameters) : getCodesOrListAsValueObj(parameters);
     	
     	if (vectorOfCodeValueObjects == null) {
     		return null;
