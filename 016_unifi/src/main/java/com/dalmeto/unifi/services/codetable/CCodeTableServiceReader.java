@@ -313,11 +313,15 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 	//private getCodeList method used by the filtered public getCodeList methods
 	//will return a value object Vector or XML string depending on the returnValueObject boolean
 	private Object getCodeList (String[][] paramArray, boolean returnValueObj) throws Exception {
-		//dynamically generate SQL with filters
-		String dynamSQL = generateParamArraySQL(ADDORDERBY);
-		
-		//validate and prepare a Vector of UPSInputValues
-		Vector paramValues = prepareFilteredParamArray(paramArray);
+		String dynamSQL;
+		Vector paramValues;
+		synchronized (this) {
+			//dynamically generate SQL with filters
+			dynamSQL = generateParamArraySQL(ADDORDERBY);
+			
+			//validate and prepare a Vector of UPSInputValues
+			paramValues = prepareFilteredParamArray(paramArray);
+		}
 		
 		//create a new Dal
 		UDal codeDal = getUDal();
@@ -412,11 +416,15 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 	//private getCode method used by the filtered public getCodes methods
 	//will return a value object Vector or XML string depending on the returnValueObject boolean
 	private Object getCodes (String[][] paramArray, String code, boolean returnValueObj) throws Exception {
-		//dynamically generate the SQL
-		String dynamSQL = generateCodeAndParamArraySQL();
-		
-		//validate and prepare a Vector of UPSInputValues
-		Vector paramValues = prepareFilteredParamArray(paramArray);
+		String dynamSQL;
+		Vector paramValues;
+		synchronized (this) {
+			//dynamically generate the SQL
+			dynamSQL = generateCodeAndParamArraySQL();
+			
+			//validate and prepare a Vector of UPSInputValues
+			paramValues = prepareFilteredParamArray(paramArray);
+		}
 		
 		//create a new Dal
 		UDal codeDal = getUDal();
@@ -660,7 +668,7 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 	/**
 	 * Sets all five flags at once; with true the date filter also needs a parameter row.
 	 */
-	public void setAllFiltering(boolean filter){
+	public synchronized void setAllFiltering(boolean filter){
 	
 		appFilter = filter;
 		localeFilter = filter;
@@ -670,19 +678,19 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 
 	}
 
-	public void setApplicationFiltering(boolean filter){
+	public synchronized void setApplicationFiltering(boolean filter){
 		appFilter = filter;
 	}
 	
-	public void setContextFiltering(boolean filter){
+	public synchronized void setContextFiltering(boolean filter){
 		ctxFilter = filter;
 	}
 	
-	public void setDateFiltering(boolean filter){
+	public synchronized void setDateFiltering(boolean filter){
 		dateFilter = filter;
 	}
 	
-	public void setFiltering(boolean appFilter, boolean localeFilter,
+	public synchronized void setFiltering(boolean appFilter, boolean localeFilter,
 			boolean listFilter, boolean contextFilter,
 			boolean dateFilter){
 			this.appFilter = appFilter;
@@ -692,11 +700,11 @@ public class CCodeTableServiceReader implements ICodeTableServiceReader, IServic
 			this.dateFilter = dateFilter;
 		}
 		
-	public void setListFiltering(boolean filter){
+	public synchronized void setListFiltering(boolean filter){
 		listFilter = filter;
 	}
 	
-	public void setLocaleFiltering(boolean filter){
+	public synchronized void setLocaleFiltering(boolean filter){
 		localeFilter = filter;
 	}
 }
