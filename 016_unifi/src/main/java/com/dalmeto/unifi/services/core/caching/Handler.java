@@ -1,6 +1,7 @@
 package com.dalmeto.unifi.services.core.caching;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -52,10 +53,14 @@ public abstract class Handler implements InvocationHandler {
 			copyResult(args, invocationResult);
 		}
 		else {
-			// Exceptions thrown by the target reach the caller wrapped in
-			// InvocationTargetException, and nothing is cached. The read and the write are
+			// Exceptions thrown by the target reach the caller unwrapped,
+			// and nothing is cached. The read and the write are
 			// separate steps, so two threads that both miss will both call the target.
-			invocationResult = method.invoke(target, args);
+			try {
+				invocationResult = method.invoke(target, args);
+			} catch (InvocationTargetException e) {
+				throw e.getTargetException();
+			}
 			// A null result is cached too, but a null entity looks the same as a cached null
 			// result.
 			entry = fact.createEntryObject(invocationResult, key);
