@@ -3,6 +3,7 @@ package com.dalmeto.unifi.services.core.util;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.CharArrayReader;
 import java.io.CharArrayWriter;
 import java.io.IOException;
@@ -29,11 +30,15 @@ public static InputStream bufferedStream(InputStream is) throws IOException{
 	if(is instanceof ByteArrayInputStream)
 		return is;
 	BufferedInputStream bi = new BufferedInputStream(is);
-	// Only the bytes that available() reports are copied, and a single read may fill fewer than
-	// that. The rest of the array stays zero.
-	int size = bi.available();
-	byte[] bytes = new byte[size];
-	bi.read(bytes);
+	// Reads in 4096-byte chunks until end of stream, so the whole content is copied into memory.
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
+	byte[] buf = new byte[4096];
+	int length = bi.read(buf);
+	while(length != -1){
+		out.write(buf, 0, length);
+		length = bi.read(buf);
+	}
+	byte[] bytes = out.toByteArray();
 	bi.close();
 	return new ByteArrayInputStream(bytes);
 }
