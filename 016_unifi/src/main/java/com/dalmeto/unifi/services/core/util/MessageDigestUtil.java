@@ -1,5 +1,6 @@
 package com.dalmeto.unifi.services.core.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,13 +60,18 @@ public byte[] digest(InputStream in) throws DigestException{
 
 private byte[] toArrayFromStream(InputStream in) throws DigestException{
 	try{
-	    // The size comes from available(). Mark and reset put the stream back to where it was, so
+	    // The stream is read to its end. Mark and reset put the stream back to where it was, so
 	    // the caller can read it again; this requires a stream that supports mark.
-	    byte[] bytes = new byte[in.available()];
-	    in.mark(0);
-	    in.read(bytes);
+	    byte[] buf = new byte[4096];
+	    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	    in.mark(Integer.MAX_VALUE);
+	    int i = in.read(buf);
+	    while(i != -1){
+	    	bytes.write(buf, 0, i);
+	    	i = in.read(buf);
+	    }
 	    in.reset();
-	    return bytes;
+	    return bytes.toByteArray();
 	}catch(IOException e){
 		throw new DigestException(e.toString());
 	}
