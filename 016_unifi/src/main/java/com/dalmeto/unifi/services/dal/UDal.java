@@ -76,6 +76,7 @@ public class UDal implements IDal, IResetService {
 
     private void closeResultSet () {
         try {
+            rsMeta = null;
             if (rs != null) {
                 rs.close();
                 rs = null;
@@ -241,8 +242,8 @@ public class UDal implements IDal, IResetService {
     }
 
     /**
-     * Column metadata is fetched only when rsMeta is null. Callers that switch to a different
-     * result set must set or clear rsMeta first; runPrepStmtReturnXML does this at 415.
+     * Column metadata is fetched only when rsMeta is null. Closing the result set, as every run
+     * call does first, clears it; runPrepStmtReturnXML sets it for its own query.
      */
     public void getXMLforRecord (ResultSet rs, StringBuffer i_strbXMLBuffer) throws Exception {
         Object m_CellValue = null;
@@ -267,7 +268,7 @@ public class UDal implements IDal, IResetService {
                         Double m_dblValue = (Double) m_CellValue;
                         i_strbXMLBuffer.append(m_dblValue.longValue());
                     } else {
-                        i_strbXMLBuffer.append(m_CellValue.toString());
+                        i_strbXMLBuffer.append(escapeXml(m_CellValue.toString()));
                     }
                 }
                 i_strbXMLBuffer.append("</");
@@ -544,6 +545,8 @@ public class UDal implements IDal, IResetService {
             if (m_returnedException != null) {
                 throw m_returnedException;
             }
+        } finally {
+            closeConnection();
         }
         // True is returned whenever the error handler does not rethrow. It does not report a row
         // count.
@@ -611,7 +614,8 @@ public class UDal implements IDal, IResetService {
             stmt.executeUpdate(sqlStatement);
             // This commit is explicit. Whether the update was already committed depends on the
             // connection's auto-commit setting.
-            conn.commit();
+            if (!conn.getAutoCommit())
+                conn.commit();
             closeConnection();
         } catch (Exception ex) {
             IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService(
@@ -801,5 +805,22 @@ public class UDal implements IDal, IResetService {
     	return dataSourceName;
 
 	}
+
+    // Replaces markup characters in a text value with XML entities.
+    private static String escapeXml(String s) {
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int k = 0; k < s.length(); k++) {
+            char c = s.charAt(k);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                case '\'': sb.append("&apos;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
 
 }
