@@ -70,7 +70,7 @@ public class UMLOFactory implements IMLOFactory {
 			// Columns with no matching setter keep a null name and a null method, and are skipped
 			// for every row.
 			for (int i = 0; i<m_intclCount; i++) {
-				String m_strPhysicalFieldName = m_rsMetaData.getColumnName(i+1);
+				String m_strPhysicalFieldName = m_rsMetaData.getColumnLabel(i+1);
 				Method m_mthdName = (Method)m_mapFieldToSetters.get(m_strPhysicalFieldName); // fetch the corresponding setter for the column name 
 				if (m_mthdName != null) // if a corresponding setter is found for the field name
 				{
@@ -114,6 +114,7 @@ public class UMLOFactory implements IMLOFactory {
 							args[0] = objValue; // set the retrieved value into an array of values
 							m[i].invoke(dataObject,args);
 						} catch (IllegalArgumentException ex) { // could not find set-method that accepts this type of argument, look for another setter
+							if (objValue == null) continue; // a null value cannot select another setter
 							Class[] m_clcArray = new Class[1];
 							m_clcArray[0] = objValue.getClass(); // create an array of one element containing the class of the value which could not be set
 							Method m_MethodWithDiffArg = null;
@@ -191,6 +192,7 @@ public class UMLOFactory implements IMLOFactory {
 				// error.
 				idal.init();
 			}catch(Exception e){}
+			try {
 			// Non-empty parameters select a prepared statement; otherwise the text runs as plain
 			// SQL.
 			if( i_objParams != null && i_objParams.length != 0 ){
@@ -202,8 +204,10 @@ public class UMLOFactory implements IMLOFactory {
 			Vector data = datafyMLOs(i_strMLOName,rs,null, 0, 0);
 			// Closed only after all rows are converted, since the result set needs the open
 			// connection.
-			idal.closeConnection();
 			return data;
+			} finally {
+			idal.closeConnection();
+			}
 		}else{
 			return new Vector();
 		}
@@ -238,6 +242,7 @@ public class UMLOFactory implements IMLOFactory {
 			if(sql!=null && !sql.equals("")){			
 				IDal idal = new UDal();
 				idal.init();
+				try {
 				if( i_objParams != null && i_objParams.length != 0 ){
 					rs = idal.runPSReturnRS(sql, i_objParams);
 				}
@@ -245,10 +250,10 @@ public class UMLOFactory implements IMLOFactory {
 					rs = idal.runSQLReturnRS(sql);
 				}
 				Vector data = datafyMLOs(i_strMLOName,rs,null, i_intPageNumber, i_intNumberOfRows);
-				if (rs != null) {
+				return data;
+				} finally {
 					idal.closeConnection();
 				}
-				return data;
 			}
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
@@ -289,6 +294,7 @@ public class UMLOFactory implements IMLOFactory {
 			if(sql!=null && !sql.equals("")){			
 				IDal idal = new UDal();
 				idal.init(i_strPropertyFileName);
+				try {
 				if( i_objParams != null && i_objParams.length != 0 ){
 					rs = idal.runPSReturnRS(sql, i_objParams);
 				}
@@ -296,8 +302,10 @@ public class UMLOFactory implements IMLOFactory {
 					rs = idal.runSQLReturnRS(sql);
 				}
 				Vector data = datafyMLOs(i_strMLOName,rs, i_strPropertyFileName, 0, 0);
-				idal.closeConnection();
 				return data;
+				} finally {
+				idal.closeConnection();
+				}
 			}
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
@@ -343,6 +351,7 @@ public class UMLOFactory implements IMLOFactory {
 				IDal idal = new UDal();
 				idal.init( i_strContextFactory, i_strProviderURL, i_strDriver,
 				i_strDataSouceName, i_strUserId, i_strPassword, i_strDBURL);
+				try {
 				if( i_objParams != null && i_objParams.length != 0 ){
 					rs = idal.runPSReturnRS(sql, i_objParams);
 				}
@@ -350,8 +359,10 @@ public class UMLOFactory implements IMLOFactory {
 					rs = idal.runSQLReturnRS(sql);
 				}
 				Vector data = datafyMLOs(i_strMLOName,rs, null, 0, 0);
-				idal.closeConnection();
 				return data;
+				} finally {
+				idal.closeConnection();
+				}
 			}
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
