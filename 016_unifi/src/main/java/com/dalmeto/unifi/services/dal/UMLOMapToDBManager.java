@@ -1,5 +1,6 @@
 package com.dalmeto.unifi.services.dal;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,9 +14,9 @@ public class UMLOMapToDBManager {
 		"(c) Copyright Sample Vendor 2007, 2008\n" +
 		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.";
 
-	private static UMLOMapToDBManager instance = null;
+	private static volatile UMLOMapToDBManager instance = null;
 	
-	private Map mapOfUMLOMapToDb = new HashMap();
+	private Map mapOfUMLOMapToDb = Collections.synchronizedMap(new HashMap());
 	
 	/**
 	 * Double-checked creation so concurrent first callers share one instance.
