@@ -275,7 +275,7 @@ public class UEjbUtil implements IEJBLookup, IThreadSafe, IResetService {
 			// A cached home is returned only when caching is enabled; in debug mode a fresh lookup
 			// runs each time even if an entry exists.
 			m_homeInterface = (EJBHome)UEjbProperties.get(ejbJNDIName + i_appRealm);
-			if (m_homeInterface != null) {
+			if (m_homeInterface != null && context == null) {
 				if(!bDebugMode) {			
 					return m_homeInterface;
 				}
@@ -292,7 +292,7 @@ public class UEjbUtil implements IEJBLookup, IThreadSafe, IResetService {
 		if (m_homeInterface != null) {
 			// Homes are stored only when debug mode is off, so in debug mode the cache stays
 			// empty.
-			if(!bDebugMode)
+			if(!bDebugMode && context == null)
 			UEjbProperties.put(ejbJNDIName + i_appRealm, m_homeInterface);	
 		}
 	
