@@ -317,7 +317,7 @@ public class CExceptionHandler implements IExceptionHandler, IThreadSafe {
 
 	/**
 	 * Reads debug_mode and resolves the monitor and code reader in order. A failure at any step
-	 * leaves the later fields unset, with debug still false unless it was already parsed.
+	 * leaves the later fields unset, with debug false unless it was parsed and the monitor resolved.
 	 */
 	public void init() {
 		try {
@@ -327,6 +327,10 @@ public class CExceptionHandler implements IExceptionHandler, IThreadSafe {
 					.booleanValue();
 			performanceMonitor = (IPerfMon) ServiceLocator.getInstance()
 					.getService("com.dalmeto.unifi.services.perfmon.IPerfMon");
+			// getService gives null when the lookup fails.
+			if (performanceMonitor == null) {
+				unifiDebug = false;
+			}
 			codeService = (ICodeTableClientReader) ServiceLocator.getInstance()
 					.getService(
 							"com.dalmeto.unifi.services.codetable.ICodeTableClientReader");
