@@ -186,6 +186,8 @@ public class UCDNode {
 					} else {
 						log("STARTname   : *"+name+"*");
 						e = parse(name, nextTC + tC.length());
+						if (e == null)
+							break;
 						if (name.equals(e.name)) {
 							e.contentStart = nextTC + tC.length();
 							log("NODE     : "+name+":"+src.substring(nextTO,e.endIndex));
