@@ -206,7 +206,7 @@ public class UCGuacamole implements IXMLMerge {
             // Collects the text of every tag in the template: opening, self-closing and closing
             // placeholders alike, in order of appearance. The loop ends when the read position
             // reaches the last placeholder end.
-            int m_intLastIndexOf = i_strTemplate.trim().lastIndexOf(pHend);
+            int m_intLastIndexOf = i_strTemplate.lastIndexOf(pHend);
             while (m_intReaderPosn != m_intLastIndexOf) {
                 m_intBeginningOfOpen = i_strTemplate.indexOf(pH, m_intReaderPosn);
                 m_intEndOfClosing = i_strTemplate.indexOf(pHend, m_intBeginningOfOpen);
