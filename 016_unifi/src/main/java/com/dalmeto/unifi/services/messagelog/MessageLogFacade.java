@@ -54,14 +54,16 @@ public class MessageLogFacade implements IMessageLog_3x, IThreadSafe, IService {
 			unifiDebug = new Boolean(
 					(String) ServiceLocator.getInstance().getConfigurationManager().getProperty("debug_mode"))
 					.booleanValue();
-			// If this lookup fails while debug_mode is true, the logMessage calls hit a null
-			// monitor.
+			// If this lookup fails, debug mode is switched off below so the logMessage calls never
+			// use a null monitor.
 			performanceMonitor = (IPerfMon) ServiceLocator.getInstance().getService(
 					IPerfMon.class.getName());
+			unifiDebug = unifiDebug && performanceMonitor != null;
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler) ServiceLocator.getInstance()
 					.getService(IExceptionHandler.class.getName());
 
+			unifiDebug = false;
 			m_exceptionHandler.handleException(this + "", getClass().getName(), "init()", ex);
 		}
 	}
@@ -77,6 +79,10 @@ public class MessageLogFacade implements IMessageLog_3x, IThreadSafe, IService {
 	 * file
 	 */
 	private void createDBLogs() {
+		if (initObj.getProperty(MessageLogProperties.DB_PREFIX + 0 + MessageLogProperties.FILEANDDB_POSTFIX
+				+ MessageLogProperties.DB_LOGNAME) == null) {
+			return;
+		}
 		// each log needs to share the sql statements
 		Hashtable sqlStatementsHash = new Hashtable();
 		sqlStatementsHash.put(MessageLogProperties.SQL_SELECTLOGID, initObj
@@ -266,11 +272,9 @@ public class MessageLogFacade implements IMessageLog_3x, IThreadSafe, IService {
 					+ MessageLogProperties.FILE_PATH;
 			if (initObj.getProperty(pathTag) != null) {
 				newLogProperties.put(MessageLogProperties.FILE_PATH, initObj.getProperty(pathTag));
-			} else {
+			} else if (initObj.getProperty(MessageLogProperties.FILE_PATH) != null) {
 				newLogProperties.put(MessageLogProperties.FILE_PATH, initObj
-						.getProperty(MessageLogProperties.FILE_PATH)); // might
-				// be
-				// null
+						.getProperty(MessageLogProperties.FILE_PATH));
 			}
 
 			// instantiate the log and tell it to initialize itself
