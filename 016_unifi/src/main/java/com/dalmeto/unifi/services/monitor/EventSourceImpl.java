@@ -61,9 +61,13 @@ public class EventSourceImpl implements EventSource, EventCommand
 
     private void fireEvent(Resource res)
     {
-        // Iteration is not done under the set's lock, so adding or removing a listener during a
-        // fire can throw ConcurrentModificationException.
-        Iterator it = _listeners.iterator();
+        // Iteration runs over a copy taken under the set's lock, so listeners may be added or
+        // removed during a fire.
+        Iterator it;
+        synchronized (_listeners)
+        {
+            it = new HashSet(_listeners).iterator();
+        }
 
         EventListener listener = null;
         while (it.hasNext())
