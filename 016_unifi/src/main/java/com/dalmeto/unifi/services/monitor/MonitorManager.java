@@ -111,9 +111,13 @@ public class MonitorManager extends Thread implements IMonitorManager, IThreadSa
 
     private void process()
     {
-        // Iterated without holding the set's lock, so registering a source during a pass can throw
-        // ConcurrentModificationException and end the thread.
-        Iterator it = _events.iterator();
+        // Iterates a copy taken under the set's lock, so sources may be registered or removed
+        // during a pass.
+        Iterator it;
+        synchronized (_events)
+        {
+            it = new HashSet(_events).iterator();
+        }
 
         EventCommand event = null;
         while (it.hasNext())
