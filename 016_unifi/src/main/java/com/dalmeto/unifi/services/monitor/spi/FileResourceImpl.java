@@ -8,6 +8,7 @@ import com.dalmeto.unifi.services.monitor.Status;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Enumeration;
 
@@ -89,7 +90,15 @@ public class FileResourceImpl extends FileResource implements ResourceChecker
             // Exactly one match is required. The URL path becomes the File that check() later
             // polls for its modification time.
             url  = (URL) all.get(0);
-            file = new File(url.getFile());
+            try
+            {
+                String path = url.toURI().getPath();
+                file = new File(path != null ? path : url.getFile());
+            }
+            catch(URISyntaxException e)
+            {
+                file = new File(url.getFile());
+            }
             
             // A classpath hit inside a jar yields a URL path that is not a plain file, so such a
             // resource is rejected here.
