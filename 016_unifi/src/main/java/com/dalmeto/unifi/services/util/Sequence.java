@@ -91,7 +91,8 @@ public class Sequence implements Cloneable {
 		keypart2 = keypart2.substring(keypart2.length() - realmLength, keypart2.length());
 
 		Date d2 = new Date();
-		while (d1 == d2) {
+		while (d1.getTime() == d2.getTime()) {
+			d2 = new Date();
 		}
 		d2 = new Date();
 		return keypart1 + keypart2;
