@@ -151,7 +151,7 @@ public class UXMLQuickParser {
                 // attributes will not find its closing tag and throws.
                 tagName = aXML.substring( beginStartPos + 1, endStartPos );
                 prefix = aPH + ( aPH.length() > 0 ? "." : "" );
-                getAllXMLForPH( aXML, prefix + tagName, aAllXML );
+                getAllXMLForPH( aXML.substring( beginStartPos ), prefix + tagName, aAllXML );
                 int i = aXML.indexOf( "</" + tagName + ">", endStartPos );
                 if ( i < 0 ) {
                     ChainedException e = new ChainedException( "Opening XML tag does not have matching closing tag" );
@@ -353,7 +353,7 @@ public class UXMLQuickParser {
             lXML = getXMLForPH( aXML, aPH.substring( 0, pos ) );
             try {
                 // get the remaining xml
-                return getXMLForPH( lXML, aPH.substring( pos + 1 ) );
+                return getXMLForPHLike( lXML, aPH.substring( pos + 1 ) );
             }
             catch ( ChainedException e ) {
                 throw e;
@@ -403,7 +403,7 @@ public class UXMLQuickParser {
             lXML = getXMLForPH( aXML, aPH.substring( 0, pos ) );
             try {
                 // get the remaining xml
-                return getXMLForPH( lXML, aPH.substring( pos + 1 ) );
+                return getXMLPairForPHLike( lXML, aPH.substring( pos + 1 ) );
             }
             catch ( ChainedException e ) {
                 throw e;
