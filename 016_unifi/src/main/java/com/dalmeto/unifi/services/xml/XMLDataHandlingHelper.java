@@ -155,7 +155,11 @@ public class XMLDataHandlingHelper implements IService
       //Create the parser.
       if (cvParser == null) {
          // Only set up on the first call; later calls reuse the same parser.
-         cvParser = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+         SAXParserFactory tvParserFactory = SAXParserFactory.newInstance();
+         // Namespace awareness is needed so documents that declare an XML Schema can be validated.
+         tvParserFactory.setNamespaceAware(true);
+         cvParser = tvParserFactory.newSAXParser().getXMLReader();
+         setReaderFeature(cvParser, "http://apache.org/xml/features/validation/schema", true);
          // external general and parameter entities are not resolved
          setReaderFeature(cvParser, "http://xml.org/sax/features/external-general-entities", false);
          setReaderFeature(cvParser, "http://xml.org/sax/features/external-parameter-entities", false);
