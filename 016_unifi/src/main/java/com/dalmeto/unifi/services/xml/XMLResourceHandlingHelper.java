@@ -88,7 +88,8 @@ public class XMLResourceHandlingHelper implements IService
 					if (aName.equals(EMPTY_STRING))
 						aName = attrs.getQName(i);
 					emit(SPACE);
-					emit(aName + EQUAL_QUOTE +attrs.getValue(i)+ QUOTE);
+					emit(aName + EQUAL_QUOTE + replaceValueInString(replaceValueInString(replaceValueInString(
+						attrs.getValue(i),AMPERSAND,ENTITY_AMPERSAND),LESS_THAN,ENTITY_LESS_THAN),QUOTE,"&quot;") + QUOTE);
 				}
 			}
 			emit(CLOSE_BRACKET);
