@@ -205,7 +205,7 @@ public void getXmlHelper(String indent, Object i_obj, StringBuffer o_stbResultXM
 					else if (returnClass.getName().equals(CLASS_STRING) || returnClass.getName().equals(PRIMITIVE_INT) || returnClass.getName().equals(CLASS_INTEGER) || returnClass.getName().equals(PRIMITIVE_LONG) || returnClass.getName().equals(CLASS_LONG) || returnClass.getName().equals(PRIMITIVE_BYTE) || returnClass.getName().equals(CLASS_BYTE) || returnClass.getName().equals(PRIMITIVE_BOOLEAN) || returnClass.getName().equals(CLASS_BOOLEAN) || returnClass.getName().equals(PRIMITIVE_DOUBLE) || returnClass.getName().equals(CLASS_DOUBLE) || returnClass.getName().equals(PRIMITIVE_SHORT) || returnClass.getName().equals(CLASS_SHORT) || returnClass.getName().equals(PRIMITIVE_FLOAT) || returnClass.getName().equals(CLASS_FLOAT) || returnClass.getName().startsWith(PREFIX_JAVA)) {
 						Object m_objTemp = methods[i].invoke(i_obj,args);
 						if (m_objTemp != null) {
-							String value = m_objTemp.toString();
+							String value = escapeXml(m_objTemp.toString());
 							if (value != null) {
 								o_stbResultXML.append(newIndent);
 								openTag(methodName, o_stbResultXML);
@@ -375,6 +375,21 @@ public void tag(String indent, String name, String value, StringBuffer o_stbResu
 	closeTag(name, o_stbResultXML);
 	o_stbResultXML.append(newLine);
 }
+
+	private static String escapeXml(String s) {
+		// A value that is itself XML elements, such as the code attributes XML that
+		// CCodeTableServiceReader builds with an XMLifier, is nested as it is.
+		if (s.matches("(?s)<([\\w:.-]+)>.*</\\1>")) return s;
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			if (c == '<') sb.append("&lt;");
+			else if (c == '>') sb.append("&gt;");
+			else if (c == '&') sb.append("&amp;");
+			else sb.append(c);
+		}
+		return sb.toString();
+	}
 
 	public void init(Object i_object) {
 		obj = i_object;
