@@ -6,7 +6,9 @@ import com.dalmeto.unifi.services.core.caching.KeyObject;
 import com.dalmeto.unifi.services.core.caching.Transferee;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import javax.xml.transform.ErrorListener;
 import javax.xml.transform.Result;
@@ -41,6 +43,12 @@ public class CachingTransformer extends Transformer implements Transferee {
      */
     private Templates associate;
 
+    /**
+     * The parameters set through this wrapper, kept in key order so they can take part in the
+     * cache key.
+     */
+    private Map<String, Object> params = new TreeMap<String, Object>();
+
     public CachingTransformer(Transformer trans, Templates templates) {
         this.transAdaptee = trans;
 
@@ -65,6 +73,11 @@ public class CachingTransformer extends Transformer implements Transferee {
         // The templates hash is appended as a string, so the same XML transformed by another
         // stylesheet does not hit this entry.
         key.appendKey(associate.hashCode() + "");
+
+        // Parameters and explicitly set output properties also change the output, so they take
+        // part in the key as well.
+        key.appendKey(params.toString());
+        key.appendKey(new TreeMap<Object, Object>(transAdaptee.getOutputProperties()).toString());
 
         try {
             HandlerCache.getInstance().handle(new Object[] { src, result},
@@ -120,6 +133,7 @@ public class CachingTransformer extends Transformer implements Transferee {
     public void setParameter(String key, Object value) {
         if (transAdaptee != null) {
             transAdaptee.setParameter(key, value);
+            params.put(key, value);
         }
     }
 
@@ -207,6 +221,7 @@ public class CachingTransformer extends Transformer implements Transferee {
     public void clearParameters() {
         if (transAdaptee != null) {
             transAdaptee.clearParameters();
+            params.clear();
         }
     }
 
