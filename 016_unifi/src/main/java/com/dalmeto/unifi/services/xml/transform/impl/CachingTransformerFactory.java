@@ -63,12 +63,11 @@ public class CachingTransformerFactory extends TransformerFactory implements
     }
 
     /**
-     * Features are neither stored nor passed on, although getFeature still asks the wrapped
-     * factory.
+     * Features are passed on to the wrapped factory, which getFeature also asks.
      */
     public void setFeature(String name, boolean value) throws
             TransformerConfigurationException {
-        // not supported
+        adaptee.setFeature(name, value);
     }
 
     public void setErrorListener(ErrorListener err) throws
