@@ -251,12 +251,11 @@ public class Transformation {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         StreamResult sr = new StreamResult(bos);
         transform(xslt, xml, sr);
-        // The result is read back from the StreamResult rather than from bos. At LEVEL_CACHE_2,
-        // TransformerUtil.copyResult replaces the result's output stream with the cached one.
-        // After a cache hit, bos itself may still be empty.
+        // The result is read back from the StreamResult. At LEVEL_CACHE_2, a cache hit has
+        // TransformerUtil.copyResult write the cached bytes into bos.
         OutputStream os = sr.getOutputStream();
-        // The cast below needs a ByteArrayOutputStream. Any other stream set by the cache ends the
-        // call with an error instead of a ClassCastException.
+        // The cast below needs a ByteArrayOutputStream. Any other stream ends the call with an
+        // error instead of a ClassCastException.
         if (os == null || !(os instanceof ByteArrayOutputStream)) {
             throw new TransformationException(
                     "cannot get transform result.");

@@ -83,7 +83,7 @@ public class CachingTransformer extends Transformer implements Transferee {
             HandlerCache.getInstance().handle(new Object[] { src, result},
                     new Handler(this, key) {
                 // args[0] is the argument array given to handle, so element [1] of it is the
-                // caller's result. The cached result's output stream is moved into it.
+                // caller's result. The cached result's output is written into it.
                 public void copyResult(Object[] args, Object result)
                         throws Throwable {
                     TransformerUtil.

@@ -127,9 +127,9 @@ public class TransformerUtil {
             StreamResult dest = (StreamResult) destination;
             StreamResult src = (StreamResult) source;
             OutputStream s = src.getOutputStream();
-            // The caller's result then points at the cached buffer, so its own original stream is
-            // not written to.
-            dest.setOutputStream(s);
+            // The cached bytes or chars are written to the caller's own stream or writer.
+            if (src.getWriter() != null) copyResultByWriter(dest.getWriter(), src.getWriter());
+            else copyResultByStream(dest.getOutputStream(), s);
 
         } else
             throw new TransformerException(
