@@ -1,5 +1,6 @@
 package com.dalmeto.unifi.servlet.html;
 
+import java.util.MissingResourceException;
 import java.util.Properties;
 import java.util.ResourceBundle;
 
@@ -32,14 +33,14 @@ public static  String realm = "";
 
 static {
 	try {			
-		 // ResourceBundle.getString throws for a missing key rather than returning null, so one
-		 // absent key sends all three values to the catch defaults below.
+		 // ResourceBundle.getString throws for a missing key rather than returning null, so each
+		 // key is read through getBundleString, which falls back to that key's own default.
 		 ResourceBundle rb = ResourceBundle.getBundle("U3Admin"); 
-		 realm = rb.getString("U3Admin.REALM");
+		 realm = getBundleString(rb, "U3Admin.REALM", "");
 		 if (realm == null) realm = "";
-		 CONTEXT_FACTORY = rb.getString("CONTEXT_FACTORY");
+		 CONTEXT_FACTORY = getBundleString(rb, "CONTEXT_FACTORY", "com.ibm.ejs.ns.jndi.CNInitialContextFactory");
 		 if (CONTEXT_FACTORY == null) CONTEXT_FACTORY = "com.ibm.ejs.ns.jndi.CNInitialContextFactory";
-		 LOOKUP_PREFIX = rb.getString("LOOKUP_PREFIX");
+		 LOOKUP_PREFIX = getBundleString(rb, "LOOKUP_PREFIX", "java:comp/env/ejb/");
 		 if (LOOKUP_PREFIX == null) LOOKUP_PREFIX = "java:comp/env/ejb/";
 	}
 	catch (Exception e) {
@@ -119,6 +120,15 @@ public Object getRemoteObject(String name) throws NamingException {
 }
 public static int getVersion() {
 	return 20010601;
+}
+
+private static String getBundleString(ResourceBundle rb, String key, String def) {
+	try {
+		return rb.getString(key);
+	}
+	catch (MissingResourceException e) {
+		return def;
+	}
 }
 
 private void initialize() {
