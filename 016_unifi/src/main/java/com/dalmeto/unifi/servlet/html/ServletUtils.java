@@ -138,10 +138,10 @@ private void createHashtable(final String queryString){
 					// Only the first "=" splits the token, so "a=b=c" gives name "a" and value
 					// "b=c".
 					equal_index = token_value.indexOf(EQUAL);
-					/** check if index is > 1 but < tv.length if valid
+					/** check if index is > 0 but < tv.length if valid
 					  * only then process else ignore the Parameter
 					  */  
-					if (equal_index > 1 && equal_index < token_value.length()){
+					if (equal_index > 0 && equal_index < token_value.length()){
 						String name = token_value.substring(0,equal_index);
 						String temp_value = token_value.substring(equal_index+1);
 						// Only "+" is turned into a space; percent escapes such as "%20" stay as
