@@ -26,8 +26,8 @@ public class CBaseDelegate implements ITxRx, IService {
 	private IPerfMon  performanceMonitor = null;
 	
 	/**
-	 * Looked up once per instance; processCtrl, processInq, getSecurityToken and processTx all
-	 * forward to this facade.
+	 * Looked up once per instance; processCtrl, processInq and getSecurityToken forward to this
+	 * facade. processTx looks up and releases its own facade per call.
 	 */
 	private ITxRx txManager = (ITxRx)ServiceLocator.getInstance().getService("com.dalmeto.unifi.tx.manager.CTxRxFacade");
 	/** Exception handler name */
@@ -73,6 +73,7 @@ public class CBaseDelegate implements ITxRx, IService {
 				1, 
 				this.getClass().toString(), 
 				"processTx(" + strToken + ", " + reqObj.getRequestObject() + ")" );
+		ITxRx txFacade = (ITxRx)ServiceLocator.getInstance().getService("com.dalmeto.unifi.tx.manager.CTxRxFacade");
 		try {
 			// getRequestMessage returns null when the exception handler declines to rethrow, and
 			// that null is passed into completeData.
@@ -89,7 +90,7 @@ public class CBaseDelegate implements ITxRx, IService {
 
 			// reqObj now carries the completed request, so the transaction manager and later
 			// response handlers work on the completed data.
-			Object returnMsgObj = txManager.processTx(strToken, reqObj);
+			Object returnMsgObj = txFacade.processTx(strToken, reqObj);
 
 			if ( unifiDebug ) 
 				 performanceMonitor.start( 
@@ -117,8 +118,8 @@ public class CBaseDelegate implements ITxRx, IService {
 				throw ex;
 			}
 		} finally {
-			if ( txManager != null )
-				ServiceLocator.release( txManager );
+			if ( txFacade != null )
+				ServiceLocator.release( txFacade );
 		}
 		if ( unifiDebug ) 
 			 performanceMonitor.start( 
