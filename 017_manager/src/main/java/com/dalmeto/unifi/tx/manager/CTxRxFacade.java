@@ -261,8 +261,15 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
 
     public String processCtrl(String strToken, String xmlCtrl) throws ITxRxException {
         try {
-            if(xmlCtrl.equals("postPendingMessages"))
+            if(xmlCtrl.equals("postPendingMessages")) {
+                if (messageLog==null) {
+                    if((messageLogServiceName == null) || (messageLogServiceName.equals("")))
+                        messageLog = (IMessageLog_3x)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.messagelog.MessageLogFacade");
+                    else
+                        messageLog = (IMessageLog_3x)ServiceLocator.getInstance().getService(messageLogServiceName);
+                }
                 messageLog.postPendingMessages();
+            }
             else if(xmlCtrl.equals("transactiveTrue")) {
                 if(strToken==null)
                     isTransactive = true;
@@ -562,8 +569,9 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
             if(!(msgObj instanceof Serializable))
                 throw new ITxRxException("The object: "+msgObj.getClass().getName()+" must be serializable.");
 
+            boolean firstEntry = (getEntryStatus(token) == null);
             Object obj = startTransaction(token,msgObj,txHandlerName,null);
-            if ( obj!=null )
+            if ( obj!=null || firstEntry )
                return obj; 
 
             SBTxBaseHandler txHandlerTransactive = null;
@@ -622,9 +630,11 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
             if (ex != null)
                 throw ex;
         } 
-        if (txHandler!=null) {
-            ServiceLocator.release(txHandler);
-            txHandler = null;
+        finally {
+            if (txHandler!=null) {
+                ServiceLocator.release(txHandler);
+                txHandler = null;
+            }
         }
 
         if(unifiDebug)
@@ -771,8 +781,9 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
         }
 
         if (trans) {
+            boolean firstEntry = (getEntryStatus(strToken) == null);
             Object obj = startTransaction(strToken,xmlTx,txHandlerName,null);
-            if (obj!=null)
+            if (obj!=null || firstEntry)
                return obj;
 
             SBTxBaseHandler txHandlerTransactive = null;
@@ -838,8 +849,10 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
             ITxRxException ex = (ITxRxException)exHandler.handleException("CTxRxFacade", "processTx","string message exception", new ITxRxException(e.getMessage(), e));
             ServiceLocator.release(exHandler);
             exHandler = null;
-            if (ex != null)
+            if (ex != null) {
+                ServiceLocator.release(txHandler);
                 throw ex;
+            }
         }
 
         try {
