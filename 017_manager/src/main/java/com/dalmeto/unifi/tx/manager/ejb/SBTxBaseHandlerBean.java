@@ -142,11 +142,13 @@ public class SBTxBaseHandlerBean implements SessionBean {
 		} catch (Exception e) {
 			throw new ITxRxException(e);
 		} finally {
-			// Unlike the Serializable overload, this one releases the handler after each call even
-			// though the field still refers to it, so a second call on the same bean uses a
-			// released handler unless setHandler runs again.
-			if (txHandler != null)
+			// Unlike the Serializable overload, this one releases the handler after each call and
+			// clears the field, so a second call on the same bean returns null unless setHandler
+			// runs again.
+			if (txHandler != null) {
 				com.dalmeto.unifi.services.ServiceLocator.release(txHandler);
+				txHandler = null;
+			}
 		}
 	}
 
