@@ -625,7 +625,7 @@ public class ConversionUtil {
 	    long remainingMins;
 	    long remainHours;
 
-	    millis = java.lang.Long.toString(millisecond % 1000);
+	    millis = String.format("%03d", millisecond % 1000);
 
 	    remainingSecs = millisecond / 1000;
 	    sec = java.lang.Long.toString(remainingSecs % 60);
