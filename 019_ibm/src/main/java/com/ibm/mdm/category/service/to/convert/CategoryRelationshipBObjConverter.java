@@ -76,10 +76,10 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
         // Fields nulled out on the Transfer Object level are not mapped
         if (!isPersistableObjectFieldNulled(
                 "parentCategoryId", to.getParentCategoryId())) {
-            // String.valueOf turns the id into text, so a null id that still gets past the
-            // nulled-field check is stored as the text "null".
+            // String.valueOf turns the id into text; a null id that still gets past the
+            // nulled-field check is stored as an empty string, like the dates below.
             try {
-                bo.setParentCategoryId(String.valueOf(to.getParentCategoryId()));
+                bo.setParentCategoryId(to.getParentCategoryId() == null ? "" : String.valueOf(to.getParentCategoryId()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
                         9L, "106",
@@ -91,7 +91,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled(
                 "childCategoryId", to.getChildCategoryId())) {
             try {
-                bo.setChildCategoryId(String.valueOf(to.getChildCategoryId()));
+                bo.setChildCategoryId(to.getChildCategoryId() == null ? "" : String.valueOf(to.getChildCategoryId()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
                         9L, "106",
