@@ -89,9 +89,9 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
 		if (StringUtils.isNonBlank(to.getCreator())){
 			bo.setCreator(to.getCreator());
 		}
-		// The start date is copied only when the transfer object also carries a key, so a start
-		// date sent without an id is ignored.
-		if (to.getIdPK() != null && to.getStartDate() != null) {
+		// The start date is copied whenever the transfer object carries one, with or without a
+		// key.
+		if (to.getStartDate() != null) {
 			try {
 			bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil
 					.convertToString(to.getStartDate()));
