@@ -93,7 +93,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    	bo.setDescription(to.getDescription() == null ? "" : to.getDescription());
 
 	    //Converting field LocaleDescription to attribute LocaleDescription
-	    if (!isPersistableObjectFieldNulled("description", to.getLocaleDescription()))
+	    if (!isPersistableObjectFieldNulled("localeDescription", to.getLocaleDescription()))
 	    	bo.setLocaleDescription(to.getLocaleDescription() == null ? "" : to.getLocaleDescription());
 
 	    //Converting field DesignationType to attributes NodeDesignationType,NodeDesignationValue
