@@ -227,7 +227,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 			}
 		}		
 		/**
-		 * NLSLastUpdate; LastUpdate and the history records are only
+		 * NLSLastUpdate; the history records are only
 		 * checked when NLSLastUpdate is present
 		 */
 		if(!isPersistableObjectFieldNulled("NLSLastUpdate", to.getNLSLastUpdate())){
@@ -262,6 +262,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 					bo.setNLSEnumeratedAnswerLastUpdateUser(str);
 				}
 			}
+		}
 			/**
 			 *  LastUpdate
 			 */
@@ -296,6 +297,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 						bo.setEnumeratedAnswerLastUpdateUser(str);
 					}
 				}
+		if(!isPersistableObjectFieldNulled("NLSLastUpdate", to.getNLSLastUpdate())){
 			if(!isPersistableObjectFieldNulled("NLSHistory", to.getNLSHistory())){
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), 
 						"106",
