@@ -209,10 +209,8 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 
 		
 		if (!isPersistableObjectFieldNulled("parentQuestionId", to.getParentQuestionId())) {
-			// The setter to be called is chosen by testing getQuestionnaireId, not
-			// getParentQuestionId, so a request with a parent id but no questionnaire id sets the
-			// parent id to an empty string.
-			try {bo.setParentQuestionId((to.getQuestionnaireId()==null)?"":ConversionUtil.convertToString(to.getParentQuestionId()));} catch (Exception e) {
+			// A null parent id is stored as an empty string, otherwise as its string form.
+			try {bo.setParentQuestionId((to.getParentQuestionId()==null)?"":ConversionUtil.convertToString(to.getParentQuestionId()));} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
 						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
@@ -239,9 +237,10 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 					bo.setNLSQuestionLastUpdateUser(str);
 				}
 			}
+		}
 
-			// The LastUpdate, NLSHistory and History checks sit inside the NLSLastUpdate block, so
-			// they run only when NLSLastUpdate is not flagged as nulled.
+			// The LastUpdate check sits outside the NLSLastUpdate block, so it runs whether or not
+			// NLSLastUpdate is flagged as nulled; the NLSHistory and History checks stay inside it.
 			if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
 				str = to.getLastUpdate()==null?"": to.getLastUpdate().getDate()==null?null:ConversionUtil.convertToString(to.getLastUpdate().getDate());
 				if (str != null) {
@@ -260,6 +259,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 				}
 			}
 
+		if (!isPersistableObjectFieldNulled("NLSLastUpdate", to.getNLSLastUpdate())) {
 			// History records are response-only. Any value sent here only adds a status entry and
 			// is never copied to the business object.
 			if (!isPersistableObjectFieldNulled("NLSHistory", to.getNLSHistory())) {
