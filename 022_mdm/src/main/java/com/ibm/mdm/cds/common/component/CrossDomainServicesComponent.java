@@ -419,7 +419,9 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 				}
 			}
 			response.setData(theBObj);
-			response.setStatus(theBObj.getStatus());
+			if (response.getStatus().getStatus() != 5) {
+				response.setStatus(theBObj.getStatus());
+			}
 		}
 		return response;
 
