@@ -128,14 +128,17 @@ public class EntityAttributeNavigator implements ObjectNavigator {
     }
 
     /**
-     * This method returns this navigator.
+     * This method returns a new navigator at the same position as this navigator.
      * @return ObjectNavigator
      */
     @Override
     public ObjectNavigator copy() {
 
-        // No copy is made; both references share both indexes.
-        return this;
+        // The copy shares the context but keeps its own indexes.
+        EntityAttributeNavigator navigatorCopy = new EntityAttributeNavigator(this.objectNavigatorHelper);
+        navigatorCopy.navigationIndex = this.navigationIndex;
+        navigatorCopy.rowNavigationIndex = this.rowNavigationIndex;
+        return navigatorCopy;
     }
 
     @Override
