@@ -81,8 +81,10 @@ public class MemRowNavigator implements ObjectNavigator {
     @Override
     public ObjectNavigator copy() {
 
-        // No copy is made; position changes are visible through every reference.
-        return this;
+        // The copy shares the context but keeps its own position.
+        MemRowNavigator navigatorCopy = new MemRowNavigator(this.objectNavigatorHelper);
+        navigatorCopy.navigationIndex = this.navigationIndex;
+        return navigatorCopy;
     }
 
     @Override
