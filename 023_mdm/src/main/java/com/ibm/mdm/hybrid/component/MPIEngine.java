@@ -345,6 +345,9 @@ public class MPIEngine implements VirtualEngine {
 
                 // always request MemHead from MPI and, if it was not asked for,
                 // filter the MemHead rows out of the result afterwards
+                if (segmentCodeFilter == null) {
+                    segmentCodeFilter = "";
+                }
                 boolean noMemHead = !segmentCodeFilter.contains(_MEMHEAD);
                 if (noMemHead) {
                     if (!DWLFunctionUtils.isEmpty(segmentCodeFilter)) {
