@@ -1065,7 +1065,7 @@ public abstract class MDMDefaultCompositeWSRespTransformation_Common_Partition0 
                 switch (ItemKindRuntime.getSimpleTypeIDFromCursor(iterator)) {
                     default:
                         if (!iterator.itemIsAtomic()) {
-                            globalsToRelease.add(iterator);
+                            globalsToRelease.add(BasisLibrary2.cloneCursorSingle(iterator, null));
                             final int length = fieldValues.length;
                             if (fields.length <= nextPos + length) {
                                 final int[] grown = new int[length + nextPos * 2];
