@@ -120,7 +120,8 @@ public class TransformationComponent extends DWLCommonComponent implements Trans
 
         		// A null result is never cached, so a class name without a package is transformed
         		// again on every request.
-        		if (request.isCacheUpdateEnabled() && cacheKey != null && outputData != null){
+        		if (request.isCacheUpdateEnabled() && cacheKey != null && outputData != null
+        				&& !(outputData instanceof SAXResult)){
         			cacheAgent.writeCache(cacheKey,outputData);
         		}
     		} catch (DWLBaseException ex){
