@@ -57,8 +57,8 @@ public class MDMXCIClassLoader extends ClassLoader{
 	 * @return the cached or newly created loader for the given class loader
 	 */
 	public static MDMXCIClassLoader getXCIClassLoader(ClassLoader cl) {
-		// check if the cl has already been cached
-		MDMXCIClassLoader mdmXCI = clCache.get(cl);
+		// the cache is only read under the lock below
+		MDMXCIClassLoader mdmXCI = null;
 		if(mdmXCI == null) {
 			synchronized(MDMXCIClassLoader.class) {
 				// Re-check under the lock so two threads missing together still create only one
