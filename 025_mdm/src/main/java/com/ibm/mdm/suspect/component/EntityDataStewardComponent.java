@@ -57,6 +57,8 @@ public abstract class EntityDataStewardComponent extends TCRMCommonComponent imp
     public EntityDataStewardComponent() {
         super();
         consolidatedType = configValue("/IBM/BusinessServices/EntitySuspectProcessing/InactiveReasonType/collapse");
+        unconsolidatedType = configValue("/IBM/BusinessServices/EntitySuspectProcessing/InactiveReasonType/undoCollapse");
+        collapseLinkReasonType = configValue("/IBM/BusinessServices/EntitySuspectProcessing/EntityLinkReasonType/collapse");
         splitType = configValue("/IBM/BusinessServices/EntitySuspectProcessing/InactiveReasonType/split");
         splitLinkReasonType = configValue("/IBM/BusinessServices/EntitySuspectProcessing/EntityLinkReasonType/split");
     }
