@@ -2,6 +2,7 @@ package com.ibm.mdm.acm.loaders;
 
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.loaders.AbstractWebServiceLoader;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
 
@@ -77,8 +78,8 @@ public class AttributeDictionaryAttributeCreateWSLoader extends
       String actionCode) {
 
     // format Security part
-    String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsContext
-        .getUser(), wcsContext.getPasswd());
+    String wsseSecurity = MessageFormat.format(wsseSecurityPattern, SoapUtils.escapeXml(wcsContext
+        .getUser()), SoapUtils.escapeXml(wcsContext.getPasswd()));
 
     // format _wcfBusinessContext part
 
