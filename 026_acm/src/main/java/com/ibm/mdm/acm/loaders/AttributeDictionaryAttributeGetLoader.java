@@ -111,11 +111,11 @@ public class AttributeDictionaryAttributeGetLoader extends AbstractWebServiceLoa
         "{1}"+
         "      </q1:ApplicationArea>"+
         "      <q0:DataArea>"+
-        "          <oa:Get maxItems=\"25\">"+
-		"\t\t       <oa:Expression expressionLanguage=\"_wcf:XPath\">{_wcf.ap=IBM_Admin_Details;_wcf.dataLanguageIds='-1'}/AttributeDictionaryAttribute[search(starts-with(AttributeIdentifier/ExternalIdentifier/Identifier, {2}"+
-		"\t\t))]</oa:Expression>"+
-		"\t\t     </oa:Get>"+
-        "      </q0:DataArea></q0:ProcessAttributeDictionaryAttribute></soapenv:Body> </soapenv:Envelope>";
+        "          <q1:Get maxItems=\"25\">"+
+		"\t\t       <q1:Expression expressionLanguage=\"_wcf:XPath\">'{'_wcf.ap=IBM_Admin_Details;_wcf.dataLanguageIds=''-1'''}'/AttributeDictionaryAttribute[search(starts-with(AttributeIdentifier/ExternalIdentifier/Identifier, {2}"+
+		"\t\t))]</q1:Expression>"+
+		"\t\t     </q1:Get>"+
+        "      </q0:DataArea></q0:GetAttributeDictionaryAttribute></soapenv:Body> </soapenv:Envelope>";
             
         // The envelope pattern holds literal braces in the XPath expression and single quotes
         // around -1; MessageFormat reads both as pattern syntax, so editing that text changes how
