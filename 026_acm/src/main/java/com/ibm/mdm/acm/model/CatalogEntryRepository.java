@@ -75,7 +75,7 @@ public class CatalogEntryRepository {
 	          	while	(skuItem != null) {
 	
 	          	skuItem.setAttributeValue("Catalog Entry Spec/General information/Parent", collaborationItem.getPrimaryKey());
-	            // Each SKU is saved on its own; an exception stops the loop and is swallowed, so
+	            // Each SKU is saved on its own; an exception stops the loop and fails validation, so
 	            // SKUs before it stay saved.
 	            skuItem.save();
 	          	i ++;
@@ -85,7 +85,8 @@ public class CatalogEntryRepository {
 	            
 	          
 	    }  catch (Exception e) {
-
+	    	logger.logInfo(e.getMessage());
+	    	throw new PIMInternalException(e.getMessage());
 	                }
         }
     }
@@ -140,7 +141,8 @@ public class CatalogEntryRepository {
             
            
         }  catch (Exception e) {
-
+        	logger.logInfo(e.getMessage());
+        	throw new PIMInternalException(e.getMessage());
         }
       }
     }
@@ -157,10 +159,11 @@ public class CatalogEntryRepository {
             
             String usage = "";
             Collection<Category> categories = item.getCategories();
-            // The usage value is not reset between categories, so a category with neither phrase
-            // in its paths reuses the previous category's value, or "" for the first.
+            // The usage value is reset for each category, so a category with neither phrase
+            // in its paths is mapped with "".
             for (Iterator iterator = categories.iterator(); iterator.hasNext();) {
                 Category category =  (Category) iterator.next();
+                usage = "";
                
                 Collection<String> fullPaths = category.getFullPaths(true);
                 // When paths carry different phrases, the last matching path sets the usage.
@@ -204,6 +207,7 @@ public class CatalogEntryRepository {
             Collection<Category> categories = collaborationItem.getCategories();
             for (Iterator iterator = categories.iterator(); iterator.hasNext();) {
                 Category category =  (Category) iterator.next();
+                usage = "";
                
                 Collection<String> fullPaths = category.getFullPaths(true);
                 for (Iterator<String> itr = fullPaths.iterator() ; itr.hasNext(); ) {
