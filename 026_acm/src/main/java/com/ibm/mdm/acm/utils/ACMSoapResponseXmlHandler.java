@@ -16,8 +16,8 @@ import org.xml.sax.SAXException;
 public class ACMSoapResponseXmlHandler extends SoapResponseXmlHandler {
 
 	/**
-	 * Last text read by characters; endElement copies it into whichever field the closing tag
-	 * names.
+	 * Text read by characters since the last opening tag; endElement copies it into whichever
+	 * field the closing tag names.
 	 */
 	String nodeValue=null;
 
@@ -48,6 +48,7 @@ public class ACMSoapResponseXmlHandler extends SoapResponseXmlHandler {
 	public void startElement(String uri, String localName, 	String qName, Attributes attributes) 
 	throws SAXException {
 
+		this.nodeValue=null;
 		// Names are matched case-insensitively and with their prefix, so a response using a
 		// different namespace prefix is not recognised.
 		if (qName.equalsIgnoreCase("_cat:AcknowledgeCatalogEntry") || qName.equalsIgnoreCase("_cat:RespondCatalogEntry") || qName.equalsIgnoreCase("_cat:ShowCatalogEntry")) { 
@@ -88,10 +89,13 @@ public class ACMSoapResponseXmlHandler extends SoapResponseXmlHandler {
 	}
 	
 	public void characters(char ch[], int start, int length) throws SAXException {
-		// Holds only the last text chunk seen; a parser may split one element's text into several
-		// calls, so a long or entity-containing value can be cut short, and whitespace between
-		// elements overwrites it too.
-		this.nodeValue = new String(ch, start, length);
+		// A parser may split one element's text into several calls, so the chunks are joined
+		// until the next opening tag clears them.
+		if (this.nodeValue==null) {
+			this.nodeValue = new String(ch, start, length);
+		} else {
+			this.nodeValue = this.nodeValue + new String(ch, start, length);
+		}
 	}
 
 	public Map <String,IntegrationStatus.STATUS> getObjectStatusMap() {
@@ -104,10 +108,9 @@ public class ACMSoapResponseXmlHandler extends SoapResponseXmlHandler {
 			//if no PartNumber in response then look for error message within oaReasonCode
 			status=IntegrationStatus.STATUS.FAILED;
 			for (ACMSoapResponseCriteria acmSoapResponseCriteria: this.acmSoapResponseCatalogObject.acmSoapResponseCriteriaList) {
-				// Throws if any criteria in the list lacks a ReasonCode, since equals is called on
-				// a null field; only the duplicate part number code yields a key, and the last
-				// match wins.
-				if (acmSoapResponseCriteria.oaReasonCode.equals("_ERR_CATENTRY_DUPLICATE_PART_NUMBER_FOR_CATENTRY_CREATE")) {
+				// Criteria without a ReasonCode are skipped; only the duplicate part number code
+				// yields a key, and the last match wins.
+				if ("_ERR_CATENTRY_DUPLICATE_PART_NUMBER_FOR_CATENTRY_CREATE".equals(acmSoapResponseCriteria.oaReasonCode)) {
 					key=acmSoapResponseCriteria.oaReason;
 				}
 			}
