@@ -385,9 +385,13 @@ public class MDMUtils {
 			Category oCategory = iterator.next();
 
 			String desc = (String) oCategory.getAttributeValue(specAttributePath);
-			// Appending a space changes every category so save writes them all; each call grows
-			// the value by one more space, and a null value becomes the text "null ".
-			oCategory.setAttributeValue(specAttributePath, desc + " ");
+			if (desc == null) {
+				desc = "";
+			}
+			// Toggling a trailing space changes every category so save writes them all; the
+			// value alternates between its text and the text with one trailing space.
+			oCategory.setAttributeValue(specAttributePath, desc.endsWith(" ") ? desc.substring(0,
+					desc.length() - 1) : desc + " ");
 		}
 
 		hier.save();
