@@ -549,7 +549,7 @@ private final static String wsseSecurityPattern = "    <wsse:Security soapenv:mu
 		"      <q0:DataArea>\n" +
 		"      <q1:Change>\n" +
 		"  <q1:ActionCriteria>\n" +
-		"    <q1:ActionExpression actionCode=\"Add\" expressionLanguage=\"_wcf:XPath\">/CatalogEntry[1]/AttachmentRefrence[1]</q1:ActionExpression>\n" +
+		"    <q1:ActionExpression actionCode=\"Add\" expressionLanguage=\"_wcf:XPath\">/CatalogEntry[1]/AttachmentReference[1]</q1:ActionExpression>\n" +
 		"  </q1:ActionCriteria>\n" +
 		"</q1:Change>\n" +
 		"<q0:CatalogEntry >\n" +
