@@ -82,9 +82,16 @@ public class SoapUtils {
 				wcsContext, actionCode, ACMConfiguration.WCS_WORKSPACE_NAME_FOR_ATTRIBUTE_DICTIONARY_EXPORT);
 	}
 
+	public static String escapeXml(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
+	}
+
 	private static String formatSoapMessage(String noun, String verb, String objectType, List<? extends BusinessObject> businessObjectList,
 			WCSBusinessContext wcsContext, String actionCode, String workspaceName) {
-		String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsContext.getUser(), wcsContext.getPasswd());
+		String wsseSecurity = MessageFormat.format(wsseSecurityPattern, escapeXml(wcsContext.getUser()), escapeXml(wcsContext.getPasswd()));
 		// The ids are turned into strings first so that MessageFormat does not group their digits.
 		String _wcfBusinessContext = MessageFormat.format(_wcfBusinessContextPattern, "" + wcsContext.getStoreId(),
 				Boolean.valueOf(wcsContext.isMasterCatalog()), "" + wcsContext.getCatalogId(), workspaceName);
