@@ -50,6 +50,10 @@ public class XMLMapper {
 	    .getCurrentContext().getLogger(XMLMapper.class.getName()); 
 
 	private Document doc;
+
+	private static final String XSL_NS = "http://www.w3.org/1999/XSL/Transform";
+	private static final String OUT_NS = "http://www.ibm.com/xmlns/prod/commerce/9/catalog";
+	private static final String OUT2_NS = "http://www.ibm.com/xmlns/prod/commerce/9/foundation";
 	
 	/**
 	 * Matches on the exact constant name, so "en-US" or "EN_US" do not match.
@@ -85,9 +89,11 @@ public class XMLMapper {
       StreamResult result = new StreamResult(new File(filePath));      
       transformer.transform(source, result);
     } catch (TransformerConfigurationException e) {
-      logger.logInfo(e.getMessage());
+      logger.logError(e);
+      throw new RuntimeException(e);
     } catch (TransformerException e) {
-      logger.logInfo(e.getMessage());
+      logger.logError(e);
+      throw new RuntimeException(e);
     }		
 	}
 	
@@ -203,7 +209,7 @@ public class XMLMapper {
   		String xmlAttributePath = attributePath.replace(" ", "_"); 
   		AttributeDefinition.Type type = attributeDef.getType();
   
-  		Element xslIfNode = doc.createElement("xsl:if");
+  		Element xslIfNode = doc.createElementNS(XSL_NS, "xsl:if");
   		if (locale != null) {
   			String localeDisplayName = locale.toString();
   			String xmlAttributePathWithLocale = xmlAttributePath + "/" + localeDisplayName;
@@ -213,7 +219,7 @@ public class XMLMapper {
   		}
   		catalogEntryAttributesNode.appendChild(xslIfNode);
   
-  		Element attrsNode = doc.createElement("out:Attributes");
+  		Element attrsNode = doc.createElementNS(OUT_NS, "out:Attributes");
   		// The usage attribute is written only when usage is non-empty; language is added only for
   		// localized mappings.
   		if(usage!=null && usage.length() > 0 ){
@@ -224,22 +230,22 @@ public class XMLMapper {
   		}
   		xslIfNode.appendChild(attrsNode);
   
-  		Node attrIdentifierNode = doc.createElement("out:AttributeIdentifier");
+  		Node attrIdentifierNode = doc.createElementNS(OUT_NS, "out:AttributeIdentifier");
   		attrsNode.appendChild(attrIdentifierNode);
-  		Node externalIdentifierNode = doc.createElement("out2:ExternalIdentifier");
+  		Node externalIdentifierNode = doc.createElementNS(OUT2_NS, "out2:ExternalIdentifier");
   		attrIdentifierNode.appendChild(externalIdentifierNode);
-  		Node identifierNode = doc.createElement("out2:Identifier");
+  		Node identifierNode = doc.createElementNS(OUT2_NS, "out2:Identifier");
   		identifierNode.setTextContent(attributeName);
   
   		externalIdentifierNode.appendChild(identifierNode);
-  		Node typeNode = doc.createElement("out:AttributeDataType");
+  		Node typeNode = doc.createElementNS(OUT_NS, "out:AttributeDataType");
   		typeNode.setTextContent(getWCSAttributeDataType(type));
   
   		attrsNode.appendChild(typeNode);
-  		Element valueNode = doc.createElement("out:Value");
+  		Element valueNode = doc.createElementNS(OUT_NS, "out:Value");
   		attrsNode.appendChild(valueNode);
   
-  		Element valuePath = doc.createElement("xsl:value-of");
+  		Element valuePath = doc.createElementNS(XSL_NS, "xsl:value-of");
   		if (locale != null) {
   		  // Only a positive index adds a position predicate; with index 2 and locale fr_FR the
   		  // select is path/fr_FR[2]/text().
@@ -375,7 +381,9 @@ public class XMLMapper {
 			// Assumes the document contains an out:CatalogEntry element; if it does not, item(0)
 			// is null and appendChild throws.
 			Node catEntry = doc.getElementsByTagName("out:CatalogEntry").item(0);
-			catEntryAttr = doc.createElement("out:CatalogEntryAttributes");
+			Element catEntryAttrElement = doc.createElementNS(XSL_NS, "xsl:element");
+			catEntryAttrElement.setAttribute("name", "out:CatalogEntryAttributes");
+			catEntryAttr = catEntryAttrElement;
 			catEntry.appendChild(catEntryAttr);
 		}
 		return catEntryAttr;
