@@ -275,9 +275,10 @@ public class XMLMappingUtils {
 		Collection<Category> children = store.getChildren();
 		
 		for (Iterator<Category> iterator = children.iterator(); iterator.hasNext();) {
-			// Only the first child is ever examined, since the loop returns on its first pass;
-			// deeper matches under later siblings are not searched.
-			return isDescendent(iterator.next(), theStore);
+			// Each child is examined in turn until a match is found below one of them.
+			if (isDescendent(iterator.next(), theStore)) {
+				return true;
+			}
 		}
 		return false;
 	}
