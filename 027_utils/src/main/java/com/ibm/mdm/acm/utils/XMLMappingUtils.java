@@ -312,7 +312,7 @@ public class XMLMappingUtils
 		Date date=new Date(value);
 		// A new formatter is created on each call because SimpleDateFormat is not safe to share
 		// across threads.
-		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String text = format.format(date);
 		return text;
 	}
