@@ -30,8 +30,8 @@ public class TransformationLocatorBroker extends BaseBroker<TransformationLocato
     private static final IDWLLogger logger = DWLLoggerManager.getLogger(BaseBroker.class);
     
     /**
-     * All caches are keyed by the mapping definition name and are emptied for that name whenever a
-     * locator service for it is registered or unregistered.
+     * All caches are keyed by the mapping definition name (the URI cache also by schema location) and
+     * are emptied for that name whenever a locator service for it is registered or unregistered.
      */
     private static ConcurrentHashMap<String, URI> mappingDefinitionToURI = new ConcurrentHashMap<String, URI>();
     
@@ -72,10 +72,10 @@ public class TransformationLocatorBroker extends BaseBroker<TransformationLocato
     public static URI getSchemaLocation(String schemaLocation, String mappingDefinition) {
         URI schemaLocationURI = null;
 
-        String key = mappingDefinition;
+        String key = mappingDefinition + "|" + schemaLocation;
 
-        // The schemaLocation argument is not part of the key, so the first URI found for a mapping
-        // definition is returned for every later schemaLocation under that definition.
+        // The key combines the mapping definition and the schemaLocation, so each schemaLocation
+        // under a mapping definition has its own cached URI.
         schemaLocationURI = mappingDefinitionToURI.get(key);
         if (schemaLocationURI == null) {
             if(logger.isFineEnabled()){
@@ -286,7 +286,11 @@ public class TransformationLocatorBroker extends BaseBroker<TransformationLocato
         // Every cache is cleared for the name, including the URI and DFDL factory, so nothing
         // built by a replaced service is reused.
         mappingDefinitionToClassLoader.remove(transformationClsName);
-        mappingDefinitionToURI.remove(transformationClsName);
+        for (Iterator<String> it = mappingDefinitionToURI.keySet().iterator(); it.hasNext();) {
+            if (it.next().startsWith(transformationClsName + "|")) {
+                it.remove();
+            }
+        }
         mappingDefinitionToXSLTExecutable.remove(transformationClsName);
         mappingDefinitionToXCIExecutable.remove(transformationClsName);
         mappingDefinitionToDFDLFactory.remove(transformationClsName);
