@@ -622,10 +622,10 @@ public class BusinessObjectNavigator implements ObjectNavigator {
 			Object[] valueObjectArrayObj = (Object[]) itemValue;
 			collectionSize = valueObjectArrayObj.length;     
 			if(collectionSize > (collectionIndex + 1)) { // While there is another array
-				// This loop scans from 0, not from collectionIndex + 1, and counts every leading
-				// null slot. For example, [null, null, x] moves collectionIndex from -1 to 1, and
-				// then 3 > 2 is false.
-				for(int i = 0;i < collectionSize;i++) {
+				// This loop scans from collectionIndex + 1 and skips the null slots that follow
+				// the current element. For example, [null, null, x] moves collectionIndex from
+				// -1 to 1, and then 3 > 2 is true.
+				for(int i = collectionIndex+1;i < collectionSize;i++) {
 					if(valueObjectArrayObj[i] != null) {
 						break;
 					} else {
