@@ -670,7 +670,7 @@ public class ControlObjectNavigator implements ObjectNavigator {
             collectionSize = valueObjectArrayObj.length;
             if (collectionSize > collectionIndex + 1) {
                 int i;
-                i = 0;
+                i = collectionIndex + 1;
 
                 // Counts leading null slots as already consumed. For example, [null, null, x]
                 // moves collectionIndex from -1 to 1, so one element remains.
@@ -685,6 +685,14 @@ public class ControlObjectNavigator implements ObjectNavigator {
 
                 if (collectionSize > collectionIndex + 1) {
                     toNext = true;
+                } else if (objectNavigatorHelper.hasChildren(fObject,
+                        fMethodIndex + 1)) {
+                    fMethodIndex++;
+                    collectionIndex = -1;
+                    valueObjectArray = null;
+                    valueObjectVec = null;
+                    isRecursive = true;
+                    return toNext();
                 }
             } else {
                 // When the collection is exhausted, move to the next getter and re-evaluate it;
