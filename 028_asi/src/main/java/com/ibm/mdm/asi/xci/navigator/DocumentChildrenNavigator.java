@@ -36,7 +36,7 @@ public class DocumentChildrenNavigator implements ObjectNavigator
     
     /**
      * The wrapped object is passed unchanged to both child navigators; identity on it drives both
-     * equality methods.
+     * equality methods, and itemIsSameNode also compares contextPosition.
      */
     private Object fObject = null;
 
@@ -92,7 +92,7 @@ public class DocumentChildrenNavigator implements ObjectNavigator
             return false;
         }
         DocumentChildrenNavigator o = (DocumentChildrenNavigator) objectNavigator;
-        if (fObject == o.fObject) {
+        if (fObject == o.fObject && contextPosition == o.contextPosition) {
             return true;
         }
         return false;
@@ -189,14 +189,16 @@ public class DocumentChildrenNavigator implements ObjectNavigator
     }
 
     /**
-     * This method returns this object navigator itself.
+     * This method returns a copy of this object navigator.
      * @return ObjectNavigator
      */
     @Override
     public ObjectNavigator copy()
     {
-        // The same instance is returned, so cursor position is shared with the caller.
-        return this;
+        // A new instance is returned at the same position, so cursor position is not shared.
+        DocumentChildrenNavigator navigator = new DocumentChildrenNavigator(fObject, objectNavigatorHelper);
+        navigator.contextPosition = contextPosition;
+        return navigator;
     }
 
     /**
