@@ -376,11 +376,11 @@ public class ElementNavigator implements ObjectNavigator{
 				// cached array and move collectionIndex forward.
 				valueObjectArray = (Object[]) objectNavigatorHelper.getValue(fObject, fMethodIndex, true);
 			}	
-			// Null elements after the current index are skipped; collectionSize is set by toNext.
+			// Null elements after the current index are skipped, up to the array's length.
 			// For example, with [null, "a"] and index -1, one null is skipped, so the index
 			// becomes 1 and a TextNavigator over "a" is returned.
 			if (valueObjectArray.length > collectionIndex+1){
-				for (int i = collectionIndex+1; i<collectionSize; i++){
+				for (int i = collectionIndex+1; i<valueObjectArray.length; i++){
 					if (valueObjectArray[i] != null){
 						break;
 					}
@@ -409,7 +409,7 @@ public class ElementNavigator implements ObjectNavigator{
 				valueObjectVec = (Vector) objectNavigatorHelper.getValue(fObject, fMethodIndex, true);
 			}	
 			if (valueObjectVec.size() > collectionIndex+1){
-				for (int i = collectionIndex+1; i<collectionSize; i++){
+				for (int i = collectionIndex+1; i<valueObjectVec.size(); i++){
 					if (valueObjectVec.elementAt(i) != null){
 						break;
 					}
@@ -504,9 +504,8 @@ public class ElementNavigator implements ObjectNavigator{
 			Object [] valueObjectArrayObj = (Object[])itemValue;
 			collectionSize = valueObjectArrayObj.length;
 			if (collectionSize > collectionIndex + 1){
-				// Leading nulls are counted from element 0, not from collectionIndex+1, so this
-				// only skips correctly while the index is still -1.
-				for (int i=0; i<collectionSize; i++){
+				// Nulls are counted from collectionIndex+1, the element after the current one.
+				for (int i=collectionIndex+1; i<collectionSize; i++){
 					if (valueObjectArrayObj[i] != null){
 						break;
 					}
