@@ -35,8 +35,8 @@ public class TxErrorResultNavigator implements ObjectNavigator {
 	
 	private int errorGroupSize = 0;
 	/**
-	 * Index of the current error in the error group; it runs from 0 up to errorGroupSize while at
-	 * navContextPosition 1.
+	 * Index of the current error in the error group; it runs from 0 and stays below errorGroupSize
+	 * while at navContextPosition 1.
 	 */
 	private int processedErrorsSize = 0;
 	
@@ -150,20 +150,21 @@ public class TxErrorResultNavigator implements ObjectNavigator {
 	 * @see ObjectNavigator#toNext()
 	 */
 	public boolean toNext() {
-		// The first move goes from resultCode to the errors without checking that any exist; with
-		// an empty group the cursor then sits on a position that throws.
+		// The first move goes from resultCode to the errors only when at least one error exists.
 		if (navContextPosition == 0)
 		{
+			if (errorGroupSize == 0)
+				return false;
 			navContextPosition += 1;
 			return true;
 		}
 		else if(navContextPosition == 1)
 		{
 			// Each step consumes one error; with 3 errors, toNext returns true twice and then
-			// false, while processedErrorsSize keeps growing on further calls.
-			processedErrorsSize++;
-			if (processedErrorsSize < errorGroupSize)
+			// false, and the cursor stays on the last error.
+			if (processedErrorsSize + 1 < errorGroupSize)
 			{
+				processedErrorsSize++;
 				return true;
 			}
 														
