@@ -167,9 +167,15 @@ public class TxResponseNavigator implements ObjectNavigator {
 						// Do not return true if the object is null
 						// Also if the object is a Vector with no values
 						if (dataObj == null)
+						{
+							--contextPosition;
 							return false;
+						}
 						else if (dataObj instanceof Vector && ((Vector)dataObj).size() == 0)
+						{
+							--contextPosition;
 							return false;
+						}
 					}
 				
 					return true;				
