@@ -143,8 +143,11 @@ public class ValueXMLElementNavigator implements ObjectNavigator {
 
     @Override
     public ObjectNavigator copy() {
-        // Returns the same instance, so moving the copy with toNext() also moves the original.
-        return this;
+        // Returns a separate navigator over the same list and position, so each moves on its own.
+        ValueXMLElementNavigator copy = new ValueXMLElementNavigator(childNodes, namespace);
+        copy.nodeSize = nodeSize;
+        copy.nodeIndex = nodeIndex;
+        return copy;
     }
 
     @Override
