@@ -1025,8 +1025,8 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		theJobInstanceBObjPersistence.persistUpdate();
 		// Runs only after the instance row is updated, so the auto-purge rule sees the new status;
 		// a job status type of "7" is the only one that triggers it. The literal is compared
-		// against the status type, so a null status type throws here.
-		if(theJobInstanceBObj.getJobStatusType().equals("7")) {
+		// against the status type, so a null status type does not trigger it.
+		if("7".equals(theJobInstanceBObj.getJobStatusType())) {
 			callJobProgressReportAutoPurgeRule(theJobInstanceBObj);
 		}
 		// Process any more params that may be part of the BOBj
@@ -3607,10 +3607,11 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			theJobInstanceRequestBObj.setStatus(status);
 
 		}		
-		// The job instance is read at inquiry level 2 before anything is deleted, so the response
-		// can return what was purged.
+		// When an id is given, the job instance is read at inquiry level 2 before anything is
+		// deleted, so the response can return what was purged.
 		theJobInstanceRequestBObj.setJobInstanceInquiryLevel("2");
-		JobInstanceBObj  aBObj = (JobInstanceBObj)getJobInstance(theJobInstanceRequestBObj).getData();
+		JobInstanceBObj  aBObj = theJobInstanceRequestBObj.getJobInstanceId() == null ? null
+				: (JobInstanceBObj)getJobInstance(theJobInstanceRequestBObj).getData();
 		
 		String idPK = theJobInstanceRequestBObj.getJobInstanceId();
 		String startDate = theJobInstanceRequestBObj.getStartDate();
@@ -3659,9 +3660,8 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			
 		DWLResponse response = createDWLResponse();
 		response.setData(aBObj);
-		// aBObj must be non-null here; if getJobInstance finds no record, this line throws a
-		// NullPointerException.
-		response.setStatus(aBObj.getStatus());
+		// aBObj is null for a date-range purge; the request's status is returned then.
+		response.setStatus(aBObj != null ? aBObj.getStatus() : status);
 		return response;
 
 	}
@@ -3680,26 +3680,33 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		// An execution detail row matches only if it starts at or after the start date and ends at
 		// or before the end date. A run that overlaps either bound does not match, and neither
 		// does a row whose end_time is null.
-		String SQLStr = "select job_instance_id from jobexecutiondetail where " +
+		String SQLStr = "select distinct job_instance_id from jobexecutiondetail where " +
 			"start_time >= ? and end_time <= ?";
 
 		QueryConnection queryConnection = null;
 	    queryConnection = DataManager.getInstance().getQueryConnection();
 	    Connection connection = queryConnection.getConnection();
-	    PreparedStatement statement = connection.prepareStatement(SQLStr);
+	    PreparedStatement statement = null;
+	    ResultSet rs = null;
+	    Vector <String> vector = new Vector <String>();
+	    try {
+	    statement = connection.prepareStatement(SQLStr);
 	    // The date strings are bound as TIMESTAMP, so their conversion depends on the JDBC driver
 	    // accepting the string format.
 	    statement.setObject(1, theJobInstanceRequestBObj.getStartDate(), java.sql.Types.TIMESTAMP);
 	    statement.setObject(2, theJobInstanceRequestBObj.getEndDate(), java.sql.Types.TIMESTAMP);
-	    ResultSet rs = statement.executeQuery();
-	    Vector <String> vector = new Vector <String>();
+	    rs = statement.executeQuery();
 	    while (rs.next()) 
 	    {
-	        // Ids are read as int and turned back into strings, so an id beyond the int range
-	        // would not come through correctly. Several detail rows for one instance give repeated
-	        // ids, and each one leads to its own purge call.
-	        vector.add(new Integer(rs.getInt("job_instance_id")).toString());
+	        // Ids are read as long and turned back into strings. Each instance id appears once,
+	        // however many detail rows it has.
+	        vector.add(String.valueOf(rs.getLong("job_instance_id")));
     	}
+	    } finally {
+	        if (rs != null) rs.close();
+	        if (statement != null) statement.close();
+	        connection.close();
+	    }
 
 	    return vector;
 		
@@ -3859,7 +3866,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             }
             
             BatchJob aBatchJobComponent = (BatchJob) DWLClassFactory.getDWLComponent("batchjob_component");
-		    Vector vecJobDefnParams = (Vector) aBatchJobComponent.getAllJobDefinitionParams(idPK, theControl).getData();
+		    Vector vecJobDefnParams = (Vector) aBatchJobComponent.getAllJobDefinitionParams(jD.getJobDefinitionIdPK(), theControl).getData();
 	        for (int i = 0; i < vecJobDefnParams.size(); i++) {
 	        	JobDefinitionParamsBObj jobDefnParamBObj = (JobDefinitionParamsBObj) vecJobDefnParams.elementAt(i);
 	        	purgeJobDefinitionParams(jobDefnParamBObj);
