@@ -101,7 +101,7 @@ public interface JobFailureReportInquiryData {
             +"r.Severity Severity, r.Component_Type Component_Type, r.Job_Progress_Report_Id Job_Progress_Report_Id, r.Source_Id Source_Id, "
             +"r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, "
             +"r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID "
-            +"FROM H_JOBFAILUREREPORT r WHERE r.H_JOB_PROGRESS_REPORT_ID = ?  AND (( ? BETWEEN r.H_CREATE_DT AND r.H_END_DT ) OR ( ? >= r.H_CREATE_DT AND r.H_END_DT IS NULL ))";
+            +"FROM H_JOBFAILUREREPORT r WHERE r.JOB_PROGRESS_REPORT_ID = ?  AND (( ? BETWEEN r.H_CREATE_DT AND r.H_END_DT ) OR ( ? >= r.H_CREATE_DT AND r.H_END_DT IS NULL ))";
 
    /**
     * The layout is the same as the single-row history parameters: the progress report id first,
