@@ -317,7 +317,7 @@ public interface JobProgressReportInquiryData {
      * for the given job instance and source.
      */
     static final String getUnprocessedJobInstanceRecordsSql = "select JOB_TEMP_RECORDS_ID from  JOBTEMPRECORDS where JOB_TEMP_RECORDS_ID not in (select record_id from JOBPROGRESSREPORT where job_instance_id= ? and source_id= ?) and JOB_TEMP_RECORDS_ID < ? ";
-    static final String getUnprocessedJobInstanceRecordsParameters = "EObjJobProgressReport.JobInstanceId,EObjJobProgressReport.SourceId";
+    static final String getUnprocessedJobInstanceRecordsParameters = "EObjJobProgressReport.JobInstanceId,EObjJobProgressReport.SourceId,EObjJobProgressReport.RecordID";
     static final String getUnprocessedJobInstanceRecordsResults = "EObjJobProgressReport.JobProgressReportIdPK,EObjJobProgressReport.RecordID,"+
                                                             "EObjJobProgressReport.IsSuccess,EObjJobProgressReport.JobInstanceId,"+
                                                             "EObjJobProgressReport.SourceId,EObjJobProgressReport.lastUpdateDt,"+
