@@ -77,6 +77,8 @@ public final class CodeTypeService_wo3tw0_EOImpl extends StatelessEJBObject impl
             // the loop ends instead of keeping the previous pass's true.
             ___shouldRetry = false;
 
+            ___internalThrowable = null;
+
             // The bean is read from the wrapper again on every pass rather than kept from the
             // first one.
             CodeTypeService_wo3tw0_Intf bean = (CodeTypeService_wo3tw0_Intf) wrapper.getBean();
@@ -186,6 +188,8 @@ public final class CodeTypeService_wo3tw0_EOImpl extends StatelessEJBObject impl
 
             ___shouldRetry = false;
 
+            ___internalThrowable = null;
+
             CodeTypeService_wo3tw0_Intf bean = (CodeTypeService_wo3tw0_Intf) wrapper.getBean();
 
             int originalMethodState = bean.__WL_getMethodState();
@@ -278,6 +282,8 @@ public final class CodeTypeService_wo3tw0_EOImpl extends StatelessEJBObject impl
 
             ___shouldRetry = false;
 
+            ___internalThrowable = null;
+
             CodeTypeService_wo3tw0_Intf bean = (CodeTypeService_wo3tw0_Intf) wrapper.getBean();
 
             int originalMethodState = bean.__WL_getMethodState();
@@ -369,6 +375,8 @@ public final class CodeTypeService_wo3tw0_EOImpl extends StatelessEJBObject impl
         {
 
             ___shouldRetry = false;
+
+            ___internalThrowable = null;
 
             CodeTypeService_wo3tw0_Intf bean = (CodeTypeService_wo3tw0_Intf) wrapper.getBean();
 
