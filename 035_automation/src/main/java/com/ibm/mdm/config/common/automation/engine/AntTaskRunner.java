@@ -65,9 +65,9 @@ public class AntTaskRunner extends Thread
 		    // log4j.jar is expected next to the build file
 		    File buildFile = new File(fileName);
 			File log4JFile = new File(buildFile.getParent(), "log4j.jar");
-			// The "file:/" prefix is joined to the canonical path by hand; on Windows
-			// "C:\ws\log4j.jar" gives "file:/C:\ws\log4j.jar".
-			URL log4jURL = new URL("file:/"+log4JFile.getCanonicalPath());
+			// The URL is built from the canonical file, so both Windows and Unix paths
+			// give a well-formed "file:" URL.
+			URL log4jURL = log4JFile.getCanonicalFile().toURI().toURL();
 			newURL[currentURL.length] = log4jURL;
 
 			ar.setCustomClasspath(newURL);
