@@ -14,6 +14,7 @@ public class DependencyTree {
 
 	private Vector sortedList; 
 	private Vector grid;
+	private Vector inProgress = new Vector();
 	int sessionStart=0, sessionEnd=0;
 	
 	public DependencyTree(String ws) {
@@ -22,8 +23,8 @@ public class DependencyTree {
 	}
 	public Vector generateTree(){
 
-		// Depth-first walk that adds each project before its dependencies. There is no visited
-		// set, so a cycle in the grid recurses until the stack overflows.
+		// Depth-first walk that adds each project before its dependencies. A dependency that is
+		// already on the current path is not followed again, so a cycle in the grid ends the walk.
 		for(int i = 0 ;  i< grid.size() ; i++){	
 			findPath(i);
 		}
@@ -80,15 +81,17 @@ public class DependencyTree {
 		if(deps.size() == 0)
 			return;
 		
+		inProgress.add(project);
 		for(int i =0 ; i< deps.size() ; i++)
 		{
 			for(int j = 0; j< grid.size(); j++)
 			{
-				if( ((String)((Vector)grid.get(j)).get(0)).equals( (String) deps.get(i) )){
+				if( ((String)((Vector)grid.get(j)).get(0)).equals( (String) deps.get(i) ) && !inProgress.contains(deps.get(i))){
 				  findPath(j);
 				}
 			}
 		}
+		inProgress.remove(project);
 	
 	}
 	
