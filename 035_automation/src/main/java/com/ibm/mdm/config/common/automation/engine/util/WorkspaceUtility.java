@@ -93,8 +93,8 @@ public final class WorkspaceUtility{
 			// relative to the destination.
 			ImportOperation op =	new ImportOperation(destinationPath, null ,structureProvider, overwriteQuery , Arrays.asList((Object[])files));
 			
-			//create the folder structure and overwrite existing resources
-			op.setCreateContainerStructure(true);
+			//place files directly in the destination and overwrite existing resources
+			op.setCreateContainerStructure(false);
 			// Existing resources are replaced without consulting overwriteQuery for each file.
 			op.setOverwriteResources(true);	
 			op.run(aMonitor);
