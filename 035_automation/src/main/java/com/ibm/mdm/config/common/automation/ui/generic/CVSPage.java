@@ -205,13 +205,13 @@ public class CVSPage extends WizardPage {
 			}
 
 			// add project entry listener to track selection events
-			currentProjList.addListener(SWT.Selection, selectProjectListener);
+			projList.addListener(SWT.Selection, selectProjectListener);
 
 			// add popup menu listener to remove a project entry
-			currentProjList.addListener(SWT.MenuDetect, popupListenerForRemoveProject);
+			projList.addListener(SWT.MenuDetect, popupListenerForRemoveProject);
 
 			// add key event listener to track del event while key is pressed
-			currentProjList.addKeyListener(new MyKeyListener() {
+			projList.addKeyListener(new MyKeyListener() {
 				public void keyPressed(KeyEvent keyEvent) {
 					if (keyEvent.character == SWT.DEL && currentProjList.getSelectionCount() > 0) {
 						boolean yesno = MessageDialog.openQuestion(getShell(), MessageGetter.getMessage("remove.project"), MessageGetter
@@ -286,6 +286,7 @@ public class CVSPage extends WizardPage {
 								currentProjList.addListener(SWT.MenuDetect, popupListenerForRemoveProject);
 
 								//add key listener for select item removal
+								if (!currentProjList.isListening(SWT.KeyDown)) {
 								currentProjList.addKeyListener(new MyKeyListener() {
 									public void keyPressed(KeyEvent keyEvent) {
 										if (keyEvent.character == SWT.DEL && currentProjList.getSelectionCount() > 0) {
@@ -297,6 +298,7 @@ public class CVSPage extends WizardPage {
 										}
 									}
 								});
+								}
 
 								break;
 							}
@@ -458,7 +460,7 @@ public class CVSPage extends WizardPage {
 			dlgShell.setLayout(new FillLayout());
 			dlgShell.setLocation(200, 200);
 			newProjectDialog = new NewProjDlg(dlgShell, this, getRepositoryConnectionsUnder(currentServerName),
-					cvsCombo.getItem(cvsCombo.getSelectionIndex()));
+					cvsCombo.getText());
 			dlgShell.pack();
 			dlgShell.open();
 		}
@@ -517,7 +519,7 @@ public class CVSPage extends WizardPage {
 		String xmlLocation = getRuntimeConfiguration();
 
 		if (xmlLocation == null) {
-			serverList = new XPathUtil().getNodeList("com/ibm/mdm/config/resources/wccplugin-config.xml", xPathQuery, null);
+			serverList = new XPathUtil().getNodeList("com/ibm/mdm/config/common/automation/resources/wccplugin-config.xml", xPathQuery, null);
 		} else {
 			serverList = new XPathUtil().getNodeList(xmlLocation, xPathQuery, null);
 		}
@@ -534,11 +536,27 @@ public class CVSPage extends WizardPage {
 				String host = list.getNamedItem("host").getNodeValue();
 				String connection = list.getNamedItem("connection").getNodeValue();
 
-				currentServerName = name;
-				cvsHost.setText(host);
-				cvsConnection.setText(connection);
+				if (name.equals(currentServerName)) {
+					getSelectedTabField("cvsHost").setText(host);
+					getSelectedTabField("cvsConnection").setText(connection);
+				}
 			}
 		}
+	}
+
+	private Text getSelectedTabField(String key) {
+		Control[] cc = ((Composite) tabFolder.getItem(tabFolder.getSelectionIndex()).getControl()).getChildren();
+		for (int i = 0; i < cc.length; i++) {
+			if ("cvsInfoComposite".equals(cc[i].getData("name"))) {
+				Control[] c = ((Composite) cc[i]).getChildren();
+				for (int j = 0; j < c.length; j++) {
+					if (key.equals(c[j].getData("name"))) {
+						return (Text) c[j];
+					}
+				}
+			}
+		}
+		return null;
 	}
 
 	/****************************************************************************************
@@ -571,6 +589,7 @@ public class CVSPage extends WizardPage {
 								for (int l = 0; l < root.length; l++) {
 									TreeItem rep = root[l];
 									repositoryName = rep.getText();
+									projects = null;
 									if (rep.getItemCount() > 0) {
 										projects = new Vector();
 										TreeItem childs[] = rep.getItems();
@@ -697,7 +716,7 @@ public class CVSPage extends WizardPage {
 	}
 
 	private void setButtonListener() {
-		Control[] cc = ((Composite) item.getControl()).getChildren();
+		Control[] cc = ((Composite) tabFolder.getItem(tabFolder.getSelectionIndex()).getControl()).getChildren();
 
 		for (int i = 0; i < cc.length; i++) {
 			if (cc[i] != null && cc[i].getData("name").equals("treeGroup")) {
@@ -712,6 +731,7 @@ public class CVSPage extends WizardPage {
 						currentProjList.addListener(SWT.MenuDetect, popupListenerForRemoveProject);
 						
 						//add key listener for select item removal
+						if (!currentProjList.isListening(SWT.KeyDown)) {
 						currentProjList.addKeyListener(new MyKeyListener() {
 							public void keyPressed(KeyEvent keyEvent) {
 								if (keyEvent.character == SWT.DEL && currentProjList.getSelectionCount() > 0) {
@@ -723,6 +743,7 @@ public class CVSPage extends WizardPage {
 								}
 							}
 						});
+						}
 						
 						break;
 					}
