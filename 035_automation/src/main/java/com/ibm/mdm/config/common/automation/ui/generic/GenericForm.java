@@ -897,7 +897,7 @@ public class GenericForm extends WizardPage {
 			for (int i = 0; i < commandTexts.length; i++) {
 				if (commandTexts[i] instanceof Text) {
 					temp = ((Text) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 					
@@ -908,7 +908,7 @@ public class GenericForm extends WizardPage {
 					}
 				} else if (commandTexts[i] instanceof Combo) {
 					temp = ((Combo) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 				}
@@ -917,7 +917,7 @@ public class GenericForm extends WizardPage {
 			for (int i = 0; i < commandTexts.length; i++) {
 				if (commandTexts[i] instanceof Text) {
 					temp = ((Text) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 					if(commandTexts[i].getData("name").toString().equalsIgnoreCase("ProfileBackupLocation")){
@@ -935,7 +935,7 @@ public class GenericForm extends WizardPage {
 					}
 				} else if (commandTexts[i] instanceof Combo) {
 					temp = ((Combo) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 				}
@@ -944,7 +944,7 @@ public class GenericForm extends WizardPage {
 			for (int i = 0; i < commandTexts.length; i++) {
 				if (commandTexts[i] instanceof Text) {
 					temp = ((Text) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 					if(commandTexts[i].getData("name").toString().equalsIgnoreCase("EARExportFile")){
@@ -954,7 +954,7 @@ public class GenericForm extends WizardPage {
 					}
 				} else if (commandTexts[i] instanceof Combo) {
 					temp = ((Combo) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 				}
@@ -963,12 +963,12 @@ public class GenericForm extends WizardPage {
 			for (int i = 0; i < commandTexts.length; i++) {
 				if (commandTexts[i] instanceof Text) {
 					temp = ((Text) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 				} else if (commandTexts[i] instanceof Combo) {
 					temp = ((Combo) commandTexts[i]).getText();
-					if (temp == "") {
+					if (temp.equals("")) {
 						return commandTexts[i].getData("label").toString();
 					}
 				}
