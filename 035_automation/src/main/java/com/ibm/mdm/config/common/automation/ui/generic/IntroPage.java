@@ -357,7 +357,7 @@ public class IntroPage extends WizardPage {
 			for (int i=0; i<controls.length; i++){
 				if(controls[i] instanceof Button){				
 					name = ((Button)controls[i]).getData("name").toString();
-					((Button)controls[i]).setSelection(properties.getProperty(name).equals("true"));
+					((Button)controls[i]).setSelection(properties.getProperty(name, "true").equals("true"));
 				}					
 			}
 			if(noneSelected())
