@@ -265,13 +265,15 @@ public class NewProjDlg extends Composite {
 	}
 	
 	/**
-	 * Expects only child (project) items to be selected: a selected repository node has no parent
-	 * item, so getParentItem returns null and the next line throws.
+	 * Only child (project) items are added: a selected repository node has no parent item, so it
+	 * is skipped and left in the tree.
 	 */
 	private void addProject() {
 		TreeItem[] projItems = projList.getSelection();
 		
 		for (int i = 0; i < projItems.length; i++) {
+			if (projItems[i].getParentItem() == null)
+				continue;
 			String repo = projItems[i].getParentItem().getText();
 			String project = projItems[i].getText();
 			this.createProjectListToAdd(repo, project);
@@ -285,6 +287,8 @@ public class NewProjDlg extends Composite {
 		// Selected items are disposed only after the page has received them, so they move from
 		// this tree to the page.
 		for (int i = 0; i < projItems.length; i++) {
+			if (projItems[i].isDisposed() || projItems[i].getParentItem() == null)
+				continue;
 			projItems[i].dispose();
 		}
 	}
