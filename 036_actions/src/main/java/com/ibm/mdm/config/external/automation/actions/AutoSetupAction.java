@@ -234,10 +234,9 @@ public class AutoSetupAction implements IWorkbenchWindowActionDelegate {
 		properties.setProperty("PluginURI", pluginLoc);			
 		properties.setProperty("PluginPath", pluginPath);			
 		FileOutputStream input = null;
-		// If the stream cannot be opened, input stays null and the store and close calls below
-		// fail with a NullPointerException, which is not caught here.
+		// If the stream cannot be opened, the error is printed and nothing is stored.
 		try {input = new FileOutputStream(installerHomePath);} 
-		catch (FileNotFoundException e) {e.printStackTrace();}
+		catch (FileNotFoundException e) {e.printStackTrace(); return;}
 		try {properties.store(input, "");} 
 		catch (IOException e) {e.printStackTrace();}
 		try {input.close();} 
