@@ -24,6 +24,7 @@ import com.ibm.mdm.config.external.automation.Activator;
 
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -650,7 +651,7 @@ public class MDMAutomationImportWizard extends Wizard implements
 
 		if (!new File(rConf).exists()) {
 			try {
-				InputStream in = getClass().getClassLoader().getResourceAsStream( this.confXml);
+				InputStream in = new FileInputStream(this.confXml);
 				OutputStream out = new FileOutputStream(rConf);
 				byte[] buf = new byte[1024];
 				int len;
