@@ -243,6 +243,7 @@ public class TermConditionEvaluationInputBObjConverter
         to.setEvaluationContext(new EvaluationContext());
         // The context type is read back as a number and then turned into a string. A value that is
         // not numeric throws NumberFormatException here.
+        if (bo.getEvaluationContextType() != null)
         to.getEvaluationContext().setCode(new Long(bo.getEvaluationContextType()).toString());     
                     
         if (bo.getEvaluationContextValue() != null) {
@@ -388,9 +389,13 @@ public class TermConditionEvaluationInputBObjConverter
 					bObj.setTCRMPersonBObj((TCRMPersonBObj) childBObjConverter.convertToBusinessObject(personTo,
 							dwlControl));
 				} catch (Exception e) {
-					// A failure on one child is printed and swallowed, and conversion goes on with
-					// the next child. The request is not rejected.
-					e.printStackTrace();
+					// A failure on any child rejects the request.
+					ConversionUtil.throwRequestParserException(
+						e, new DWLStatus(), 9L,
+						"106",
+						"DIERR",
+						"4931",
+						dwlControl, new String[0], null, this.errHandler);
 				}
 			}
 		}
@@ -406,7 +411,12 @@ public class TermConditionEvaluationInputBObjConverter
 					bObj.setTCRMOrganizationBObj((TCRMOrganizationBObj) childBObjConverter.convertToBusinessObject(organizationTo,
 							dwlControl));
 				} catch (Exception e) {
-					e.printStackTrace();
+					ConversionUtil.throwRequestParserException(
+						e, new DWLStatus(), 9L,
+						"106",
+						"DIERR",
+						"4931",
+						dwlControl, new String[0], null, this.errHandler);
 				}
 			}
 		}
@@ -422,7 +432,12 @@ public class TermConditionEvaluationInputBObjConverter
 					bObj.setTCRMContractBObj((TCRMContractBObj) childBObjConverter.convertToBusinessObject(contractTo,
 							dwlControl));
 				} catch (Exception e) {
-					e.printStackTrace();
+					ConversionUtil.throwRequestParserException(
+						e, new DWLStatus(), 9L,
+						"106",
+						"DIERR",
+						"4931",
+						dwlControl, new String[0], null, this.errHandler);
 				}
 			}
 		}
