@@ -247,20 +247,21 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 	    // populate Person
 	    if (to.getPerson() != null) {
 	    	Person[] personArray = to.getPerson();
-	    	// Each person is added as a separate fact; a failed conversion is printed and skipped,
-	    	// so the rest of the facts are still added.
+	    	// Each person is added as a separate fact; a failed conversion is rethrown and stops
+	    	// the conversion.
 	    	for (Person personTo : personArray) {
 //	    		 Add the Person
 	              SimpleBObjConverter childboConverter = 
 	            	ConversionUtil.instantiateSimpleBObjConverter(personTo, properties);
 	              try{
 	              // The cast demands that the person converter yields a TCRMPersonBObj; any other
-	              // result throws here and is swallowed by the catch below.
+	              // result throws here and is rethrown by the catch below.
 	              bo.addFacts((TCRMPersonBObj) childboConverter.
 	            		  convertToBusinessObject(personTo, dwlControl));
 	              }
 	              catch(Exception e){
-	            	  e.printStackTrace();
+	            	  if (e instanceof RequestParserException) throw (RequestParserException) e;
+	            	  throw new RuntimeException(e);
 	              }
 	    	}
 	    }	    
@@ -278,7 +279,8 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 	              bo.addFacts((TCRMOrganizationBObj) childboConverter.
 	            		  convertToBusinessObject(organizationTo, dwlControl));
 	              }catch(Exception e){
-	            	  e.printStackTrace();
+	            	  if (e instanceof RequestParserException) throw (RequestParserException) e;
+	            	  throw new RuntimeException(e);
 	              }
 	    	}	    	
 	    }
@@ -288,8 +290,8 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 //	    populate contract
 	    if (to.getContract() != null) {
 	    	Contract[] contractArray = to.getContract();
-	    	// As with persons, a contract that fails to convert is printed and dropped, and the
-	    	// rest are still added.
+	    	// As with persons, a contract that fails to convert is rethrown and stops the
+	    	// conversion.
 	    	for (Contract contractTo : contractArray) {
 	           	
 //	    		 Add the Contract
@@ -299,7 +301,8 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 	            	  bo.addFacts((TCRMContractBObj) childboConverter.
 	            			  convertToBusinessObject(contractTo, dwlControl));
 	              }catch(Exception e){
-	            	  e.printStackTrace();
+	            	  if (e instanceof RequestParserException) throw (RequestParserException) e;
+	            	  throw new RuntimeException(e);
 	              }
 	    	}
 	    }
