@@ -67,14 +67,15 @@ public class TermConditionEvaluationResultBObjConverter extends
 	    if (to.getPerson() != null) {
 	    	Person[] personArray = to.getPerson();
 	    	// Each person converted is handed to setItemsDWLCommon in turn; what that does with
-	    	// repeated calls decides whether all items are kept. Failures are printed and skipped.
+	    	// repeated calls decides whether all items are kept. A failure is passed to the caller.
 	    	for (Person personTo : personArray) {
 	    		 SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(personTo, properties);
 	    		 try{
 	    			 bo.setItemsDWLCommon((TCRMPersonBObj) childBObjConverter.
 	    					 convertToBusinessObject(personTo, dwlControl));
 	    		 }catch(Exception e){
-	    			 e.printStackTrace();
+	    			 if (e instanceof RequestParserException) throw (RequestParserException) e;
+	    			 throw new RuntimeException(e);
 	    		 }
 	    	}
 	    }	    
@@ -91,7 +92,8 @@ public class TermConditionEvaluationResultBObjConverter extends
 	            	  bo.setItemsDWLCommon((TCRMOrganizationBObj) childBObjConverter.
 	            			  convertToBusinessObject(organizationTo, dwlControl));
 	              }catch(Exception e){
-	            	  e.printStackTrace();
+	            	  if (e instanceof RequestParserException) throw (RequestParserException) e;
+	            	  throw new RuntimeException(e);
 	              }
 	    	}	    	
 	    }
@@ -101,8 +103,8 @@ public class TermConditionEvaluationResultBObjConverter extends
 //	    populate contract
 	    if (to.getContract() != null) {
 	    	Contract[] contractArray = to.getContract();
-	    	// A contract that fails to convert is printed and skipped; parsing carries on with the
-	    	// next one.
+	    	// A contract that fails to convert stops parsing; the error is passed to the
+	    	// caller.
 	    	for (Contract contractTo : contractArray) {
 	           	
 //	    		 Add the Contract
@@ -111,7 +113,8 @@ public class TermConditionEvaluationResultBObjConverter extends
 	              try{
 	            	  bo.setItemsDWLCommon((TCRMContractBObj) childBObjConverter.convertToBusinessObject(contractTo, dwlControl));
 	              }catch(Exception e){
-	            	  e.printStackTrace();
+	            	  if (e instanceof RequestParserException) throw (RequestParserException) e;
+	            	  throw new RuntimeException(e);
 	              }
 	    	}
 	    }
