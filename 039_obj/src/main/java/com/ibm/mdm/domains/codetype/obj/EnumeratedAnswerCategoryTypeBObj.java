@@ -33,16 +33,17 @@ public class EnumeratedAnswerCategoryTypeBObj extends NLSCodeTypeAdminBObj {
     
     private void init() {
         
-        // Only name is pre-registered; enum_ans_cat_tp_cd enters the map only once its setter is
-        // called.
+        // Only name is pre-registered; enum_ans_cat_tp_cd enters the map when its setter is
+        // called or the map is refreshed.
         metaDataMap.put("name", null);
     }
 
     @Override
     public void refreshMap () {
-        // Refresh puts back only name; enum_ans_cat_tp_cd is not rebuilt from tp_cd here.
+        // Refresh puts back name and rebuilds enum_ans_cat_tp_cd from tp_cd.
         if(bRequireMapRefresh) {
             super.refreshMap();
+            metaDataMap.put("enum_ans_cat_tp_cd",getenum_ans_cat_tp_cd());
             metaDataMap.put("name",getname());
             
             bRequireMapRefresh = false;
