@@ -609,7 +609,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 			ProcessingPurposeCatalogTypeBObj codetypebobj = (ProcessingPurposeCatalogTypeBObj)allCodetypes.get(idx);
 			// The name match is exact and case-sensitive. A blank or absent version matches every
 			// version. An entry whose name is null would throw here.
-			if (codetypebobj.getvalue().equals(values[0]) && (values.length == 1 || StringUtils.isBlank(values[1]) || codetypebobj.getversion().equals(values[1])))
+			if (codetypebobj.getvalue().equals(values[0]) && (values.length == 1 || StringUtils.isBlank(values[1]) || values[1].equals(codetypebobj.getversion())))
 				codetypes.put(codetypebobj.gettp_cd(), codetypebobj);
 		}
 		
