@@ -121,14 +121,16 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 			// The rule-id check runs only at error level 2. A null or blank id skips the check.
 			String ruleId = getstrategy_rule_id();
 			if (ruleId != null && !ruleId.trim().equals("")) {
+				QueryConnection queryConnection = null;
+				ResultSet rs = null;
 				try {
 					Object args[] = new Object[1];
-					QueryConnection queryConnection = DataManager.getInstance().getQueryConnection();
+					queryConnection = DataManager.getInstance().getQueryConnection();
 					String query = "SELECT RULE_ID FROM EXTRULE WHERE RULE_ID = ?";
 					args[0] = ruleId;
 					// The id is passed as a bind parameter. Any returned row counts as proof that
 					// the rule exists.
-					ResultSet rs = queryConnection.queryResults(query, args);
+					rs = queryConnection.queryResults(query, args);
 					boolean validCode = false;
 					if (rs.next()) {
 						validCode = true;
@@ -147,6 +149,9 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 							9L,
 							"4", "FVERR",
 							"13616", getControl(), this.errHandler);
+				} finally {
+					try { if (rs != null) rs.close(); } catch (Exception e) { DWLExceptionUtils.log(e); }
+					try { if (queryConnection != null) queryConnection.close(); } catch (Exception e) { DWLExceptionUtils.log(e); }
 				}
 			}
 		}
@@ -169,12 +174,14 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 		if (errLevel == 2) {
 			String ruleId = getstrategy_rule_id();
 			if (ruleId != null && !ruleId.trim().equals("")) {
+				QueryConnection queryConnection = null;
+				ResultSet rs = null;
 				try {
 					Object args[] = new Object[1];
-					QueryConnection queryConnection = DataManager.getInstance().getQueryConnection();
+					queryConnection = DataManager.getInstance().getQueryConnection();
 					String query = "SELECT RULE_ID FROM EXTRULE WHERE RULE_ID = ?";
 					args[0] = ruleId;
-					ResultSet rs = queryConnection.queryResults(query, args);
+					rs = queryConnection.queryResults(query, args);
 					boolean validCode = false;
 					if (rs.next()) {
 						validCode = true;
@@ -191,6 +198,9 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 							9L,
 							"4", "FVERR",
 							"13616", getControl(), this.errHandler);
+				} finally {
+					try { if (rs != null) rs.close(); } catch (Exception e) { DWLExceptionUtils.log(e); }
+					try { if (queryConnection != null) queryConnection.close(); } catch (Exception e) { DWLExceptionUtils.log(e); }
 				}
 			}
 		}
