@@ -158,12 +158,12 @@ public class HybridSearchAddressRule extends     Rule {
         sql.append(strFrom);
         sql.append(strTableAddress);
         sql.append(strWhere);
-        sql.append(strOpenBracket);
+        sql.append(strOpenBracket + "1 = 1"); //$NON-NLS-1$
         
-        // City is not gated by the mapped attributes; it is added whenever non-blank. All later
-        // predicates start with AND, so they are written to follow this city predicate.
+        // City is not gated by the mapped attributes; it is added whenever non-blank. All
+        // predicates start with AND, so they follow the always-true term that opens the clause.
         if(StringUtils.isNonBlank(theTCRMAddressBObj.getCity())){
-            sql.append(strOpenBracket + strCity + strEqual + "?" + strClosedBracket); //$NON-NLS-1$
+            sql.append(strAnd + strOpenBracket + strCity + strEqual + "?" + strClosedBracket); //$NON-NLS-1$
             // Each "?" appended to the sql has its bind value added right after it. The values
             // therefore stay in the same order as the placeholders. For example, city "Oslo" plus
             // mapped ZipPostalCode "0150" yields ["Oslo", "0150", sql].
