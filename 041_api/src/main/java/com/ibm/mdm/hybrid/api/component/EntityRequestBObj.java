@@ -5,6 +5,8 @@ import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.util.DWLFunctionUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +63,11 @@ public class EntityRequestBObj extends DWLCommon {
 
     /** Generic context bag * */
     protected transient Map<String, Object> contextMap = new HashMap<String, Object>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        contextMap = new HashMap<String, Object>();
+    }
 
     public void applyContextValue(String pContextKey, Object pValue) {
         contextMap.put(pContextKey, pValue);
