@@ -125,9 +125,8 @@ public class HybridEnablementRule extends Rule {
 	                        		List<String> sourceAttributes = map.getDistinctSourceAttributes(currentObjectName);                    		
 	                        		if ( elementTranscodeListMap != null && !elementTranscodeListMap.isEmpty() ) {
 	                        			
-	                        			// Each non-empty transcode list overwrites isCustomType,
-	                        			// so only the last attribute checked counts toward the
-	                        			// decision.
+	                        			// Any non-empty transcode list that does not hold its
+	                        			// attribute's value makes the object custom.
 	                        			for (Iterator iterator = elementTranscodeListMap.keySet().iterator(); iterator.hasNext();) {
 	                        				String sourceAttributeName = (String) iterator.next();
 	                        				List<String> transcodeList = (List<String>) elementTranscodeListMap.get(sourceAttributeName);
@@ -135,7 +134,7 @@ public class HybridEnablementRule extends Rule {
 	                        					sourceAttributeValue = (String) currentObject.metaDataMap.get(sourceAttributeName);                                		
 	                        					// A value outside the transcode list makes the
 	                        					// object custom, and a custom object is not blocked.
-	                        					isCustomType = !isAttributeOverwritable(transcodeList, sourceAttributeValue);
+	                        					isCustomType = isCustomType || !isAttributeOverwritable(transcodeList, sourceAttributeValue);
 	                        				}                                		                                		
 	                        			}
 	                
@@ -167,19 +166,24 @@ public class HybridEnablementRule extends Rule {
 			                        			for (String sourceAttribute : sourceAttributesNoTranscode) {	                        				
 			                        				// A path such as "A/B" reads getA() reflectively and
 			                        				// checks B on that child. Each pass drops one
-			                        				// leading segment, but every lookup still starts
-			                        				// from the top object.
+			                        				// leading segment and continues from the child just
+			                        				// read.
+			                        				DWLCommon parentObject = currentObject;
 			                        				if ( sourceAttribute.contains("/") ) {		                        					
 			                        					do {		                        						
 				                        					String childObjectName = sourceAttribute.substring(0, sourceAttribute.indexOf("/"));
 				                        					String childAttributeName = sourceAttribute.substring(sourceAttribute.indexOf("/") + 1);
 			                        						// Check if the Attribute is a SubBObj and then invoke the get method on the parent BObj to get the SubBObj
-			                                    			Class childBObjClass = currentObject.getClass();                                    
+			                                    			Class childBObjClass = parentObject.getClass();                                    
 			                                    			Class[] getterParamType = new Class[0];
 			                                    			Method getter = childBObjClass.getMethod("get" + childObjectName, getterParamType );
 			                    				    		
-			                                    			DWLCommon childObject = (DWLCommon) getter.invoke(currentObject,null);
-			                                    			String childAttributeValue = (String) childObject.metaDataMap.get(childAttributeName);
+			                                    			DWLCommon childObject = (DWLCommon) getter.invoke(parentObject,null);
+			                                    			if ( childObject == null ) {
+			                                    				break;
+			                                    			}
+			                                    			parentObject = childObject;
+			                                    			String childAttributeValue = childAttributeName.contains("/") ? null : (String) childObject.metaDataMap.get(childAttributeName);
 			                                    			if ( childAttributeValue != null && isAttributeChanged(childObject, childAttributeName, childAttributeValue) ) {
 				                                				theDWLPrePostObject.setSkipExecutionFlag(true);
 				                                				String errorDetails = "Object to Update: " + childObjectName + " Attribute: " + childAttributeName 
