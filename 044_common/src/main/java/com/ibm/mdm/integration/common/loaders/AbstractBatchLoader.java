@@ -149,11 +149,11 @@ public abstract class AbstractBatchLoader implements BusinessObjectLoader {
 
 		// Values are inserted without XML escaping, so an author or file name containing markup
 		// characters will change the document. MessageFormat also treats single quotes as quoting,
-		// so the quotes in the DOCTYPE and version attribute do not appear in the output as
-		// written.
+		// so the quotes in the DOCTYPE and version attribute are doubled in the pattern to appear
+		// once in the output.
 		String messagePattern = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" 
-			+ "<!DOCTYPE MDMCS_EXPORT_DATA SYSTEM 'MDMMessaging.dtd'>" 
-			+ "<MDMCS_EXPORT_DATA version='1.0'>" 
+			+ "<!DOCTYPE MDMCS_EXPORT_DATA SYSTEM ''MDMMessaging.dtd''>" 
+			+ "<MDMCS_EXPORT_DATA version=''1.0''>" 
 			+ "<AUTHOR>{0}</AUTHOR>" 
 			+ "<DATETIME>{1}</DATETIME>" 
 			+ "<SUBJECT>{2}</SUBJECT>" 
