@@ -37,7 +37,7 @@ public class GenericBusinessObjectService implements IntegrationService {
 			exporter.export(mdmObjectList);
 			status = exporter.getStatus(handler);
 		} catch (Exception e) {
-			logger.logInfo(resourceLocator.getResourceString("integration.common.services.executeExceptionOccurred", new Object[] { e.getMessage() }));
+			logger.logError(new Exception(resourceLocator.getResourceString("integration.common.services.executeExceptionOccurred", new Object[] { e.getMessage() }), e));
 		}
 		
 		logger.logInfo(resourceLocator.getResourceString("integration.common.services.executeCompleted"));
