@@ -59,8 +59,8 @@ public class WorkflowStepService extends GenericBusinessObjectService {
 	protected void setExitValues(IntegrationStatus status) {
 		// Entries are matched to results by primary key. Any status other than COMPLETED,
 		// including no result for that key, sends the entry to the FAILED exit.
-		for(Iterator<CollaborationItem> iterator = entrySet.iterator();iterator.hasNext();){
-				CollaborationItem entry = iterator.next();		
+		for(Iterator<? extends CollaborationObject> iterator = entrySet.iterator();iterator.hasNext();){
+				CollaborationItem entry = (CollaborationItem) iterator.next();		
 				IntegrationStatus.STATUS entryStatus = status.getStatus(entry.getPrimaryKey());
 				ItemCollaborationArea colArea = (ItemCollaborationArea)entry.getCollaborationArea();
 				if(IntegrationStatus.STATUS.COMPLETED.equals(entryStatus)){
@@ -83,8 +83,8 @@ public class WorkflowStepService extends GenericBusinessObjectService {
 	 * entries can be picked up again.
 	 */
 	protected void setCollaborationObjectStatus(IntegrationStatus exportStatus){
-		for(Iterator<CollaborationItem> iterator = entrySet.iterator();iterator.hasNext();){
-			CollaborationItem entry = iterator.next();		
+		for(Iterator<? extends CollaborationObject> iterator = entrySet.iterator();iterator.hasNext();){
+			CollaborationItem entry = (CollaborationItem) iterator.next();		
 			IntegrationStatus.STATUS status = exportStatus.getStatus(entry.getPrimaryKey());
 			if(IntegrationStatus.STATUS.COMPLETED.equals(status)){
 				entry.setAttributeValue(statusAttributePath, "Exported");
@@ -95,8 +95,8 @@ public class WorkflowStepService extends GenericBusinessObjectService {
 	}
 	
 	protected void setCollaborationObjectNotes(IntegrationStatus exportStatus){
-		for(Iterator<CollaborationItem> iterator = entrySet.iterator();iterator.hasNext();){
-			CollaborationItem entry = iterator.next();		
+		for(Iterator<? extends CollaborationObject> iterator = entrySet.iterator();iterator.hasNext();){
+			CollaborationItem entry = (CollaborationItem) iterator.next();		
 			IntegrationStatus.STATUS status = exportStatus.getStatus(entry.getPrimaryKey());
 			if(IntegrationStatus.STATUS.COMPLETED.equals(status)){
 				// The note is the primary key followed by the localized message, with no separator
