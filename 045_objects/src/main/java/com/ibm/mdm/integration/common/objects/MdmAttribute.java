@@ -42,12 +42,11 @@ public class MdmAttribute extends MdmObject {
         StringBuffer buf = new StringBuffer();
         buf.append("<Node>");
         buf.append("\n");
-        // Category, name and type are concatenated without XML escaping, so a name containing "<"
-        // or "&" yields malformed output; a category never set prints as "null".
-        buf.append("<Category>" + getAttributeCategory() + "</Category>");
+        // Category and name are XML-escaped before concatenation; a category never set prints as "null".
+        buf.append("<Category>" + escapeXml(getAttributeCategory()) + "</Category>");
 
         buf.append("\n");
-        buf.append("<Name>" + attrName + "</Name>");
+        buf.append("<Name>" + escapeXml(attrName) + "</Name>");
 
         buf.append("\n");
         buf.append("<Type>" + attrDataType + "</Type>");
@@ -71,5 +70,11 @@ public class MdmAttribute extends MdmObject {
 
     public String getAttributeCategory() {
         return this.pk;
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null)
+            return null;
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }
