@@ -133,7 +133,7 @@ public class Configuration {
 	public String getFileName(String key, String ext) {
 		String fileName = "";
 		try {
-			fileName = checkString(getValue(key));
+			fileName = checkString(getValue(key, ""));
 			/*
 			 * User should not be allowed to give a path, hence this check
 			 */
