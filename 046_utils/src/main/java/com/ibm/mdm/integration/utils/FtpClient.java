@@ -27,8 +27,7 @@ public class FtpClient {
     }
 
     /**
-     * Returns the first failing status, or the last changeDir status when all steps pass; the
-     * putFile result is not reflected.
+     * Returns the first failing status, or the putFile status when all earlier steps pass.
      */
     public int upload(String sourceFilePath, String ftpDir) {
         int status = 0;
@@ -53,7 +52,7 @@ public class FtpClient {
         if (status > FTP_ERROR_STATUS) return status;
 
         // Only the bare name is sent, relying on both directories having been changed to above.
-        ftp.putFile(fileName);
+        status = ftp.putFile(fileName);
         ftp.disconnect();
         return status;
     }
@@ -84,8 +83,8 @@ public class FtpClient {
         status = ftp.changeDir(remoteDir, true);
         if (status > FTP_ERROR_STATUS) return status;
 
-        // The getFile result does not affect the returned status.
-        ftp.getFile(fileName);
+        // The getFile result is returned as the status.
+        status = ftp.getFile(fileName);
         ftp.disconnect();
         return status;
     }
