@@ -48,10 +48,10 @@ public class MqClient {
 					throw new IllegalArgumentException(errorMsg);
 				} 
 		} catch(Exception e) {
-			// A failed connection is only logged; queueManager stays null and later queue calls
-			// will fail on it.
+			// A failed connection is logged and reported to the caller.
 			String errorMsg = resourceLocator.getResourceString("integration.utils.failedQueueManagerConnection");
 			System.out.println(errorMsg);
+			throw new IllegalStateException(errorMsg, e);
 		}
 	}	
 	
@@ -86,7 +86,7 @@ public class MqClient {
 	}
 	
 	public MQQueue openQueue(String queueName) throws MQException{
-		// Returns null when the first open fails with any reason code other than 2045.
+		// Rethrows when the first open fails with any reason code other than 2045.
 		MQQueue mqQueue = null;
 		// 17 = input as queue default (1) | output (16)
 		int openOptions = 17;
@@ -97,6 +97,8 @@ public class MqClient {
 			if(mqe.reasonCode == 2045) {
 				openOptions = 16;
 				mqQueue = queueManager.accessQueue(queueName, openOptions);
+			} else {
+				throw mqe;
 			}
 		}
 		return mqQueue;
