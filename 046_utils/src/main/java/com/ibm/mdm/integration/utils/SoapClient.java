@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.Vector;
 
 import javax.xml.rpc.ServiceException;
@@ -50,8 +51,8 @@ public class SoapClient {
 			return errorMsg;
 		}
 		try {
-			// The request is encoded with the platform default charset.
-			InputStream fis = new ByteArrayInputStream(soapRequest.getBytes());
+			// The request is encoded as UTF-8.
+			InputStream fis = new ByteArrayInputStream(soapRequest.getBytes(Charset.forName("UTF-8")));
 			SOAPEnvelope requestEnvelope;
 						
 			// When true, the text is only the body element, wrapped in a new envelope using the
