@@ -211,20 +211,16 @@ public class XmlUtils {
 	}
 
 	/**
-	 * This static cache is filled once from the first node ever asked and is then shared by every
-	 * later lookup, for every node and document, and across threads.
+	 * Not read by the lookup below; prefixes are resolved from the declarations on each node.
 	 */
 	static Map<String,String>prefixToNamespace = null;
 	private static final String W3C_XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
 	
 	private static String getNamespaceForPrefixAtNode(String prefix,Node node) throws Exception {
-		// Once filled, the map is never updated, so xmlns declarations on other nodes are not
-		// seen.
-		if (prefixToNamespace == null) {
-			prefixToNamespace = new HashMap<String, String>();
-			updatePrefixes(prefixToNamespace,node);
-		}
-		return prefixToNamespace.get(prefix);
+		// The map is built from this node's own xmlns declarations on every call.
+		Map<String,String> prefixes = new HashMap<String, String>();
+		updatePrefixes(prefixes,node);
+		return prefixes.get(prefix);
 	}
 	
 	private static void updatePrefixes(Map<String,String> prefixes,Node node) {
@@ -331,9 +327,9 @@ public class XmlUtils {
 	    NodeList ndlChildren = ndRoot.getChildNodes();
 
 	    // check for a repeating key
-	    if (null != ht.get(sNewPath)) {
-	      // A repeated path gets a "_n" suffix, so a second /a/b becomes /a/b_2, but a third
-	      // sibling again finds only /a/b taken and becomes /a/b_2 too.
+	    while (null != ht.get(sNewPath)) {
+	      // A repeated path gets a "_n" suffix, so a second /a/b becomes /a/b_2, and a third
+	      // sibling becomes /a/b_3.
 	      sNewPath = incrementName(sNewPath);
 	    }
 
@@ -447,6 +443,10 @@ public class XmlUtils {
 		      }
 			String[] attrNamesWithNS = new String[attrSize];
 			String[] attrValuesWithNS = new String[attrSize];
+			boolean[] requiredWithNS = null;
+			if (required != null) {
+				requiredWithNS = new boolean[attrSize];
+			}
 			// The prefix comes from the clock, so two elements made in the same millisecond share
 			// a prefix; each declares it itself, so that stays valid.
 			String nsprefix = "ns"+System.currentTimeMillis();
@@ -454,15 +454,18 @@ public class XmlUtils {
 			attrValuesWithNS[0] = namespace;
 			node = doc.createElementNS(namespace, elementName);
 			node.setPrefix(nsprefix);
-			// The required array is not shifted, so required[i] now applies to the attribute
-			// before the one it was given for; with a namespace and a non-null required array, the
-			// last attribute has no entry.
+			// The required array is shifted with the names and values, so each flag stays with
+			// its attribute.
 			for (int i = 0;i < attrSize-1; i++) {
 				attrNamesWithNS[i+1] = attrNames[i];
 				attrValuesWithNS[i+1] = attrValues[i];
+				if (requiredWithNS != null) {
+					requiredWithNS[i+1] = required[i];
+				}
 			}
 			attrNames = attrNamesWithNS;
 			attrValues = attrValuesWithNS;
+			required = requiredWithNS;
 		}
 		return setElement(node, elementValue,attrNames, attrValues,required);
 	}
