@@ -106,8 +106,10 @@ public class ResourceLocator
     private ResourceLocator(String resourceBundleName, String localeStr)
     {
         try {
+            String[] localeParts = localeStr.split("_", 3);
             resourceBundle = ResourceBundle.getBundle(resourceBundleName,
-                new Locale(localeStr));
+                new Locale(localeParts[0], localeParts.length > 1 ? localeParts[1] : "",
+                    localeParts.length > 2 ? localeParts[2] : ""));
             return;
         }
         catch (MissingResourceException e) {
