@@ -42,7 +42,7 @@ public class SoapClient {
 
 			org.apache.axis.Message requestMessage = null;
 			//todo do something about the encoding issues
-			ByteArrayInputStream byteStream = new ByteArrayInputStream(reqSoapMessage.getBytes());
+			ByteArrayInputStream byteStream = new ByteArrayInputStream(reqSoapMessage.getBytes(java.nio.charset.Charset.forName("UTF-8")));
 			SOAPEnvelope req = null;
 
 			// When true, the request text is only the body content and is wrapped in an envelope
