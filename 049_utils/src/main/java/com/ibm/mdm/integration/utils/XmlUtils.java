@@ -77,9 +77,9 @@ public class XmlUtils {
 	        NodeList l = node.getChildNodes ();
 	        for (int i = 0; i < l.getLength (); i++) {
 	            Node n = l.item (i);
-	            // Unlike findNodes, the whole node name is compared, prefix included, so
-	            // "{uri}item" will not match a child named "p:item".
-	            if (n.getNodeName ().equals (name)) {
+	            // With a namespace given, a child named "p:item" also matches "{uri}item"; an
+	            // unprefixed "item" still matches by its whole name.
+	            if (n.getNodeName ().equals (name) || (namespace != null && new Separator (n.getNodeName (), ":").sAfter.equals (name))) {
 	            	if (namespace == null) {
 	            		res = n;
 	            		break;
@@ -166,9 +166,8 @@ public class XmlUtils {
 			prefix = "";
 		Node current = node;
 		String namespace = getNamespaceForPrefixAtNode (prefix, current);
-		// This loop can only move upward while the lookup returns null, and since the cached map
-		// never changes after the first call, a prefix missing from it is missing at every
-		// ancestor as well; the walk ends at the root and returns null.
+		// The loop moves upward while the lookup returns null; when no ancestor declares the
+		// prefix, the walk ends at the root and returns null.
 		while (namespace == null && current.getParentNode () != null) {
 			current = current.getParentNode ();
 			namespace = getNamespaceForPrefixAtNode (prefix, current);
@@ -181,12 +180,10 @@ public class XmlUtils {
 	public static final boolean IGNORE_SAX_EXCEPTION = true;
 
 	private static String getNamespaceForPrefixAtNode (String prefix, Node node) throws Exception {
-		// The map is shared by all threads and is created and filled without any lock.
-		if (prefixToNamespace == null) {
-			prefixToNamespace = new HashMap<String, String> ();
-			updatePrefixes (prefixToNamespace, node);
-		}//end if ()
-		return prefixToNamespace.get (prefix);
+		// Only the declarations on this node are read, into a map local to the call.
+		Map<String, String> prefixes = new HashMap<String, String> ();
+		updatePrefixes (prefixes, node);
+		return prefixes.get (prefix);
 	}//end getNamespaceForPrefixAtNode ()
 
 	private static void updatePrefixes (Map<String, String> prefixes, Node node) {
@@ -247,7 +244,7 @@ public class XmlUtils {
         NodeList ndlChildren = ndRoot.getChildNodes ();
 
         // If there is already an entry for this node.
-        if (null != ht.get (sNewPath))
+        while (null != ht.get (sNewPath))
         	sNewPath = incrementName (sNewPath);
 
         for (int i = 0; i < ndlChildren.getLength (); i++) {
@@ -338,8 +335,7 @@ public class XmlUtils {
 			node.setPrefix (nsprefix);
 
 			// The declaration goes in slot 0 and the caller's attributes move up one. A required
-			// array is not shifted to match, so its flags then line up with the attribute before
-			// theirs.
+			// array is shifted the same way, so its flags stay with their attributes.
 			for (int i = 0; i < attrSize - 1; i++) {
 				attrNamesWithNS [i + 1] = attrNames [i];
 				attrValuesWithNS [i + 1] = attrValues [i];
@@ -347,6 +343,11 @@ public class XmlUtils {
 
 			attrNames = attrNamesWithNS;
 			attrValues = attrValuesWithNS;
+			if (required != null) {
+				boolean[] requiredWithNS = new boolean [required.length + 1];
+				System.arraycopy (required, 0, requiredWithNS, 1, required.length);
+				required = requiredWithNS;
+			}//end if ()
 		}//end else ()
 
         return setElement (node, elementValue, attrNames, attrValues, required);
