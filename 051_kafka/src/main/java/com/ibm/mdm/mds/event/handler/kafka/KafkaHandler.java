@@ -53,6 +53,9 @@ public class KafkaHandler implements IEventHandler {
 	/** this object holds all the properties and configuration related to the kafka. */	
 	private KafkaHelper helper;
 
+	/** the kafka helpers keyed by destination name. */
+	private final Map<String, KafkaHelper> helpers = new HashMap<String, KafkaHelper>();
+
 	public KafkaHandler(){}
 
 	@Override
@@ -67,6 +70,7 @@ public class KafkaHandler implements IEventHandler {
 		boolean logTr = log.isTraceEnabled();
 		if (logTr) {log.trace("Begin");}
 		helper = new KafkaHelper(destName, handlerArgs);
+		helpers.put(destName, helper);
 		if (logTr) {log.trace("End");}
 	}
 
@@ -79,11 +83,12 @@ public class KafkaHandler implements IEventHandler {
 			// Any failure in parsing, date conversion or producing is caught below and reported as
 			// return code 1; 0 means every entry was handed to the producer.
 			HashMap<KafkaMessageObject,KafkaMessageValue> messageValue = constructKafkaMessage(msg);
+			KafkaHelper target = helpers.containsKey(destName) ? helpers.get(destName) : helper;
 
 			// The map built by constructKafkaMessage holds at most one entry, so this loop sends
 			// at most one record per broadcast.
 			for (KafkaMessageObject kafkaMessageObject : messageValue.keySet()) {
-				helper.produceMessage(kafkaMessageObject, messageValue.get(kafkaMessageObject));
+				target.produceMessage(kafkaMessageObject, messageValue.get(kafkaMessageObject));
 			}
 		}catch (Exception e) {
 
@@ -133,8 +138,9 @@ public class KafkaHandler implements IEventHandler {
 			final String entType = headers.get("entType");
 			
 			//Get data from entity section
-			Map<String,String> headers1 =  getEventHeaders(msg);
-			final String entRecno = headers1.get("entRecno");
+			final NodeList recnoNodes = (NodeList) XPathFactory.newInstance().newXPath()
+					.evaluate(".//Field[@Name='entRecno']", evtNode, XPathConstants.NODESET);
+			final String entRecno = recnoNodes.getLength() > 0 ? recnoNodes.item(0).getTextContent() : null;
 			
 			messageObject = new KafkaMessageObject();;
 			messageObject.setActionType(evtType);
