@@ -114,10 +114,14 @@ public class KafkaHelper {
 	/** Hold a reference of producer for the given kafka queue */
 	private static Map<String, Producer<Object, Object>> kafkaProducerMap = new HashMap<String, Producer<Object, Object>>();
 
+	/** Number of helper instances not yet finalized; guarded by kafkaProducerMap. */
+	private static int liveInstances = 0;
+
 	/** JNDI name of the Kafka configuration at index 0, topic name at index 1. */
 	private String[] destinationMap = new String[2];
 
 	public KafkaHelper(final String destName,final String handlerArgs) {
+		synchronized(kafkaProducerMap) { liveInstances++; }
 		initializeKafka(destName, handlerArgs);
 	}
 
@@ -163,7 +167,8 @@ public class KafkaHelper {
 	@Override
 	protected void finalize() throws Throwable {
 		super.finalize();
-		if (kafkaProducerMap != null) {
+		synchronized (kafkaProducerMap) {
+		if (--liveInstances == 0) {
 			log.debug("Closing all Kafka producer instances");
 			for (final String connectionfactoryName : kafkaProducerMap.keySet()) {
 				try {
@@ -175,6 +180,7 @@ public class KafkaHelper {
 			}
 			kafkaProducerMap.clear();
 			log.debug("All Kafka producer instances closed successfully");
+		}
 		}
 	}
 
