@@ -108,6 +108,7 @@ public class RelationshipHandler implements IHandler {
 
 						relLink = (RelLink) iterator.next();
 						String relLinkNo = String.valueOf(relLink.getRelLinkno());
+						messageObject = new KafkaMessageObject();
 
 						messageObject
 								.setActionType("RELATIONSHIP UPDATED");
@@ -148,6 +149,7 @@ public class RelationshipHandler implements IHandler {
 
 						String relLinkNo1 = Long.toString(relLinkNo);
 						LOGGER.debug("in for loop: " + relLinkNo1);
+						messageObject = new KafkaMessageObject();
 
 						messageObject
 								.setEntityType("RELATIONSHIP");
@@ -178,7 +180,7 @@ public class RelationshipHandler implements IHandler {
 
 				messageValue.setEntityEvents(entityEvents);
 				try {
-					// Exactly one record is sent per interaction, keyed by the shared object; the
+					// Exactly one record is sent per interaction, keyed by the last link's object; the
 					// catches only print traces, so the interaction itself never fails here.
 					helper.produceMessage(messageObject, messageValue);
 				} catch (ClassNotFoundException e) {
@@ -221,7 +223,7 @@ public class RelationshipHandler implements IHandler {
 				}
 				// index 0 holds the link numbers, index 4 the relationship details read after the delete
 				Object[] newArgsExt = new Object[5];
-				newArgsExt[0] = args;
+				System.arraycopy(argsExt, 0, newArgsExt, 0, Math.min(argsExt.length, 4));
 				newArgsExt[4] = jsonObj;
 				service.setArgsExt(newArgsExt);
 
