@@ -56,7 +56,7 @@ public class ComparisonDetail implements Serializable {
 	}
 
 	/**
-	 * The function details fold in order, so the hash depends on list order even though equals
+	 * The function details are summed, so the hash does not depend on list order, as equals
 	 * does not.
 	 */
 	@Override
@@ -73,9 +73,11 @@ public class ComparisonDetail implements Serializable {
 			hash = fieldHash * (hash + this.matchType.hashCode());
 		
 		if (this.comparisonFunctionDetails != null) {
+			int detailsHash = 0;
 			for (ComparisonFunctionDetail fd : this.comparisonFunctionDetails) {
-				hash = fieldHash * (hash + fd.hashCode());	
+				detailsHash += fd.hashCode();	
 			}
+			hash = fieldHash * (hash + detailsHash);
 		}
 		
 		return hash;
