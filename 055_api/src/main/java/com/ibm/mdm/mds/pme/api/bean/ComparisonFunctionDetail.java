@@ -84,8 +84,8 @@ public class ComparisonFunctionDetail extends BaseComparisonItemDetail {
 	}
 	
 	/**
-	 * Extends the base hash with multiplier 17 rather than 31, still order-dependent over word
-	 * details.
+	 * Extends the base hash with multiplier 17 rather than 31; word details are summed, so their
+	 * order does not matter.
 	 */
 	@Override
 	public int hashCode() {
@@ -98,9 +98,11 @@ public class ComparisonFunctionDetail extends BaseComparisonItemDetail {
 			hash = fieldHash * (hash + this.matchCode.hashCode());
 			
 		if (this.comparisonWordDetails != null) {
+			int wordsHash = 0;
 			for (ComparisonWordDetail wd : this.comparisonWordDetails) {
-				hash = fieldHash * (hash + wd.hashCode());
+				wordsHash += wd.hashCode();
 			}
+			hash = fieldHash * (hash + wordsHash);
 		}
 		
 		return hash;
