@@ -114,20 +114,23 @@ public abstract class BaseConfigurationMapper
      * Synchronized so that two threads cannot build and insert a context for the same path at
      * once.
      */
-    private synchronized XMLContext getXMLContent(String bindings) throws Exception
+    private XMLContext getXMLContent(String bindings) throws Exception
     {
-        XMLContext xmlContext = xmlContexts.get(bindings);
-        if (xmlContext == null)
+        synchronized (xmlContexts)
         {
-            Mapping mapping = new Mapping();
-            // The path is resolved against the concrete subclass through Class.getResource.
-            mapping.loadMapping(getClass().getResource(bindings));
-            xmlContext = new XMLContext();
-            xmlContext.addMapping(mapping);
-            // The context is cached only after the mapping has loaded, so a failed load is retried
-            // on the next call.
-            xmlContexts.put(bindings, xmlContext);
+            XMLContext xmlContext = xmlContexts.get(bindings);
+            if (xmlContext == null)
+            {
+                Mapping mapping = new Mapping();
+                // The path is resolved against the concrete subclass through Class.getResource.
+                mapping.loadMapping(getClass().getResource(bindings));
+                xmlContext = new XMLContext();
+                xmlContext.addMapping(mapping);
+                // The context is cached only after the mapping has loaded, so a failed load is retried
+                // on the next call.
+                xmlContexts.put(bindings, xmlContext);
+            }
+            return xmlContext;
         }
-        return xmlContext;
     }
 }
