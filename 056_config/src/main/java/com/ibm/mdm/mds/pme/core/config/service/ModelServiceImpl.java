@@ -333,6 +333,7 @@ public class ModelServiceImpl implements ModelService
 						
 						// Lookup comparison role
 						ComparisonRole comparisonRole = algorithmConfiguration.getComparisonRoleByStandardizationRoleId(standardizationType.getRoleOne());
+						if (comparisonRole == null) continue;
 						
 						// Add to local structure
 						ComparisonRole newComparisonRole = comparisonRole.clone();
