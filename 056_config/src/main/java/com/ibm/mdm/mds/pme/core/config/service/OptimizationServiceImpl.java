@@ -215,13 +215,17 @@ public class OptimizationServiceImpl implements OptimizationService {
     }
 
     @Override
-    public synchronized boolean getResult() throws Exception {
+    public boolean getResult() throws Exception {
         boolean result = false;
+        Future<Boolean> current;
+        synchronized (this) {
+            current = future;
+        }
         
-        if (future != null) {
+        if (current != null) {
             // Blocks until the submitted process finishes, and rethrows its failure or
             // cancellation; with nothing submitted this returns false.
-            result = future.get();
+            result = current.get();
         }
         
         return result;
