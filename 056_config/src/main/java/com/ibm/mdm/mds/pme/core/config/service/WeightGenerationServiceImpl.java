@@ -511,9 +511,9 @@ public class WeightGenerationServiceImpl extends BaseWeightGenerationServiceImpl
                      }
                   }
                }
-               // This call runs even if a smoothing stage failed. A success here overwrites the
-               // false result from that failed stage.
-               result = WeightGenerationNative.executeBxmWgts(configuration, bxmWgtArgs);
+               // This call runs only if no smoothing stage failed. A failed stage keeps the
+               // false result.
+               result = result && WeightGenerationNative.executeBxmWgts(configuration, bxmWgtArgs);
                if (!result) {
                   WeightGenerationServiceImpl.log.error("Weights stage 2 failed");
                } 
