@@ -215,9 +215,8 @@ public abstract class AbstractRequiredAttributeConstraint extends AbstractClassL
 			if (found) {
 				count = count + 1;
 				// Counting stops once the maximum is exceeded, since any higher count gives the
-				// same too-many result. With a maximum of -1 this stops after the first match, so
-				// the count is then at most 1.
-				if (count > maximumValidCardinality) {
+				// same too-many result. With a maximum of -1 counting never stops early.
+				if (maximumValidCardinality != -1 && count > maximumValidCardinality) {
 					break;
 				}
 			}
