@@ -105,10 +105,10 @@ public class CheckRoleHasNecessarySkillsConstraint extends AbstractClassLevelCon
 		// Finally, we look for all the skills both explicitly required and 
 		// required through the "taughtBy" chain.
 		Set<org.eclipse.uml2.uml.Class> allSubTasks = getAllSubTasks(directlySupportingTasks);
-		// Required skills come from every task at any subtask depth, but the taught-by walk below
-		// starts from the direct tasks only, not from allSubTasks.
+		// Required skills come from every task at any subtask depth, and the taught-by walk below
+		// also starts from every task in allSubTasks.
 		Set<org.eclipse.uml2.uml.Class> requiredSkillSet = ModelUtils.getAllPropertyTypes(allSubTasks,ParsimonyStereotype.REQUIRED_SKILL,true);
-		requiredSkillSet.addAll(getAllTaughtBySkills(directlySupportingTasks));
+		requiredSkillSet.addAll(getAllTaughtBySkills(allSubTasks));
 		return requiredSkillSet;
 	}
 
