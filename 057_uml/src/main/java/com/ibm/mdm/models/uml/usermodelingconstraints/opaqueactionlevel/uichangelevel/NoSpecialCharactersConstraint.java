@@ -7,6 +7,7 @@ import com.ibm.mdm.parsimony.utils.ParsimonyStereotypesUtils;
 import java.io.IOException;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.uml2.uml.Activity;
 import org.eclipse.uml2.uml.OpaqueAction;
 import org.eclipse.uml2.uml.Stereotype;
 
@@ -53,14 +54,23 @@ public class NoSpecialCharactersConstraint extends AbstractUiChangeLevelConstrai
 		case 0: // do nothing
 			break;
 		case 1:
-			// getActivity() is dereferenced, so an action outside an activity would throw here.
-			msg = String.format(Messages.NoSpecialCharactersConstraint_1, uiAction.getName(), uiAction.getActivity().getName(), specialCh);
+			// The enclosing activity is found through any structured nodes and dereferenced, so an
+			// action outside any activity would throw here.
+			msg = String.format(Messages.NoSpecialCharactersConstraint_1, uiAction.getName(), getEnclosingActivity(uiAction).getName(), specialCh);
 			break;
 		default:
-			msg = String.format(Messages.NoSpecialCharactersConstraint_2, uiAction.getName(), uiAction.getActivity().getName(), specialCh);
+			msg = String.format(Messages.NoSpecialCharactersConstraint_2, uiAction.getName(), getEnclosingActivity(uiAction).getName(), specialCh);
 		}
 
 		return msg;
+	}
+
+	private static Activity getEnclosingActivity(EObject element) {
+		EObject container = element.eContainer();
+		while (container != null && !(container instanceof Activity)) {
+			container = container.eContainer();
+		}
+		return (Activity) container;
 	}
 
 }
