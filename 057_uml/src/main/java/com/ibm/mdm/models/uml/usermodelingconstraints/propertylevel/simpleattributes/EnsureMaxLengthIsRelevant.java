@@ -80,10 +80,9 @@ public class EnsureMaxLengthIsRelevant extends AbstractPropertyTypeConstraint {
 			Property property = (Property) eObject;
 			Integer maxLength = UserAttributeUtils
 					.getMaxLengthField((Property) eObject);
-			// Auto-unboxing throws NullPointerException if no max length is returned. Zero counts
-			// as unset and produces no warning.
-			if (maxLength != 0) {
-				String datatypeName = property.getType().getName();
+			// A missing max length or zero counts as unset and produces no warning.
+			if (maxLength != null && maxLength != 0) {
+				String datatypeName = property.getType() != null ? property.getType().getName() : null;
 				errorMessage = String
 						.format(
 								Messages.EnsureMaxLengthIsRelevant_IgnoringMaxLength,
