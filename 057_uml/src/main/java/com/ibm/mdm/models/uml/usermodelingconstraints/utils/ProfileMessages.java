@@ -21,12 +21,6 @@ public class ProfileMessages extends PropertyResourceBundle{
     "Use, duplication or disclosure restricted by GSA ADP Schedule " + //$NON-NLS-1$
     "Contract with IBM Corp.";//$NON-NLS-1$
     
-    /**
-     * Opened once when the class is initialized and shared by every instance. A second constructor
-     * call would read a stream that has already been consumed.
-     */
-    private static InputStream messagesStream = getParsimonyProfileMessagesInputStream();
-    
     private static InputStream getParsimonyProfileMessagesInputStream() {
         InputStream messagesInputStream = null;
         String defaultLocale = Locale.getDefault().toString();
@@ -76,9 +70,9 @@ public class ProfileMessages extends PropertyResourceBundle{
     }
     
     /**
-     * Every instance parses the single shared stream opened at class load.
+     * Every instance parses a freshly opened messages stream.
      */
     public ProfileMessages() throws IOException {
-        super(messagesStream);
+        super(getParsimonyProfileMessagesInputStream());
     }
 }
