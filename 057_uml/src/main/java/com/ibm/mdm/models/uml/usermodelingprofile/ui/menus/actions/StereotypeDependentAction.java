@@ -90,6 +90,7 @@ public class StereotypeDependentAction extends CreateViewAndElementAction {
     protected boolean calculateEnabled() {
 		// Reset first so the mapping reflects only the current selection, not the previous one.
 		initialiseElementMapping();
+		diagramEditPart = null;
 		boolean result = false;
         for (Object o : getSelectedObjects()) {
             if (o instanceof IAdaptable) {
@@ -119,9 +120,13 @@ public class StereotypeDependentAction extends CreateViewAndElementAction {
                     			// each, so it gets connections for every one of them. A repeated
                     			// class overwrites its own entry rather than duplicating it.
                     			elementMapping.get(stereotype).put(clazz, editPart);
-                    			// The last matching element's parent wins; the cast assumes it
-                    			// sits directly on the diagram, not inside a compartment.
-                    			diagramEditPart = (DiagramEditPart)editPart.getParent();
+                    			// The last matching element's enclosing diagram wins, even when
+                    			// the element sits inside a container or compartment.
+                    			EditPart parent = editPart.getParent();
+                    			while (parent != null && !(parent instanceof DiagramEditPart)) {
+                    				parent = parent.getParent();
+                    			}
+                    			diagramEditPart = (DiagramEditPart)parent;
                     			result = true;
                     		}
                     	}
