@@ -7,7 +7,9 @@ import com.ibm.xtools.modeler.ui.UMLModeler;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.command.Command;
@@ -72,10 +74,11 @@ public class AddAttributeListener extends ResourceSetListenerImpl {
 			throws RollbackException {
 		
 		// Command to add attribute stereotype (if relevant)
-		RecordingCommand command = null;
+		Command command = null;
+		Set<Property> handled = new HashSet<Property>();
 
-		// Each match replaces the previous command, so only the last qualifying property in one
-		// transaction gets the stereotype.
+		// Each qualifying property in one transaction gets its own command, chained to the
+		// commands for the others.
 		for (Object obj : event.getNotifications()) {
 			
 			Notification notification = (Notification) obj;
@@ -93,7 +96,8 @@ public class AddAttributeListener extends ResourceSetListenerImpl {
 								.getAppliedStereotype(profile.getOwnedStereotype(
 										ParsimonyStereotype.DYNAMIC_ENUM.getStereotypeName()).getQualifiedName()) != null)
 						&& notifier.getAppliedStereotype(profile.getOwnedStereotype(
-								ParsimonyStereotype.USER_ATTRIBUTE.getStereotypeName()).getQualifiedName()) == null) {
+								ParsimonyStereotype.USER_ATTRIBUTE.getStereotypeName()).getQualifiedName()) == null
+						&& handled.add(notifier)) {
 
 					// If so then create command to apply user attribute
 					// stereotype
@@ -101,8 +105,9 @@ public class AddAttributeListener extends ResourceSetListenerImpl {
 					// The user attribute check above keeps the stereotype from being applied
 					// twice, so re-entering this listener for the command's own changes yields no
 					// new command.
-					command = new ApplyStereotypeCommand(notifier, Collections.singletonList(profile
+					Command next = new ApplyStereotypeCommand(notifier, Collections.singletonList(profile
 							.getOwnedStereotype(ParsimonyStereotype.USER_ATTRIBUTE.getStereotypeName())), ed);
+					command = command == null ? next : command.chain(next);
 				}
 			}
 		}
