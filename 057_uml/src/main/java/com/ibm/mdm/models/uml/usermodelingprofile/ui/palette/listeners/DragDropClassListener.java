@@ -96,9 +96,13 @@ public class DragDropClassListener extends ResourceSetListenerImpl {
 					found = found || keyword.startsWith(profile.getName() + profile.separator());
 
 				if (found && !model.isProfileApplied(profile)) {
-					TransactionalEditingDomain editingDomain = UMLModeler.getEditingDomain();
-					command = new ApplyProfileCommand(model, profile, typeLibrary, editingDomain,
-							Collections.singletonList(clz));
+					if (command == null) {
+						TransactionalEditingDomain editingDomain = UMLModeler.getEditingDomain();
+						command = new ApplyProfileCommand(model, profile, typeLibrary, editingDomain,
+								new ArrayList<Class>());
+					}
+					if (command.model == model && !command.classes.contains(clz))
+						command.classes.add(clz);
 				}
 			}
 		}
