@@ -31,7 +31,7 @@ public final class OTSCache {
 	 */
 	private HashMap<String, VGroupMetadataObj>vGroupMap = new HashMap<String, VGroupMetadataObj>();
 	
-	private static OTSCache cachingService;
+	private static volatile OTSCache cachingService;
 	
 	private CodeTypeComponentHelper codeTableHelper;
 
@@ -88,8 +88,11 @@ public final class OTSCache {
 	 */
 	public VGroupMetadataObj getGroupInfo(String appName, String groupName, List<String> parentGroupNames, boolean populateChildGroups, DWLControl control) throws Exception{
 		
-		// This read is outside the lock while puts happen inside it on a plain HashMap.
-		VGroupMetadataObj group = vGroupMap.get(groupName);
+		// Reads take the same lock as puts, since the map is a plain HashMap.
+		VGroupMetadataObj group;
+		synchronized(vGroupMap) {
+			group = vGroupMap.get(groupName);
+		}
 		
 		if (group == null){
 			synchronized(vGroupMap) {
@@ -103,9 +106,11 @@ public final class OTSCache {
 					vGroupMap.put(groupName, group);
 				} 
 			}
-			// Re-reads the map after the lock so both the loading thread and a waiting thread
-			// return the stored entry.
-			group = vGroupMap.get(groupName);			
+			// Re-reads the map under the lock again so both the loading thread and a waiting
+			// thread return the stored entry.
+			synchronized(vGroupMap) {
+				group = vGroupMap.get(groupName);
+			}
 		} 
 		
 		
