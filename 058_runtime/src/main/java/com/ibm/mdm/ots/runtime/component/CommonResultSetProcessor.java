@@ -15,6 +15,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public class CommonResultSetProcessor extends GenericResultSetProcessor{
 	//key = app.group.inquiryLevel.timeline.index
 	protected String queryKey = null;
 	//result set column names per query key
-	protected static Map<String, Map<String, String>>queryKeyToResultSetColumns = new HashMap<String, Map<String, String>>();
+	protected static Map<String, Map<String, String>>queryKeyToResultSetColumns = Collections.synchronizedMap(new HashMap<String, Map<String, String>>());
 	
 	private final static IDWLLogger logger = DWLLoggerManager.getLogger
 	(CommonResultSetProcessor.class);
@@ -184,7 +185,7 @@ public class CommonResultSetProcessor extends GenericResultSetProcessor{
 		
 		if (resultSetColumn == null){
 			// Locks the shared map so only one thread builds the column set for a key; the first
-			// read above is unlocked.
+			// read above goes through the synchronized map wrapper.
 			synchronized(queryKeyToResultSetColumns){
 				
 				//check again incase the  object has been created at the synchronized wait
