@@ -468,7 +468,7 @@ public class VGroupMetadataObj {
             for (int i = 1; i < numberOfColumns + 1; i++) {
                 // Only the key set is used, as a cheap lookup of which column labels exist. The
                 // caller can pass this map in to avoid rebuilding it for every row.
-                resultSetColumn.put(rsmd.getColumnName(i), "Y"); // just a fake
+                resultSetColumn.put(rsmd.getColumnLabel(i), "Y"); // just a fake
                 // value, we only
                 // need the key
             }
