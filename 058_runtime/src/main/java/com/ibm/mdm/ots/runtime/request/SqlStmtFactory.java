@@ -9,6 +9,7 @@ import com.ibm.mdm.ots.runtime.cache.OTSCache;
 import com.ibm.mdm.ots.runtime.component.CommonQuery;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,9 +19,9 @@ public class SqlStmtFactory {
             "(c) Copyright Acme Inc. 2009, 2014\n" +
             "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Inc.";
         //map contains single or multiple SQL statements per query key
-    private static Map<String, String[]> _queryMap = new HashMap<String, String[]>();
-    private static Map<String, List<Integer>[]> _paramMap = new HashMap<String, List<Integer>[]>();
-        private static Map<String, List<String>[]> _childGroupMap = new HashMap<String, List<String>[]>();
+    private static Map<String, String[]> _queryMap = Collections.synchronizedMap(new HashMap<String, String[]>());
+    private static Map<String, List<Integer>[]> _paramMap = Collections.synchronizedMap(new HashMap<String, List<Integer>[]>());
+        private static Map<String, List<String>[]> _childGroupMap = Collections.synchronizedMap(new HashMap<String, List<String>[]>());
  
 
     
@@ -28,7 +29,7 @@ public class SqlStmtFactory {
          * Marks a key as loaded. It is checked once without the lock and again inside it, so
          * metadata is read only once per key.
          */
-        private static Map<String, Boolean> _syncMap = new HashMap<String, Boolean>();
+        private static Map<String, Boolean> _syncMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
  
         
         private static final Boolean DONE = new Boolean(true);
@@ -42,8 +43,8 @@ public class SqlStmtFactory {
                 CommonQuery returnedQuery[] = null;
                 boolean isHist=false;
                 
-                // This read happens outside the lock on a plain HashMap that other threads may be
-                // writing.
+                // This read happens outside the outer lock; the synchronized map makes it safe
+                // while other threads are writing.
                 if (_syncMap.get(queryKey) == null) {
                         synchronized(_syncMap) {
                                 if (_syncMap.get(queryKey) == null) {
