@@ -28,6 +28,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.EcoreUtil.ExternalCrossReferencer;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -215,9 +216,10 @@ public class ModelUtils implements ProfileConstants {
         	Iterator<EObject> it = xReferences.keySet().iterator();
             while(it.hasNext()) {
             	EObject element = it.next();
-            	URI elementURI = element.eResource().getURI();
+            	Resource elementResource = element.eResource();
+            	URI elementURI = elementResource != null ? elementResource.getURI() : EcoreUtil.getURI(element).trimFragment();
             	String fileExt = elementURI.fileExtension();
-            	// Assumes every referenced element has a resource and a URI with an extension,
+            	// Assumes every referenced element has a URI with an extension,
             	// otherwise this throws.
             	if(fileExt.equals("emx")) {
 	            	if(!modelURIs.contains(elementURI)) {
@@ -503,8 +505,8 @@ public class ModelUtils implements ProfileConstants {
      * @return
      */
     public static String getUIChangeGuardLabel(ActivityEdge edge, ActivityNode change){
-    	// Assumes the edge has a guard; a missing guard throws here.
-    	String label = edge.getGuard().stringValue(); 
+    	// A missing guard leaves the label empty so the fallbacks below apply.
+    	String label = edge.getGuard() != null ? edge.getGuard().stringValue() : null; 
 		if (label == null || label.equals("")) {
 			ActivityNode target = edge.getTarget();
 			if (target != null)
