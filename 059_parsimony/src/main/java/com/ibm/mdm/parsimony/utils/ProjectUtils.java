@@ -59,16 +59,20 @@ public class ProjectUtils {
 		// For a folder target, lockChildren would also lock members; a project is not a folder, so
 		// only the delete rule is used.
 		ISchedulingRule rule = ResourceUtility.lockResource(project, SchedulingRuleType.DELETE, true);
+		boolean ruleBegun = false;
 		try{
 			if( project.exists()){
 				// The project is closed before the rule is taken; the finally block ends the rule
-				// even when it was never begun, since the project may not exist.
+				// only when it was begun, since the project may not exist.
 				project.close(monitor);
+				ruleBegun = true;
 				Job.getJobManager().beginRule(rule, monitor);
 				project.delete(true, true, monitor);
 			}
 		}finally{
-			Job.getJobManager().endRule(rule);
+			if (ruleBegun) {
+				Job.getJobManager().endRule(rule);
+			}
 		}
 	}
 	
