@@ -183,21 +183,22 @@ public class ResourceUtility {
 		// Child locks are only gathered for folders; projects and files get the single rule.
 		if(lockChildren && target instanceof IFolder){
 			IFolder folder = (IFolder)target;
-			addChildrenResourceLocks(ruleFactory, rule, folder.members());
+			rule = addChildrenResourceLocks(ruleFactory, rule, folder.members());
 		}
 		
 		return rule;
 	}
 	
-	private static void addChildrenResourceLocks(IResourceRuleFactory ruleFactory, ISchedulingRule rule, IResource[] copmonentsArray) throws CoreException{
+	private static ISchedulingRule addChildrenResourceLocks(IResourceRuleFactory ruleFactory, ISchedulingRule rule, IResource[] copmonentsArray) throws CoreException{
 		for(int x =0; x < copmonentsArray.length; x++){
-			// MultiRule.combine returns a new rule and the parameter is only reassigned locally,
-			// so the combined child rules never reach the caller of lockResource.
+			// MultiRule.combine returns a new rule, so the combined rule is handed back to the
+			// caller of lockResource.
 			rule = MultiRule.combine(ruleFactory.modifyRule(copmonentsArray[x]), rule);
 			if(copmonentsArray[x] instanceof IFolder){
 				IFolder subFolder = (IFolder)copmonentsArray[x];
-				addChildrenResourceLocks(ruleFactory, rule, subFolder.members());
+				rule = addChildrenResourceLocks(ruleFactory, rule, subFolder.members());
 			}
 		}
+		return rule;
 	}
 }
