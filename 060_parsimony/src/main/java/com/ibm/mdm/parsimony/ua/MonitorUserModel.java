@@ -2,6 +2,7 @@ package com.ibm.mdm.parsimony.ua;
 
 import com.ibm.mdm.parsimony.help.transformation.utils.HelpUtils;
 
+import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.common.command.Command;
@@ -50,6 +51,14 @@ public class MonitorUserModel extends ResourceSetListenerImpl {
                     && (notification.getNewValue() instanceof Class)) {
                 final Class umlClass = (Class) notification.getNewValue();
                 setHelpId(compoundCommand, event.getEditingDomain(), umlClass, true);
+
+            } else if ((notification.getEventType() == Notification.ADD_MANY)
+                    && (notification.getNewValue() instanceof Collection)) {
+                for (final Object added : (Collection<?>) notification.getNewValue()) {
+                    if (added instanceof Class) {
+                        setHelpId(compoundCommand, event.getEditingDomain(), (Class) added, true);
+                    }
+                }
 
             } else if ((notification.getEventType() == Notification.SET)
                     && (notification.getNotifier() instanceof Class)) {
