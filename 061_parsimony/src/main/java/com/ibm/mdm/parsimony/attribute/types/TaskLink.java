@@ -148,6 +148,10 @@ public class TaskLink {
 		return result;
 	}
 	
+	public String toString() {
+		return toSring();
+	}
+	
 	public String toSring() {
 	
 			String temp =  "taskName::" + taskName + ":: nodeName::" + nodeName  + ":: label::" + label + ":: altText::" + altText + ":: image::" + image;
