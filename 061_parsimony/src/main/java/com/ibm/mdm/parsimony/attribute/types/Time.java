@@ -16,10 +16,10 @@ public class Time {
 	}
 	
 	/**
-	 * Parses with the default-locale date-only format rather than a time pattern.
+	 * Parses 24-hour hours and minutes, the same pattern that toString writes.
 	 */
 	public Time(String time) throws ParseException {
-		this.time = DateFormat.getDateInstance().parse(time);
+		this.time = (new SimpleDateFormat("HH:mm")).parse(time);
 	}
 	
 	public java.util.Date getTime() {
