@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -98,9 +100,9 @@ public class WASCommands {
 	}
 	
 	public static void executeCommand(String command) throws WSAdminException, IOException, InterruptedException {
-		// exec splits the string on whitespace itself, so the quotes added by callers are passed
-		// on as ordinary characters.
-		Process proc = Runtime.getRuntime().exec(command);
+		// The string is split on whitespace outside double quotes, so a quoted part added by
+		// callers stays one argument and the quotes themselves are removed.
+		Process proc = Runtime.getRuntime().exec(splitCommand(command));
 		ProcessStreamHandler errorHandler = new ProcessStreamHandler(proc.getErrorStream(), ProcessStreamHandler.ERROR);
 		ProcessStreamHandler outputHandler = new ProcessStreamHandler(proc.getInputStream(), ProcessStreamHandler.OUTPUT);
 		// Both streams are drained on their own threads so a full pipe cannot block the process
@@ -112,6 +114,33 @@ public class WASCommands {
 		if (exitValue != 0) {
 			throw new WSAdminException();
 		}
+	}
+	
+	private static String[] splitCommand(String command) {
+		List<String> args = new ArrayList<String>();
+		StringBuilder current = new StringBuilder();
+		boolean inQuotes = false;
+		boolean hasToken = false;
+		for (int i = 0; i < command.length(); i++) {
+			char c = command.charAt(i);
+			if (c == '"') {
+				inQuotes = !inQuotes;
+				hasToken = true;
+			} else if (Character.isWhitespace(c) && !inQuotes) {
+				if (hasToken) {
+					args.add(current.toString());
+					current.setLength(0);
+					hasToken = false;
+				}
+			} else {
+				current.append(c);
+				hasToken = true;
+			}
+		}
+		if (hasToken) {
+			args.add(current.toString());
+		}
+		return args.toArray(new String[args.size()]);
 	}
 	
 	private static class ProcessStreamHandler extends Thread {
