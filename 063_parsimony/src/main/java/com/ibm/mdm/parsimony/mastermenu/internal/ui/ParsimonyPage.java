@@ -428,7 +428,12 @@ public abstract class ParsimonyPage extends WizardPage implements IParsimonyPage
                     }
                 }
             }
-            if (historyData.size() <= 0 && initialSelectedModels == null) {
+            if (historyData.size() <= 0) {
+                if (initialSelectedModels != null) {
+                    allSelectedModels = initialSelectedModels;
+                    cleanseSelectedModelsList();
+                    resetList();
+                }
                 return;
             }
             // The newest entry, index 0, fills the page fields.
