@@ -651,6 +651,7 @@ public abstract class ParsimonyRuntimePage extends ParsimonyPage
 				// blank first entry of the help combo, so that entry is never removed here.
 				if(!EMPTY_NAME.equals(helpInheritedValue)){
 					fHelpLocation.remove(helpInheritedValue);
+					helpInheritedValue = EMPTY_NAME;
 				}
 				fHelpLocation.setEnabled(true);
 			}
