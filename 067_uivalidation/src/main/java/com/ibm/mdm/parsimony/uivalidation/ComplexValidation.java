@@ -24,8 +24,10 @@ public abstract class ComplexValidation<T> extends ParsimonyValidation<T> {
 	 * Remove a child
 	 * */
 	public void removeChildValidator(ParsimonyValidation child) {
-		children.remove(child);
-		numberOfInvalidChildren--;
+		Boolean processed = children.remove(child);
+		if (processed != null && !(processed && child.isValid())) {
+			numberOfInvalidChildren--;
+		}
 	}
 	
 	/**
