@@ -333,12 +333,11 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
     }
 
     /**
-     * Unlike the list query, this one joins CDTXPARAMTP with an inner join. A request whose
-     * parameter type has no entry in that table is therefore not returned here, even though it
-     * appears in getAllBusinessTxnRequests.
+     * Like the list query, this one joins CDTXPARAMTP with a LEFT OUTER JOIN, so a request whose
+     * parameter type has no entry in that table is returned with a NULL column 8.
      */
     @Metadata
-    public static final StatementDescriptor getBusinessTxnRequestStatementDescriptor = createStatementDescriptor("getBusinessTxnRequest(Object[])","SELECT a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT FROM BUSINESSTXREQRESP a, CDBUSINESSTXTP b, CDTXPARAMTP c WHERE a.BUSTX_REQRESP_ID = ? AND a.REQ_RESP_IND = 'I' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD AND a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD",SqlStatementType.SINGLE_ROW_QUERY,null,new GetBusinessTxnRequestParameterHandler(),new int[][]{{-5},{19},{0},{1}},new GetBusinessTxnRequestRowHandler(),new int[][]{{-5,-5,12,12,12,1,-5,12,12,5,12,93},{19,19,50,50,50,1,19,200,50,5,20,26},{0,0,0,0,0,0,0,0,0,0,0,6},{0,0,1208,1208,1208,1208,0,1208,1208,0,1208,1208}}, identifier, collection,generationTime, 7);
+    public static final StatementDescriptor getBusinessTxnRequestStatementDescriptor = createStatementDescriptor("getBusinessTxnRequest(Object[])","SELECT a. BUSTX_REQRESP_ID, a.BUSINESS_TX_TP_CD, b.NAME AS BUSINESS_TX_VALUE, a.APPLICATION, a.GROUP_NAME, a.REQ_RESP_IND, a.TX_PARAM_TP_CD, c.NAME AS PARAM_VALUE, a.PARAM_NAME, a.PARAM_ORDER, a.LAST_UPDATE_USER, a.LAST_UPDATE_DT FROM CDBUSINESSTXTP b, BUSINESSTXREQRESP a  LEFT OUTER JOIN CDTXPARAMTP c ON a.TX_PARAM_TP_CD = c.TX_PARAM_TP_CD  WHERE a.BUSTX_REQRESP_ID = ? AND a.REQ_RESP_IND = 'I' AND a.BUSINESS_TX_TP_CD = b.BUSINESS_TX_TP_CD",SqlStatementType.SINGLE_ROW_QUERY,null,new GetBusinessTxnRequestParameterHandler(),new int[][]{{-5},{19},{0},{1}},new GetBusinessTxnRequestRowHandler(),new int[][]{{-5,-5,12,12,12,1,-5,12,12,5,12,93},{19,19,50,50,50,1,19,200,50,5,20,26},{0,0,0,0,0,0,0,0,0,0,0,6},{0,0,1208,1208,1208,1208,0,1208,1208,0,1208,1208}}, identifier, collection,generationTime, 7);
 
     @SuppressWarnings("unused")
     public static class GetBusinessTxnRequestParameterHandler extends BaseParameterHandler
@@ -627,7 +626,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             returnObject.setInternalBusTxType((java.lang.Long)testNull(rs.getLong(3), rs.wasNull()));
             returnObject.setInternalTxLogIndicator(rs.getString(4));
             returnObject.setLastUpdateDate(rs.getTimestamp(5));
-            returnObject.setTxnName(rs.getString(6));
+            returnObject.setTxnName(rs.getString(10));
             returnObject.setDescription(rs.getString(7));
             returnObject.setExpiryDate(rs.getTimestamp(8));
             returnObject.setLastUpdateDate(rs.getTimestamp(9));
