@@ -32,7 +32,9 @@ class DateParser
 
 	public DateParser addFormat(String format)
 	{
-		mFormats.add(new SimpleDateFormat(format));
+		SimpleDateFormat fmt = new SimpleDateFormat(format);
+		fmt.setLenient(false);
+		mFormats.add(fmt);
 		return this;
 	}
 
