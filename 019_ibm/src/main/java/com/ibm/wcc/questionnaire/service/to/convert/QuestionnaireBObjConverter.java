@@ -177,9 +177,8 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
             }
         }
 
-        // Every step below this point is nested inside the NLSLastUpdate check. LastUpdate,
-        // NLSHistory and History are therefore copied only when NLSLastUpdate itself is not
-        // nulled.
+        // NLSHistory and History are checked only when NLSLastUpdate itself is not nulled;
+        // LastUpdate is copied either way.
         if (!isPersistableObjectFieldNulled("NLSLastUpdate", to.getNLSLastUpdate())) {
             // extract out the info and check date, txtid and user
             value = to.getNLSLastUpdate() == null ? "" : (to.getNLSLastUpdate().getDate() == null ? null
@@ -204,6 +203,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
                 }
 
             }
+        }
             // extract out the info and check date, txtid and user
             if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
                 // Uses the same null rules as the NLS block. The last-update user is copied only
@@ -233,6 +233,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
                     bo.setQuestionnaireLastUpdateUser(value);
                 }
             }
+        if (!isPersistableObjectFieldNulled("NLSLastUpdate", to.getNLSLastUpdate())) {
             // Incoming NLS history is never copied. Its presence only adds a status entry with
             // severity 5.
             if (!isPersistableObjectFieldNulled("NLSHistory", to.getNLSHistory())) {
