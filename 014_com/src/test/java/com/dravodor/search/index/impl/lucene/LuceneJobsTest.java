@@ -128,6 +128,14 @@ class LuceneJobsTest
    }
 
    @Test
+   void queryOfOnlyAnExclusionFindsTheOtherMembers() throws Exception
+   {
+      SearchResult none = buildIndex(dir.toFile()).getSearchApi().search("#none(smith)", 0);
+      assertEquals(1, none.getTotalHitCount());
+      assertEquals("3", none.getHit(0).getMemIdnum());
+   }
+
+   @Test
    void shellPrintsFieldsTermsAndHits() throws Exception
    {
       buildIndex(dir.toFile());
