@@ -1,5 +1,6 @@
 package com.ibm.mdm.ws.rest.server;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
@@ -204,6 +205,18 @@ class AdminMetadataJobsTest {
 		refused("109", "addProductType.xml", "addProductType", "updateProductType", "Tables and chairs", "Benches",
 				"<NodeType>", "<ProductTypeId>" + typeId + "</ProductTypeId><StartDate>" + value(read, "StartDate") + "</StartDate>"
 						+ "<ProductTypeLastUpdateDate>" + value(read, "ProductTypeLastUpdateDate") + "</ProductTypeLastUpdateDate><NodeType>");
+	}
+
+	@Test
+	void productTypesUnderAStartingTypeAreFilteredWhateverTheCaseOfTheFilter() throws Exception {
+		// a child of Goods that ended when it started
+		String start = value(put("getProductType.xml", "PRODUCT_TYPE_ID", "2"), "StartDate");
+		put("addProductType.xml", "Garden furniture", "Ended furniture",
+				"<NodeType>", "<StartDate>" + start + "</StartDate><EndDate>" + start + "</EndDate><NodeType>");
+		String active = put("getProductType.xml", "getProductType", "getAllProductTypes", "PRODUCT_TYPE_ID", "2",
+				"</InquiryParam>", "<methodParam>active</methodParam></InquiryParam>");
+		assertTrue(active.contains("<ProductTypeName>Goods</ProductTypeName>"), active);
+		assertFalse(active.contains("Ended furniture"), active);
 	}
 
 	@Test
