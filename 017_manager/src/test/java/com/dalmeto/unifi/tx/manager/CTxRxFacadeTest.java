@@ -1,6 +1,7 @@
 package com.dalmeto.unifi.tx.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.dalmeto.unifi.services.ServiceLocator;
@@ -60,6 +61,11 @@ class CTxRxFacadeTest {
     @Test
     void handlerIsFoundThroughTheSuperclass() throws Exception {
         assertEquals("handled order 7", facade.processTx("t", new RushOrder("7")));
+    }
+
+    @Test
+    void postingPendingMessagesSucceedsBeforeAnyLoggedTransaction() throws Exception {
+        assertNull(new CTxRxFacade().processCtrl(null, "postPendingMessages"));
     }
 
     @Test
