@@ -258,7 +258,7 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe,
 			m_homeInterface = (EJBHome) UEjbProperties.get(ejbJNDIName
 					+ i_appRealm);
 
-			if (m_homeInterface != null) {
+			if (m_homeInterface != null && context == null) {
 				if (!bDebugMode) {
 					return m_homeInterface;
 				}
@@ -276,7 +276,7 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe,
 
 			if (m_homeInterface != null) {
 				// Homes are stored only when debug mode is off.
-				if (!bDebugMode)
+				if (!bDebugMode && context == null)
 					UEjbProperties.put(ejbJNDIName + i_appRealm, m_homeInterface);
 			}
 
