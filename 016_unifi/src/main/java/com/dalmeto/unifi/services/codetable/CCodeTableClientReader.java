@@ -36,6 +36,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
         	
         	// get an instance to perform some performance monitoring.
         	performanceMonitor = ( IPerfMon ) ServiceLocator.getInstance().getService ( "com.dalmeto.unifi.services.perfmon.IPerfMon" ); //$NON-NLS-1$
+        	if ( performanceMonitor == null ) { unifiDebug = false; }
 		} catch( Exception ex ) {
 			IExceptionHandler m_exceptionHandler = ( IExceptionHandler ) ServiceLocator.getInstance().getService( "com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler" ); //$NON-NLS-1$
 			m_exceptionHandler.handleException( this.toString() + "", this.getClass().getName(), "init()", ex ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -55,6 +56,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
         	
         	// get an instance to perform some performance monitoring.
         	performanceMonitor = ( IPerfMon ) ServiceLocator.getInstance().getService ( "com.dalmeto.unifi.services.perfmon.IPerfMon" ); //$NON-NLS-1$
+        	if ( performanceMonitor == null ) { unifiDebug = false; }
 		} catch( Exception ex ) {
 			IExceptionHandler m_exceptionHandler = ( IExceptionHandler ) ServiceLocator.getInstance().getService( "com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler" ); //$NON-NLS-1$
 			m_exceptionHandler.handleException( this.toString() + "", this.getClass().getName(), "init()", ex ); //$NON-NLS-1$ //$NON-NLS-2$
@@ -74,6 +76,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
         	
         	// get an instance to perform some performance monitoring.
         	performanceMonitor = ( IPerfMon ) ServiceLocator.getInstance().getService ( "com.dalmeto.unifi.services.perfmon.IPerfMon" ); //$NON-NLS-1$
+        	if ( performanceMonitor == null ) { unifiDebug = false; }
 		} catch( Exception ex ) {
 			IExceptionHandler m_exceptionHandler = ( IExceptionHandler ) ServiceLocator.getInstance().getService( "com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler" ); //$NON-NLS-1$
 			m_exceptionHandler.handleException( this.toString() + "", this.getClass().getName(), "init()", ex ); //$NON-NLS-1$ //$NON-NLS-2$
