@@ -486,6 +486,7 @@ public class CCacheManager implements ICacheManager, ICacheRecieverListener, ITh
     				(String)ServiceLocator.getInstance().getConfigurationManager().getProperty("debug_mode")).booleanValue();
             performanceMonitor = (IPerfMon) ServiceLocator.getInstance().getService(
                     "com.dalmeto.unifi.services.perfmon.IPerfMon");
+            if(performanceMonitor == null) unifiDebug = false;
 
 		} catch (Exception e) {
 			
