@@ -2,6 +2,7 @@ package com.ibm.mdm.acm.loaders;
 
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.loaders.AbstractWebServiceLoader;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
 
@@ -50,11 +51,10 @@ private static final String _wcfBusinessContextPattern = "          <_wcf:Busine
 	 */
 	public static String formatSoapMessageForProcessAttributeDictionaryAttribute(List<? extends BusinessObject> wcsAttributeDictionaryAttributeList, WCSBusinessContext wcsContext, String actionCode)
 	{
-		// The user name and password are placed into the WS-Security header as given, with no XML
-		// escaping, so markup characters in either value would change the header.
+		// The user name and password are XML-escaped before they go into the WS-Security header.
 		String wsseSecurity = MessageFormat.format(wsseSecurityPattern, 
-				wcsContext.getUser(),
-				wcsContext.getPasswd());
+				SoapUtils.escapeXml(wcsContext.getUser()),
+				SoapUtils.escapeXml(wcsContext.getPasswd()));
 		
 		
 		// Store and catalog ids are prefixed with "" so MessageFormat treats them as plain
