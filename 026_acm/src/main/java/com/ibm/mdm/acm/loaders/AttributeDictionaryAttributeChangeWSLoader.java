@@ -2,6 +2,7 @@ package com.ibm.mdm.acm.loaders;
 
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.exceptions.WebServiceLoaderException;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
 import com.ibm.mdm.integration.utils.ResourceLocator;
@@ -88,8 +89,8 @@ public class AttributeDictionaryAttributeChangeWSLoader extends
       String actionCode) {
 
     // format Security part
-    String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsContext
-        .getUser(), wcsContext.getPasswd());
+    String wsseSecurity = MessageFormat.format(wsseSecurityPattern, SoapUtils.escapeXml(wcsContext
+        .getUser()), SoapUtils.escapeXml(wcsContext.getPasswd()));
 
     // format _wcfBusinessContext part
 
