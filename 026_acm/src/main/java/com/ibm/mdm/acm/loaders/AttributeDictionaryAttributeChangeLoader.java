@@ -2,6 +2,7 @@ package com.ibm.mdm.acm.loaders;
 
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.exceptions.WebServiceLoaderException;
 import com.ibm.mdm.integration.common.loaders.AbstractWebServiceLoader;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
@@ -107,7 +108,7 @@ public class AttributeDictionaryAttributeChangeLoader extends AbstractWebService
     	/*
     	 * Formats String(s) for Security, Business Context
     	 */
-    	String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsContext.getUser(), wcsContext.getPasswd());
+    	String wsseSecurity = MessageFormat.format(wsseSecurityPattern, SoapUtils.escapeXml(wcsContext.getUser()), SoapUtils.escapeXml(wcsContext.getPasswd()));
       	// Ids are concatenated with "" to turn them into strings; passed as numbers, MessageFormat
       	// would add grouping separators, so 10001 would come out as "10,001".
       	String _wcfBusinessContext = MessageFormat.format(_wcfBusinessContextPattern, wcsContext.getStoreId()+"", 
@@ -143,8 +144,8 @@ public class AttributeDictionaryAttributeChangeLoader extends AbstractWebService
         "{2}"+
         "      </q0:DataArea></q0:ChangeAttributeDictionaryAttribute></soapenv:Body> </soapenv:Envelope>";
             
-        // The user name, password and XML content are inserted without escaping, so XML special
-        // characters in them reach the message as they are.
+        // The XML content is inserted without escaping, so XML special characters in it reach the
+        // message as they are; the user name and password were escaped above.
         return MessageFormat.format(soapEnvelopeFormat, wsseSecurity, _wcfBusinessContext, outAttributeDictionaryAttribute, outActionExpression);
     }
 
