@@ -2,6 +2,7 @@ package com.ibm.mdm.acm.loaders;
 
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.exceptions.WebServiceLoaderException;
 import com.ibm.mdm.integration.common.loaders.AbstractWebServiceLoader;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
@@ -82,7 +83,7 @@ public class AttributeDictionaryAttributeGetLoader extends AbstractWebServiceLoa
     	/*
     	 * Formats String(s) for Security, Business Context
     	 */
-    	String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsContext.getUser(), wcsContext.getPasswd());
+    	String wsseSecurity = MessageFormat.format(wsseSecurityPattern, SoapUtils.escapeXml(wcsContext.getUser()), SoapUtils.escapeXml(wcsContext.getPasswd()));
       	// String concatenation keeps MessageFormat from formatting the ids as grouped numbers.
       	String _wcfBusinessContext = MessageFormat.format(_wcfBusinessContextPattern, wcsContext.getStoreId()+"", 
       			new Boolean(wcsContext.isMasterCatalog()), wcsContext.getCatalogId()+"", ACMConfiguration.WCS_WORKSPACE_NAME_FOR_ATTRIBUTE_DICTIONARY_EXPORT);    	
