@@ -3,6 +3,7 @@ package com.ibm.mdm.acm.loaders;
 import com.ibm.mdm.acm.objects.WCSBusinessContext;
 import com.ibm.mdm.acm.objects.WCSCatalogEntry;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.SoapUtils;
 import com.ibm.mdm.integration.common.loaders.AbstractWebServiceLoader;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
 
@@ -37,8 +38,8 @@ public class CatalogEntryWSLoader extends AbstractWebServiceLoader {
 	
 
 	/**
-	 * Builds the ProcessCatalogEntry request by plain string concatenation, so every value, user
-	 * name and password included, goes into the XML without escaping.
+	 * Builds the ProcessCatalogEntry request by plain string concatenation, so every value but the
+	 * user name and password goes into the XML without escaping.
 	 */
 	private String formatSoapMessageForProcessCatalogEntry(List<WCSCatalogEntry> wcsCatalogEntryList, WCSBusinessContext wcsContext, String actionCode)
 	{
@@ -47,8 +48,8 @@ public class CatalogEntryWSLoader extends AbstractWebServiceLoader {
 	    wsseSecurity_bf.append("        xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\"");
 	    wsseSecurity_bf.append("        xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">");
 	    wsseSecurity_bf.append("        <wsse:UsernameToken wsu:Id=\"UsernameToken-1\">");
-	    wsseSecurity_bf.append("            <wsse:Username>").append(wcsContext.getUser()).append("</wsse:Username>");
-	    wsseSecurity_bf.append("            <wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(wcsContext.getPasswd()).append("</wsse:Password>");
+	    wsseSecurity_bf.append("            <wsse:Username>").append(SoapUtils.escapeXml(wcsContext.getUser())).append("</wsse:Username>");
+	    wsseSecurity_bf.append("            <wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(SoapUtils.escapeXml(wcsContext.getPasswd())).append("</wsse:Password>");
 	    wsseSecurity_bf.append("        </wsse:UsernameToken>");
 	    wsseSecurity_bf.append("    </wsse:Security>");
 	    
