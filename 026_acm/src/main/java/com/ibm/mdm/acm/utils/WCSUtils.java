@@ -60,7 +60,7 @@ public class WCSUtils {
 	}
 
 	private static String getUniqueID(String noun, String expression, WCSBusinessContext wcsCtx) {
-		String wsseSecurity = MessageFormat.format(wsseSecurityPattern, wcsCtx.getUser(), wcsCtx.getPasswd());
+		String wsseSecurity = MessageFormat.format(wsseSecurityPattern, SoapUtils.escapeXml(wcsCtx.getUser()), SoapUtils.escapeXml(wcsCtx.getPasswd()));
 		String _wcfBusinessContext = MessageFormat.format(_wcfBusinessContextPattern, "" + wcsCtx.getStoreId(),
 				Boolean.valueOf(wcsCtx.isMasterCatalog()), "" + wcsCtx.getCatalogId());
 		String request = MessageFormat.format(soapEnvelopePattern, wsseSecurity, _wcfBusinessContext, noun,
