@@ -973,7 +973,7 @@ public abstract class MDMDefaultCompositeAdminWSRespTransformation_Common_Partit
       while (true) {
         ItemKindRuntime.getSimpleTypeIDFromCursor(item);
         if (!item.itemIsAtomic()) {
-          globalsToRelease.add(item);
+          globalsToRelease.add(BasisLibrary2.cloneCursorSingle(item, null));
           int length = marker.length;
           // The buffer grows to count*2 + marker.length, and the tail is copied in below.
           if (buffer.length <= count + length) {
