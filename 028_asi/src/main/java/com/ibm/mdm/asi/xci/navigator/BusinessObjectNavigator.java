@@ -477,9 +477,8 @@ public class BusinessObjectNavigator implements ObjectNavigator {
 			}
 
 			if(valueObjectArray.length > (collectionIndex + 1)) { // While there is another array
-				// Skips null elements up to collectionSize, which is the value last set by
-				// toNextLocal, not this array's length.
-				for(int i = collectionIndex+1;i < collectionSize;i++) {
+				// Skips null elements up to this array's length.
+				for(int i = collectionIndex+1;i < valueObjectArray.length;i++) {
 					if(valueObjectArray[i] != null) {
 						break;
 					} else {
@@ -520,7 +519,7 @@ public class BusinessObjectNavigator implements ObjectNavigator {
 			}
 
 			if(valueObjectVec.size() > (collectionIndex + 1)) { // While there is another element
-				for(int i = collectionIndex+1;i < collectionSize;i++) {
+				for(int i = collectionIndex+1;i < valueObjectVec.size();i++) {
 					if(valueObjectVec.elementAt(i) != null) {
 						break;
 					} else {
