@@ -498,9 +498,8 @@ public class ControlObjectNavigator implements ObjectNavigator {
                     int i;
                     i = collectionIndex + 1;
 
-                    // Skips null slots ahead of the next position. collectionSize is the length
-                    // recorded by the last toNext, so toNext must run before this.
-                    while (i < collectionSize) {
+                    // Skips null slots ahead of the next position.
+                    while (i < valueObjectArray.length) {
                         if (valueObjectArray[i] == null) {
                             collectionIndex++;
                         } else {
@@ -544,7 +543,7 @@ public class ControlObjectNavigator implements ObjectNavigator {
                     int i;
                     i = collectionIndex + 1;
 
-                    while (i < collectionSize) {
+                    while (i < valueObjectVec.size()) {
                         if (valueObjectVec.elementAt(i) == null) {
                             collectionIndex++;
                         } else {
