@@ -195,6 +195,20 @@ class CatalogExportExtensionPointsTest {
 	}
 
 	@Test
+	void workflowStepMarksEntryExportedWhenItsPartNumberHoldsAnAmpersand() {
+		ItemCollaborationArea area = new ItemCollaborationArea("Entries", new Workflow("Catalog Entry Export Workflow"));
+		CollaborationItem entry = collaborationEntry("B&W-100", "Striped Shirt", area);
+		nextResponse = ACK_OPEN + "<_cat:CatalogEntry><_cat:CatalogEntryIdentifier><_wcf:UniqueID>12346</_wcf:UniqueID>"
+				+ "<_wcf:ExternalIdentifier><_wcf:PartNumber>B&amp;W-100</_wcf:PartNumber></_wcf:ExternalIdentifier>"
+				+ "</_cat:CatalogEntryIdentifier></_cat:CatalogEntry>" + ACK_CLOSE;
+
+		new CatalogEntryExportWorkflowStepFunction().out(stepWith(entry, area));
+
+		assertEquals("COMPLETED", area.getExitValue("B&W-100"));
+		assertEquals("Exported", entry.getAttributeValue("Catalog Entry Spec/Status"));
+	}
+
+	@Test
 	void workflowStepMarksEntryFailedWhenWcsCallFails() {
 		ItemCollaborationArea area = new ItemCollaborationArea("Entries", new Workflow("Catalog Entry Export Workflow"));
 		CollaborationItem entry = collaborationEntry("P250", "Grey Shirt", area);
