@@ -1,6 +1,7 @@
 package com.ibm.mdm.asi.xci.navigator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
@@ -55,6 +56,24 @@ class ObjectNavigatorsTest {
 		List<String> items = new ArrayList<String>();
 		walk(bobj.toChildren(), items);
 		assertEquals(List.of("TCRMPersonNameBObj", "GivenNameOne=Ann", "LastName=Lee", "PartyActiveIndicator=Y", "PartyId=1001"), items);
+	}
+
+	@Test
+	void responseWithoutDataEndsOnTheTransactionResult() throws Exception {
+		DWLControl control = new DWLControl();
+		DWLResponse response = new DWLResponse();
+		response.setStatus(new DWLStatus());
+		DWLTransaction txn = new DWLTransaction();
+		txn.setTxnType("deletePerson");
+		txn.setTxnControl(control);
+		DWLResponseBObj responseBObj = new DWLResponseBObj(response, txn, 12);
+
+		ObjectNavigator txResponse = new DocumentRootNavigator(responseBObj, new ObjectNavigatorHelper(responseBObj)).toChildren();
+		txResponse.toNext();
+		ObjectNavigator responseObject = txResponse.toChildren();
+		responseObject.toNext();
+		assertFalse(responseObject.toNext());
+		assertEquals("TxResult", responseObject.itemName().getLocalPart());
 	}
 
 	/** Collects the element names of the items under a business object, with their text where they have one. */
