@@ -66,7 +66,7 @@ public final class WorkspaceUtility {
 	}
 
 	/**
-	 * Overwrites existing resources and creates the source folder structure under containerPath.
+	 * Overwrites existing resources and places the files directly in containerPath.
 	 * Failures are only printed, never rethrown.
 	 */
 	public static void importFilesToFolder(IPath containerPath,
@@ -77,7 +77,7 @@ public final class WorkspaceUtility {
 			
 			op = new ImportOperation(containerPath, null, fsStructureProvider,
 					overwriteQuery, Arrays.asList(sourceFiles));
-			op.setCreateContainerStructure(true);
+			op.setCreateContainerStructure(false);
 			op.setOverwriteResources(true);
 			op.run(null);
 		} catch (Exception e) {
