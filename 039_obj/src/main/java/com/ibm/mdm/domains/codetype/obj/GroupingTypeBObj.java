@@ -24,7 +24,7 @@ public class GroupingTypeBObj extends NLSCodeTypeAdminBObj {
 	private void init() {
 		
 			// Seeds every extra key with null so metaDataMap has a fixed key set from
-			// construction; grouping_tp_cd is only added when its setter runs.
+			// construction; grouping_tp_cd is added when its setter runs or the map is refreshed.
 			metaDataMap.put("name", null);
 			metaDataMap.put("group_cat_tp_cd", null);
 			metaDataMap.put("group_cat_value", null);
@@ -42,10 +42,11 @@ public class GroupingTypeBObj extends NLSCodeTypeAdminBObj {
 	}
 
 	public void refreshMap() {
-		// All four entries are refreshed together; the flag is cleared last so a failed refresh is
+		// All five entries are refreshed together; the flag is cleared last so a failed refresh is
 		// retried next time.
 		if(bRequireMapRefresh){
 			super.refreshMap();
+			metaDataMap.put("grouping_tp_cd", getgrouping_tp_cd());
 			metaDataMap.put("name", getname());
 			metaDataMap.put("group_cat_tp_cd", getgroup_cat_tp_cd());
 			metaDataMap.put("group_cat_value", getgroup_cat_value());
