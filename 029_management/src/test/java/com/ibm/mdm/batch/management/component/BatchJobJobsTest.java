@@ -80,6 +80,17 @@ class BatchJobJobsTest {
 	}
 
 	@Test
+	void purgeByDatesNeedsNoJobInstanceId() throws Exception {
+		JobInstanceRequestBObj purge = new JobInstanceRequestBObj();
+		purge.setControl(control("purgeJobInstance"));
+		purge.setStartDate("2025-01-01 00:00:00.0");
+		purge.setEndDate("2025-01-31 00:00:00.0");
+
+		DWLResponse purged = new BatchJobComponent().purgeJobInstance(purge);
+		assertEquals(DWLStatus.SUCCESS, purged.getStatus().getStatus(), String.valueOf(purged.getStatus().getDwlErrorGroup()));
+	}
+
+	@Test
 	void jobDefinitionWithoutCategoryIsRefused() throws Exception {
 		JobDefinitionBObj definition = new JobDefinitionBObj();
 		definition.setControl(control("addJobDefinition"));
