@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.util.Properties;
+import java.util.Vector;
 
 import javax.sql.DataSource;
 
@@ -28,9 +29,11 @@ import com.dalmeto.base.testsupport.DerbyJndi;
  */
 class BatchJobJobsTest {
 
+	private static DataSource ds;
+
 	@BeforeAll
 	static void database() throws Exception {
-		DataSource ds = DerbyJndi.start("batchjobs");
+		ds = DerbyJndi.start("batchjobs");
 		// the server's tables and rows: the scripts of its settings, one statement a line, as MDMServer applies them
 		Properties settings = new Properties();
 		try (InputStream in = BatchJobJobsTest.class.getResourceAsStream("/mdm-server.properties")) {
@@ -77,6 +80,29 @@ class BatchJobJobsTest {
 		assertEquals("FVERR", found.getErrorType());
 		assertEquals("party-42", found.getSourceId());
 		assertEquals("7", found.getJobProgressReportId());
+	}
+
+	@Test
+	void failureReportsOfAnErrorRecordAreReadAsOfADate() throws Exception {
+		DerbyJndi.execute(ds, "INSERT INTO JOBPROGRESSREPORT (JOB_PROGRESS_RPT_ID, RECORD_ID, IS_SUCCESS, JOB_INSTANCE_ID, SOURCE_ID)"
+				+ " VALUES (8, 43, 'N', 4000, 'party-43')");
+		JobFailureReportBObj report = new JobFailureReportBObj();
+		report.setControl(control("addJobFailureReport"));
+		report.setJobProgressReportId("8");
+		report.setRecordID("43");
+		report.setErrorCode("12");
+		report.setErrorType("FVERR");
+		report.setSeverity("9");
+		report.setComponentType("1000231");
+		report.setSourceId("party-43");
+		new BatchJobComponent().addJobFailureReport(report);
+
+		JobInstanceRequestBObj request = new JobInstanceRequestBObj();
+		request.setControl(control("getErrorRecordsForRestart"));
+		request.getControl().put("inquire_as_of_date", "2099-01-01 00:00:00");
+		request.setJobInstanceId("4000");
+		Vector<?> records = (Vector<?>) new BatchJobComponent().getErrorRecordsForRestart(request).getData();
+		assertEquals(1, ((JobProgressReportBObj) records.get(0)).getItemsJobFailureReportBObj().size());
 	}
 
 	@Test
