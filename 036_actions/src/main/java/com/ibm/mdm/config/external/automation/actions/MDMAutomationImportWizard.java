@@ -413,6 +413,7 @@ public class MDMAutomationImportWizard extends Wizard implements
 			FOstream = new FileOutputStream(propertiesFile);
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
+			return;
 		}
 
 		try {
