@@ -48,9 +48,8 @@ public class MdmAttribute extends MdmObject {
 		StringBuffer buf = new StringBuffer();
 		buf.append("<Node>");
 		buf.append("\n");
-		// The attribute name is inserted without XML escaping, so a name containing characters
-		// such as '<' or '&' gives malformed XML.
-		buf.append("<Name>" + attrName + "</Name>");
+		// The attribute name is XML-escaped, so a name containing '<' or '&' keeps the XML well formed.
+		buf.append("<Name>" + attrName.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</Name>");
 		buf.append("\n");
 		buf.append("<Type>" + attrDataType + "</Type>");
 		buf.append("\n");
