@@ -119,9 +119,9 @@ public class XmlUtils {
 			NodeList l = node.getChildNodes();
 			for (int i = 0;i < l.getLength(); i++) {
 				Node n = l.item(i);
-				// The full node name is compared, so a prefixed child such as "p:x" matches only
-				// "p:x", never "x".
-				if (n.getNodeName().equals(name)) {
+				// The full node name is compared; with a namespace given, a prefixed child such as
+				// "p:x" also matches "x".
+				if (n.getNodeName().equals(name) || (namespace != null && new Separator(n.getNodeName(), ":").sAfter.equals(name))) {
 				    if (namespace == null){
 						res = n;
 						// Only the first matching child is returned.
