@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -64,6 +65,8 @@ import scala.jdk.javaapi.CollectionConverters;
 class KafkaHandlerTest {
 
     private static final String TOPIC = "mdm-entity-events";
+    private static final String PARTY_TOPIC = "mdm-party-events";
+    private static final String ORG_TOPIC = "mdm-org-events";
     private static final String EVENT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
             + "<MDSBroadcast><MDSEvent>"
             + "<EventHeader><evtType>MEMPUT</evtType><entType>person</entType><evtCreateDateTime>2021/03/05 14:07:09</evtCreateDateTime></EventHeader>"
@@ -112,7 +115,8 @@ class KafkaHandlerTest {
         Map<String, Object> adminProps = new HashMap<String, Object>();
         adminProps.put(AdminClientConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
         try (Admin admin = Admin.create(adminProps)) {
-            admin.createTopics(Collections.singletonList(new NewTopic(TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
+            admin.createTopics(Arrays.asList(new NewTopic(TOPIC, 1, (short) 1), new NewTopic(PARTY_TOPIC, 1, (short) 1),
+                    new NewTopic(ORG_TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
         }
 
         Map<String, Object> kafka = new HashMap<String, Object>();
@@ -147,7 +151,7 @@ class KafkaHandlerTest {
         assertEquals(0, handler.publish("entityEvents", EVENT));
         handler.shutdown();
 
-        List<ConsumerRecord<Object, Object>> records = readAll();
+        List<ConsumerRecord<Object, Object>> records = readAll(TOPIC);
         assertEquals(1, records.size());
         KafkaMessageObject key = (KafkaMessageObject) records.get(0).key();
         assertEquals("MEMPUT", key.getActionType());
@@ -169,14 +173,27 @@ class KafkaHandlerTest {
         assertEquals(1, handler.publish("entityEvents", EVENT));
     }
 
-    private static List<ConsumerRecord<Object, Object>> readAll() {
+    /**
+     * With two destinations added, a publish goes to the topic of the destination it names.
+     */
+    @Test
+    void publishesToTheTopicOfTheNamedDestination() throws Exception {
+        KafkaHandler handler = new KafkaHandler();
+        handler.addDestination("partyEvents", "JNDI=kafka/mdm^topicName=" + PARTY_TOPIC);
+        handler.addDestination("orgEvents", "JNDI=kafka/mdm^topicName=" + ORG_TOPIC);
+        assertEquals(0, handler.publish("partyEvents", EVENT));
+
+        assertEquals(1, readAll(PARTY_TOPIC).size());
+    }
+
+    private static List<ConsumerRecord<Object, Object>> readAll(String topic) {
         Map<String, Object> props = new HashMap<String, Object>();
         props.put(ConsumerConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
         props.put(ConsumerConfig.KEY_DESERIALIZER_CLASS_CONFIG, JavaDeserializer.class);
         props.put(ConsumerConfig.VALUE_DESERIALIZER_CLASS_CONFIG, JavaDeserializer.class);
         List<ConsumerRecord<Object, Object>> records = new ArrayList<ConsumerRecord<Object, Object>>();
         try (KafkaConsumer<Object, Object> consumer = new KafkaConsumer<Object, Object>(props)) {
-            TopicPartition partition = new TopicPartition(TOPIC, 0);
+            TopicPartition partition = new TopicPartition(topic, 0);
             consumer.assign(Collections.singletonList(partition));
             consumer.seekToBeginning(Collections.singletonList(partition));
             long deadline = System.currentTimeMillis() + 30000;
