@@ -67,6 +67,7 @@ class KafkaHandlerTest {
     private static final String TOPIC = "mdm-entity-events";
     private static final String PARTY_TOPIC = "mdm-party-events";
     private static final String ORG_TOPIC = "mdm-org-events";
+    private static final String BATCH_TOPIC = "mdm-batch-events";
     private static final String EVENT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
             + "<MDSBroadcast><MDSEvent>"
             + "<EventHeader><evtType>MEMPUT</evtType><entType>person</entType><evtCreateDateTime>2021/03/05 14:07:09</evtCreateDateTime></EventHeader>"
@@ -116,7 +117,7 @@ class KafkaHandlerTest {
         adminProps.put(AdminClientConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
         try (Admin admin = Admin.create(adminProps)) {
             admin.createTopics(Arrays.asList(new NewTopic(TOPIC, 1, (short) 1), new NewTopic(PARTY_TOPIC, 1, (short) 1),
-                    new NewTopic(ORG_TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
+                    new NewTopic(ORG_TOPIC, 1, (short) 1), new NewTopic(BATCH_TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
         }
 
         Map<String, Object> kafka = new HashMap<String, Object>();
@@ -184,6 +185,24 @@ class KafkaHandlerTest {
         assertEquals(0, handler.publish("partyEvents", EVENT));
 
         assertEquals(1, readAll(PARTY_TOPIC).size());
+    }
+
+    /**
+     * A broadcast of events for two entities carries each event with its own entity id.
+     */
+    @Test
+    void eachEventOfABroadcastKeepsItsEntityId() throws Exception {
+        String second = "<MDSEvent><EventHeader><evtType>MEMPUT</evtType><entType>person</entType><evtCreateDateTime>2021/03/05 14:07:09</evtCreateDateTime></EventHeader>"
+                + "<Entity><Field Name=\"entRecno\">1002</Field></Entity></MDSEvent>";
+        KafkaHandler handler = new KafkaHandler();
+        handler.addDestination("entityEvents", "JNDI=kafka/mdm^topicName=" + BATCH_TOPIC);
+        assertEquals(0, handler.publish("entityEvents", EVENT.replace("</MDSBroadcast>", second + "</MDSBroadcast>")));
+
+        KafkaMessageValue value = (KafkaMessageValue) readAll(BATCH_TOPIC).get(0).value();
+        List<String> ids = new ArrayList<String>();
+        value.getEntityEvents().forEach(event -> ids.add(event.getEntityId()));
+        Collections.sort(ids);
+        assertEquals(Arrays.asList("1001", "1002"), ids);
     }
 
     private static List<ConsumerRecord<Object, Object>> readAll(String topic) {
