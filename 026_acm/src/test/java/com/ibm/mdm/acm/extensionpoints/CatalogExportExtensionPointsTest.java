@@ -113,6 +113,11 @@ class CatalogExportExtensionPointsTest {
 		user.setHomeDirectory(ftpRoot.toString());
 		user.setAuthorities(Collections.<Authority> singletonList(new WritePermission()));
 		serverFactory.getUserManager().save(user);
+		BaseUser reader = new BaseUser();
+		reader.setName("reader");
+		reader.setPassword("secret");
+		reader.setHomeDirectory(ftpRoot.toString());
+		serverFactory.getUserManager().save(reader);
 		ftp = serverFactory.createServer();
 		ftp.start();
 
@@ -268,6 +273,22 @@ class CatalogExportExtensionPointsTest {
 		BusinessObjectLoaderException e = assertThrows(BusinessObjectLoaderException.class, () -> loader.load(entries));
 
 		assertTrue(e.getCause().getMessage().contains("530"), e.getCause().getMessage());
+		assertEquals(0, notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).size());
+	}
+
+	@Test
+	void batchLoadSendsNoNoticeWhenTheFileCannotBeStored() {
+		notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE);
+		WCSDataLoader loader = new WCSDataLoader() {
+			{
+				ftpClient = new FtpClient(ACMConfiguration.MDM_FTP_HOSTNAME, ACMConfiguration.MDM_FTP_PORT, "reader", "secret");
+			}
+		};
+		List<BusinessObject> entries = Arrays.asList(new BusinessObject("<CatalogEntry/>", null));
+
+		BusinessObjectLoaderException e = assertThrows(BusinessObjectLoaderException.class, () -> loader.load(entries));
+
+		assertTrue(e.getCause().getMessage().contains("550"), e.getCause().getMessage());
 		assertEquals(0, notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).size());
 	}
 
