@@ -292,6 +292,20 @@ class CatalogExportExtensionPointsTest {
 		assertEquals(0, notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).size());
 	}
 
+	@Test
+	void batchLoadNoticeKeepsTheQuotesOfItsDoctypeAndVersion() throws Exception {
+		Files.createDirectories(ftpRoot.resolve("notices"));
+		notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE);
+		new WCSDataLoader() {
+			{
+				ftpOutFolder = "/notices";
+			}
+		}.load(Arrays.asList(new BusinessObject("<CatalogEntry/>", null)));
+
+		String notice = notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).get(0);
+		assertTrue(notice.contains("<!DOCTYPE MDMCS_EXPORT_DATA SYSTEM 'MDMMessaging.dtd'><MDMCS_EXPORT_DATA version='1.0'>"), notice);
+	}
+
 	private static MqClient notices() {
 		return new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
 				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME);
