@@ -3,6 +3,7 @@ package com.ibm.mdm.mds.event.handler.kafka;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.cyrelor.hub.engine.service.BaseIxnSvcExt;
 import com.dalmeto.base.util.KafkaConfig;
 import com.ibm.mdm.common.kafka.KafkaMessageObject;
 import com.ibm.mdm.common.kafka.KafkaMessageValue;
@@ -14,6 +15,7 @@ import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -33,6 +35,8 @@ import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
 
 import kafka.server.KafkaRaftServer;
+import madison.handler.CallbackType;
+import madison.mpi.RelLink;
 import kafka.tools.StorageTool;
 
 import org.apache.kafka.clients.admin.Admin;
@@ -68,6 +72,7 @@ class KafkaHandlerTest {
     private static final String PARTY_TOPIC = "mdm-party-events";
     private static final String ORG_TOPIC = "mdm-org-events";
     private static final String BATCH_TOPIC = "mdm-batch-events";
+    private static final String REL_TOPIC = "mdm-relationship-events";
     private static final String EVENT = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
             + "<MDSBroadcast><MDSEvent>"
             + "<EventHeader><evtType>MEMPUT</evtType><entType>person</entType><evtCreateDateTime>2021/03/05 14:07:09</evtCreateDateTime></EventHeader>"
@@ -117,7 +122,8 @@ class KafkaHandlerTest {
         adminProps.put(AdminClientConfig.BOOTSTRAP_SERVERS_CONFIG, bootstrap);
         try (Admin admin = Admin.create(adminProps)) {
             admin.createTopics(Arrays.asList(new NewTopic(TOPIC, 1, (short) 1), new NewTopic(PARTY_TOPIC, 1, (short) 1),
-                    new NewTopic(ORG_TOPIC, 1, (short) 1), new NewTopic(BATCH_TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
+                    new NewTopic(ORG_TOPIC, 1, (short) 1), new NewTopic(BATCH_TOPIC, 1, (short) 1),
+                    new NewTopic(REL_TOPIC, 1, (short) 1))).all().get(60, TimeUnit.SECONDS);
         }
 
         Map<String, Object> kafka = new HashMap<String, Object>();
@@ -203,6 +209,29 @@ class KafkaHandlerTest {
         value.getEntityEvents().forEach(event -> ids.add(event.getEntityId()));
         Collections.sort(ids);
         assertEquals(Arrays.asList("1001", "1002"), ids);
+    }
+
+    /**
+     * A relationship put touching two links publishes an event for each link.
+     */
+    @Test
+    void aRelationshipPutPublishesAnEventForEachLink() throws Exception {
+        RelationshipHandler handler = new RelationshipHandler();
+        handler.init(new madison.mpi.Context(), "JNDI=kafka/mdm^topicName=" + REL_TOPIC);
+        BaseIxnSvcExt service = new BaseIxnSvcExt(new madison.mpi.Context()) {
+            @Override
+            public Object getResultArgsExt() {
+                return Arrays.asList(new RelLink(1, 12, 1001, 1002), new RelLink(2, 12, 1001, 1003));
+            }
+        };
+        service.decodeClientIxn("RELPUT".getBytes(StandardCharsets.UTF_8), false);
+        handler.invoke(CallbackType.POSTIXN, service);
+
+        KafkaMessageValue value = (KafkaMessageValue) readAll(REL_TOPIC).get(0).value();
+        List<String> ids = new ArrayList<String>();
+        value.getEntityEvents().forEach(event -> ids.add(event.getEntityId()));
+        Collections.sort(ids);
+        assertEquals(Arrays.asList("1", "2"), ids);
     }
 
     private static List<ConsumerRecord<Object, Object>> readAll(String topic) {
