@@ -206,7 +206,7 @@ public class CommonResultSetProcessor extends GenericResultSetProcessor{
 			        for(int i=1;i<numberOfColumns+1;i++){
 			           // Only the key matters; the "Y" value just marks that the column name
 			           // exists in the result set.
-			           resultSetColumn.put(rsmd.getColumnName(i), "Y");
+			           resultSetColumn.put(rsmd.getColumnLabel(i), "Y");
 			        }
 					
 					queryKeyToResultSetColumns.put(queryKey, resultSetColumn);
