@@ -32,6 +32,7 @@ import org.eclipse.uml2.uml.OpaqueAction;
 import org.eclipse.uml2.uml.PrimitiveType;
 import org.eclipse.uml2.uml.Profile;
 import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.StructuredActivityNode;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.eclipse.uml2.uml.resource.UMLResource;
@@ -134,6 +135,16 @@ class UserModelingConstraintsTest {
 
 		status = new NoSpecialCharactersConstraint().validate(context(uiChange("Next", "claim_review")));
 		assertTrue(status.getMessage().endsWith("holds the special character _."));
+	}
+
+	@Test
+	void uiChangeInsideAStructuredNodeNamesItsActivity() {
+		StructuredActivityNode step = (StructuredActivityNode) activity.createOwnedNode("Review", UMLPackage.Literals.STRUCTURED_ACTIVITY_NODE);
+		OpaqueAction action = (OpaqueAction) step.createNode("Approve", UMLPackage.Literals.OPAQUE_ACTION);
+		action.applyStereotype(uiChange);
+		action.setValue(uiChange, "navigationRule", "claim.approved");
+		assertEquals("The navigation rule of the UI change Approve in the activity OpenClaim_TaskActivity holds the special character ..",
+				new NoSpecialCharactersConstraint().validate(context(action)).getMessage());
 	}
 
 	@Test
