@@ -135,4 +135,17 @@ class DataTypeValidationTest {
 		assertEquals("Main Street", ((Address) address.getValue()).street);
 		assertTrue(typeShown.last().isValid());
 	}
+
+	@Test
+	void aRemovedValidFieldLeavesTheOthersWaitedFor() {
+		Shown typeShown = new Shown();
+		DataTypeValidation address = new DataTypeValidation(factory, typeShown, addressType());
+		SimpleAttributeValidation<String> street = new SimpleAttributeValidation<String>(address, new Shown(), attribute("street", null));
+		SimpleAttributeValidation<String> zip = new SimpleAttributeValidation<String>(address, new Shown(), attribute("zip", "zipValidator"));
+
+		street.setValue("Main Street");
+		address.removeChildValidator(street);
+		zip.setValue("80x1");
+		assertNull(typeShown.last());
+	}
 }
