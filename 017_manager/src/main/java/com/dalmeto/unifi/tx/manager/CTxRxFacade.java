@@ -236,6 +236,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
             try {
                 unifiDebug = (new Boolean((String)ServiceLocator.getInstance().getConfigurationManager().getProperty("debug_mode"))).booleanValue();
                 performanceMonitor = (IPerfMon)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.perfmon.IPerfMon");
+                if(performanceMonitor == null) unifiDebug = false;
             } catch (Exception ex) { 
                 IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
                 m_exceptionHandler.handleException(this+"",this.getClass().getName(),"init()", ex);
