@@ -16,6 +16,8 @@ import java.io.Reader;
 import java.io.Writer;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerConfigurationException;
@@ -68,7 +70,7 @@ public class TransformerUtil {
                 if ("file".equalsIgnoreCase(url.getProtocol())) {
                     // Other protocols fall through to the stream and reader checks, so an http
                     // system id needs a stream or reader as well.
-                    File file = new File(url.getFile());
+                    File file = new File(URLDecoder.decode(url.getFile().replace("+", "%2B"), StandardCharsets.UTF_8));
                     try {
                         return new FileObject(file);
                     } catch (CachingException ce) {
