@@ -2,6 +2,8 @@ package com.dalmeto.unifi.services.logging;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.helpers.Loader;
@@ -21,7 +23,7 @@ public class Log4jFactory extends LogFactory {
                 // Throws if log.properties is not on the classpath; LogFactory catches that and
                 // uses the empty logger instead. configureAndWatch rereads the file when it
                 // changes.
-                PropertyConfigurator.configureAndWatch (Loader.getResource(LOG_PROPERTY).getFile());
+                PropertyConfigurator.configureAndWatch (URLDecoder.decode(Loader.getResource(LOG_PROPERTY).getFile().replace("+", "%2B"), StandardCharsets.UTF_8));
         }
     
         public Logger getLogger(){
