@@ -1,12 +1,16 @@
 package com.dalmeto.unifi.services;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.dalmeto.unifi.services.ldap.ULDAP;
+import com.dalmeto.unifi.services.merge.IXMLMerge;
 import com.dalmeto.unifi.services.perfmon.CPerfMon;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +42,11 @@ class ServiceLocatorTest {
                 locator.getService("com.dalmeto.unifi.services.ldap.ILDAP"));
         assertSame(locator.getService("com.dalmeto.unifi.services.objpooling.IObjectPool"),
                 locator.getService("com.dalmeto.unifi.services.objpooling.IObjectPool"));
+    }
+
+    @Test
+    void mergeServiceListsThePlaceholdersOfATemplateThatStartsWithANewline() throws Exception {
+        IXMLMerge merge = (IXMLMerge) locator.getService("com.dalmeto.unifi.services.merge.IXMLMerge");
+        assertEquals(List.of("Name"), merge.getAllXMLPlaceHolders("\n<p><!--<Name>--></p>"));
     }
 }
