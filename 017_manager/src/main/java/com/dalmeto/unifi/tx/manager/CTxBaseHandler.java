@@ -635,6 +635,7 @@ public class CTxBaseHandler implements ITxRx, IExecuteTransaction, IService, Ser
                 "init()",
                 ex);
         }
+        unifiDebug = unifiDebug && performanceMonitor != null;
         try {
             if (ctxProperties == null)
                 ctxProperties = new CTxManagerProperties();
