@@ -57,19 +57,16 @@ public class MDMXCIClassLoader extends ClassLoader{
 	 * @return the cached or newly created loader for the given class loader
 	 */
 	public static MDMXCIClassLoader getXCIClassLoader(ClassLoader cl) {
-		// the cache is only read under the lock below
-		MDMXCIClassLoader mdmXCI = null;
-		if(mdmXCI == null) {
-			synchronized(MDMXCIClassLoader.class) {
-				// Re-check under the lock so two threads missing together still create only one
-				// wrapper per loader.
-				mdmXCI = clCache.get(cl);
-				if(mdmXCI == null) {
-					mdmXCI = new MDMXCIClassLoader(cl);
-					// Weak keys let the entry go once the wrapped loader is unreachable; the value
-					// holds it strongly through cl, though, which can keep it alive.
-					clCache.put(cl, mdmXCI);
-				}
+		// The cache is only read under the lock, so two threads missing together still create
+		// only one wrapper per loader.
+		MDMXCIClassLoader mdmXCI;
+		synchronized(MDMXCIClassLoader.class) {
+			mdmXCI = clCache.get(cl);
+			if(mdmXCI == null) {
+				mdmXCI = new MDMXCIClassLoader(cl);
+				// Weak keys let the entry go once the wrapped loader is unreachable; the value
+				// holds it strongly through cl, though, which can keep it alive.
+				clCache.put(cl, mdmXCI);
 			}
 		}
 		return mdmXCI;

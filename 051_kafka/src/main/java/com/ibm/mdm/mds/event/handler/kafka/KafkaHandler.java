@@ -249,32 +249,4 @@ public class KafkaHandler implements IEventHandler {
 		return null;
 	}
 
-	private static Map<String,String> getEventHeaders(final String evtMsg) {
-		final Map<String, String> headers1 = new HashMap<String,String>();
-		try {
-			final DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-			// do not resolve external entities or DTDs
-			dbFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-			dbFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-			dbFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			final DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-			final Document doc = dBuilder.parse(new InputSource(new StringReader(evtMsg.trim())));
-			doc.getDocumentElement().normalize();
-
-			final XPath xPath =  XPathFactory.newInstance().newXPath();
-			final String expr  = "//Field[@Name='entRecno']";
-
-			final NodeList resultNodeList = (NodeList) xPath.compile(expr).evaluate(doc, XPathConstants.NODESET);
-			// An XPath NODESET result is a list, possibly empty; item(0) on an empty list gives
-			// null, and the resulting exception is caught below, leaving entRecno absent.
-			if (resultNodeList != null) {
-				final String value = resultNodeList.item(0).getTextContent();
-				headers1.put("entRecno",value);
-			}
-		} catch (Exception e) {
-			log.error("getEventHeaders(): unable to parse the xml response to kafka object" + e.getMessage());
-		}
-		return headers1;
-	}
-
 }
