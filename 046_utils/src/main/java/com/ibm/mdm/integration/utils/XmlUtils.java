@@ -210,10 +210,6 @@ public class XmlUtils {
 		return namespace;
 	}
 
-	/**
-	 * Not read by the lookup below; prefixes are resolved from the declarations on each node.
-	 */
-	static Map<String,String>prefixToNamespace = null;
 	private static final String W3C_XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
 	
 	private static String getNamespaceForPrefixAtNode(String prefix,Node node) throws Exception {

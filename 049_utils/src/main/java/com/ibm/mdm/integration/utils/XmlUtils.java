@@ -175,7 +175,6 @@ public class XmlUtils {
 		return namespace;
 	}//end getNamespace ()
 
-	static Map<String, String> prefixToNamespace = null;
 	private final static String W3C_XMLNS_NAMESPACE = "http://www.w3.org/2000/xmlns/";
 	public static final boolean IGNORE_SAX_EXCEPTION = true;
 
