@@ -402,7 +402,7 @@ public class ProductRelationshipBObj extends TCRMCommon {
         	newaProductRelationshipEndDate = null;
         }else if (DateValidator.validates(newaProductRelationshipEndDate)) {
             eObjProductRelationship.setProductRelationshipEndDate(
-                    DateFormatter.getStartDateTimestamp(newaProductRelationshipEndDate));
+                    DateFormatter.getEndDateTimestamp(newaProductRelationshipEndDate));
                     metaDataMap.put("ProductRelationshipEndDate", getProductRelationshipEndDate());
         } else {
 			if (Configuration.getConfiguration().getConfigItem(INTERNAL_VALIDATION,
@@ -954,20 +954,20 @@ public class ProductRelationshipBObj extends TCRMCommon {
                             && (!getRelationshipFromValue().equalsIgnoreCase(
                                             beforeProdRelBObj.
                                                     getRelationshipFromProductId())
-                            || !getRelationshipToValue().equalsIgnoreCase(
+                            || differsIgnoreCase(getRelationshipToValue(),
                                             beforeProdRelBObj.
                                                     getRelationshipToProductId())
-                            || !getProductRelationshipType().equalsIgnoreCase(
+                            || differsIgnoreCase(getProductRelationshipType(),
                                             beforeProdRelBObj.
                                                     getProductRelationshipType()))
                             || isToFromValue && getRelationshipFromValue() != null
                             && (!getRelationshipFromValue().equalsIgnoreCase(
                                             beforeProdRelBObj.
                                                     getRelationshipToProductId())
-                            || !getRelationshipToValue().equalsIgnoreCase(
+                            || differsIgnoreCase(getRelationshipToValue(),
                                             beforeProdRelBObj.
                                                     getRelationshipFromProductId())
-                            || !getProductRelationshipType().equalsIgnoreCase(
+                            || differsIgnoreCase(getProductRelationshipType(),
                                             beforeProdRelBObj.
                                                     getProductRelationshipType()))) { 
                         DWLError er = new DWLError();
@@ -991,6 +991,10 @@ public class ProductRelationshipBObj extends TCRMCommon {
         return validationContext.getStatus();
     }
 
+
+    private static boolean differsIgnoreCase(String a, String b) {
+        return a == null ? b != null : !a.equalsIgnoreCase(b);
+    }
 
     /**
      * For setting the BeforeImage Bobj
