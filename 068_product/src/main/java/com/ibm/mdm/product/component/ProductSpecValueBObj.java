@@ -645,12 +645,11 @@ public class ProductSpecValueBObj extends SpecValueBObj {
 		if (level == 1) {
 
 			if (eObjProductSpecValue.getEndDate() != null) {
-				DWLDateTimeUtilities.getCurrentSystemTimeAsTimestamp();
-				// The start date can be null here when an invalid start date was nulled out, since
-				// the default start date is only filled in further down; Timestamp.before(null)
-				// then throws a NullPointerException, so the default must be applied before this
-				// compare if the order is changed.
-				if (eObjProductSpecValue.getEndDate().before(eObjProductSpecValue.getStartDate())) {
+				// The start date can be null here, since the default start date is only filled in
+				// further down; the compare is then skipped, and an invalid start date is reported
+				// as error 5232 below.
+				if (eObjProductSpecValue.getStartDate() != null
+						&& eObjProductSpecValue.getEndDate().before(eObjProductSpecValue.getStartDate())) {
 					DWLError error = new DWLError();
 					error.setComponentType(new Long("4117"));
 					error.setReasonCode(new Long("11907"));
