@@ -327,7 +327,7 @@ public class ProductErrorReasonCode {
  public static final String TAX_POSITION_TYPE_NULL = "40736";
  
  public static final String CURRENCY_TYPE_AND_VALUE_NOT_MATCH = "40737";
- public static final String CURRENCY_VALUE_INVALID = "40734";
+ public static final String CURRENCY_VALUE_INVALID = "40738";
  public static final String CURRENCY_TYPE_INVALID = "40739";
  public static final String CURRENCY_TYPE_NULL = "40740";
 //****** Rules for add Update financial Product Ends 
