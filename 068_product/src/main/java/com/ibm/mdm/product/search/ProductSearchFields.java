@@ -39,10 +39,10 @@ public interface ProductSearchFields {
     public SearchField SPEC_ID = new SearchField("TCRM", "ProductSearchBObj", "SpecId", Types.BIGINT);
     public SearchField STATUS_TYPE = new SearchField("TCRM", "ProductSearchBObj", "StatusType", Types.BIGINT);
     /**
-     * The reference number is declared as BIGINT even though it is a product property, so a value
-     * that is not numeric cannot be bound as this type.
+     * The reference number is declared as VARCHAR because it is a string product property, so a value
+     * that is not numeric can be bound as this type.
      */
-    public SearchField PRODUCT_REFERENCE_NUMBER = new SearchField("TCRM", "ProductSearchBObj", "ProductReferenceNumber", Types.BIGINT);
+    public SearchField PRODUCT_REFERENCE_NUMBER = new SearchField("TCRM", "ProductSearchBObj", "ProductReferenceNumber", Types.VARCHAR);
     public SearchField PRODUCT_IDENTIFIER_TYPE = new SearchField("TCRM", "ProductSearchBObj", "ProductIdentifierType", Types.BIGINT);
     public SearchField PRODUCT_STRUCTURE_TYPE = new SearchField("TCRM", "ProductSearchBObj", "ProductStructureType", Types.BIGINT);
 
