@@ -400,6 +400,7 @@ public class ProductSearchSQL extends CommonSQLBuilder {
             strWhereClause.append("CAT.CATEGORY_ID = PRODCAT.CATEGORY_ID");
             strWhereClause.append(" AND ");
             strWhereClause.append("CAT.CAT_HIERARCHY_ID = CH.CAT_HIERARCHY_ID");
+            isFirstParam = false;
         }
         if (prodSearchBObj.getItemsSpecValueSearchBObj() != null
                 && prodSearchBObj.getItemsSpecValueSearchBObj().size() > 0) {
