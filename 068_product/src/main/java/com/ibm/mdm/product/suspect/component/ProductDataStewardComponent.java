@@ -436,7 +436,9 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
                         dwlControl , errHandler);
             }
         }
-        product.setControl(dwlControl);
+        if (product != null) {
+            product.setControl(dwlControl);
+        }
         return product;
     }
 
