@@ -97,9 +97,8 @@ public class ProductServiceResponseFactory implements ServiceResponseFactory{
 		    responseMap.put("addProductAdminSysKey", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
 		    responseMap.put("updateProductAdminSysKey", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
 		    responseMap.put("getProductAdminSysKey", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
-		    // A multi-result lookup is mapped to the single-object response, so only the last
-		    // returned key is kept.
-		    responseMap.put("getProductAdminKeys", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
+		    // A multi-result lookup is mapped to the plural response, so every returned key is kept.
+		    responseMap.put("getProductAdminKeys", new Integer(RESPONSE_PRODUCTADMINSYSKEYS));
 		    responseMap.put("getProductAdminSysKeyByIdPK", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
 		    responseMap.put("getProductAdminSysKeyByParts", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
 		    responseMap.put("getProductAdminSysKeyByProductId", new Integer(RESPONSE_PRODUCTADMINSYSKEY));
