@@ -92,6 +92,7 @@ public class JRulesXUEngine implements RuleEngine, ODMBOMAdapter {
 			    
 			} catch (Exception e) {
 				logger.error(e.getMessage());
+				pojoFactory = null;
 				
 				// The factory stays null on failure, so the next assertFact tries to build the
 				// session again.
