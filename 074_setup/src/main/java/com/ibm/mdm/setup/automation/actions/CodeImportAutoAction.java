@@ -153,12 +153,12 @@ public class CodeImportAutoAction extends Action implements ICheatSheetAction {
          DevEnvSetupLogger.info("-------------------------------");
          DevEnvSetupLogger.info(MessageGetter.getMessage("initprojectlist.title"));        
          this.projectList = cvsUtil.generateProjectList();
-         // A failed list generation is only reported. Execution continues, and the toString call
-         // below then throws a NullPointerException on a null list.
+         // A failed list generation is reported and checkout stops there.
          if(projectList == null){
              DevEnvSetupLogger.error("-------------------------------");
              DevEnvSetupLogger.error(MessageGetter.getMessage("initprojectlist.failed"));
              messageHandler(MessageGetter.getMessage("initprojectlist.title"),MessageGetter.getMessage("initprojectlist.failed"),false);
+             return;
          }
          else {
              DevEnvSetupLogger.info("-------------------------------");
