@@ -14,10 +14,10 @@ import com.ibm.mdm.setup.common.util.XPathUtil;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.util.Vector;
 
@@ -568,12 +568,15 @@ public class CodePrepareAutoAction extends Action implements ICheatSheetAction {
 
 		BufferedWriter bf = null;
 		try {
-			// FileWriter uses the platform default encoding, which may not match the UTF-8 named
-			// in the format.
-			bf = new BufferedWriter(new FileWriter(file));
+			// Written as UTF-8, matching the encoding named in the format.
+			bf = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF-8"));
 
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+
+		if (bf == null) {
+			return result;
 		}
 
 		stringOut.flush();
@@ -585,8 +588,8 @@ public class CodePrepareAutoAction extends Action implements ICheatSheetAction {
 		}
 
 		try {
-			// result is true only when close succeeds; if the writer could not be opened, bf is
-			// null and the NullPointerException on write is not caught.
+			// result is true only when close succeeds; if the writer could not be opened, false
+			// is returned before this point.
 			bf.close();
 			result = true;
 
