@@ -132,15 +132,14 @@ public class BackupServerProfileAction extends Action implements ICheatSheetActi
                         }
                     });
                 }
-
+                return;
             }
             PopupWindow.consoleOutput(process, MessageGetter.getMessage("backupserver.title.backupprofile"));
 
             try
             {
                 // Blocks until the script finishes, so the next setup step does not start while
-                // the backup is still running. If exec failed, process is null and this throws
-                // NullPointerException.
+                // the backup is still running. If exec failed, the method has already returned.
                 process.waitFor();
             }
             catch (InterruptedException e)
