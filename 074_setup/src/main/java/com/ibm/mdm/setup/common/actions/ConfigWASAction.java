@@ -81,8 +81,8 @@ public class ConfigWASAction extends Action implements ICheatSheetAction
      */
     public void configWASAuto()
     {
-        // The automated run also passes "false", the same value as a manual run.
-        auto = "false";
+        // The automated run passes "true" so the configurer treats it as an automatic run.
+        auto = "true";
         configWAS();
     }
 
