@@ -130,6 +130,12 @@ public class CreateWASProfileAction extends Action implements ICheatSheetAction{
 			this.process = Runtime.getRuntime().exec(cmd);
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			if(!display.isDisposed()) display.asyncExec(new Runnable(){
+				public void run(){
+					PopupWindow.MessageWindow(shell, MessageGetter.getMessage("createprofile.title") + getSystemTime(), MessageGetter.getMessage("createprofile.failed"));
+				}
+			});
+			return;
 		}
 		
 		// The console is attached before waitFor so the window shows the script output while it
@@ -184,6 +190,7 @@ public class CreateWASProfileAction extends Action implements ICheatSheetAction{
 				this.process = Runtime.getRuntime().exec(cmd);
 			} catch (IOException e1) {
 				e1.printStackTrace();
+				return;
 			}
 			
 			PopupWindow.consoleOutput(this.process, MessageGetter.getMessage("deleteprofile.title"));
