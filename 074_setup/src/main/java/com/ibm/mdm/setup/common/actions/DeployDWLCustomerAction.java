@@ -111,6 +111,7 @@ public class DeployDWLCustomerAction extends Action implements ICheatSheetAction
 						PopupWindow.MessageWindow(shell, MessageGetter.getMessage("deploycode.title"), MessageGetter.getMessage("deploycode.failed"));
 					}
 				});
+			return;
 		}
 		
 		PopupWindow.consoleOutput(process, MessageGetter.getMessage("deploycode.title"));
