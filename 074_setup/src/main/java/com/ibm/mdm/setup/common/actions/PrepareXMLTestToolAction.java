@@ -16,6 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.util.regex.Matcher;
 
 import org.apache.tools.ant.BuildException;
 import org.eclipse.jface.action.Action;
@@ -179,10 +180,10 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 				});
 			}
 			e.printStackTrace();
+			return;
 		}
 		
-		// If exec threw, process is still null here or holds an earlier run's process. The failure
-		// popup has already been queued, but execution continues.
+		// exec succeeded here, so process holds this run's process.
 		PopupWindow.consoleOutput(process,MessageGetter.getMessage("preparetests.title"));
 		
 		//poll until the script has finished
@@ -284,6 +285,7 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 	      success=false;
 	      
 	      e.printStackTrace();
+	      return success;
 	    }
 	    
 	    try {
@@ -315,10 +317,10 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 		
 			   String newKey = "";
 			
-			   // An empty regex matches once in an empty string, so newKey becomes value[i], with
-			   // regex replacement rules applied to '$' and '\'. An empty value leaves newKey
+			   // An empty regex matches once in an empty string, so newKey becomes value[i]
+			   // literally. An empty value leaves newKey
 			   // equal to key, so nothing is set.
-			   newKey = key.replaceAll("", value[i]);
+			   newKey = key.replaceAll("", Matcher.quoteReplacement(value[i]));
 			    
 			   if (!newKey.equalsIgnoreCase(key)) {
 			
