@@ -197,8 +197,7 @@ public class CVSUtil {
 
     /**
      * Copies the "modules" file from src into desc, creating desc one level deep if needed. The
-     * result is true unless closing a stream throws, so an open or read failure still returns
-     * true.
+     * result is false if opening, reading, writing or closing a stream fails.
      */
     private boolean copyResourceFiles(String src, String desc) {
     	DevEnvSetupLogger.debug("************************************");
@@ -230,12 +229,14 @@ public class CVSUtil {
             }
         } catch (FileNotFoundException e) {
         	bytelength = 0;
+        	bexit = false;
             e.printStackTrace();
         } catch (IOException e) {
         	bytelength = 0;
+        	bexit = false;
             e.printStackTrace();
         } finally {
-            // the result only reflects whether the streams could be closed
+            // a failure to close the streams also makes the result false
             try {
                 if (is != null) {
                     is.close();
@@ -369,11 +370,11 @@ public class CVSUtil {
         }
 
         try {
-            // If this throws, remoteResources keeps the array from the previous call, or stays
-            // null on the first call, which makes the loop below throw NullPointerException.
+            // If this throws, remoteResources is emptied so no projects are listed.
             remoteResources = location.members(new CVSTag(tag, CVSTag.HEAD),
                     false, null);
         } catch (CVSException e) {
+            remoteResources = new ICVSRemoteResource[0];
             e.printStackTrace();
         }
         
