@@ -17,14 +17,25 @@ import com.ibm.mdm.config.common.automation.engine.util.InitAutomationTool;
 public class PopupWindow extends com.ibm.mdm.config.common.automation.engine.util.PopupWindow {
 
 	/**
-	 * Writes what the process prints (output, then errors) to the setup log under the title, and
+	 * Writes what the process prints (output and errors) to the setup log under the title, and
 	 * waits for the process to end.
 	 */
 	public static void consoleOutput(Process process, String title) {
 		DevEnvSetupLogger.info(title);
 		try {
+			final BufferedReader errReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+			Thread errThread = new Thread() {
+				public void run() {
+					try {
+						copyLines(errReader, true);
+					} catch (IOException e) {
+						DevEnvSetupLogger.error(e);
+					}
+				}
+			};
+			errThread.start();
 			copyLines(new BufferedReader(new InputStreamReader(process.getInputStream())), false);
-			copyLines(new BufferedReader(new InputStreamReader(process.getErrorStream())), true);
+			errThread.join();
 			process.waitFor();
 		} catch (IOException e) {
 			DevEnvSetupLogger.error(e);
