@@ -41,7 +41,7 @@ public class SharedConfigValues {
 		}       
 		
 		try{   
-			properties.load(input);   
+			if (input != null) properties.load(input);
 		}catch (IOException e){   
 			e.printStackTrace();   
 		} finally {
@@ -84,7 +84,7 @@ public class SharedConfigValues {
 			e.printStackTrace();
 			}       
 		try{   
-			properties.load(input);   
+			if (input != null) properties.load(input);
 		}catch (IOException e){   
 			e.printStackTrace();   
 		} finally {
@@ -122,7 +122,7 @@ public class SharedConfigValues {
 			e.printStackTrace();
 		}
 		try {
-			properties.load(input);
+			if (input != null) properties.load(input);
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
@@ -163,7 +163,7 @@ public class SharedConfigValues {
 		}
 		
 		try{
-			properties.load(input);
+			if (input != null) properties.load(input);
 		}catch (IOException e){
 			e.printStackTrace();
 		} finally {
