@@ -6,9 +6,10 @@ import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.util.Vector;
 import java.util.regex.Pattern;
@@ -120,8 +121,8 @@ public class XPathUtil {
 		XMLSerializer serial = new XMLSerializer(stringOut, oFormat);
 		try {
 			serial.serialize(updatedDocument);
-			BufferedWriter writer = new BufferedWriter(new FileWriter(
-					pathToXML));
+			BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(
+					new FileOutputStream(pathToXML), "UTF-8"));
 			stringOut.flush();
 			writer.write(stringOut.toString());
 			writer.close();
