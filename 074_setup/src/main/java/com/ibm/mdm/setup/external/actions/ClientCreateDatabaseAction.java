@@ -163,9 +163,10 @@ public class ClientCreateDatabaseAction extends Action implements
 					.getMessage("createdb.title"), MessageGetter
 					.getMessage("createdb.succeeded"));
 			e1.printStackTrace();
+			return;
 		}
 
-		// If exec threw, process is still whatever an earlier run left, possibly null.
+		// Reached only when exec succeeded, so process belongs to this run.
 		PopupWindow.consoleOutput(process, MessageGetter
 				.getMessage("createdb.title"));
 
