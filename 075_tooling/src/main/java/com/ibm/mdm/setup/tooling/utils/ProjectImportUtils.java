@@ -488,9 +488,8 @@ public class ProjectImportUtils {
 
             // DWLBusinessServicesWSEJB
             DevEnvSetupLogger.info(MessageGetter.getMessage("fixclasspath.alteringproject", "DWLBusinessServicesWSEJB"));
-            // The project name passed here differs from the one in the log message above; the call
-            // uses the name as written.
-            addToProjectClasspath ( utils, "DWLBusinessServicesEJB", new IFile[] {dwlBusinessServicesWSJar, dwlCommonServicesWSJar});
+            // The project name passed here matches the one in the log message above.
+            addToProjectClasspath ( utils, "DWLBusinessServicesWSEJB", new IFile[] {dwlBusinessServicesWSJar, dwlCommonServicesWSJar});
         
             // CrossDomainServicesWSEJB
             DevEnvSetupLogger.info(MessageGetter.getMessage("fixclasspath.alteringproject", "CrossDomainServicesWSEJB"));
