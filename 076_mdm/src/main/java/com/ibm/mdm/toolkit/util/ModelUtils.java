@@ -295,15 +295,19 @@ public class ModelUtils {
 	}
 
 	/**
-	 * Same lookup-or-create as above, but among the members of a parent package; any non-package
-	 * member encountered before a match throws ClassCastException.
+	 * Same lookup-or-create as above, but among the members of a parent package; non-package
+	 * members are skipped.
 	 */
 	private static MDMPackage getMDMPackage(MDMPackage parentPkg,
 			String packagName, Vector<String> messages) {
 		MDMPackage pkg = null;
 
 		for (Iterator<?> k = parentPkg.getMembers().iterator(); k.hasNext();) {
-			MDMPackage eachPkg = (MDMPackage) k.next();
+			Object member = k.next();
+			if (!(member instanceof MDMPackage)) {
+				continue;
+			}
+			MDMPackage eachPkg = (MDMPackage) member;
 
 			if (eachPkg.getName().equals(packagName)) {
 				pkg = eachPkg;
@@ -378,9 +382,8 @@ public class ModelUtils {
 		aEntExt.setImplementation(implementation);
 		aEntExt.setContainingPackage(compPkg);
 		
-		// These tests compare references, not contents, so they match only when the map holds the
-		// identical string instance; an equal string built elsewhere falls through.
-		if (map.get("actionOrTransaction") == "Transaction") {
+		// These tests compare string contents, so an equal string built elsewhere also matches.
+		if ("Transaction".equals(map.get("actionOrTransaction"))) {
 			messages.add(MessageFormat.format(Messages.ModelUtils_CreatingTransactionEventTrans
 					, new Object[] { (String) map.get("extSetName") }));
 			MDMTransactionEvent mdmTransactionEvent = coreFact
@@ -390,7 +393,7 @@ public class ModelUtils {
 					, new Object[] { mdmTransaction.getName() }));
 			mdmTransactionEvent.setAbstractMDMTransaction(mdmTransaction);
 			mdmTriggerEvent = mdmTransactionEvent;
-		}else if (map.get("actionOrTransaction") == "Action") {
+		}else if ("Action".equals(map.get("actionOrTransaction"))) {
 			messages.add(MessageFormat.format(Messages.ModelUtils_CreatingTransactionEventAction
 					, new Object[] { (String) map.get("extSetName") }));
 			MDMActionEvent mdmActionEvent = coreFact
@@ -400,7 +403,7 @@ public class ModelUtils {
 					, new Object[] { mdmTransaction.getName() }));
 			mdmActionEvent.setAbstractMDMTransaction(mdmTransaction);
 			mdmTriggerEvent = mdmActionEvent;
-		}else if (map.get("actionOrTransactionCategory") == "Actioncategory") {
+		}else if ("Actioncategory".equals(map.get("actionOrTransactionCategory"))) {
 			messages.add(MessageFormat.format(Messages.ModelUtils_CreatingActionCategoryEvent
 					, new Object[] { (String) map.get("extSetName") }));
 			MDMActionCategoryEvent mdmActionCategoryEvent = coreFact
@@ -432,7 +435,7 @@ public class ModelUtils {
 			mdmActionCategoryEvent.setCategory(tempCategoryLiteral);
 			mdmTriggerEvent = mdmActionCategoryEvent;	
 			
-		}else if ((String) map.get("actionOrTransactionCategory") == "Transactioncategory") {
+		}else if ("Transactioncategory".equals(map.get("actionOrTransactionCategory"))) {
 			messages.add(MessageFormat.format(
 					Messages.ModelUtils_CreatingTransactionCategoryEvent
 					, new Object[] { (String) map.get("extSetName") }));
@@ -464,9 +467,9 @@ public class ModelUtils {
 		aEntExt.getMDMTriggerEvent().add(mdmTriggerEvent);
 		((MDMTriggerEvent)mdmTriggerEvent).setName((String) map.get("extSetName")); //$NON-NLS-1$
 
-		// Anything other than the identical "pre" string, including null, makes the extension run
+		// Anything other than "pre", including null, makes the extension run
 		// after the transaction.
-		if (map.get("triggerType") == "pre") { //$NON-NLS-1$
+		if ("pre".equals(map.get("triggerType"))) { //$NON-NLS-1$
 			messages.add(Messages.ModelUtils_RunExtensionPre);
 			((MDMTriggerEvent) mdmTriggerEvent).setPre(true);
 		} else {
