@@ -132,6 +132,14 @@ public abstract class BaseExtensionWizard extends Wizard implements
 			return false;
 		} catch (InvocationTargetException e) {
 			Throwable realException = e.getTargetException();
+			if (realException instanceof MigrationRequiredException) {
+				MigrationRequiredException me = (MigrationRequiredException) realException;
+				MigrateAction ma = new MigrateAction();
+				ma.setFile(me.getModelFile());
+				ma.setOldModelURI(me.getOldModelURI());
+				ma.run();
+				return false;
+			}
 			String message = realException.getLocalizedMessage();
 			// Some exceptions carry no localized message, so the class name and text are used
 			// instead to keep the dialog from being empty.
@@ -206,11 +214,13 @@ public abstract class BaseExtensionWizard extends Wizard implements
 		// full when done() is called.
 		monitor.beginTask(Messages.BaseExtensionWizard_ToolkitWorking, 3);
 		try {
-			// An assembly failure is printed but not rethrown, so performFinish still continues as
-			// if it succeeded and file stays null.
+			// An assembly failure is rethrown as a CoreException, so performFinish reports it and
+			// keeps the wizard open.
 			file = getBuilder(materials).assembleArtifacts(monitor);
 		} catch (ArtifactAssemblyException e) {
 			e.printStackTrace();
+			throw new CoreException(new Status(IStatus.ERROR,
+					ExtensionPlugin.getPluginId(), IStatus.OK, e.toString(), e));
 		}
 		monitor.worked(1);
 		monitor.done();
