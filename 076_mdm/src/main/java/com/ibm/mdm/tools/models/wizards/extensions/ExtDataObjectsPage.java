@@ -133,8 +133,10 @@ public class ExtDataObjectsPage extends ExtModuleSelectionPage {
 				updateStatus(Messages.ExtDataObjectsPage_StatusBObj);
 			}
 		} catch (MigrationRequiredException ex) {
+			depopulateObjectCombo();
 			updateStatus(ex.getMessage());
 		} catch (Exception ex) {
+			depopulateObjectCombo();
 			String statusMessage = Messages.ExtDataObjectsPage_ErrLoading;
 			ExtensionPlugin.getDefault().getLog().log(new Status(Status.ERROR, ExtensionPlugin.getPluginId(), 0, statusMessage, ex));
 			updateStatus(statusMessage);
