@@ -81,8 +81,8 @@ public abstract class IMaterialMap {
 					}
 				}
 			}
-			// The length check only runs once an entity is found, so a module without entities
-			// never checks length.
+			// The length check runs once an entity is found; a module without entities has its
+			// length checked after the search.
 			if (obj instanceof AbstractMDMEntity
 					&& !HelperFunctions.isEntityNameLengthValid(name)) {
 				throw new InvalidMaterialException(Messages.AdditionMap_NameLength);
@@ -98,6 +98,10 @@ public abstract class IMaterialMap {
 
 		}
 		
+		if (!HelperFunctions.isEntityNameLengthValid(name)) {
+			throw new InvalidMaterialException(Messages.AdditionMap_NameLength);
+		}
+
 		//Name has no conflicts within the model; is it a valid Java identifier?
 		try {
 			HelperFunctions.validateIdentifier(name);
