@@ -180,9 +180,9 @@ public class EditableTable extends Composite implements IElementController{
 	}
 	
 	protected void handleEditButtonPressed() {
-		// A selection count is never negative, so this test always passes; an empty selection
-		// gives index -1, which get rejects with an exception.
-		if (getTable().getSelectionCount()  >= 0) {
+		// Only a selected row is edited; an empty selection would give index -1, which get
+		// rejects with an exception.
+		if (getTable().getSelectionCount()  > 0) {
 			int selected = getSelectionIndex();
             
 			IEditableElement el = get(selected);
