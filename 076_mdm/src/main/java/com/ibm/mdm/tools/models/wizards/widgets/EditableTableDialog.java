@@ -121,8 +121,7 @@ public class EditableTableDialog extends TitleAreaDialog {
     public int open(IEditableElement item, List columns, IElementController controller) {
 
         // A null item puts the dialog in add mode. The button set is still chosen only by
-        // remainOpen, and okPressed dereferences existingItem, so the OK/Cancel layout needs a
-        // non-null item.
+        // remainOpen. With the OK/Cancel layout and no item, okPressed adds the new element.
         this.existingItem = item;
         this.columns = columns;
         this.controller = controller;
@@ -304,8 +303,12 @@ public class EditableTableDialog extends TitleAreaDialog {
         // In edit mode item is the clone made in initWidgets. Widget values are copied into it,
         // then merged into existingItem, which is passed to the controller.
         setupItem();
-        existingItem.update(item);
-        controller.update(existingItem);
+        if (existingItem == null) {
+            controller.add(item);
+        } else {
+            existingItem.update(item);
+            controller.update(existingItem);
+        }
 
         super.okPressed();
 
@@ -658,7 +661,7 @@ public class EditableTableDialog extends TitleAreaDialog {
 
         boolean changed = false;
 
-        Text widget = (Text) event.getSource();
+        Control widget = (Control) event.getSource();
 
         // Remove any error messages associated with the widget
         resetErrorMessageForWidget(widget);
@@ -667,7 +670,7 @@ public class EditableTableDialog extends TitleAreaDialog {
         if (!skipValidation) {
 
             // Get the text from the widget
-            String textValue = widget.getText();
+            String textValue = ((Text) widget).getText();
 
             // Get the widget information
             DWLWidget theWidget = (DWLWidget) widgetInfo.get(widget);
@@ -725,7 +728,7 @@ public class EditableTableDialog extends TitleAreaDialog {
                 // shown for that field. If no widget has that name, getControl returns null and
                 // the error is not recorded.
                 if (!origAttrName.equals(errAttrName))
-                    widget = (Text) getControl(errAttrName);
+                    widget = getControl(errAttrName);
 
                 if (widget != null) {
 
