@@ -57,7 +57,7 @@ public class WidgetComboClassNames extends WidgetCombo {
         }
 
         // Store the full class names and the column name
-        SWTcontrol.setData(values.toArray());
+        SWTcontrol.setData(values == null ? new Object[0] : values.toArray());
         SWTcontrol.setData("name", column.getColumnName());
 
         return SWTcontrol;
@@ -69,8 +69,11 @@ public class WidgetComboClassNames extends WidgetCombo {
      */
     public Object getValue() {
 
-        // This requires a selection. create and clear both select index 0, which keeps the index
-        // from being -1.
+        // create and clear both select index 0. With no entries there is no selection, so null is
+        // returned.
+        if (SWTcontrol.getSelectionIndex() < 0) {
+            return null;
+        }
         return ((Object[]) SWTcontrol.getData())[SWTcontrol.getSelectionIndex()].toString();
 
     }
