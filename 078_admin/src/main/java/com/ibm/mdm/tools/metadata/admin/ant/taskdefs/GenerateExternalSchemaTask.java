@@ -26,8 +26,12 @@ public class GenerateExternalSchemaTask extends AbstractSpecTask {
 		if(externalXsdLocation == null){
 			// replaceAll takes a regex, so the dot matches any character, and every match in the
 			// whole path is replaced, directories included. With no match the output path equals
-			// the input, and the internal file itself would be overwritten.
+			// the input, and the build fails rather than overwrite the internal file.
 			externalXsdLocation = internalXsdLocation.replaceAll("internal.xsd", "external.xsd");
+			if(externalXsdLocation.equals(internalXsdLocation)){
+				externalXsdLocation = null;
+				throw new BuildException("The external xsd location must be set when it cannot be derived from " + internalXsdLocation);
+			}
 		}			
 		File externalXsd = new File(externalXsdLocation);
 		InternalToExternalSpecTransformer tran = new InternalToExternalSpecTransformer(context);
