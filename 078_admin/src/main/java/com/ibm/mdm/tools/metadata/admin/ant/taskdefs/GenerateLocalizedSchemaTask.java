@@ -25,8 +25,12 @@ public class GenerateLocalizedSchemaTask extends AbstractSpecTask {
 		preExecute();
 		if(localizedXsdLocation == null){
 			// The default path swaps "internal.xsd" for "localized.xsd" as a regex over the whole
-			// path, so a path without that name makes the output overwrite the input.
+			// path, so a path without that name is rejected rather than overwriting the input.
 			localizedXsdLocation = internalXsdLocation.replaceAll("internal.xsd", "localized.xsd");
+			if(localizedXsdLocation.equals(internalXsdLocation)){
+				localizedXsdLocation = null;
+				throw new BuildException("The localized xsd location must differ from the internal xsd location: " + internalXsdLocation);
+			}
 		}			
 		File localizedXsd = new File(localizedXsdLocation);
 
