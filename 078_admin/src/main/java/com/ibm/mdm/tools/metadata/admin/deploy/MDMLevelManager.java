@@ -66,9 +66,10 @@ public class MDMLevelManager {
 			levelDeployManager.deploy("cusadmin", "");
 		}
 		else {
-			// A "true" fourth argument means a workbench launch, which also uses the default user;
-			// otherwise args[4] must be present or this throws.
-			if(args[3].equals("true")) {
+			// A fourth argument that is the last one is the workbench flag, and that case uses the
+			// default user; otherwise a "true" fourth argument means a workbench launch, which also
+			// uses the default user, and any other value is the user name with roles in args[4].
+			if(args.length == 4 || args[3].equals("true")) {
 				levelDeployManager.deploy("cusadmin", "");
 			}
 			else {
