@@ -6,10 +6,10 @@ import com.ibm.mdm.tools.metadata.admin.runtime.util.SpecUtils;
 import com.ibm.mdm.tools.metadata.admin.servicelocator.RuntimeServiceLocator;
 import com.ibm.mdm.tools.metadata.common.logger.Logger;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -33,6 +33,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public abstract class RuntimeService implements IRuntimeService {
@@ -81,13 +82,14 @@ public abstract class RuntimeService implements IRuntimeService {
 		try {
 
 			// Both lookups pass null, so the locator picks its own default server properties; any
-			// lookup failure ends the whole JVM instead of returning an error.
+			// lookup failure is logged and an empty string is returned.
 			runtimeServiceMethod = RuntimeServiceLocator.getRuntimeServiceMethod(null);
 			runtimeServiceObj = RuntimeServiceLocator.getRuntimeServiceObj(null);
 
 		} catch (Exception e) {
 
-			System.exit(1);
+			logger.error("sendRequest", "Error while locating the runtime service", e);
+			return "";
 		}
 		// TCRM_SERVICE routes to the tcrm application with its own parser and constructor; every
 		// other serviceType, including null, goes to the admin service.
@@ -242,8 +244,7 @@ public abstract class RuntimeService implements IRuntimeService {
 
 			baos = new ByteArrayOutputStream();
 
-			// Uses the transformer's default output settings; the XML declaration it writes is
-			// what documentCreatorFori18NString later rewrites.
+			// Uses the transformer's default output settings.
 			trans.transform(ds, new StreamResult(baos));
 
 		} catch (TransformerConfigurationException tce) {
@@ -358,12 +359,8 @@ public abstract class RuntimeService implements IRuntimeService {
 	 */
 	protected Document documentCreatorFori18NString(String responseXML) {
 		Document document = null;
-		// The rewrite hits only the first "UTF-8" in the text, normally the prolog's encoding
-		// declaration, so the parser decodes as ISO-8859-1 the bytes that getBytes() produced in
-		// the platform default charset. Touching either side alone changes how multi-byte
-		// characters come back.
-		responseXML = responseXML.replaceFirst("UTF-8", "ISO-8859-1");
-
+		// The parser reads the string as characters, so the prolog's encoding declaration does
+		// not change how multi-byte characters come back.
 		try {
 			DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
 			// Keep external entities out of the parsed response
@@ -374,7 +371,7 @@ public abstract class RuntimeService implements IRuntimeService {
 			DocumentBuilder builder = dbFactory.newDocumentBuilder();
 			// Returns null after any IO, configuration or parse failure; callers that go on to
 			// XPath must expect a null document.
-			document = builder.parse(new ByteArrayInputStream(responseXML.getBytes()));
+			document = builder.parse(new InputSource(new StringReader(responseXML)));
 
 		} catch (IOException io) {
 			logger.error("getAllLanguageCodes", "IO error", io);
