@@ -152,14 +152,14 @@ public class SpecUtils {
 	}
     
 	/**
-	 * Wraps the ISO-8859-1 bytes of the string in a stream.
+	 * Wraps the UTF-8 bytes of the string in a stream.
 	 * @param str
 	 * @return
 	 */
 	public static InputStream stringToInputStream(String str){
 		InputStream is 		= null;
         try {
-            is = new ByteArrayInputStream(str.getBytes("ISO-8859-1"));
+            is = new ByteArrayInputStream(str.getBytes("UTF-8"));
         }
         catch (Exception e) {
         }
