@@ -128,10 +128,10 @@ public class RuntimeServiceLocator {
 					orb.string_to_object("corbaname:iiop:"+serverHost+":"+serverPort+"/NameServiceServerRoot#"+beanNameFull);
 
 				serviceHome = objRef;
-				// The first getMethod finds "create" on the home; the field is then reused to hold
+				// The first getMethod finds "create" on the home; the field then holds
 				// "processRequest" on the created bean, which is what callers finally receive.
-				runtimeServiceHomeMethod = serviceHome.getClass().getMethod("create");
-				runtimeServiceHomeObj = runtimeServiceHomeMethod.invoke(serviceHome);
+				Method createMethod = serviceHome.getClass().getMethod("create");
+				runtimeServiceHomeObj = createMethod.invoke(serviceHome);
 				// The target signature is processRequest(HashMap, Serializable); a bean without
 				// that exact signature raises NoSuchMethodException, which is reported through the
 				// generic catch.
@@ -145,8 +145,8 @@ public class RuntimeServiceLocator {
 				ctx = new InitialContext(jndiProps);
 				Object obj = ctx.lookup(beanNameFull);
 				service = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(obj, javax.ejb.EJBHome.class);
-				runtimeServiceHomeMethod = service.getClass().getMethod("create");
-				runtimeServiceHomeObj = runtimeServiceHomeMethod.invoke(service);
+				Method createMethod = service.getClass().getMethod("create");
+				runtimeServiceHomeObj = createMethod.invoke(service);
 				runtimeServiceHomeMethod = runtimeServiceHomeObj.getClass().getMethod(
 				"processRequest", new Class[]{HashMap.class, Serializable.class});
 			}
