@@ -57,9 +57,11 @@ public class LanguageCodeService extends RuntimeService implements ILanguageServ
 		if(languageCodeMap==null)
 			getAllLanguageCodes();
 
-		// Unboxing the Integer from the map throws NullPointerException when langName has no
-		// entry, including when the inquiry returned an empty response and the map stayed empty.
-		languageCode = languageCodeMap.get(langName);
+		// When langName has no entry, including when the inquiry returned an empty response and
+		// the map stayed empty, the code stays 0.
+		Integer code = languageCodeMap.get(langName);
+		if (code != null)
+			languageCode = code.intValue();
 		logger.exiting("getLanguageCode", Boolean.TRUE);
 		return languageCode;		
 	}
