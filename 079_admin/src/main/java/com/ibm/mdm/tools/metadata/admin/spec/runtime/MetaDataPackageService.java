@@ -324,6 +324,8 @@ public class MetaDataPackageService extends RuntimeService implements
 			String userName, String userRoles) throws Exception {
 		logger.entering("metadataPackageExists");
 		boolean metadataPackageExist = false;
+		metadataPackageId = 0;
+		metadataPackageName = null;
 		getAllMetadataPackage(strMetadataPackageName, userName, userRoles);
 		// Relies on the static fields filled by parseMetadataPackageResponse during
 		// getAllMetadataPackage. A tp_cd of 0 counts as not found even when a name matched.
