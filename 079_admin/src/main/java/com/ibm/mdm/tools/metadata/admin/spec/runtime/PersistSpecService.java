@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
@@ -83,6 +84,7 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 		boolean onDemand = false;
 		String metaDataInfoTPCode = "";
 		String lud;
+		boolean createdTpCode = false;
 		Document requestXML = null;
 		IRequestGenerator generator = RequestGenerator.getInstance(0);
 		// Check the metainfor type code exist or not 
@@ -108,6 +110,7 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 			metaDataInfoTPCode = parseValues[0];
 			lud = parseValues[1];
 			((AddRequestGenerator)generator).setMetaDataInfoTPCode(metaDataInfoTPCode);
+			createdTpCode = true;
 		}else{
 			// Each map entry is keyed by metadata key and holds the type code and its last update
 			// date, which is a Date and so is turned into the string form the request XML expects.
@@ -123,21 +126,23 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 		} catch (Exception e) {
 			logger.exiting("addSpec", onDemand);
 			// If the add-spec request cannot be built, the metadata info type code is expired.
-			// This also runs when the code already existed, so a reused code gets expired too.
-			deleteMetadataInfoTpCode(spec,metaDataInfoTPCode,lud,requesterName,userRole);
+			// Only a code created by this call is expired; a reused code is left alone.
+			if(createdTpCode){
+				deleteMetadataInfoTpCode(spec,metaDataInfoTPCode,lud,requesterName,userRole);
+			}
 			return false;
 		}
 		// Prepare the request and Check the response xml
 		String response = sendRequest(getRequestString(prepareRequestXML(requestXML, addSpecTransactionFunction, requesterName,userRole)), "DWLAdminService");
 		boolean result = false;
 		// An empty response is treated as failure, the same as an error response, so both paths go
-		// on to expire the code type.
+		// on to expire a code type created above.
 		if("".equals(response)){
 			result = false;
 		}else{
 			result = checkResponseXML(response,"DWLAdminService");
 		}
-		if(!result){
+		if(!result && createdTpCode){
 			deleteMetadataInfoTpCode(spec,metaDataInfoTPCode,lud,requesterName,userRole);
 		}
 		// The exit log records true even when result is false.
@@ -188,15 +193,15 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 		java.util.Date specLastUpdateDate = (Date) specBObj.get(QuerySpecService.SPEC_LAST_UPDATE_DT);
 		java.util.Date curDate = new java.util.Date();
 
-		// replaceFirst takes regexes: each pattern replaces only its first match, and any '$' or
-		// '\' in a replacement value is read as a group reference or escape.
-		String tempDeleteSpecRequestXML = DELETE_SPEC_REQUEST_XML.replaceFirst("SPEC_ID", specBObjId);
-		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("SPEC_NAME", specName);
+		// replaceFirst takes regexes: each pattern replaces only its first match, and replacement
+		// values are quoted so that '$' and '\' are taken literally.
+		String tempDeleteSpecRequestXML = DELETE_SPEC_REQUEST_XML.replaceFirst("SPEC_ID", Matcher.quoteReplacement(specBObjId));
+		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("SPEC_NAME", Matcher.quoteReplacement(specName));
 		// SPEC_NAMESPACE must be replaced after SPEC_NAME. Both occurrences of SPEC_NAME in the
 		// template come first in the text, so each gets its own value, and SPEC_NAMESPACE is still
 		// whole when its turn comes.
-		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("SPEC_NAMESPACE", specNameSpace);
-		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("METADATA_KEY", specMetadataKey);
+		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("SPEC_NAMESPACE", Matcher.quoteReplacement(specNameSpace));
+		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("METADATA_KEY", Matcher.quoteReplacement(specMetadataKey));
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("START_DT", SpecUtils.DateToString(specEffectiveDate));
 		// The end date is taken at the moment the request is built.
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("END_DT", SpecUtils.DateToString(curDate));
@@ -204,7 +209,7 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 		// against that date.
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("SPEC_LUD", SpecUtils.DateToString(specLastUpdateDate));
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("DWL_TX_TYPE", udpateSpecTransactionFunction);
-		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("REQUESTER_NAME", requesterName);
+		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		tempDeleteSpecRequestXML = tempDeleteSpecRequestXML.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRole));
 
@@ -224,14 +229,14 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 
 		// This fills the shared info-type template for a new code type. A blank expiry date and
 		// last update date are sent because the server sets them.
-		String tempAddMetadataInfoTPRequestXML = METADATA_INFO_TYPE_REQUEST_XML.replaceFirst("REQUESTER_NAME", requesterName);
+		String tempAddMetadataInfoTPRequestXML = METADATA_INFO_TYPE_REQUEST_XML.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRole));
 		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("DWL_TX_TYPE", "addCodeType");
 		// The new type code is taken from the system time, so two creations within one tick of
 		// that clock would get the same code.
 		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("METADATA_INFO_TYPE_CODE", SpecUtils.getSysTime());
-		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("METADATA_KEY", spec.getMetadataKey().toString());
+		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("METADATA_KEY", Matcher.quoteReplacement(spec.getMetadataKey().toString()));
 		long packageCode = MetaDataPackageService.getMetadatapackageId();
 		tempAddMetadataInfoTPRequestXML = tempAddMetadataInfoTPRequestXML.replaceFirst("METADATA_PACKAGE_TYPE_CODE", String.valueOf(packageCode));
 		// An empty replacement leaves the element present with no text.
@@ -252,12 +257,12 @@ public class PersistSpecService extends RuntimeService implements IPersistSpecSe
 	private boolean deleteMetadataInfoTpCode(Spec spec,String metaDataInfoTPCode, String lastUpdateDate, String requesterName,String userRole){
 		logger.entering("deleteMetadataInfoTpCode");
 
-		String tempDeleteMetadataInfoTpcodeRequestXML = METADATA_INFO_TYPE_REQUEST_XML.replaceFirst("REQUESTER_NAME", requesterName);
+		String tempDeleteMetadataInfoTpcodeRequestXML = METADATA_INFO_TYPE_REQUEST_XML.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRole));
 		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("DWL_TX_TYPE", "updateCodeType");
 		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("METADATA_INFO_TYPE_CODE", metaDataInfoTPCode);
-		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("METADATA_KEY", spec.getMetadataKey().toString());
+		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("METADATA_KEY", Matcher.quoteReplacement(spec.getMetadataKey().toString()));
 		long packageCode = MetaDataPackageService.getMetadatapackageId();
 		tempDeleteMetadataInfoTpcodeRequestXML = tempDeleteMetadataInfoTpcodeRequestXML.replaceFirst("METADATA_PACKAGE_TYPE_CODE", String.valueOf(packageCode));
 		java.util.Date curDate = new java.util.Date();
