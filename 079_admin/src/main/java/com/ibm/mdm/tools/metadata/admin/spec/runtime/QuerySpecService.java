@@ -475,10 +475,9 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		Iterator it = entrySet.iterator();
 		while (it.hasNext()) {
 			entry = (Map.Entry) it.next();
-			// A null key from a spec without MetadataKey makes toString throw NullPointerException
-			// here.
-			strkey = entry.getKey().toString();
-			if (strkey.equals(strSpecMetaDataKey)) {
+			// A null key from a spec without MetadataKey is skipped here.
+			strkey = (String) entry.getKey();
+			if (strkey != null && strkey.equals(strSpecMetaDataKey)) {
 				// The cast holds because getSpecsFromMetadaPackage stores only HashMap values.
 				HashMap SpecBObj_attrs = (HashMap) entry.getValue();
 				strSpecId = (String) SpecBObj_attrs.get(SPEC_ID);
@@ -517,10 +516,9 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		Iterator it = entrySet.iterator();
 		while (it.hasNext()) {
 			entry = (Map.Entry) it.next();
-			// A null key from a spec without MetadataKey makes toString throw NullPointerException
-			// here, as in getSpecID.
-			strkey = entry.getKey().toString();
-			if (strkey.equals(strSpecMetaDataKey)) {
+			// A null key from a spec without MetadataKey is skipped here, as in getSpecID.
+			strkey = (String) entry.getKey();
+			if (strkey != null && strkey.equals(strSpecMetaDataKey)) {
 				HashMap SpecBObj_attrs = (HashMap) entry.getValue();
 				strSpecLsUpDt = (Date) SpecBObj_attrs.get(SPEC_LAST_UPDATE_DT);
 			}
