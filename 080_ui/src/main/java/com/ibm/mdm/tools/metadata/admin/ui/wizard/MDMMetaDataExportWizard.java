@@ -12,7 +12,9 @@ import com.ibm.mdm.tools.models.core.util.MetadataUtils;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.text.MessageFormat;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -54,12 +56,12 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
      * If the deployment has failed, success flag would be false, and the throwable will
      * contain the throwable from the DeploymentJob
      */
-	private boolean success = true;
+	private volatile boolean success = true;
 	
 	/**
 	 * throwable: Contains the excception details if the deployment fails.
 	 */
-	private Throwable throwable = null;
+	private volatile Throwable throwable = null;
 	
 	/**
      * Selection
@@ -249,10 +251,14 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
 				  }
 
 				  monitor.done();
-				  // The job reports CANCEL only when the user cancelled. Deployment failures still
-				  // return OK, and are logged and recorded in the fields.
+				  // The job reports CANCEL only when the user cancelled. Deployment failures return
+				  // an error status, which reports them to the user; the flag is reset for the next run.
+				  boolean failed = !success;
+				  success = true;
 				  if(cancelled)
 					  return Status.CANCEL_STATUS;
+				  else if(failed)
+					  return new Status(IStatus.ERROR, COM_IBM_MDM_TOOLS_METADATA_ADMIN, throwable.getMessage(), throwable);
 				  else
 					  return Status.OK_STATUS;
 			  }
@@ -260,23 +266,11 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
 		  
 		  //Execute the job :)
 		  try{			  
-			  // A user job shows progress in a dialog. schedule returns at once, so success below
-			  // still reflects the previous run at this point.
+			  // A user job shows progress in a dialog. schedule returns at once; failures of the
+			  // run are reported through the job's status.
 			  metadatDeploymentJob.setUser(true);
 			  
 			  metadatDeploymentJob.schedule();
-			  
-			  // After a failure is reported, success is reset so that the same error is not
-			  // reported again on the next finish unless it fails again.
-			  if(!success){
-					// Reset the success flag, so that the next deployment doesn't
-					// report this error again unless it fails again
-					success = true;
-					logger.error("performFinish()", "Exception occured while deploying metadata", throwable);
-					MessageDialog.openError(getShell(), getNlsText("MDMMetaDataExportWizard.Title"), throwable.getMessage());
-					
-					return false;
-			  }
 		  } catch (Exception e){
 			logger.error("performFinish()", "Exception occured while deploying metadata", e);
 			MessageDialog.openError(getShell(), getNlsText("MDMMetaDataExportWizard.Title"), e.getMessage());
@@ -294,17 +288,19 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
      */
     private void doFinish(IProgressMonitor monitor) throws Exception {
         // A temporary security properties file is created for the child process and deleted after
-        // the deploy. If doDeploy throws, the delete and the save of recent connection details are
-        // skipped.
+        // the deploy, even if it throws. If doDeploy throws, the save of recent connection details
+        // is skipped.
         String securityPropertiesFilePath = null;
         
         securityPropertiesFilePath = ServerConnectionStore.getInstance().createSecurityConnectionFile(
                 this.mdmMetaDataExportDetails.getServerConnectionDetails());
         this.mdmMetaDataExportDetails.setSecutityPropertiesFilePath(securityPropertiesFilePath);
 
-        this.doDeploy(this.mdmMetaDataExportDetails, monitor);
-
-        ServerConnectionStore.getInstance().deleteSecurityConnectionFile(securityPropertiesFilePath);
+        try {
+            this.doDeploy(this.mdmMetaDataExportDetails, monitor);
+        } finally {
+            ServerConnectionStore.getInstance().deleteSecurityConnectionFile(securityPropertiesFilePath);
+        }
         ServerConnectionStore.getInstance().setRecentServerConnectionDetails(this.mdmMetaDataExportDetails.getServerConnectionDetails());
         ServerConnectionStore.getInstance().save();
     }
@@ -489,8 +485,9 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
     }
     
 	/**
-	 * Starts at most one deploy process's output handling at a time: stdout is drained fully
-	 * before stderr is read, so each line is shown in the order the child wrote it on that stream.
+	 * Starts at most one deploy process's output handling at a time: stderr is collected in the
+	 * background while stdout is read, and is shown after stdout ends, so each line is shown in
+	 * the order the child wrote it on that stream.
 	 * Both loops check the thread's interrupt flag per line; on interrupt the child process is
 	 * destroyed and InterruptedException("JobCancelled") is thrown, which the deploy thread treats
 	 * as a user cancel and not as a failure.
@@ -502,6 +499,8 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
 	         		// projects.length*2 total passed to beginTask.
 	         		monitor.worked(workedSoFar + 1);
 						            		
+	         		StringBuffer errText = new StringBuffer();
+	         		Thread errDrain = drainStream(pr.getErrorStream(), errText);
 	         		BufferedReader rdr = new BufferedReader (new InputStreamReader (pr.getInputStream()));
 	     			String msg = ""; //$NON-NLS-1$
 	     			
@@ -530,9 +529,15 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
 	     				}
 	     			}
 	     			
-	     		// stderr is read only after stdout reaches end of stream. Each line goes to the
-	     		// red console stream unchanged, without message lookup.
-	     		rdr = new BufferedReader (new InputStreamReader (pr.getErrorStream()));
+	     		// collected stderr is shown only after stdout reaches end of stream. Each line goes to
+	     		// the red console stream unchanged, without message lookup.
+	     		try {
+	     			errDrain.join();
+	     		} catch (InterruptedException ie) {
+	     			pr.destroy();
+	     			throw new InterruptedException("JobCancelled");
+	     		}
+	     		rdr = new BufferedReader (new StringReader (errText.toString()));
 	     			
 	     			while (((msg = rdr.readLine()) != null))
 	     			{
@@ -550,6 +555,24 @@ public class MDMMetaDataExportWizard extends Wizard implements IExportWizard {
 	     		err.println(this.getNlsText("MDMMetaDataExportWizard.Error.DisplayError"));
 	     	}
 		
+	}
+	
+	private Thread drainStream(final InputStream in, final StringBuffer sink) {
+		Thread t = new Thread() {
+			public void run() {
+				try {
+					BufferedReader r = new BufferedReader(new InputStreamReader(in));
+					String line;
+					while ((line = r.readLine()) != null) {
+						sink.append(line).append('\n');
+					}
+				} catch (IOException ioe) {
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
+		return t;
 	}
 	
 	/**
