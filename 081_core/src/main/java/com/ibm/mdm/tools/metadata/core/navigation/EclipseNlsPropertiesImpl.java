@@ -50,9 +50,9 @@ public class EclipseNlsPropertiesImpl implements NlsProperties, EclipseMetadataA
 		BufferedReader reader = null;
 		
 		try {
-			// This reads through the workspace full path as a file-system path, not through the
-			// IFile, so it works only where those two paths match.
-			reader = new BufferedReader(new FileReader(this.toString()));
+			// This reads the file from its local file-system location, not through the
+			// IFile contents stream.
+			reader = new BufferedReader(new FileReader(properties.getLocation().toOSString()));
 			char[] arry = new char[1024];
 			int numChars = 0;
 			while ((numChars = reader.read(arry)) != -1) {
