@@ -257,7 +257,10 @@ public class EclipseSpecImpl implements Spec, EclipseMetadataArtifact {
   		String result = getNamespace();
 		
   		if (result != null) {
-  			result = result.substring(0, result.lastIndexOf("/specs/"));
+  			int specsIndex = result.lastIndexOf("/specs/");
+  			if (specsIndex >= 0) {
+  				result = result.substring(0, specsIndex);
+  			}
   		}
   		
 		logger.exiting("getNamespacePrefix", result);
