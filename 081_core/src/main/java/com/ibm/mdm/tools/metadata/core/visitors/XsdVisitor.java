@@ -92,7 +92,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 	 
 	/**
 	 * Static, so the map of specs that passed validation outlives any single visitor and is shared
-	 * by all instances; entries are keyed by spec folder name.
+	 * by all instances; entries are keyed by spec folder path.
 	 */
 	static Hashtable<String,Spec> validSpecs = new Hashtable<String,Spec>();
 
@@ -164,7 +164,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 						if (members[i].getKind() == IResourceDelta.REMOVED) {
 							// Only the map entry is dropped; derived files are not cleaned up
 							// here.
-							validSpecs.remove(members[i].getResource().getName());
+							validSpecs.remove(members[i].getResource().getFullPath().toString());
 						}
 						/*
 						 * spec added or changed
@@ -188,7 +188,8 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 				IResourceDelta[] members = metadataDelta.getAffectedChildren();
 				
 				for (int i=0; i<members.length; i++) {
-					if (members[i].getResource().getName().equals(
+					if (members[i].getKind() != IResourceDelta.REMOVED &&
+							members[i].getResource().getName().equals(
 							"hierarchy.mdmxmi")) {
 						IFile hierarchyModel= (IFile)members[i].getResource();
 						// The result of this call is discarded.
@@ -236,7 +237,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 		// A change to "<specName>.spec" means the spec's own properties changed, so
 		// format-by-format revalidation is not enough.
 		Path properties = new Path(specName + ".spec");
-		Spec spec = validSpecs.get(specName);
+		Spec spec = validSpecs.get(delta.getResource().getFullPath().toString());
 
 		/*
 		 * If the valid specs map doesn't contain the spec in question, or
@@ -254,8 +255,13 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 		else {
 			IResourceDelta[] members = delta.getAffectedChildren();
 			for (int i=0; i<members.length; i++) {
+				String memberName = members[i].getResource().getName();
+				if (members[i].getKind() == IResourceDelta.REMOVED || 
+						!memberName.matches("\\d{8}")) {
+					continue;
+				}
 				SpecFormat sf = 
-					spec.getSpecFormat(Integer.parseInt(members[i].getResource().getName()));
+					spec.getSpecFormat(Integer.parseInt(memberName));
 				// Old markers on the format folder are cleared before revalidating so stale errors
 				// do not remain.
 				renderer.resetNotifications(((EclipseSpecFormatImpl) sf).getIResource());
@@ -278,7 +284,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 		if (spec.validate(context)) {
 			// Recorded as valid before its formats are checked; a failing format does not remove
 			// the spec from the map.
-			validSpecs.put(specName, spec);
+			validSpecs.put(specFolder.getFullPath().toString(), spec);
 			/*
 			 * Then validate the contents of the spec
 			 */
@@ -290,7 +296,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 			// An invalid spec loses its derived files and its map entry, so the next change
 			// revalidates it fully.
 			deleteDerivedFiles(specFolder);
-			validSpecs.remove(specName);
+			validSpecs.remove(specFolder.getFullPath().toString());
 		}
 		logger.exiting("validateSpec");
 	}
