@@ -68,10 +68,9 @@ public class ExtendedPropertySource extends PropertySource {
 								// Assumes the model root is an MDMSpec; any other root type throws
 								// ClassCastException when the dialog opens.
 								MDMSpec module = (MDMSpec) EcoreUtil.getRootContainer(eObject);
-								// The value is read from the root module with the element's
-								// feature, not from eObject, although the new value is written to
-								// eObject below.
-								Date date = (Date) module.eGet(feature);
+								// The value is read from eObject, where the new value is also
+								// written below.
+								Date date = (Date) eObject.eGet(feature);
 								
 								Calendar cal = null;
 								
