@@ -43,6 +43,7 @@ public class DateUtil {
 		 */
 		static public String [] LocalizedDayOfTheMonthLabels(int month, int year) {
 			Calendar calendar = Calendar.getInstance();
+			calendar.set(year, month, 1);
 			int firstDay = 1;
 			int lastDay = lastDayOfTheMonth(month, year);
 			// One label for each day, where index i stands for day i + 1.
