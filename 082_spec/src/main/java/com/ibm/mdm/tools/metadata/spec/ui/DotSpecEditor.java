@@ -44,6 +44,7 @@ public class DotSpecEditor extends FormEditor
     protected IResource specFile;
     protected MDMSpec spec;
     protected Resource specResource;
+    private boolean saveFailed;
     
     /**
      * Listens for the removal of this .spec file from the workspace and
@@ -129,14 +130,19 @@ public class DotSpecEditor extends FormEditor
         overviewPage.doSave(monitor);
 
         try {
-            // A failed save is only logged; the page has already cleared its dirty flag, so the
-            // editor no longer shows unsaved changes.
+            // The page has already cleared its dirty flag, so a failed save is recorded here to
+            // keep the editor showing unsaved changes.
             specResource.save(null);
+            saveFailed = false;
         } catch (IOException e) {
             logger.error("doSave", "", e);
+            saveFailed = true;
+            if (monitor != null) {
+                monitor.setCanceled(true);
+            }
         }
         
-        // Tells the workbench to re-query isDirty, which now reads the page's cleared flag.
+        // Tells the workbench to re-query isDirty.
         editorDirtyStateChanged();
     }
     
@@ -145,8 +151,8 @@ public class DotSpecEditor extends FormEditor
     public boolean isSaveAsAllowed() {return false;}
     
     public boolean isDirty() {
-        // Dirty state is taken only from the overview page.
-        return overviewPage.isDirty();
+        // Dirty state is taken from the overview page and from the last save result.
+        return overviewPage.isDirty() || saveFailed;
     }
     
     public void dispose() {
