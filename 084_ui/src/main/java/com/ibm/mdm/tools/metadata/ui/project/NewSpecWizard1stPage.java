@@ -292,6 +292,10 @@ public class NewSpecWizard1stPage extends WizardPage {
 	 *         file.
 	 */
 	protected boolean checkSpecNameCriteria() {
+		// No project is selected yet, so the page cannot be complete.
+		if (projects.getSelection().length == 0) {
+			return false;
+		}
 		// The existing spec names of the selected project are handed to the validator along with
 		// the entered name.
 		String errorMessage = 
