@@ -118,9 +118,9 @@ public class MDMEntityExtensionImpl extends AbstractMDMEntityImpl implements MDM
 	public boolean checkExtension(DiagnosticChain diagnostics, Map context) {
 		boolean result = true;
 		if (getExtends() != null) {
-			// Throws NullPointerException if the extended entity has no module, because equals is
-			// called on its result.
-			if (getExtends().getMDMModule().equals(getMDMModule())) {
+			// An extended entity without a module (for example an unresolved proxy) is not
+			// compared, since it cannot be in the same module.
+			if (getExtends().getMDMModule() != null && getExtends().getMDMModule().equals(getMDMModule())) {
 				String message = Messages.MDMEntityExtensionImpl_ExtendingSameModule;
 				message = MessageFormat.format(message, getPathToThisEntity(new StringBuffer()));
 				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "com.ibm.mdm.tools.models.core", //$NON-NLS-1$
