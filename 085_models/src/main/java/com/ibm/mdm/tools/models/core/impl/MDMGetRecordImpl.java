@@ -172,7 +172,8 @@ public class MDMGetRecordImpl extends AbstractMDMTransactionImpl implements MDMG
             queryParameters = new EObjectResolvingEList(MDMProperty.class, this, 11);
             //	By default, add in the primary key
             if(eContainer() != null) {
-            	MDMProperty primaryKey = getMDMEntity().getPrimaryKey();
+            	MDMEntity entity = getResponseType();
+            	MDMProperty primaryKey = entity != null ? entity.getPrimaryKey() : null;
             	if(primaryKey != null)
             		queryParameters.add(primaryKey);
             }
@@ -185,9 +186,9 @@ public class MDMGetRecordImpl extends AbstractMDMTransactionImpl implements MDMG
      */
     public boolean checkParameters(DiagnosticChain diagnostics, Map context) {
         boolean result = true;
-        // Requires getMDMEntity() to be non-null, so the record must be held by an MDMEntity under
-        // feature 10.
-        MDMProperty primaryKey = getMDMEntity().getPrimaryKey();
+        // The primary key comes from the response type, and is null when there is none.
+        MDMEntity responseType = getResponseType();
+        MDMProperty primaryKey = responseType != null ? responseType.getPrimaryKey() : null;
 
         // There is no early exit, so one parameter may add several errors and every parameter is
         // checked.
