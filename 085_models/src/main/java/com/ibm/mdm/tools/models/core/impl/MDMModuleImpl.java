@@ -678,11 +678,12 @@ public class MDMModuleImpl extends AbstractMDMPackageImpl implements MDMModule {
 				
 				if (extendedEntity != null) {
 					// Declaring module is module containing extended entity.
-					declaringModule = extendedEntity.getContainingPackage().getMDMModule();
+					declaringModule = extendedEntity.getContainingPackage() != null
+							? extendedEntity.getContainingPackage().getMDMModule() : null;
 					
 					// The module itself is excluded, so a module extending only its own entities
 					// returns an empty set.
-					if (declaringModule != this) {
+					if (declaringModule != null && declaringModule != this) {
 						modules.add(declaringModule);
 					}
 				}
