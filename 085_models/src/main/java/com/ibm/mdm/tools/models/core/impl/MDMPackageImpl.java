@@ -399,6 +399,9 @@ public class MDMPackageImpl extends AbstractMDMPackageImpl implements MDMPackage
                             finderTransactions.add(txn);
                         }
                     }
+                    if (o instanceof MDMPackage) {
+                        iter.prune();
+                    }
                 }
             }
         }
@@ -446,6 +449,9 @@ public class MDMPackageImpl extends AbstractMDMPackageImpl implements MDMPackage
                             } else
                                 txnTransactions.add(txn);
                         }
+                    }
+                    if (o instanceof MDMPackage) {
+                        iter.prune();
                     }
                 }
             }
