@@ -173,7 +173,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 
 		if (name != null && HelperFunctions.isReservedAttributeName(name)) {
 			String msg = Messages.MDMPropertyImpl_PropertyNameConflict;
- 			String containerPath = getAbstractMDMEntity().getPathToThisEntity(new StringBuffer());
+ 			String containerPath = getAbstractMDMEntity() == null ? "" : getAbstractMDMEntity().getPathToThisEntity(new StringBuffer()); //$NON-NLS-1$
 			msg = MessageFormat.format(msg, name, containerPath);
 			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, containerPath, 0, msg, new Object[] { this }));
 			bValid = false;
@@ -197,7 +197,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 		if (isPrimaryKey() && isOptional()) {
 			// primary keys can't be defined as optional
 			String msg = Messages.MDMPropertyImpl_PrimaryNotNullable;
- 			String containerPath = getAbstractMDMEntity().getPathToThisEntity(new StringBuffer());
+ 			String containerPath = getAbstractMDMEntity() == null ? "" : getAbstractMDMEntity().getPathToThisEntity(new StringBuffer()); //$NON-NLS-1$
 			msg = MessageFormat.format(msg, name, containerPath);
 			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "com.ibm.mdm.tools.models.core", 0, msg, new Object[] { this }));
 			bValid = false;
@@ -208,7 +208,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 		if ((isPrimaryKey() || this instanceof MDMReference) && getType() != EntityFieldDataType.LONG_LITERAL) {
 			// keys and references to keys can only be of type LONG
 			String msg = Messages.MDMPropertyImpl_PropertyTypeNotSupported;
- 			String containerPath = getAbstractMDMEntity().getPathToThisEntity(new StringBuffer());
+ 			String containerPath = getAbstractMDMEntity() == null ? "" : getAbstractMDMEntity().getPathToThisEntity(new StringBuffer()); //$NON-NLS-1$
 			msg = MessageFormat.format(msg, name, containerPath);
 			diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "com.ibm.mdm.tools.models.core", 0, msg, new Object[] { this }));
 			bValid = false;
@@ -265,7 +265,7 @@ public abstract class MDMPropertyImpl extends MDMBaseImpl implements MDMProperty
 			// does not keep pointing here.
 			case 9:
 				if (mdmPersistenceDetails != null)
-					msgs = ((InternalEObject)mdmPersistenceDetails).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+					msgs = ((InternalEObject)mdmPersistenceDetails).eInverseRemove(this, 6, MDMPersistenceDetails.class, msgs);
 				return basicSetMDMPersistenceDetails((MDMPersistenceDetails)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
