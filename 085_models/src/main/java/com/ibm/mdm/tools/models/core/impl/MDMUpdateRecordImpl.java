@@ -228,7 +228,7 @@ public class MDMUpdateRecordImpl extends AbstractMDMTransactionImpl implements M
 	 */
 	@Override
 	public String getName() {
-		String entityName = getMDMEntity().getName();
+		String entityName = getRequestType() != null ? getRequestType().getName() : null;
 		if (entityName != null) {
 			return "update" + entityName;
 		} else {
