@@ -42,9 +42,11 @@ public class AddGetRecordTxnsMigrator implements IMigrator {
 
 	public IStatus migrate(IFile model, IProgressMonitor monitor) {
 		try {
-			// The status returned by the inner migrator is ignored, so a failed inner step does
-			// not stop this one.
-			mainMigrator.migrate(model, monitor);
+			// An error status returned by the inner migrator stops this step and is returned.
+			IStatus status = mainMigrator.migrate(model, monitor);
+			if (status != null && status.matches(IStatus.ERROR)) {
+				return status;
+			}
 			// The inner migrator may rewrite the file on disk, so it is refreshed before EMF reads
 			// it.
 			if (!model.isSynchronized(IResource.DEPTH_ONE)) {
