@@ -188,12 +188,13 @@ public class MDMAddRecordImpl extends
     }
 
     /**
-     * getMDMEntity() returns null when this object is not held by an entity through feature 9, and
-     * this line would then throw NullPointerException. For example, an entity named "Person"
+     * The entity is taken from getRequestType(), so under an entity extension the extended entity
+     * is used, and with no entity the bare prefix is returned. For example, an entity named "Person"
      * yields "addPerson".
      */
     public String getName() {
-        String entityName = getMDMEntity().getName();
+        MDMEntity entity = getRequestType();
+        String entityName = entity == null ? null : entity.getName();
         if (entityName != null) {
             return "add" + entityName; //$NON-NLS-1$
         }
