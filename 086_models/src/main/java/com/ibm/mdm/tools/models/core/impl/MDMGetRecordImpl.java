@@ -186,7 +186,7 @@ public class MDMGetRecordImpl extends AbstractMDMTransactionImpl implements MDMG
 	public EList getQueryParameters() {
 		if (queryParameters == null) {
 			queryParameters = new EObjectResolvingEList(MDMProperty.class, this, 12);
-			if (eContainer() != null) {
+			if (getMDMEntity() != null) {
 				MDMProperty pk = getMDMEntity().getPrimaryKey();
 				if (pk != null) {
 					queryParameters.add(pk);
@@ -209,7 +209,7 @@ public class MDMGetRecordImpl extends AbstractMDMTransactionImpl implements MDMG
 		boolean success = true;
 		
 		MDMEntity entity = getMDMEntity();
-		MDMProperty pk = entity.getPrimaryKey();
+		MDMProperty pk = entity != null ? entity.getPrimaryKey() : null;
 		EList list = getQueryParameters();
 		MDMProperty param;
 		for (Iterator i = list.iterator(); i.hasNext(); ) {
