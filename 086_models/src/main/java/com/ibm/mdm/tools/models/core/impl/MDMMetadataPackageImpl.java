@@ -8,7 +8,9 @@ import com.ibm.mdm.tools.models.core.Messages;
 import com.ibm.mdm.tools.models.core.util.MetadataUtils;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -139,8 +141,10 @@ public class MDMMetadataPackageImpl extends MDMBaseImpl implements MDMMetadataPa
             final Map context) {
         MDMMetadataPackage parent = getParentPackage();
         String currentName = getName();
+        Set visited = new HashSet();
         while (parent != null) {
-            if (currentName.equals(parent.getName())) {
+            if (!visited.add(parent)
+                    || (currentName != null && currentName.equals(parent.getName()))) {
                 diagnostics
                         .add(newTypeHierarchyDiagnostic(Messages.MDMMetaDataPackageParentRecursion,
                                 "MDMMetaDataPackageParentRecursion", new Object[] { //$NON-NLS-1$
