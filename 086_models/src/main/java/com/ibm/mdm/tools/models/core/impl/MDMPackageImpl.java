@@ -360,8 +360,11 @@ public class MDMPackageImpl extends AbstractMDMPackageImpl
             eSetDeliver(false); // suppress notifications
             finderTransactions = new EObjectResolvingEList.Unsettable(AbstractMDMTransaction.class, this, 18);
 
-            for (Iterator it = eAllContents(); it.hasNext();) {
+            for (TreeIterator it = eAllContents(); it.hasNext();) {
                 Object node = it.next();
+                if (node instanceof MDMPackage) {
+                    it.prune(); // don't bother looking deeper
+                }
                 if (node instanceof AbstractMDMTransaction) {
                     AbstractMDMTransaction t = (AbstractMDMTransaction) node;
                     if (t.isInquiry()) {
@@ -404,8 +407,11 @@ public class MDMPackageImpl extends AbstractMDMPackageImpl
             eSetDeliver(false); // suppress notifications
             txnTransactions = new EObjectResolvingEList.Unsettable(AbstractMDMTransaction.class, this, 19);
 
-            for (Iterator it = eAllContents(); it.hasNext();) {
+            for (TreeIterator it = eAllContents(); it.hasNext();) {
                 Object obj = it.next();
+                if (obj instanceof MDMPackage) {
+                    it.prune(); // don't bother looking deeper
+                }
                 if (obj instanceof AbstractMDMTransaction) {
                     AbstractMDMTransaction t = (AbstractMDMTransaction)obj;
                     if (!t.isInquiry()) {
