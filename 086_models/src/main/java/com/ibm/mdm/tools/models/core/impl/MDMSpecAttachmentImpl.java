@@ -249,9 +249,9 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
 		//Get this attachment's spec value
 		String specMetadataInfoValue = getSpecMetadataInfoValue();
 		MDMType productType = getConnectedTo();
-		// Dereferences the connected type directly, so this check expects connectedTo to be
-		// non-null; checkConnectedToNotNull covers that case separately.
-		MDMType parent =getConnectedTo().getParent();
+		// With no connected type there is no ancestry to walk; checkConnectedToNotNull covers
+		// that case separately.
+		MDMType parent = productType != null ? productType.getParent() : null;
 		while(parent != null){
 			//See if any of productType parent has this Annotation id.
 			Collection annotations = parent.getSpecAttachments();
@@ -259,9 +259,9 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
 			while(i.hasNext()){
 				MDMSpecAttachment anno = (MDMSpecAttachment)i.next();
 				String value = anno.getSpecMetadataInfoValue();
-				// The value is read from the ancestor's attachment, so an ancestor attachment with
-				// a null spec value throws here.
-				if(value.equals(specMetadataInfoValue)){		
+				// The value is read from the ancestor's attachment; an ancestor attachment with
+				// a null spec value never matches.
+				if(value != null && value.equals(specMetadataInfoValue)){		
 					// Error if Parent has this annotation with cascade=true
 					// If parent has annotation with cascade=false it's ok to continue up the hierarchy
 					if(anno.isCascade()){						
@@ -286,7 +286,7 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
 	
 	/**
 	 * Reports a missing spec metadata value. Building the message reads the connected type's name,
-	 * so this check also depends on connectedTo being non-null.
+	 * passing null when no type is connected.
 	 */
 	public boolean checkSpecMetaDataValueNotNull(final DiagnosticChain chain,final Map context){
 		boolean isOk = true;
@@ -297,7 +297,7 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
 					"MDMSpecAttachment_SpecMetaDataValueNull", //$NON-NLS-1$
 					new Object[]{
 					MetadataUtils.normalizeStringArguments(getMetadataInfoValue()),
-					MetadataUtils.normalizeStringArguments(getConnectedTo().getName()),
+					MetadataUtils.normalizeStringArguments(getConnectedTo() != null ? getConnectedTo().getName() : null),
 					});
 				chain.add(problem);
 				isOk = false;			
@@ -356,8 +356,7 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
 	
     /**
      * The severity local is not passed to the diagnostic. The message uses the connectedTo field
-     * directly, without proxy resolution, and throws if it is null when the dates are out of
-     * order.
+     * directly, without proxy resolution, and passes a null type name when it is unset.
      */
     public boolean checkLifeDateChronological( final DiagnosticChain chain ,final Map context) {
     	int severity=Diagnostic.INFO;
@@ -368,7 +367,7 @@ public class MDMSpecAttachmentImpl extends MDMMetadataEntityImpl implements MDMS
                     "MDMSpecAttachment_Invalid_enddate", //$NON-NLS-1$
                     new Object[]{
                     	MetadataUtils.normalizeStringArguments(metadataInfoValue),
-            			MetadataUtils.normalizeStringArguments(connectedTo.getName()),
+            			MetadataUtils.normalizeStringArguments(connectedTo != null ? connectedTo.getName() : null),
                         MetadataUtils.getLocalizedDate(endDate)
                     }));    		
     	}
