@@ -73,9 +73,9 @@ public class MDMModelFileScanner implements FileProcessor {
 
 			validate(modelResource, markerList);
 
-			convertEListToMarkers(modelResource.getWarnings(), markerList);
+			convertEListToMarkers(modelResource.getWarnings(), Marker.SEVERITY_WARNING, markerList);
 
-			convertEListToMarkers(modelResource.getErrors(), markerList);
+			convertEListToMarkers(modelResource.getErrors(), Marker.SEVERITY_ERROR, markerList);
 		}
 
 		// Publishing even an empty list clears markers from the previous build of a file that is
@@ -85,17 +85,15 @@ public class MDMModelFileScanner implements FileProcessor {
 		return markerList;
 	}
 
-	private void convertEListToMarkers(EList diagnostics, List markerList) {
-
-		DiagnosticChain chain = new MyDiagnosticChain(markerList);
+	private void convertEListToMarkers(EList diagnostics, int severity, List markerList) {
 
 		if (diagnostics != null) {
 
 			// for each Diagnostic object ...
 			for (Iterator diagIt = diagnostics.iterator(); diagIt.hasNext();) {
-				Diagnostic diag = (Diagnostic) diagIt.next();
+				Resource.Diagnostic diag = (Resource.Diagnostic) diagIt.next();
 
-				chain.add(diag);
+				markerList.add(new Marker(diag.getMessage(), severity, 0, null));
 			}
 		}
 	}
