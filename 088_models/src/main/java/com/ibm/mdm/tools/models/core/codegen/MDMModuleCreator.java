@@ -140,6 +140,9 @@ public class MDMModuleCreator {
     protected static void importProfileFiles(ICodeGenerationProfile profile, IProject project) throws CoreException, IOException {
         Bundle bundle = Platform.getBundle(profile.getBundle());
         String[] fn = profile.getFiles();
+        if (fn == null) {
+            return;
+        }
         for (String name : fn) {
             IPath path = new Path(name);
             URL url = FileLocator.find(bundle, path, null);
@@ -190,13 +193,44 @@ public class MDMModuleCreator {
                         folder.create(true, true, new NullProgressMonitor());
                     }
                     // Notice recursion
-                    copyResourcesToWorkspace(bundle, project, path);
+                    copyFolderToWorkspace(bundle, project, path, keep);
                 }
             } else {
                 URL url = bundle.getEntry(curpath);
                 if (url != null) {
                     int keep = localized ? 3 : 2;
                     IFile file = project.getFile(path.removeFirstSegments(keep));
+                    if (!file.exists()) {
+                        file.create(url.openStream(), true, new NullProgressMonitor());
+                    }
+                }
+            }
+        }
+    }
+    
+    /**
+     * Copies the entries below a bundle folder into the project, dropping the same number of
+     * leading segments at every depth.
+     */
+    @SuppressWarnings("unchecked")
+    private static void copyFolderToWorkspace(Bundle bundle, IProject project, IPath path, int keep)
+            throws CoreException, IOException {
+        Enumeration<String> paths = bundle.getEntryPaths(path.toString());
+        while (paths.hasMoreElements()) {
+            String curpath = paths.nextElement();
+            IPath entry = new Path(curpath);
+            if (entry.hasTrailingSeparator()) {
+                IFolder folder = project.getFolder(entry.removeFirstSegments(keep));
+                if (!folder.getName().equals("CVS")) {
+                    if (!folder.exists()) {
+                        folder.create(true, true, new NullProgressMonitor());
+                    }
+                    copyFolderToWorkspace(bundle, project, entry, keep);
+                }
+            } else {
+                URL url = bundle.getEntry(curpath);
+                if (url != null) {
+                    IFile file = project.getFile(entry.removeFirstSegments(keep));
                     if (!file.exists()) {
                         file.create(url.openStream(), true, new NullProgressMonitor());
                     }
