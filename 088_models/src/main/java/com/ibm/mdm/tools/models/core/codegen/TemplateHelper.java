@@ -340,7 +340,7 @@ public class TemplateHelper {
             earComponent = ComponentCore.createComponent(earProject);        
             // The reference is added only if the EAR does not already have one under this project
             // name, so repeated runs make no duplicate entries.
-            if (earComponent.getReference(projectName )==null) {
+            if (earComponent != null && earComponent.getReference(projectName )==null) {
                 IVirtualReference ref = ComponentCore.createReference(earComponent, javaComponent);
                 // The module is packaged in the EAR as "<projectName>.jar", e.g. "Utils" becomes
                 // "Utils.jar".
