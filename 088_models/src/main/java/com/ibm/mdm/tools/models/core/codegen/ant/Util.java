@@ -94,14 +94,15 @@ public class Util {
 		// Loaded values become defaults, so the overrides put in next take priority over them
 		// without removing them.
 		inputs = new Properties(inputs);
-		// Overrides are added as objects, but getProperty returns only String values, so any
-		// non-string override comes out as null or as its default.
+		// Overrides are added as objects, but getProperty returns only String values, so
+		// overrides are read directly from the map and defaults through getProperty.
 		inputs.putAll(overrides);
 		
 		Enumeration<?> e = inputs.propertyNames();
 		while (e.hasMoreElements()) {
 			String key = (String)e.nextElement();
-			props.put(key, inputs.getProperty(key));
+			Object value = inputs.get(key);
+			props.put(key, value != null ? value : inputs.getProperty(key));
 		}
 		
 		return props;
