@@ -19,12 +19,11 @@ public class ModelComparator implements Comparator<MDMBase> {
 		String name1 = arg1.getName();
 		String name2 = arg2.getName();
 
-		// If either name is null the result is 1 whichever argument it is, so the ordering is not
-		// symmetric for unnamed models.
+		// Models without a name are ordered after named ones; two unnamed models compare as equal.
 		if ((name1 != null) && (name2 != null)) {
 			return name1.compareTo(name2);
 		} else {
-			return 1;
+			return (name1 == null) ? ((name2 == null) ? 0 : 1) : -1;
 		}
 	}
 
