@@ -27,9 +27,11 @@ public class QueryParamsPropertyDescriptor extends ItemPropertyDescriptor {
     }
 
     protected Collection getComboBoxObjects(Object object) {
-        // Assumes the request has an entity; getMDMEntity() is dereferenced without a check.
+        // A request without an entity offers no choices.
         MDMGetRecord msg = (MDMGetRecord) object;
         Collection propertyList = new UniqueEList();
+        if (msg.getMDMEntity() == null)
+            return propertyList;
         Iterator it = msg.getMDMEntity().getMDMProperty().iterator();
         while (it.hasNext()) {
             MDMProperty aProperty = (MDMProperty) it.next();
