@@ -73,6 +73,7 @@ public class MDMTypeItemProvider
 		if (childrenFeatures == null) {
 			super.getChildrenFeatures(object);
 			childrenFeatures.add(CorePackage.Literals.MDM_TYPE__LANGUAGES);
+			childrenFeatures.add(CorePackage.Literals.MDM_TYPE__CHILDREN);
 		}
 
 		return childrenFeatures;
@@ -101,6 +102,7 @@ public class MDMTypeItemProvider
 
 		switch (notification.getFeatureID(MDMType.class)) {
 			case 14:
+			case 16:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
