@@ -232,9 +232,9 @@ public class DataObjectsTreePart extends AbstractFormPart {
 	 */
 	public void refresh() {
         super.refresh();
-		// The viewer input is the module's resource, not the module, so this test is true whenever
-		// a module is set and the input is rebuilt on each such refresh.
-		if (selectionViewer.getInput() != module) {
+		// The viewer input is the module's resource, not the module, so the input is compared with
+		// that resource and is only rebuilt when it differs.
+		if (module == null ? selectionViewer.getInput() != null : selectionViewer.getInput() != module.eResource()) {
 			if (module != null) {
 				selectionViewer.setInput(module.eResource());
 				// expand the packages, skip the contents of everything else
