@@ -74,7 +74,11 @@ public class DialogPropertyField extends PropertyField
     
     @Override
     public void setFocus () {
-        button.setFocus();
+        if (button != null) {
+            button.setFocus();
+        } else {
+            text.setFocus();
+        }
     }
     
 
@@ -114,7 +118,9 @@ public class DialogPropertyField extends PropertyField
             Object obj = getObject();
             Collection<?> valueChoice = descriptor.getChoiceOfValues(obj);
             // Null is removed so the feature editor offers no empty choice.
-            valueChoice.remove(null);
+            if (valueChoice != null) {
+                valueChoice.remove(null);
+            }
             // The feature value must be a List. The editor starts from it, and its result becomes
             // the new value.
             FeatureEditorDialog dialog = new FeatureEditorDialog(
@@ -124,7 +130,7 @@ public class DialogPropertyField extends PropertyField
                     ((EStructuralFeature)descriptor.getFeature(obj)).getEType(),
                     (List) getEditablePropertyValue(obj),
                     descriptor.getDisplayName(obj),
-                    new ArrayList(valueChoice),
+                    valueChoice == null ? null : new ArrayList(valueChoice),
                     false,
                     descriptor.isSortChoices(obj));
             dialog.open();
