@@ -287,8 +287,8 @@ public class ElementSelectionDialog extends SelectionDialog
             else
             {
                 // The initial element is matched by label text, and the first match wins. On a
-                // match the initial element stays the result as it is, even if it is a different
-                // object from the listed one. With no match the first element is taken.
+                // match the listed element becomes the result. With no match the first element is
+                // taken.
                 String selstr = labelProvider.getText(selectedElement);
                 int index = -1;
                 for (int i = 0; i < values.length; i++) {
@@ -299,6 +299,7 @@ public class ElementSelectionDialog extends SelectionDialog
                 }
                 if (index != -1) {
                     objectCombo.select(index);
+                    selectedElement = elements.get(index);
                 }
                 else {
                     selectedElement = null;
