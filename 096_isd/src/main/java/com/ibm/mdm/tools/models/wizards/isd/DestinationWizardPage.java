@@ -192,11 +192,13 @@ public class DestinationWizardPage extends WizardPage {
   public void setVisible(boolean visible) {
     super.setVisible(visible);
     // this logic is to expand the nodes before the display happens the first time.
-    treeViewer.setInput(applicationProjects);
-    // Expanding and then collapsing makes the viewer create every TreeItem, which selectAllItems
-    // and checkPath need because they walk the widget items, not the model.
-    treeViewer.expandAll();
-    treeViewer.collapseAll();
+    if (treeViewer.getInput() == null) {
+      treeViewer.setInput(applicationProjects);
+      // Expanding and then collapsing makes the viewer create every TreeItem, which selectAllItems
+      // and checkPath need because they walk the widget items, not the model.
+      treeViewer.expandAll();
+      treeViewer.collapseAll();
+    }
     // that is the end up making sure the page is displayed correctly for the first time!
   }
   
