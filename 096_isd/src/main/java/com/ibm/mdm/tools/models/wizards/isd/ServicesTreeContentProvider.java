@@ -53,19 +53,19 @@ public class ServicesTreeContentProvider implements ITreeContentProvider {
 			return ((ModuleProject)element).getParent();
 		}
 		
-		// Roots and unknown elements yield an empty array rather than null.
-		return new Object [0];
+		// Roots and unknown elements yield null.
+		return null;
 	}
 
 
 	/**
-	 * Application projects report no children here even though getChildren lists their modules.
+	 * Application projects report children here, as getChildren lists their modules.
 	 */
 	public boolean hasChildren(Object element) {
 		if (element instanceof List) {
 			return true;
 		}
-		if (element instanceof ModuleProject) {
+		if (element instanceof ModuleProject || element instanceof ApplicationProject) {
 			return true;
 		}
 		
