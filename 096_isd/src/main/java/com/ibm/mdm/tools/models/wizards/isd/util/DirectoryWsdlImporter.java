@@ -55,15 +55,18 @@ public class DirectoryWsdlImporter implements WsdlImporterInterface
 			// Only direct file members are taken; subfolders are not walked.
 			if (iResource.getType() == IResource.FILE) {
 				IFile iFile = (IFile) iResource;
-				// The modification stamp is used as milliseconds since the epoch, so the resulting
-				// date is only as meaningful as that stamp.
-				Date lastModified = new Date(iFile.getModificationStamp());
+				// The local file system timestamp is used as milliseconds since the epoch.
+				Date lastModified = new Date(iFile.getLocalTimeStamp());
 				String fullName = iFile.getFullPath().toString();
 				String name = iFile.getName();
 				// The stream is read fully by the File4Wsdl constructor.
 				InputStream is = iFile.getContents();
-				File4Wsdl f = new File4Wsdl(name, fullName, is, lastModified);
-				m.addFile(f);
+				try {
+					File4Wsdl f = new File4Wsdl(name, fullName, is, lastModified);
+					m.addFile(f);
+				} finally {
+					is.close();
+				}
 			}
 		}
 	
