@@ -185,9 +185,11 @@ public class File4Wsdl
 	protected void setContentWithResolvedImports(byte[] newContent)
 	{
 		// Moves the current content into originalContent. On the first call content is still null,
-		// so the bytes read at construction are replaced by null; only later calls keep the
+		// so the bytes read at construction are kept; later calls keep the
 		// previous resolved version.
-		originalContent = this.content;
+		if (this.content != null) {
+			originalContent = this.content;
+		}
 		this.content = newContent;
 		this.importsResolved = true;
 	}
