@@ -301,6 +301,8 @@ public class Module4Wsdl implements EntityResolver, ErrorHandler {
 			for (File4Wsdl wsdlFile : (ArrayList<File4Wsdl>)wsdlFiles) {
 				// load the document
 				Document doc = wsdlFile.getContentDocument();
+				if (doc == null)
+					continue;  // the file could not be parsed; its error is already recorded
 				// remove the "@processed" attribute on any xsd import
 				NodeList nodes = XPathAPI.selectNodeList( doc, XPATH_XSD_IMPORT_PROCESSED );
 				// Flags only guard the merge loops, so they are removed from every file before its
