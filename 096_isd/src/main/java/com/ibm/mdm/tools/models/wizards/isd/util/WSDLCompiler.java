@@ -2,6 +2,7 @@ package com.ibm.mdm.tools.models.wizards.isd.util;
 
 import com.ibm.mdm.tools.models.wizards.isd.Activator;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -37,10 +38,14 @@ public class WSDLCompiler
 				List modulesList = appObject.getModules();
 				for (int i = 0; i < modulesList.size(); ++i)   {
 					Module4Wsdl module = (Module4Wsdl) modulesList.get(i);
-					// Each module overwrites both items, so only the last module's lists are
+					// Each module's lists are added to both items, so all modules are
 					// returned.
-					topLevelWsdlFiles[0] = module.getWsdlFiles(Module4Wsdl.TOP_LEVEL_FILES);
-					topLevelWsdlFiles[1] = module.getWsdlFiles(Module4Wsdl.IMPORT_ERROR_FILES);
+					if (topLevelWsdlFiles[0] == null) {
+						topLevelWsdlFiles[0] = new ArrayList();
+						topLevelWsdlFiles[1] = new ArrayList();
+					}
+					topLevelWsdlFiles[0].addAll(module.getWsdlFiles(Module4Wsdl.TOP_LEVEL_FILES));
+					topLevelWsdlFiles[1].addAll(module.getWsdlFiles(Module4Wsdl.IMPORT_ERROR_FILES));
 				}	
 			}
 			return topLevelWsdlFiles;
