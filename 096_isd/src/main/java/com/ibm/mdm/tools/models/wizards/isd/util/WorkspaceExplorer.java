@@ -233,10 +233,13 @@ public class WorkspaceExplorer {
 		if (mdmModule==null)
 			return null;
 		String fixedName=(String)MDMNames.servicePackageMap.get(aServiceName);
-		// A name with no "Service" makes lastIndexOf return -1 and substring throw
-		// StringIndexOutOfBoundsException.
-		if (fixedName==null)
-			fixedName=aServiceName.substring(0, aServiceName.lastIndexOf("Service"));
+		// A name with no "Service" gives no derived package name, so no package is returned.
+		if (fixedName==null){
+			int serviceIndex=aServiceName.lastIndexOf("Service");
+			if (serviceIndex<0)
+				return null;
+			fixedName=aServiceName.substring(0, serviceIndex);
+		}
 		Iterator it=mdmModule.getMDMPackage().iterator();
 		MDMPackage mdmPackage=null;
 		while (it.hasNext()){
