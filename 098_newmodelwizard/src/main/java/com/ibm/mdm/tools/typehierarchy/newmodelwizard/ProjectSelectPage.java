@@ -178,7 +178,10 @@ public class ProjectSelectPage extends AbstractWizardPage {
      */
     private void dialogChanged(){
         //Set the selected project in the wizard context before the 'Finish' button is enabled
-        IProject selectedProject = (IProject) _projectSelectorWidget.getSelection()[0];  //NOTE: multi-select disabled, so only one item should be selected.
+        Object[] selection = _projectSelectorWidget.getSelection();
+        if (selection.length == 0)
+            return;
+        IProject selectedProject = (IProject) selection[0];  //NOTE: multi-select disabled, so only one item should be selected.
         _wizardContext.setTargetProject(selectedProject);
         // Once set to true it stays true, even if the selection changes.
         setPageComplete(true);  //enable the 'Finish' button
