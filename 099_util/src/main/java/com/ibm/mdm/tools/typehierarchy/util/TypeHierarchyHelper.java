@@ -483,9 +483,12 @@ public class TypeHierarchyHelper {
 	public static Date formatServerDate(String isoFormatDate) {
 		Date timestamp = null;
 		// The pattern has 23 characters. For example, "2006-06-13 00:00:00" (19 characters) gets
-		// "0000" added, so the milliseconds field takes all four digits and parses as 0 ms.
+		// "." and "000" added, so the milliseconds field parses as 0 ms.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 		if (isoFormatDate != null) {
+			if(isoFormatDate.indexOf('.') < 0) {
+				isoFormatDate = isoFormatDate.concat(".");
+			}
 			// pad with zeros so the string is as long as the pattern
 			while(isoFormatDate.length() < df.toPattern().length()) {
 				isoFormatDate = isoFormatDate.concat("0");
