@@ -133,6 +133,7 @@ final class ContainerTransaction {
 	}
 
 	private void end(boolean rollback) throws SQLException {
+		SQLException failure = null;
 		for (Connection connection : connections.values()) {
 			try {
 				if (rollback) {
@@ -140,9 +141,26 @@ final class ContainerTransaction {
 				} else {
 					connection.commit();
 				}
-			} finally {
+			} catch (SQLException e) {
+				failure = record(failure, e);
+				rollback = true;
+			}
+			try {
 				connection.close();
+			} catch (SQLException e) {
+				failure = record(failure, e);
 			}
 		}
+		if (failure != null) {
+			throw failure;
+		}
+	}
+
+	private static SQLException record(SQLException failure, SQLException e) {
+		if (failure == null) {
+			return e;
+		}
+		failure.addSuppressed(e);
+		return failure;
 	}
 }
