@@ -11,6 +11,7 @@ import com.ibm.parsimony.orgmodel.i18n.Messages;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -360,15 +361,17 @@ public class ParsimonyActionBarContributor
 			} catch (CoreException e) {
 				System.err.print("Error opening input stream");
 				e.printStackTrace();
+				return;
 			}
 			int i = 0;
 			try {
-				i = input.read();
+				InputStreamReader reader = new InputStreamReader(input, "UTF-8");
+				i = reader.read();
 				while(i != -1){
-					// Each byte becomes one char, so the text is built byte by byte with no
-					// charset decoding.
+					// The file's bytes are decoded as UTF-8, so the text is built one
+					// character at a time.
 					strb.append((char)i);
-					i = input.read();
+					i = reader.read();
 				}
 			} catch (IOException e) {
 				System.err.print("Error reading from input stream");
@@ -584,12 +587,12 @@ public class ParsimonyActionBarContributor
 			deleteGoalAction = new Action(Messages.DeleteGoal){
 				@Override
 				public boolean isEnabled(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					return (object instanceof UserGoal);
 				}
 				@Override
 				public void run(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					RemoveCommand deleteCommand = null;
 					ParsimonyEditor editor = (ParsimonyEditor)getActiveEditor();
 					
@@ -813,6 +816,14 @@ public class ParsimonyActionBarContributor
 		}
 	}
 	
+	private Object getSingleSelectedElement(){
+		ISelection current = selectionProvider == null ? null : selectionProvider.getSelection();
+		if (current instanceof IStructuredSelection && ((IStructuredSelection)current).size() == 1) {
+			return ((IStructuredSelection)current).getFirstElement();
+		}
+		return null;
+	}
+
 	/**
 	 * Reads the helpId through reflection on the EClass, so any model type that declares a
 	 * "helpId" feature is supported. Returns null for anything else.
@@ -912,14 +923,16 @@ public class ParsimonyActionBarContributor
 		populateManager(submenuManager, createSiblingActions, null);
 		menuManager.insertBefore("additions", submenuManager);
 		
-		// Calling setEnabled with the computed value makes the menu item show the live state.
-		removeReferenceAction.setEnabled(removeReferenceAction.isEnabled());
-		menuManager.insertBefore("additions", removeReferenceAction );
+		if (removeReferenceAction != null) {
+			// Calling setEnabled with the computed value makes the menu item show the live state.
+			removeReferenceAction.setEnabled(removeReferenceAction.isEnabled());
+			menuManager.insertBefore("additions", removeReferenceAction );
 
-		menuManager.insertBefore("additions", deleteGoalAction );
-		menuManager.insertBefore("additions", deleteTaskAction );
-		menuManager.insertBefore("additions", deleteSkillsetAction );
-		menuManager.insertBefore("additions", openHelpFileAction );
+			menuManager.insertBefore("additions", deleteGoalAction );
+			menuManager.insertBefore("additions", deleteTaskAction );
+			menuManager.insertBefore("additions", deleteSkillsetAction );
+			menuManager.insertBefore("additions", openHelpFileAction );
+		}
 	}
 
 	protected boolean removeAllReferencesOnDelete ()
