@@ -2,6 +2,7 @@ package com.ibm.parsimony.utils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -240,9 +241,10 @@ public class FileUtils {
         File sourceDirectory = new File(sourceDirectoryName);
         String[] fileNames = sourceDirectory.list();
         // The last separator is kept, so "/a/b" gives "/b". If the name has no separator,
-        // lastIndexOf returns -1 and substring throws.
-        String rootTag = 
-            sourceDirectoryName.substring(sourceDirectoryName
+        // one is put in front of it, so "b" gives "/b".
+        String rootTag = sourceDirectoryName.lastIndexOf(File.separator) < 0
+            ? File.separator + sourceDirectoryName
+            : sourceDirectoryName.substring(sourceDirectoryName
                     .lastIndexOf(File.separator));
 
         // list returns null when the source is not a readable directory, which makes this loop
@@ -411,16 +413,15 @@ public class FileUtils {
         
         try
         {
-            // available() is only an estimate, so the array can be shorter than the stream and the
-            // rest is dropped. On IOException the method returns null or a partly filled array.
-            byteArray = new byte[is.available()];
-            int offset = 0;
+            // The stream is read to its end. On IOException the method returns null.
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
             int read;
-            while (offset < byteArray.length
-                    && (read = is.read(byteArray, offset, byteArray.length - offset)) != -1) {
-                offset += read;
+            while ((read = is.read(buf)) != -1) {
+                bos.write(buf, 0, read);
             }
             is.close();
+            byteArray = bos.toByteArray();
             
             
         } 
