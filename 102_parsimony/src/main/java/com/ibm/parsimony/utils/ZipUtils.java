@@ -78,6 +78,7 @@ public class ZipUtils {
        
 		// Create ZIP file for accessing contents 
 		ZipFile zip = new ZipFile (zipFileName);
+		try {
         
 		// Create set of unique directories in ZIP for quickly verifying dir structure later 
 		TreeSet<String> dirs = new TreeSet<String>();
@@ -132,7 +133,7 @@ public class ZipUtils {
         	
         	// Create file in the fs, using path returned from Zip 
         	StringBuilder entryNameBuf = new StringBuilder(destDirName).append(File.separator + entryName);
-        	// Existing files are overwritten. The ZipFile opened above is never closed.
+        	// Existing files are overwritten. The ZipFile opened above is closed when the method ends.
         	FileOutputStream out = new FileOutputStream(entryNameBuf.toString());
         	
         	byte[] buf = new byte[1024];
@@ -144,6 +145,9 @@ public class ZipUtils {
         	out.close();
         	zin.close();
         }
+		} finally {
+			zip.close();
+		}
        
     }
 
