@@ -3,6 +3,7 @@ package com.ibm.parsimony.orgmodel.impl;
 import com.ibm.parsimony.orgmodel.*;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -18,9 +19,9 @@ public class OrgmodelFactoryImpl extends EFactoryImpl implements OrgmodelFactory
 	 * The factory registered for the package's namespace, else a new one.
 	 */
 	public static OrgmodelFactory init() {
-		EPackage registered = (EPackage) EPackage.Registry.INSTANCE.get(OrgmodelPackage.eNS_URI);
-		if (registered != null && registered.getEFactoryInstance() instanceof OrgmodelFactory)
-			return (OrgmodelFactory) registered.getEFactoryInstance();
+		EFactory registered = EPackage.Registry.INSTANCE.getEFactory(OrgmodelPackage.eNS_URI);
+		if (registered instanceof OrgmodelFactory)
+			return (OrgmodelFactory) registered;
 		return new OrgmodelFactoryImpl();
 	}
 
