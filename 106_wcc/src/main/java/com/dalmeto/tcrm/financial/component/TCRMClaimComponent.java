@@ -73,6 +73,7 @@ public class TCRMClaimComponent extends TCRMBusinessComponent implements IClaim 
     private void writeRole(TCRMClaimPartyRoleBObj role, QueryConnection connection) throws Exception {
         EObjClaimRoleData roles = DataAccessFactory.getQuery(EObjClaimRoleData.class, connection);
         if (role.getEObjClaimRole().getClaimPartyRoleIdPK() == null) {
+            role.setClaimPartyRoleIdPK(key(getSuppliedIdPKFromBObj(role)));
             roles.createEObjClaimRole(role.getEObjClaimRole());
         } else {
             roles.updateEObjClaimRole(role.getEObjClaimRole());
@@ -83,6 +84,7 @@ public class TCRMClaimComponent extends TCRMBusinessComponent implements IClaim 
     private void writeContract(TCRMClaimContractBObj contract, QueryConnection connection) throws Exception {
         EObjClaimContractData contracts = DataAccessFactory.getQuery(EObjClaimContractData.class, connection);
         if (contract.getEObjClaimContract().getClaimContractIdPK() == null) {
+            contract.setClaimContractIdPK(key(getSuppliedIdPKFromBObj(contract)));
             contracts.createEObjClaimContract(contract.getEObjClaimContract());
         } else {
             contracts.updateEObjClaimContract(contract.getEObjClaimContract());
@@ -93,7 +95,7 @@ public class TCRMClaimComponent extends TCRMBusinessComponent implements IClaim 
         return persist("add", "addClaimPartyRole_COMPONENT", theBObj, CLAIM, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setClaimPartyRoleIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                writeRole(theBObj, connection);
+                DataAccessFactory.getQuery(EObjClaimRoleData.class, connection).createEObjClaimRole(theBObj.getEObjClaimRole());
             }
         });
     }
@@ -110,7 +112,7 @@ public class TCRMClaimComponent extends TCRMBusinessComponent implements IClaim 
         return persist("add", "addClaimContract_COMPONENT", theBObj, CLAIM, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setClaimContractIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                writeContract(theBObj, connection);
+                DataAccessFactory.getQuery(EObjClaimContractData.class, connection).createEObjClaimContract(theBObj.getEObjClaimContract());
             }
         });
     }
