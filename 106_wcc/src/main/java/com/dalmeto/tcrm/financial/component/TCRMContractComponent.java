@@ -254,10 +254,16 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     private void writeComponent(TCRMContractComponentBObj component, QueryConnection connection) throws Exception {
         EObjContractComponentData components = DataAccessFactory.getQuery(EObjContractComponentData.class, connection);
         if (component.getEObjContractComponent().getContractComponentIdPK() == null) {
+            component.setContractComponentIdPK(key(getSuppliedIdPKFromBObj(component)));
             components.createEObjContractComponent(component.getEObjContractComponent());
         } else {
             components.updateEObjContractComponent(component.getEObjContractComponent());
         }
+        writeRoles(component, connection);
+    }
+
+    /** The roles of a component: those with a key updated, the others added. */
+    private void writeRoles(TCRMContractComponentBObj component, QueryConnection connection) throws Exception {
         for (Object r : component.getItemsTCRMContractPartyRoleBObj()) {
             TCRMContractPartyRoleBObj role = (TCRMContractPartyRoleBObj) r;
             role.setControl(component.getControl());
@@ -270,6 +276,7 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
     private void writeRole(TCRMContractPartyRoleBObj role, QueryConnection connection) throws Exception {
         EObjContractRoleData roles = DataAccessFactory.getQuery(EObjContractRoleData.class, connection);
         if (role.getEObjContractRole().getContractRoleIdPK() == null) {
+            role.setContractRoleIdPK(key(getSuppliedIdPKFromBObj(role)));
             roles.createEObjContractRole(role.getEObjContractRole());
         } else {
             roles.updateEObjContractRole(role.getEObjContractRole());
@@ -280,7 +287,9 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return persist("add", "addContractComponent_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractComponentIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                writeComponent(theBObj, connection);
+                DataAccessFactory.getQuery(EObjContractComponentData.class, connection)
+                        .createEObjContractComponent(theBObj.getEObjContractComponent());
+                writeRoles(theBObj, connection);
             }
         });
     }
@@ -297,7 +306,8 @@ public class TCRMContractComponent extends TCRMBusinessComponent implements ICon
         return persist("add", "addContractPartyRole_COMPONENT", theBObj, CONTRACT, "1", new Statements() {
             public void run(QueryConnection connection) throws Exception {
                 theBObj.setContractRoleIdPK(key(getSuppliedIdPKFromBObj(theBObj)));
-                writeRole(theBObj, connection);
+                DataAccessFactory.getQuery(EObjContractRoleData.class, connection)
+                        .createEObjContractRole(theBObj.getEObjContractRole());
             }
         });
     }
