@@ -27,7 +27,7 @@ public class BillingSummariesResponse_Helper {
 		FieldDesc field;
 		field = new ElementDesc();
 		// Same object as field; the alias only reaches the element-specific occurrence setters.
-		FieldDesc elemField = (ElementDesc) field;
+		ElementDesc elemField = (ElementDesc) field;
 		field.setFieldName("billingSummary");
 		field.setXmlName(QNameTable.createQName("", "billingSummary"));
 		field.setXmlType(QNameTable.createQName("http://www.ibm.com/xmlns/prod/websphere/wcc/billing/schema", "BillingSummary"));
