@@ -229,9 +229,9 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 			to.setContractId(ConversionUtil.convertToLong(bo.getContractId()));
 		}
 		
-		if(bo.getItemsAttributeValueBObj() != null){
-		   // Only the first attribute value in the list is returned; an empty, non-null list would
-		   // fail at get(0).
+		if(bo.getItemsAttributeValueBObj() != null && !bo.getItemsAttributeValueBObj().isEmpty()){
+		   // Only the first attribute value in the list is returned; an empty list sets no
+		   // attribute value.
 		   SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter((DWLCommon) (bo.getItemsAttributeValueBObj().get(0)), properties); 		   
 		   to.setAttributeValue((AttributeValue) childBObjConverter.convertToTransferObject((AttributeValueBObj) (bo.getItemsAttributeValueBObj().get(0))));		   
 		   
