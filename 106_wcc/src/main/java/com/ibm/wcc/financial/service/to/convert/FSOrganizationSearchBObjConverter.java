@@ -62,8 +62,10 @@ public class FSOrganizationSearchBObjConverter extends OrganizationSearchBObjCon
 		FSOrganizationSearch to = (FSOrganizationSearch) tObj;		
 		TCRMFSOrganizationSearchBObj bo = (TCRMFSOrganizationSearchBObj) bObj;
 		
-		// ContractSearch is read without a null check, so every FSOrganizationSearch request must
-		// carry one or this throws NullPointerException.
+		// ContractSearch is optional; when it is absent no contract criteria are copied.
+		if (to.getContractSearch() == null) {
+			return;
+		}
 		bo.setAdminContractId (to.getContractSearch().getAdminSysContractId());
 		
 		// A missing type clears the criterion with an empty string; a type whose code is null
