@@ -77,8 +77,11 @@ public class FSPersonSearchBObjConverter extends PersonSearchBObjConverter {
         super.copyToBusinessObject(tObj, dwlControl, bObj);
         FSPersonSearch to = (FSPersonSearch)tObj;
         TCRMFSPersonSearchBObj bo = (TCRMFSPersonSearchBObj)bObj;
-        // Every line below dereferences getContractSearch() with no null check, so a request
-        // without a contract search cannot be parsed by this converter.
+        // The contract search is optional on the request side; when absent the business object's
+        // contract search fields are left unset.
+        if (to.getContractSearch() == null) {
+            return;
+        }
         bo.setAdminContractId(to.getContractSearch().getAdminSysContractId());
         // A missing type object sets an empty string, while a type object whose code is null
         // leaves the business object's value untouched; these two cases are not equivalent.
