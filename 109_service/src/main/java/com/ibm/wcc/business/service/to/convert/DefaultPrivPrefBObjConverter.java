@@ -223,7 +223,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 	    		ConversionUtil.convertToString(toDefaultPrivPref.getLastUpdate().getDate());
 	        if (str != null) {
 	            try {
-	            	bObjDefaultPrivPref.setPrivPrefLastUpdateDate(str);
+	            	bObjDefaultPrivPref.setDefaultPrivPrefLastUpdateDate(str);
 	            } catch (Exception e) {
 		            ConversionUtil.throwRequestParserException(e,
 		                    new DWLStatus(),
@@ -243,7 +243,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 	        str = toDefaultPrivPref.getLastUpdate() == null ? "" : toDefaultPrivPref.getLastUpdate().getUser();
 	        if (str != null) {
 	            try {
-	            	bObjDefaultPrivPref.setPrivPrefLastUpdateUser(str);
+	            	bObjDefaultPrivPref.setDefaultPrivPrefLastUpdateUser(str);
 	            } catch (Exception e) {
 		            ConversionUtil.throwRequestParserException(e,
 		                    new DWLStatus(),
