@@ -276,7 +276,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 		}
 		
 		// LastUpdate --> DefaultPrivPrefLastUpdateDate, DefaultPrivPrefLastUpdateUser, DefaultPrivPrefLastUpdateTxId
-		if (!isPersistableObjectFieldNulled("LastUpdate", toDefaultPrivPref.getLastUpdate()) ) {
+		if (!isPersistableObjectFieldNulled("DefaultPrivPrefLastUpdate", toDefaultPrivPref.getDefaultPrivPrefLastUpdate()) ) {
 	    	// LastUpdate.Date --> DefaultPrivPrefLastUpdateDate
     		str = toDefaultPrivPref.getDefaultPrivPrefLastUpdate() == null ? ""
     				: toDefaultPrivPref.getDefaultPrivPrefLastUpdate().getDate() == null ? null
