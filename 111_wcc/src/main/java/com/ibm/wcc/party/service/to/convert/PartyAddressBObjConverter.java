@@ -113,9 +113,9 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
             str = toPAddress.getEffectStartMonthDay() == null ? "" : String.valueOf(toPAddress.getEffectStartMonthDay());
             if (str != null) {
                 try {
-                    // Unlike the end month-day, this passes the raw transfer value rather than
-                    // str, so a null start month-day reaches the setter as null instead of "".
-                    pAddressBObj.setEffectStartMonthDay(toPAddress.getEffectStartMonthDay());
+                    // Like the end month-day, this passes str, so a null start month-day
+                    // reaches the setter as "".
+                    pAddressBObj.setEffectStartMonthDay(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1522",
                             dwlControl, new String[0], null, errHandler);
