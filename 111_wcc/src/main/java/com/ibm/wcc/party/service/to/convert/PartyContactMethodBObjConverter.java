@@ -151,7 +151,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 
 		// The key passed to isPersistableObjectFieldNulled here must match whatever key that check
 		// expects for this field. Renaming it changes which values count as nulled.
-		if (!(isPersistableObjectFieldNulled("getPreferredContactMethodIndicator", toPCM.getPreferredContactMethodIndicator())))
+		if (!(isPersistableObjectFieldNulled("PreferredContactMethodIndicator", toPCM.getPreferredContactMethodIndicator())))
 			bo.setPreferredContactMethodIndicator(toPCM.getPreferredContactMethodIndicator() == null ? "" : toPCM.getPreferredContactMethodIndicator().booleanValue() ? "Y" : "N");
 		
 		if (!(isPersistableObjectFieldNulled("SolicitationIndicator", toPCM.getSolicitationIndicator())))
