@@ -76,13 +76,13 @@ public class PartyListConverter extends SimpleBObjConverter {
 		// getParty() is dereferenced without a null check, so a PartyList with a null party array
 		// is not handled here.
 		if (toPartyList != null && toPartyList.getParty().length > 0) {
-			// One converter is chosen from the first party and reused for all, so every party in
-			// the list is converted as the first one's kind.
-			simpleBObjConverter = ConversionUtil
-					.instantiateSimpleBObjConverter(toPartyList.getParty(0),
-							properties);
+			// A converter is chosen per party, so mixed party kinds each convert with their own
+			// converter.
 			//Loops through all the parties of the transfer object
 			for(int i = 0; i < toPartyList.getParty().length; i++) {
+				simpleBObjConverter = ConversionUtil
+						.instantiateSimpleBObjConverter(toPartyList.getParty(i),
+								properties);
 				partyBObj = (TCRMPartyBObj)simpleBObjConverter.convertToBusinessObject(toPartyList.getParty(i), dwlControl);
 				// Each converted party is handed to the list business object in request order.
 				partyListBObj.setTCRMPartyBObj(partyBObj);
@@ -114,7 +114,7 @@ public class PartyListConverter extends SimpleBObjConverter {
 				//Loops through all the parties associated to partyListBObj
 				for (int i = 0; i < size; i++) {
 					partyBObj = (TCRMPartyBObj) partyListBObj.getItemsTCRMPartyBObj().get(i);
-					// Unlike the inbound direction, a converter is chosen per party, so mixed
+					// As in the inbound direction, a converter is chosen per party, so mixed
 					// party kinds each map with their own converter.
 					childBObjConverter = ConversionUtil
 							.instantiateSimpleBObjConverter(partyBObj,
