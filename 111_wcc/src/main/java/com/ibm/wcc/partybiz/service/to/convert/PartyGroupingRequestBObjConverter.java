@@ -87,10 +87,10 @@ private	IDWLErrorMessage errHandler ;
 		}
 		
 		// Each grouping type is passed to setGroupingType and setGroupingValue in turn. A null
-		// entry passes empty strings, and a blank code or value passes nothing for that half. This
-		// loop requires a non-null grouping type array, otherwise it throws a
-		// NullPointerException.
-		for (int idx = 0; idx < to.getGroupingType().length; idx++) {
+		// entry passes empty strings, an entry with a blank code passes nothing, and a blank value
+		// with a code passes an empty string, so both lists stay in step.
+		// A null grouping type array passes nothing.
+		for (int idx = 0; to.getGroupingType() != null && idx < to.getGroupingType().length; idx++) {
 			
 			PartyGroupingType pgType = to.getGroupingType(idx);
 			if(pgType == null){
@@ -99,10 +99,12 @@ private	IDWLErrorMessage errHandler ;
 			}else{
 				if(StringUtils.isNonBlank(to.getGroupingType(idx).getCode())){
 					bo.setGroupingType(String.valueOf(to.getGroupingType(idx).getCode()));
+					if(StringUtils.isNonBlank(to.getGroupingType(idx).get_value())){
+						bo.setGroupingValue(to.getGroupingType(idx).get_value());
+					}else{
+						bo.setGroupingValue("");
+					}
 				}
-				if(StringUtils.isNonBlank(to.getGroupingType(idx).get_value())){
-					bo.setGroupingValue(to.getGroupingType(idx).get_value());
-				} 
 				
 			}    
 		}
