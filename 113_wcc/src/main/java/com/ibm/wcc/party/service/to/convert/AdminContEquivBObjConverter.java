@@ -56,9 +56,9 @@ public class AdminContEquivBObjConverter extends SimpleBObjConverter {
         PartyAdminSysKey toACE  = (PartyAdminSysKey) to;
         TCRMAdminContEquivBObj bo = (TCRMAdminContEquivBObj) bObj;
 
-        // The transfer field AdminSysPartyId is checked for nulling under the name "AdminPartyId",
-        // the business object's property name.
-        if (!isPersistableObjectFieldNulled("AdminPartyId", toACE.getAdminSysPartyId())) {
+        // The transfer field AdminSysPartyId is checked for nulling under its own name,
+        // "AdminSysPartyId".
+        if (!isPersistableObjectFieldNulled("AdminSysPartyId", toACE.getAdminSysPartyId())) {
             bo.setAdminPartyId(toACE.getAdminSysPartyId() == null ? "" : toACE.getAdminSysPartyId());
         }
 
