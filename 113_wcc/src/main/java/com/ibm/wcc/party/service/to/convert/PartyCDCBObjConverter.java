@@ -176,14 +176,19 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 			SimpleBObjConverter childBObjConverter = ConversionUtil
 					.instantiateSimpleBObjConverter(to.getCriticalData(),
 							properties);
-			// Any failure converting critical data is swallowed, leaving the field unset while the
-			// rest of the request converts normally.
+			// A failure converting critical data is passed on to the caller rather than leaving the
+			// field unset.
 			try {
 				bo.setCriticalData((TCRMCommon) childBObjConverter
 						.convertToBusinessObject(to.getCriticalData(),
 								dwlControl));
 			} catch (Exception e) {
-				// No op...
+				if (e instanceof RequestParserException) {
+					throw (RequestParserException) e;
+				}
+				if (e instanceof RuntimeException) {
+					throw (RuntimeException) e;
+				}
 			}
 		}
 
