@@ -103,9 +103,8 @@ public class DemographicsSpecValueBObjConverter extends SimpleBObjConverter {
             }
             
             // Only the first element of the attribute value list is converted and any further
-            // elements are not copied. A non-null but empty list makes get(0) throw, which the
-            // generic catch below turns into a ResponseConstructorException.
-            if (bObj.getItemsAttributeValueBObj() != null) {
+            // elements are not copied. An empty list is skipped, as a null list is.
+            if (bObj.getItemsAttributeValueBObj() != null && !bObj.getItemsAttributeValueBObj().isEmpty()) {
                 SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(
                                 (DWLCommon)bObj.getItemsAttributeValueBObj().get(0), properties);
                 tObj.setAttributeValue((AttributeValue) 
