@@ -37,7 +37,7 @@ public class PartyComplianceTargetBObjConverter extends
 
 	public final static String copyright = "Licensed Materials -- Property of Example Corp.\n(c) Copyright Example Corp. 2006\nUS Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 	private static final IDWLLogger logger = DWLLoggerManager
-			.getLogger(ParrtyComplianceBObjConverter.class);
+			.getLogger(PartyComplianceTargetBObjConverter.class);
 	
 	private IDWLErrorMessage errHandler;
 	
