@@ -242,13 +242,14 @@ public class PartyDemographicsBObjConverter extends
 			SimpleBObjConverter childBObjConverter = 
 				ConversionUtil.instantiateSimpleBObjConverter(tObj.getDemographicsSpecValue(), properties);
 
-			// A failure converting the child is printed and swallowed here, so the parent
-			// conversion still succeeds and the business object is left without a spec value.
+			// A failure converting the child is passed on to the caller, so the parent
+			// conversion fails rather than leaving the business object without a spec value.
 			try {
 				bObj.setTCRMDemographicsSpecValueBObj(
 						(TCRMDemographicsSpecValueBObj) childBObjConverter.convertToBusinessObject(tObj.getDemographicsSpecValue(), dwlControl));
 			} catch (Exception e) {
-				e.printStackTrace();
+				if (e instanceof RequestParserException) throw (RequestParserException) e;
+				throw new RuntimeException(e);
 			}
 		}
 		
