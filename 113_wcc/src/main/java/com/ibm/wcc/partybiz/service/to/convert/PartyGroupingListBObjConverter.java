@@ -99,7 +99,10 @@ public class PartyGroupingListBObjConverter extends WrapperBObjConverter {
 		TCRMPartyGroupingListBObj bo = (TCRMPartyGroupingListBObj)bObj;
 		TCRMPartyGroupingBObj partyGroupingBObj = null;
 		// One converter is chosen from the first element and reused for every element, so the
-		// array must be non-empty and all of one kind; an empty array throws here.
+		// array must be all of one kind; an empty array leaves the list business object empty.
+		if (tObj.length == 0) {
+			return;
+		}
 		SimpleBObjConverter simpleBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(tObj[0], properties);
 
 		for (int i =0 ; i < tObj.length; i++) {
