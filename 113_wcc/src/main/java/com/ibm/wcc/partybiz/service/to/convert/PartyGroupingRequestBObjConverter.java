@@ -82,10 +82,10 @@ public class PartyGroupingRequestBObjConverter extends SimpleBObjConverter {
             	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "894", dwlControl, new String[0], null, errHandler);
 			}
 		}
-		// This assumes the grouping type array is non-null. Each entry calls the setters again, so
+		// A null grouping type array adds nothing. Each entry calls the setters again, so
 		// the business object holds one type and value per element, and a null entry adds empty
 		// strings.
-		for (int idx=0;idx<to.getGroupingType().length;idx++){
+		for (int idx=0;to.getGroupingType()!=null && idx<to.getGroupingType().length;idx++){
 			
 			PartyGroupingType pgType = to.getGroupingType(idx);			
 			
@@ -93,13 +93,15 @@ public class PartyGroupingRequestBObjConverter extends SimpleBObjConverter {
 				bo.setGroupingType("");
 				bo.setGroupingValue("");
 			} else {
-				// A blank code or value on a non-null entry adds nothing, which can leave the type
-				// and value lists unequal in length.
+				// A non-null entry with a blank code adds nothing; one with a code adds its value, or an
+				// empty string for a blank value, which keeps the type and value lists equal in length.
 				if (StringUtils.isNonBlank(to.getGroupingType(idx).getCode())) {
 					bo.setGroupingType(String.valueOf(to.getGroupingType(idx).getCode()));
-				}
-				if (StringUtils.isNonBlank(to.getGroupingType(idx).get_value())) {
-					bo.setGroupingValue(to.getGroupingType(idx).get_value());
+					if (StringUtils.isNonBlank(to.getGroupingType(idx).get_value())) {
+						bo.setGroupingValue(to.getGroupingType(idx).get_value());
+					} else {
+						bo.setGroupingValue("");
+					}
 				}
 			}
 		}
