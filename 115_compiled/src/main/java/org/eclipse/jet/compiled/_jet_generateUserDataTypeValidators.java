@@ -24,9 +24,8 @@ public static final String _jetns_f = "org.eclipse.jet.formatTags";
     TagInfo  tag0info = new TagInfo("c:get",17,9,new String[]{"select"},new String[]{"$root/@basePackageName"});
 TagInfo  tminfo1 = new TagInfo("java:merge",18,1,new String[]{},new String[]{});
 TagInfo  tag2info = new TagInfo("c:choose",22,1,new String[]{},new String[]{});
-// The test value keeps a "test=" prefix inside the expression itself, so this branch depends on
-// how that string evaluates rather than on a plain path check.
-TagInfo  whinfo3 = new TagInfo("c:when",24,5,new String[]{"test"},new String[]{"test=$selectedUserDataType/parents"});
+// The test value is a plain path check on whether the selected type has parents.
+TagInfo  whinfo3 = new TagInfo("c:when",24,5,new String[]{"test"},new String[]{"$selectedUserDataType/parents"});
 // Only when the parent has a non-empty validator class name does the subclass with a
 // super.validate call get emitted; a parent without one produces no class declaration at all from
 // this branch.
