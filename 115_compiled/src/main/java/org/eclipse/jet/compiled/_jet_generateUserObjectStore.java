@@ -765,6 +765,12 @@ writer.write("            return resourceSet.getResource(fileURI, true);\n");
 
 writer.write("        } catch (Exception e) {\n");
 
+writer.write("            if (fileURI.isFile() && new java.io.File(fileURI.toFileString()).exists()) {\n");
+
+writer.write("                throw new RuntimeException(e);\n");
+
+writer.write("            }\n");
+
 writer.write("            Resource resource = resourceSet.createResource(fileURI);\n");
 
 writer.write("            resource.getContents().add(");
