@@ -542,6 +542,13 @@ public class _jet_persist implements org.eclipse.jet.JET2Template  {
 			// setVariable tags write no output; doStart followed by doEnd is all that is needed.
 			jettag33.doStart(context, __out);
 			jettag33.doEnd();
+			// the included template may reassign temp, so its value is kept here for the restore below
+			Object __temp_save33;
+			try {
+				__temp_save33 = context.getVariable("temp");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 			org.eclipse.jet.taglib.RuntimeTagElement jettag34 = 
 			  context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", tagInfo30);
 			jettag34.setRuntimeParent(jettag32);
@@ -554,6 +561,7 @@ public class _jet_persist implements org.eclipse.jet.JET2Template  {
 			jettag35.setTagInfo(tagInfo31);
 			jettag35.doStart(context, __out);
 			jettag35.doEnd();
+			context.setVariable("temp", __temp_save33);
 			org.eclipse.jet.taglib.RuntimeTagElement jettag36 = 
 			  context.getTagFactory().createRuntimeTag(_jetns_c, "setVariable", "c:setVariable", tagInfo32);
 			jettag36.setRuntimeParent(jettag32);
