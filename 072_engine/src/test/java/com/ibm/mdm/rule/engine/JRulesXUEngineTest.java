@@ -50,5 +50,7 @@ class JRulesXUEngineTest {
 	void aRulesetPathThatCannotBeParsedFailsTheFirstFact() throws Exception {
 		RuleEngine engine = engine("checkParty");
 		assertThrows(RuleEngineException.class, () -> engine.assertFact(new ExternalRuleFact()));
+		// the failed session is not kept: the next fact tries again and fails as well
+		assertThrows(RuleEngineException.class, () -> engine.assertFact(new ExternalRuleFact()));
 	}
 }
