@@ -350,7 +350,7 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 		  boolean found = false;
 		  
 		  // The whole file is read and rewritten once per pattern, so later patterns see the
-		  // earlier replacements. oldText[i] is a regex and newText[i] a replacement string.
+		  // earlier replacements. oldText[i] is a regex and newText[i] literal text.
 		  for(int i=0; i<oldText.length; i++){
 		  
 			  try { 
@@ -363,7 +363,7 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 				 
 				  while ((line = bf.readLine()) != null) {
 					
-						String updatedLine = line.replaceAll(oldText[i], newText[i]);
+						String updatedLine = line.replaceAll(oldText[i], Matcher.quoteReplacement(newText[i]));
 						
 						if (!updatedLine.equals(line)) {
 							
