@@ -4,9 +4,10 @@ import java.io.BufferedInputStream;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 
 import javax.xml.transform.TransformerException;
@@ -135,9 +136,8 @@ public class XPathUtil {
 		XMLSerializer serializer = new XMLSerializer(writer, out);
 		try{
 			serializer.serialize(xmlDoc);
-			// FileWriter uses the platform default charset although the output format declares
-			// UTF-8.
-			BufferedWriter bw = new BufferedWriter(new FileWriter(filePath));
+			// Written as UTF-8, the encoding the output format declares.
+			BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filePath), "UTF-8"));
 			writer.flush();
 			bw.write(writer.toString());
 			bw.close();
