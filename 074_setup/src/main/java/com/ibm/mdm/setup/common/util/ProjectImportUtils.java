@@ -512,10 +512,8 @@ public class ProjectImportUtils {
 	    addToProjectClasspath(importUtils, "ProductWSEJB", 
 		    new IFile[] { productWsjar });
 
-	    // The log message names DWLBusinessServicesWSEJB, but the project altered is
-	    // DWLBusinessServicesEJB.
 	    DevEnvSetupLogger.info(MessageGetter.getMessage("fixclasspath.alteringproject", "DWLBusinessServicesWSEJB"));
-	    addToProjectClasspath(importUtils, "DWLBusinessServicesEJB", 
+	    addToProjectClasspath(importUtils, "DWLBusinessServicesWSEJB", 
 		    new IFile[] { dwlBusinessServicesWsJar, dwlCommonServicesWsJar });
 
 	    DevEnvSetupLogger.info(MessageGetter.getMessage("fixclasspath.alteringproject", "CrossDomainServicesWSEJB"));
