@@ -77,6 +77,7 @@ public class DeployDWLCustomerAction extends Action implements ICheatSheetAction
 			// This popup call is made directly rather than through asyncExec.
 			PopupWindow.MessageWindow(MessageGetter.getMessage("deploycode.title"), MessageGetter.getMessage("deploycode.failed"));
 			e.printStackTrace();
+			return;
 		}
 		
 		PopupWindow.consoleOutput(process, MessageGetter.getMessage("deploycode.title"));
