@@ -85,6 +85,24 @@ public final class WorkspaceUtility {
 		}
 	}
 
+	/**
+	 * Imports sourceFile to the path it has below sourceRoot, inside containerPath.
+	 */
+	private static void importFileFromRoot(IPath containerPath, File sourceRoot,
+			File sourceFile, IOverwriteQuery overwriteQuery) {
+		try {
+			ImportOperation op = new ImportOperation(containerPath, sourceRoot,
+					FileSystemStructureProvider.INSTANCE, overwriteQuery,
+					Arrays.asList(new File[] { sourceFile }));
+			// false keeps the folders below sourceRoot only, not the whole absolute path
+			op.setCreateContainerStructure(false);
+			op.setOverwriteResources(true);
+			op.run(null);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	static final int BUFFER = 2048;
 
 	/**
@@ -249,8 +267,8 @@ public final class WorkspaceUtility {
 						}
 						// Import the file.
 						if (importPath != null) {
-							importFileToFolder(importPath, destFile,
-									overwriteQuery);
+							importFileFromRoot(importPath, installedEARextract,
+									destFile, overwriteQuery);
 						}
 					}
 				}
