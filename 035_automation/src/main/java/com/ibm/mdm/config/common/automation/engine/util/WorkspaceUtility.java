@@ -103,6 +103,21 @@ public final class WorkspaceUtility{
 		}
 	}
 
+	/**
+	 * Import the given file to the path it has below the given root, inside the destination.
+	 */
+	private static void importFileFromRoot(IPath destinationPath, File root, File source, IOverwriteQuery overwriteQuery){
+		try{
+			ImportOperation op =	new ImportOperation(destinationPath, root, FileSystemStructureProvider.INSTANCE, overwriteQuery, Arrays.asList(new File[]{source}));
+			// false keeps the folders below root only, not the whole absolute path
+			op.setCreateContainerStructure(false);
+			op.setOverwriteResources(true);
+			op.run(null);
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	static final int BUFFER = 2048;
 
 	/**
@@ -237,7 +252,7 @@ public final class WorkspaceUtility{
 
 						//If the destinationPath isn't null we import the extracted file into the project
 						if(destinationPath != null){
-							importFileToFolder(destinationPath,destFile,overwriteQuery);
+							importFileFromRoot(destinationPath,destinationDirectory,destFile,overwriteQuery);
 						}
 					}
 				}
