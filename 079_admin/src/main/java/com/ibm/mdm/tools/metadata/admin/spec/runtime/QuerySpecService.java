@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -180,10 +181,10 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 
 		String strMetaData = String.valueOf(metaDataPkg);
 		// replaceFirst treats its first argument as a regex and its second as a replacement
-		// pattern. A requester name, role text or id containing '$' or '\' is read as a group
-		// reference or escape and can throw or be changed. Each call replaces only the first
-		// match, so each placeholder must appear once in the template.
-		requestType = requestType.replaceFirst("REQUESTER_NAME", requesterName);
+		// pattern. The requester name is quoted; role text or an id containing '$' or '\' is read
+		// as a group reference or escape and can throw or be changed. Each call replaces only the
+		// first match, so each placeholder must appear once in the template.
+		requestType = requestType.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		requestType = requestType.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		// The placeholder is replaced with the role nodes from SpecUtils, which sit between
 		// requesterLocale and the closing DWLControl tag.
@@ -295,7 +296,7 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		Document request2DOM = null;
 		String requestType = REQUEST_XML_GET_SPECFORMAT_FOR_SPEC;
 
-		requestType = requestType.replaceFirst("REQUESTER_NAME", requesterName);
+		requestType = requestType.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		requestType = requestType.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		requestType = requestType.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRoles));
 		requestType = requestType.replaceFirst("INQUIRY_TYPE", GET_SPEC_FORMATS_FOR_SPEC);
@@ -393,7 +394,7 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		Document request2DOM = null;
 		String requestType = REQUEST_XML_GET_SPECTRANS_FOR_FORMAT;
 
-		requestType = requestType.replaceFirst("REQUESTER_NAME", requesterName);
+		requestType = requestType.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		requestType = requestType.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		requestType = requestType.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRoles));
 		requestType = requestType.replaceFirst("INQUIRY_TYPE",
@@ -541,7 +542,7 @@ public class QuerySpecService extends RuntimeService implements IQuerySpecServic
 		String requestType = REQUEST_XML_GET_METADATA_INFOTP;
 		Document request2DOM = null;
 
-		requestType = requestType.replaceFirst("REQUESTER_NAME", requesterName);
+		requestType = requestType.replaceFirst("REQUESTER_NAME", Matcher.quoteReplacement(requesterName));
 		requestType = requestType.replaceFirst("REQUESTER_LOCALE", Locale.getDefault().toString());
 		requestType = requestType.replaceFirst("USER_ROLE", SpecUtils.getUserRoleNodes(userRoles));
 
