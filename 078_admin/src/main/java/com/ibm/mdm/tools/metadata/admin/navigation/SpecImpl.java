@@ -241,7 +241,9 @@ public class SpecImpl implements Spec
 		String ns = this.getNamespace();
 		if (ns != null) {
 			int index = ns.lastIndexOf("/specs/");
-			ns = ns.substring(0, index);
+			if (index >= 0) {
+				ns = ns.substring(0, index);
+			}
 		}
 		logger.exiting("getNamespacePrefix", ns);
 		return ns;
