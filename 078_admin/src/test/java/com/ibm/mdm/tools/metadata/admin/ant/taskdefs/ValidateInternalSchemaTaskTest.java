@@ -1,5 +1,6 @@
 package com.ibm.mdm.tools.metadata.admin.ant.taskdefs;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -109,5 +110,18 @@ class ValidateInternalSchemaTaskTest {
 		String misplaced = write("Person", "latest", schema(""));
 		BuildException noFormat = assertThrows(BuildException.class, () -> run(misplaced));
 		assertEquals("The directory name latest is not a spec format number.", noFormat.getMessage());
+	}
+
+	@Test
+	void externalSchemaIsNotWrittenOverAnInternalOneNotNamedInternalXsd() throws IOException {
+		File xsd = new File(write("Person", "00000001", schema("")));
+		File plain = new File(xsd.getParentFile(), "Person.xsd");
+		assertTrue(xsd.renameTo(plain));
+		byte[] before = Files.readAllBytes(plain.toPath());
+		GenerateExternalSchemaTask task = new GenerateExternalSchemaTask();
+		task.setProject(new Project());
+		task.setInternalXsdLocation(plain.getPath());
+		assertThrows(BuildException.class, task::execute);
+		assertArrayEquals(before, Files.readAllBytes(plain.toPath()));
 	}
 }
