@@ -535,14 +535,14 @@ public class ParsimonyActionBarContributor
 			removeReferenceAction =	new Action(Messages.Remove){
 				@Override
 				public boolean isEnabled(){
-					// Enablement reads the selection captured in this event, not the viewer's live
-					// selection.
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					// Enablement reads the viewer's live single selection, not the one captured in this
+					// event.
+					Object object = getSingleSelectedElement();
 					return( object instanceof ParsimonyEditor.ObjectWrapper);
 				}
 				@Override
 				public void run(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					RemoveCommand referenceCommand = null;
 					
 					if(object instanceof ParsimonyEditor.ObjectWrapper){
@@ -617,12 +617,12 @@ public class ParsimonyActionBarContributor
 			deleteTaskAction = new Action(Messages.DeleteTask){
 				@Override
 				public boolean isEnabled(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					return (object instanceof UserTask);
 				}
 				@Override
 				public void run(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					RemoveCommand deleteCommand = null;
 					ParsimonyEditor editor = (ParsimonyEditor)getActiveEditor();
 					IFileEditorInput input = (IFileEditorInput)editor.getEditorInput();
@@ -643,12 +643,12 @@ public class ParsimonyActionBarContributor
 			deleteSkillsetAction = new Action(Messages.DeleteSkillSet){
 				@Override
 				public boolean isEnabled(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					return (object instanceof Skillset);
 				}
 				@Override
 				public void run(){
-					Object object = ((IStructuredSelection)event.getSelection()).getFirstElement();
+					Object object = getSingleSelectedElement();
 					RemoveCommand deleteCommand = null;
 					ParsimonyEditor editor = (ParsimonyEditor)getActiveEditor();
 					IFileEditorInput input = (IFileEditorInput)editor.getEditorInput();
