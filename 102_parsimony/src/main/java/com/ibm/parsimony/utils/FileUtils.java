@@ -283,8 +283,9 @@ public class FileUtils {
         
         File sourceDirectory = new File(sourceDirectoryName);
         String[] fileNames = sourceDirectory.list();
-        String rootTag = 
-            sourceDirectoryName.substring(sourceDirectoryName
+        String rootTag = sourceDirectoryName.lastIndexOf(File.separator) < 0
+            ? File.separator + sourceDirectoryName
+            : sourceDirectoryName.substring(sourceDirectoryName
                     .lastIndexOf(File.separator));
         
         // The root tag is not appended to the destination when it matches the given root
