@@ -1,6 +1,7 @@
 package com.ibm.mdm.tools.typehierarchy.analysis;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -123,6 +124,15 @@ class TypeHierarchyScanTest {
 		assertEquals(RequestResponseConst.HARD_TYPE, added.getNodeType());
 		assertEquals("com.example.loans", added.getMetadataPackageName());
 		assertEquals("Darlehen", ((ProductTypeNLSBObj)added.getProductTypeNLSBObj().get(0)).getProductTypeName());
+	}
+
+	@Test
+	void readsAHubDateGivenInSeconds() {
+		LocalAdminHub hub = hubWithRoot();
+		hub.productTypes.get(0).setStartDate("2026-01-01 00:00:00");
+		GetAllProductTypes read = new GetAllProductTypes(new String[0]);
+		read.execute(hub);
+		assertNotNull(read.getResponse().getRootType().getStartDate());
 	}
 
 	@Test
