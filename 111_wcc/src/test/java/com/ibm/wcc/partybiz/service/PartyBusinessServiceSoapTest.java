@@ -251,6 +251,10 @@ class PartyBusinessServiceSoapTest {
 				+ "</partyId><groupingInquiryLevel>1</groupingInquiryLevel><groupingFilter>ACTIVE</groupingFilter><groupingType code=\"6900\"/>"
 				+ "</PartyGroupingRequest>");
 		assertEquals(groupingId, read(groupings, PartyGroupingsResponse.class).getGrouping(0).getIdPK().get_value(), groupings);
+		// no grouping types: those of every type
+		String anyType = soap("getAllPartyGroupingByPartyId", "<PartyGroupingRequest><partyId>" + member
+				+ "</partyId><groupingInquiryLevel>1</groupingInquiryLevel><groupingFilter>ACTIVE</groupingFilter></PartyGroupingRequest>");
+		assertEquals(groupingId, read(anyType, PartyGroupingsResponse.class).getGrouping(0).getIdPK().get_value(), anyType);
 
 		String addresses = soap("getAllPartyGroupingAddresses", "<partyGroupingId>" + groupingId + "</partyGroupingId>");
 		// those of the members who head the household
