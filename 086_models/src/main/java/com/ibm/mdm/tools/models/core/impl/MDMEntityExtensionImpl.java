@@ -154,7 +154,7 @@ public class MDMEntityExtensionImpl extends PersistentMDMEntityImpl implements M
     public boolean checkExtension(DiagnosticChain diagnostics, Map context) {
         boolean ok = true;
         if (getExtends() != null) {
-            if (getExtends().getMDMModule().equals(getMDMModule())) {
+            if (getExtends().getMDMModule() != null && getExtends().getMDMModule().equals(getMDMModule())) {
                 String msg = MessageFormat.format(Messages.MDMEntityExtensionImpl_ExtendingSameModule, new Object[] {this.getPathToThisEntity(new StringBuffer())});
                 diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "com.ibm.mdm.tools.models.core", 0, msg, new Object[]{this}));
                 ok = false;
