@@ -667,9 +667,9 @@ public class MDMModuleImpl extends AbstractMDMPackageImpl implements MDMModule {
             if ( obj instanceof MDMQueryExtension ) {
                 // if extends != null, search for enclosing module
                 MDMEntity other = ((MDMQueryExtension)obj).getExtends();
-                if ( other != null ) {
+                if ( other != null && other.getContainingPackage() != null ) {
                     MDMModule otherModule = other.getContainingPackage().getMDMModule();
-                    if ( otherModule != this ) {
+                    if ( otherModule != null && otherModule != this ) {
                         result.add(otherModule);
                     }
                 }
