@@ -180,11 +180,13 @@ public static final String copyright = "Licensed Materials -- Property of Sample
 
 	/**
 	 * Builds "update" plus the entity name, for example an entity "Person" gives "updatePerson".
-	 * Throws NullPointerException if the record has no entity container.
+	 * The entity is taken from getRequestType(), so under an entity extension the extended entity
+	 * is used, and with no entity the bare prefix is returned.
 	 */
 	@Override
 	public String getName() {
-		String mdmEntityName = getMDMEntity().getName();
+		MDMEntity entity = getRequestType();
+		String mdmEntityName = entity == null ? null : entity.getName();
 		String updateTransactionName = "update";
   		if (mdmEntityName != null) {
   			updateTransactionName += mdmEntityName;
