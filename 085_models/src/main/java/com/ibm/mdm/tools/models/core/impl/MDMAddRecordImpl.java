@@ -174,12 +174,12 @@ public class MDMAddRecordImpl extends AbstractMDMTransactionImpl implements MDMA
 	}
 	
 	/**
-	 * Needs the record to be held through feature 7, because getMDMEntity returns null otherwise
-	 * and the call on it then throws. Example: an entity named "Person" gives "addPerson"; an
-	 * entity with no name gives "add".
+	 * The entity is taken from getRequestType(), so under an entity extension the extended entity
+	 * is used. Example: an entity named "Person" gives "addPerson"; no entity, or an entity with
+	 * no name, gives "add".
 	 */
 	public String getName() {
-		String name = getMDMEntity().getName();
+		String name = getRequestType() != null ? getRequestType().getName() : null;
 		if (name != null) {
 			return "add" + name;
 		} else {
