@@ -90,6 +90,18 @@ class CoreModelTest {
 	}
 
 	@Test
+	void finderAndTxnListsLeaveOutTransactionsOfSubpackages() throws IOException {
+		MDMModule module = load(dir, MODULE);
+		MDMPackage outer = CoreFactory.eINSTANCE.createMDMPackage();
+		module.getMDMPackage().add(outer);
+		outer.getMembers().add(module.getMDMPackage().get(0));
+
+		assertTrue(outer.getAllTransactions().isEmpty());
+		assertTrue(outer.getFinderTransactions().isEmpty());
+		assertTrue(outer.getTxnTransactions().isEmpty());
+	}
+
+	@Test
 	void coreValidatorPassesGoodModelAndReportsEntityWithoutName() throws IOException {
 		assertEquals(Diagnostic.OK, new ModelValidator().validate(load(dir, MODULE)).getSeverity());
 
