@@ -176,41 +176,16 @@ public class MDMModuleCreator {
                 localized = false;
             }
         }
-        Enumeration<String> paths = bundle.getEntryPaths(localPath.toString());
-        while (paths.hasMoreElements()) {
-            String curpath = paths.nextElement();
-            path = new Path(curpath);
-            if (path.hasTrailingSeparator()) {
-                // Leading entry-path segments to drop so project paths start under the source
-                // folder. The count is 3 when a language folder was added, otherwise 2. For
-                // example "a/b/en/x/y.txt" becomes "x/y.txt". This assumes the starting path has
-                // two segments.
-                int keep = localized ? 3 : 2;
-                IFolder folder = project.getFolder(path.removeFirstSegments(keep));
-                // Folders named CVS are skipped along with everything below them.
-                if (!folder.getName().equals("CVS")) {
-                    if (!folder.exists()) {
-                        folder.create(true, true, new NullProgressMonitor());
-                    }
-                    // Notice recursion
-                    copyFolderToWorkspace(bundle, project, path, keep);
-                }
-            } else {
-                URL url = bundle.getEntry(curpath);
-                if (url != null) {
-                    int keep = localized ? 3 : 2;
-                    IFile file = project.getFile(path.removeFirstSegments(keep));
-                    if (!file.exists()) {
-                        file.create(url.openStream(), true, new NullProgressMonitor());
-                    }
-                }
-            }
-        }
+        // Leading entry-path segments to drop so project paths start under the source folder.
+        // The count is 3 when a language folder was added, otherwise 2. For example
+        // "a/b/en/x/y.txt" becomes "x/y.txt". This assumes the starting path has two segments.
+        copyFolderToWorkspace(bundle, project, localPath, localized ? 3 : 2);
     }
     
     /**
-     * Copies the entries below a bundle folder into the project, dropping the same number of
-     * leading segments at every depth.
+     * Copies the entries below a bundle folder into the project recursively, dropping the same
+     * number of leading segments at every depth. Folders named CVS are skipped along with
+     * everything below them, and existing files are never overwritten.
      */
     @SuppressWarnings("unchecked")
     private static void copyFolderToWorkspace(Bundle bundle, IProject project, IPath path, int keep)
