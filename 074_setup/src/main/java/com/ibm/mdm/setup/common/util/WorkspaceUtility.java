@@ -71,29 +71,22 @@ public final class WorkspaceUtility {
 	 */
 	public static void importFilesToFolder(IPath containerPath,
 			File[] sourceFiles, IOverwriteQuery overwriteQuery) {
+		importFilesFromRoot(containerPath, null, sourceFiles, overwriteQuery);
+	}
+
+	/**
+	 * Imports the files to the paths they have below sourceRoot, inside containerPath; with a
+	 * null sourceRoot they go directly in containerPath. Overwrites existing resources.
+	 * Failures are only printed, never rethrown.
+	 */
+	private static void importFilesFromRoot(IPath containerPath, File sourceRoot,
+			File[] sourceFiles, IOverwriteQuery overwriteQuery) {
 		try {
 			FileSystemStructureProvider fsStructureProvider = FileSystemStructureProvider.INSTANCE;
 			ImportOperation op = null;
 			
-			op = new ImportOperation(containerPath, null, fsStructureProvider,
+			op = new ImportOperation(containerPath, sourceRoot, fsStructureProvider,
 					overwriteQuery, Arrays.asList(sourceFiles));
-			op.setCreateContainerStructure(false);
-			op.setOverwriteResources(true);
-			op.run(null);
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-	}
-
-	/**
-	 * Imports sourceFile to the path it has below sourceRoot, inside containerPath.
-	 */
-	private static void importFileFromRoot(IPath containerPath, File sourceRoot,
-			File sourceFile, IOverwriteQuery overwriteQuery) {
-		try {
-			ImportOperation op = new ImportOperation(containerPath, sourceRoot,
-					FileSystemStructureProvider.INSTANCE, overwriteQuery,
-					Arrays.asList(new File[] { sourceFile }));
 			// false keeps the folders below sourceRoot only, not the whole absolute path
 			op.setCreateContainerStructure(false);
 			op.setOverwriteResources(true);
@@ -267,8 +260,8 @@ public final class WorkspaceUtility {
 						}
 						// Import the file.
 						if (importPath != null) {
-							importFileFromRoot(importPath, installedEARextract,
-									destFile, overwriteQuery);
+							importFilesFromRoot(importPath, installedEARextract,
+									new File[] { destFile }, overwriteQuery);
 						}
 					}
 				}

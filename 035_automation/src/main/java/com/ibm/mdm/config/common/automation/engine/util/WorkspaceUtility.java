@@ -85,34 +85,27 @@ public final class WorkspaceUtility{
 	 * @param files an array of java.io.File objects to import
 	 */
 	public static void importFilesToFolder( IPath destinationPath,  File[] files, IOverwriteQuery overwriteQuery){
+		// A null source root is passed, leaving the import operation to place each file
+		// relative to the destination.
+		importFilesFromRoot(destinationPath, null, files, overwriteQuery);
+	}
+
+	/**
+	 * Import the given files to the paths they have below the given root, inside the destination;
+	 * with a null root they go directly in the destination.
+	 */
+	private static void importFilesFromRoot( IPath destinationPath, File root, File[] files, IOverwriteQuery overwriteQuery){
 		IProgressMonitor		aMonitor = null;
 		try{
 			FileSystemStructureProvider structureProvider =	FileSystemStructureProvider.INSTANCE;
 
-			// A null source root is passed, leaving the import operation to place each file
-			// relative to the destination.
-			ImportOperation op =	new ImportOperation(destinationPath, null ,structureProvider, overwriteQuery , Arrays.asList((Object[])files));
+			ImportOperation op =	new ImportOperation(destinationPath, root ,structureProvider, overwriteQuery , Arrays.asList((Object[])files));
 			
-			//place files directly in the destination and overwrite existing resources
+			//keep only the folders below root, not the whole absolute path, and overwrite existing resources
 			op.setCreateContainerStructure(false);
 			// Existing resources are replaced without consulting overwriteQuery for each file.
 			op.setOverwriteResources(true);	
 			op.run(aMonitor);
-		} catch(Exception e) {
-			e.printStackTrace();
-		}
-	}
-
-	/**
-	 * Import the given file to the path it has below the given root, inside the destination.
-	 */
-	private static void importFileFromRoot(IPath destinationPath, File root, File source, IOverwriteQuery overwriteQuery){
-		try{
-			ImportOperation op =	new ImportOperation(destinationPath, root, FileSystemStructureProvider.INSTANCE, overwriteQuery, Arrays.asList(new File[]{source}));
-			// false keeps the folders below root only, not the whole absolute path
-			op.setCreateContainerStructure(false);
-			op.setOverwriteResources(true);
-			op.run(null);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
@@ -252,7 +245,7 @@ public final class WorkspaceUtility{
 
 						//If the destinationPath isn't null we import the extracted file into the project
 						if(destinationPath != null){
-							importFileFromRoot(destinationPath,destinationDirectory,destFile,overwriteQuery);
+							importFilesFromRoot(destinationPath,destinationDirectory,new File[]{destFile},overwriteQuery);
 						}
 					}
 				}
