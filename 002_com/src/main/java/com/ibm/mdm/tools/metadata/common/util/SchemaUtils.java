@@ -298,7 +298,7 @@ public class SchemaUtils {
                         if (enumerations != null)
                                 for (XSDEnumerationFacet enm : enumerations) {
                                         elementProcessor.processEnum(typ.getName(),
-                                                        enm.getLexicalValue(), ((XSDTypeDefinition) typ)
+                                                        enm.getLexicalValue(), typ
                                                                         .getElement());
                                 }
                 }

@@ -212,7 +212,7 @@ public class PropertiesBasedTranslationValidationHandlerImpl
           }
         }
       }
-      rcArray = (TranslationValidationHandler.TranslationIdentifier[])remain.toArray(new TranslationValidationHandler.TranslationIdentifier[remain.size()]);
+      rcArray = remain.toArray(new TranslationValidationHandler.TranslationIdentifier[remain.size()]);
     } else {
       return new TranslationValidationHandler.TranslationIdentifier[0];
     }

@@ -221,7 +221,7 @@ public class PropertyFileInfoParser {
       List<RangeData> ranges = keyToRangeData.get(key);
       DuplicateInfo info = new DuplicateInfo();
       info.identifier = key;
-      info.ranges = (RangeData[])ranges.toArray(new RangeData[ranges.size()]);
+      info.ranges = ranges.toArray(new RangeData[ranges.size()]);
       rcArray[i++] = info;
     }
     logger.exiting("getDuplicateKeyInformation", (Object[])rcArray);
