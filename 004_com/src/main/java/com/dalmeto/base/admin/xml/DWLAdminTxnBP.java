@@ -153,10 +153,10 @@ public class DWLAdminTxnBP extends DWLTxnBP {
 			if (strControllerName.endsWith("Bean")) {
 				// The result is cast to DWLResponse; a method returning any other type fails with
 				// ClassCastException, which is reported through the generic exception message.
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod.invoke(targetEJB, argumentType);
+				theDWLResponse = (DWLResponse) targetMethod.invoke(targetEJB, argumentType);
 				return theDWLResponse;
 			} else
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod.invoke(targetControllerClass, argumentType);
+				theDWLResponse = (DWLResponse) targetMethod.invoke(targetControllerClass, argumentType);
 
 			return theDWLResponse;
 

@@ -168,9 +168,9 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			// These two tables live in the EventManager datasource and are read through the
 			// separate accessor.
 			if(criteriaEObjCodeTable.retrieveCodeTableName().equals("CdEventCat") || criteriaEObjCodeTable.retrieveCodeTableName().equals("CdEventDefTp")){
-				accessor = (IAdminCodeTableAccessor) getDWLAdminAccessor("jdbc/EventManager");
+				accessor = getDWLAdminAccessor("jdbc/EventManager");
 			}else{		
-				accessor = (IAdminCodeTableAccessor) getDWLAdminAccessor();
+				accessor = getDWLAdminAccessor();
 			}
 			HashMap criteriaMap = new HashMap();
 			String attributeValueOfCriteriaEObj = "";
@@ -509,11 +509,11 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 					eObjCodeTable.settp_cd(strPluggableID);
 			}
 			if(eObjCodeTable.retrieveCodeTableName().equals("CdEventCat") || eObjCodeTable.retrieveCodeTableName().equals("CdEventDefTp")){
-				((IAdminCodeTableAccessor) getDWLAdminAccessor("jdbc/EventManager"))
+				getDWLAdminAccessor("jdbc/EventManager")
 				.addCodeTableRecord(eObjCodeTable);
 			}
 			else{
-				((IAdminCodeTableAccessor) getDWLAdminAccessor())
+				getDWLAdminAccessor()
 				.addCodeTableRecord(eObjCodeTable);
 			}
 
@@ -584,10 +584,10 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			}
 
 			if(eObjCodeTable.retrieveCodeTableName().equals("CdEventCat") || eObjCodeTable.retrieveCodeTableName().equals("CdEventDefTp")){
-				((IAdminCodeTableAccessor) getDWLAdminAccessor("jdbc/EventManager"))
+				getDWLAdminAccessor("jdbc/EventManager")
 				.updateCodeTableRecord(eObjCodeTable);
 			}else{			
-				((IAdminCodeTableAccessor) getDWLAdminAccessor())
+				getDWLAdminAccessor()
 				.updateCodeTableRecord(eObjCodeTable);
 			}
 
@@ -1123,11 +1123,11 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			DWLControl theControl) throws DWLBaseException {
 		Vector vecAllCodeTableRecords = null;
 		if (codeTableName.equals("CdEventCat") || codeTableName.equals("CdEventDefTp")) {
-			vecAllCodeTableRecords = ((IAdminCodeTableAccessor) getDWLAdminAccessor("jdbc/EventManager"))
+			vecAllCodeTableRecords = getDWLAdminAccessor("jdbc/EventManager")
 					.getCodeTableRecordsWithCriteria(codeTableName, null,
 							theControl);
 		} else {
-			vecAllCodeTableRecords = ((IAdminCodeTableAccessor) getDWLAdminAccessor())
+			vecAllCodeTableRecords = getDWLAdminAccessor()
 					.getCodeTableRecordsWithCriteria(codeTableName, null,
 							theControl);
 

@@ -836,7 +836,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// Only the first row is used. When there are no rows, the current object is not set
 			// here.
 			if (vector.size() > 0) {
-				theDWLPrePostObject.setCurrentObject((Object)vector.elementAt(0));
+				theDWLPrePostObject.setCurrentObject(vector.elementAt(0));
 			}
 			postExecute(theDWLPrePostObject);
 			
@@ -930,7 +930,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// Only the first row is used. When there are no rows, the current object is not set
 			// here.
 			if (vector.size() > 0) {
-				theDWLPrePostObject.setCurrentObject((Object) vector.elementAt(0));
+				theDWLPrePostObject.setCurrentObject(vector.elementAt(0));
 			}
 
 			postExecute(theDWLPrePostObject);
@@ -1024,7 +1024,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// Only the first row is used. When there are no rows, the current object is not set
 			// here.
 			if (vector.size() > 0) {
-				theDWLPrePostObject.setCurrentObject((Object) vector.elementAt(0));
+				theDWLPrePostObject.setCurrentObject(vector.elementAt(0));
 			}
 
 			postExecute(theDWLPrePostObject);

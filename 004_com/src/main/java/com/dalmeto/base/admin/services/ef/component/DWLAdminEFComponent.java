@@ -213,7 +213,7 @@ public class DWLAdminEFComponent extends
     public DWLAdminEFComponent() {
         // A failure to obtain the code table helper is ignored so the component can still be
         // built. Some methods fetch the helper again before using it.
-        errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+        errHandler = DWLClassFactory.getErrorHandler();
         try {
             codeTableHelper = (IAdminCodeTableHelper)DWLAdminClassFactory.getDWLAdminComponent("admin_component_codetable");
         }
@@ -1665,7 +1665,7 @@ public class DWLAdminEFComponent extends
         // condition values are not loaded into the image. The children get their own before images
         // further below.
         if (bObjExtensionSet.BeforeImage() == null) {
-            DWLExtensionSetBObj beforeImage = (DWLExtensionSetBObj) getExtensionSet(
+            DWLExtensionSetBObj beforeImage = getExtensionSet(
                     bObjExtensionSet.getExtensionSetId(), "0",
                     bObjExtensionSet.getControl());
             // A missing stored extension set makes the update impossible, so this raises reason
@@ -1748,7 +1748,7 @@ public class DWLAdminEFComponent extends
         } else if (updExtensionSetMiscValueList.size() == 1) {
             DWLExtSetCondValBObj updBobj = (DWLExtSetCondValBObj) updExtensionSetMiscValueList
                     .elementAt(0);
-            DWLExtSetCondValBObj beforeImageBobj = (DWLExtSetCondValBObj) getExtensionSetConditionValue(
+            DWLExtSetCondValBObj beforeImageBobj = getExtensionSetConditionValue(
                     updBobj.getExtSetCondValIdPK(), updBobj.getControl());
 
             // The single keyed child must exist in storage. If it does not, reason 13707 is raised

@@ -676,7 +676,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 
-				return (ProcessControlBObj) (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
+				return (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
 			} else {
 				String sqlProcessControl = "SELECT a.PROCESSCON_ID, a.PROCESSCON_INST_PK, a.PRODENTITY_ID, a.NEXT_PROCESS_DT, a.LAST_UPDATE_DT, a.LAST_UPDATE_USER FROM PROCESSCONTROL a, PRODENTITY b "
 						+ "WHERE a.PRODENTITY_ID = b.PRODENTITY_ID AND a.PROCESSCON_INST_PK = ? AND b.NAME = ?";
@@ -705,7 +705,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 					/* Execute post-processor */
 					postExecute(theDWLPrePostObject);
 
-					return (ProcessControlBObj) (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
+					return (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
 				}
 				pControlBObj = (ProcessControlBObj) vecResult.elementAt(0);
 				// Set entityName
@@ -728,7 +728,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 				/* Return the object */
-				return (ProcessControlBObj) (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
+				return (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
 			}
 		} catch (DWLBaseException baseEx) {
 			// Identify transaction failure
@@ -742,7 +742,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35701", control, new String[0], "", errHandler);
 		}
-		return (ProcessControlBObj) (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
+		return (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
 
 	}// getProcessControl(String , String , String , DWLControl)
 
@@ -782,7 +782,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 
-				return (ProcessActionBObj) (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
+				return (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
 			} else {
 				String sqlProcessControl = "SELECT a.PROCESSACTION_ID, a.PROCESSCON_ID, a.ENTITYEVENTCAT_ID, b.EVENT_CAT_CD, a.NEXT_PROCESS_DT, a.EVENT_STATUS, a.LAST_UPDATE_DT, a.LAST_UPDATE_USER FROM PROCESSACTION a, ENTITYEVENTCAT b "
 						+ "WHERE a.ENTITYEVENTCAT_ID = b.ENTITYEVENTCAT_ID AND a.PROCESSACTION_ID = ?";
@@ -808,7 +808,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 					/* Execute post-processor */
 					postExecute(theDWLPrePostObject);
 
-					return (ProcessActionBObj) (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
+					return (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
 				}
 				pActionBObj = (ProcessActionBObj) vecResult.elementAt(0);
 				pActionBObj.setInstancePKAndEntityName(pActionBObj.getProcessControlId());
@@ -819,7 +819,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 				/* Return the object */
-				return (ProcessActionBObj) (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
+				return (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
 			}
 		} catch (DWLBaseException baseEx) {
 			// Identify transaction failure
@@ -832,7 +832,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35708", control, new String[0], "", errHandler);
 		}
-		return (ProcessActionBObj) (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
+		return (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
 
 	}// getProcessAction(String , DWLControl)
 
@@ -881,7 +881,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			} else {
 
 				//initial variable sqlProcessAction, input
@@ -914,7 +914,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 					/* Execute post-processor */
 					postExecute(theDWLPrePostObject);
 
-					return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+					return (Vector) theDWLPrePostObject.getCurrentObject();
 				}
 
 				if (vecResult != null && vecResult.size() > 0) {
@@ -933,7 +933,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				postExecute(theDWLPrePostObject);
 
 				/* Return the object */
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 		} catch (DWLBaseException baseEx) {
 			// Identify transaction failure
@@ -946,7 +946,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35710", control, new String[0], "", errHandler);
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 
 	}// getAllProcessActions(String , String ,DWLControl)
 
@@ -1142,7 +1142,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			} else {
 
 				// SQL select Events by PROCESSACTION_ID
@@ -1183,7 +1183,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 				/* Execute post-processor */
 				postExecute(theDWLPrePostObject);
 				/* Return the object */
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 		} catch (DWLBaseException baseEx) {
 			// Identify transaction failure
@@ -1196,7 +1196,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35709", control, new String[0], "", errHandler);
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	private void validateInputActionId(String processActionId, DWLStatus status, DWLControl control) throws DWLBaseException {

@@ -1398,7 +1398,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// which case no query is run but postExecute still runs.
 				if (theDWLPrePostObject.isSkipExecutionFlag()) {
 					postExecute(theDWLPrePostObject);
-					return (DWLVGroupParameterBObj) (DWLVGroupParameterBObj)theDWLPrePostObject
+					return (DWLVGroupParameterBObj)theDWLPrePostObject
 							.getCurrentObject();
 				}
 
@@ -1487,7 +1487,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// object, which may be null.
 				if (vecResult.size() == 0) {
 					postExecute(theDWLPrePostObject);
-					return (DWLVGroupParameterBObj) (DWLVGroupParameterBObj)theDWLPrePostObject
+					return (DWLVGroupParameterBObj)theDWLPrePostObject
 							.getCurrentObject();
 				} else {
 					// Only the first row is returned when several match; the query has no ORDER
@@ -1512,7 +1512,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		} 
 		// Reached after the normal found path, returning the object set just before postExecute,
 		// or whatever postExecute replaced it with.
-		return (DWLVGroupParameterBObj) (DWLVGroupParameterBObj)theDWLPrePostObject.getCurrentObject();
+		return (DWLVGroupParameterBObj)theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -1549,7 +1549,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 				if (theDWLPrePostObject.isSkipExecutionFlag()) {
 					postExecute(theDWLPrePostObject);
-					return (Vector) (Vector)theDWLPrePostObject.getCurrentObject();
+					return (Vector)theDWLPrePostObject.getCurrentObject();
 				}
 
 				String sql = null;
@@ -1619,7 +1619,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// object, which may be null.
 				if (vecGroupParams.size() == 0) {
 					postExecute(theDWLPrePostObject);
-					return (Vector) (Vector)theDWLPrePostObject.getCurrentObject();
+					return (Vector)theDWLPrePostObject.getCurrentObject();
 				} else {
 					theDWLPrePostObject.setCurrentObject(vecGroupParams);
 					postExecute(theDWLPrePostObject);
@@ -1638,7 +1638,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		} catch (Throwable e) {
 			throw e;
 		} 
-		return (Vector) (Vector)theDWLPrePostObject.getCurrentObject();
+		return (Vector)theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -1786,7 +1786,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 				if (theDWLPrePostObject.isSkipExecutionFlag()) {
 					postExecute(theDWLPrePostObject);
-					return (DWLVElementParameterBObj) (DWLVElementParameterBObj)theDWLPrePostObject
+					return (DWLVElementParameterBObj)theDWLPrePostObject
 							.getCurrentObject();
 				}
 
@@ -1864,7 +1864,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 				if (vecResult.size() == 0) {
 					postExecute(theDWLPrePostObject);
-					return (DWLVElementParameterBObj) (DWLVElementParameterBObj)theDWLPrePostObject
+					return (DWLVElementParameterBObj)theDWLPrePostObject
 							.getCurrentObject();
 				} else {
 					// Only the first of possibly several matching rows is kept, in database order.
@@ -1886,7 +1886,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		} catch (Throwable e) {
 			throw e;
 		} 
-		return (DWLVElementParameterBObj) (DWLVElementParameterBObj)theDWLPrePostObject.getCurrentObject();
+		return (DWLVElementParameterBObj)theDWLPrePostObject.getCurrentObject();
 	}
 
     // Error handler object

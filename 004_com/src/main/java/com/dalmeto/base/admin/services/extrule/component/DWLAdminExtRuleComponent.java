@@ -310,7 +310,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 ResultSet rs = null;
                 rs = connection.queryResults(sqlExtRule, parameters);
                 IDWLResultSetProcessor rsProcessor = new DWLExtRuleResultSetProcessor();
-                vecExtRules = (Vector) rsProcessor.getObjectFromResultSet(rs);
+                vecExtRules = rsProcessor.getObjectFromResultSet(rs);
 
                 // With no rows found, the result is whatever postExecute left as the current
                 // object. Nothing was set before this point, so unless a handler sets one this
@@ -796,7 +796,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 }
                 ResultSet rs = connection.queryResults(sqlExtRule, parameters);
                 IDWLResultSetProcessor rsProcessor = new DWLExtRuleResultSetProcessor();
-                vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+                vecResult = rsProcessor.getObjectFromResultSet(rs);
 
                 // When the rule is not found, the return value is whatever postExecute leaves as
                 // the current object, which is null unless a handler sets one.
@@ -898,7 +898,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
 
@@ -953,7 +953,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
     }
@@ -1010,7 +1010,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
     }
@@ -1065,7 +1065,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
     }
@@ -1116,7 +1116,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         ResultSet rs = null;
         rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
 
@@ -1170,7 +1170,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         ResultSet rs = null;
         rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
 
         return vecResult;
 
@@ -1912,7 +1912,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 ResultSet rs = connection.queryResults(sql, parameters);
                 DWLExtJavaRuleResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-                vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+                vecResult = rsProcessor.getObjectFromResultSet(rs);
 
                 if (vecResult.size() == 0) {
                     postExecute(theDWLPrePostObject);
@@ -2049,7 +2049,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 ResultSet rs = connection.queryResults(sql, parameters);
                 DWLExtRuleEngineResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-                vecResult = (Vector) rsProcessor.getObjectFromResultSet(rs);
+                vecResult = rsProcessor.getObjectFromResultSet(rs);
 
                 if (vecResult.size() == 0) {
                     postExecute(theDWLPrePostObject);

@@ -37,7 +37,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 	 * status error.
 	 */
 	public DWLAdminExtRuleFinder(){
-        errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+        errHandler = DWLClassFactory.getErrorHandler();
     }
 
 	public DWLResponse getExternalRule(String ruleId, String filter, String inquiryLevel, DWLControl control) 

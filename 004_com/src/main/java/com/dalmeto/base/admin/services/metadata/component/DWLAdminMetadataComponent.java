@@ -496,7 +496,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                  // null before-image timestamp raises a runtime exception, which the generic catch
                  // turns into reason 10225.
                  Timestamp beforestamp = ((DWLVElementBObj)aDWLVElementBObj.BeforeImage()).getEObjVElement().getLastUpdateDt();
-                 Timestamp nowstamp = ((DWLVElementBObj)aDWLVElementBObj).getEObjVElement().getLastUpdateDt();
+                 Timestamp nowstamp = aDWLVElementBObj.getEObjVElement().getLastUpdateDt();
                  if (beforestamp.equals(nowstamp) == false) {
                          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
                  }
@@ -873,7 +873,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                  // Same optimistic check as for the element. A changed timestamp is rejected with
                  // reason 13700 before a connection is taken.
                  Timestamp beforestamp = ((DWLVElementAttributeBObj)aDWLVElementAttributeBObj.BeforeImage()).getEObjVElementAttribute().getLastUpdateDt();
-                 Timestamp nowstamp = ((DWLVElementAttributeBObj)aDWLVElementAttributeBObj).getEObjVElementAttribute().getLastUpdateDt();
+                 Timestamp nowstamp = aDWLVElementAttributeBObj.getEObjVElementAttribute().getLastUpdateDt();
                  if (beforestamp.equals(nowstamp) == false) {
                          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
                  }
@@ -1648,7 +1648,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 	        rs = query.queryResults(sql, input);
 
 	        DWLVElementResultSetProcessor processor = new DWLVElementResultSetProcessor();
-	        vecVElement = (Vector) processor.getObjectFromResultSet(rs);        	
+	        vecVElement = processor.getObjectFromResultSet(rs);        	
 	        
 	        if (vecVElement.size() == 0) {
 	            

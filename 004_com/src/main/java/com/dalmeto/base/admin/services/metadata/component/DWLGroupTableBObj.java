@@ -251,7 +251,7 @@ public class DWLGroupTableBObj extends DWLAdminCommon {
 		throws Exception {
 		metaDataMap.put("GroupTableLastUpdateDate", lastUpdateDate);
 		if (!StringUtils.isNonBlank(lastUpdateDate)) lastUpdateDate = null;
-		eObjGroupTable.setLastUpdateDt((Timestamp) DWLFunctionUtils
+		eObjGroupTable.setLastUpdateDt(DWLFunctionUtils
 											.getTimestampFromTimestampString(lastUpdateDate));
 		}
 
@@ -406,7 +406,7 @@ public class DWLGroupTableBObj extends DWLAdminCommon {
 		if (level == 2) {
 			// Business-key checks before the update are handed to the shared helper with this
 			// component's codes.
-			preUpdateBusinessKeyValidation((DWLGroupTableBObj) this, 
+			preUpdateBusinessKeyValidation(this, 
 												"76", 
 												"4007", 
 												"11908", 
@@ -521,7 +521,7 @@ public class DWLGroupTableBObj extends DWLAdminCommon {
 			// The group is looked up even when application or group name is blank, so the lookup
 			// receives those values as they are.
 			DWLVGroupBObj aDWLVGroup 
-				= (DWLVGroupBObj) dwlAdminMatadataComponent
+				= dwlAdminMatadataComponent
 					.getMetaGroup(
 							getApplication(), 
 							getGroupName(), 
@@ -592,7 +592,7 @@ public class DWLGroupTableBObj extends DWLAdminCommon {
 			DWLExceptionUtils.throwDWLBaseException(
 					ex,
 					dwlEx,
-					(DWLStatus) getStatus(),
+					getStatus(),
 					9L,
 					"4002",
 					"UPDERR",

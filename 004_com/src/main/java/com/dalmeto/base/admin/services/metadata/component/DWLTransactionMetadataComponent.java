@@ -2989,7 +2989,7 @@ public class DWLTransactionMetadataComponent extends
 			control.setInquireAsOfDate("");
 		}
 
-		AdminEObjCodeTableCommon cdCommon = (AdminEObjCodeTableCommon) adminCodeTableHelper
+		AdminEObjCodeTableCommon cdCommon = adminCodeTableHelper
 				.getCodeTableRecord(ctName, name, null, control);
 		if (StringUtils.isNonBlank(asOfDate)) {
 			control.setInquireAsOfDate(asOfDate);

@@ -182,8 +182,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			// the current object.
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLProductBObj) ((DWLProductBObj) theTCRMPrePostObject
-						.getCurrentObject());
+				return (DWLProductBObj) theTCRMPrePostObject
+						.getCurrentObject();
 			}
 
 			String strLang = theDWLControl.getRequesterLanguage();
@@ -253,7 +253,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 						// has not been set, so the result is null and no error is raised.
 						if(vecProduct.size()==0){
 							postExecute(theTCRMPrePostObject);
-							return (DWLProductBObj)((DWLProductBObj)theTCRMPrePostObject.getCurrentObject());
+							return (DWLProductBObj)theTCRMPrePostObject.getCurrentObject();
 						}
 						bObjProduct = (DWLProductBObj)vecProduct.elementAt(0);
 				}
@@ -309,8 +309,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					"READERR", "10404", theDWLControl, new String[] {}, "",
 					errHandler);
 		}
-		return (DWLProductBObj) ((DWLProductBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLProductBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -445,8 +445,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					bObjMultipleProduct.getControl(),
 					errHandler);
 		}
-		return (DWLMultipleProductBObj) ((DWLMultipleProductBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLMultipleProductBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -577,8 +577,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					bObjProduct.getControl(),
 					errHandler);
 		}
-		return (DWLProductBObj) ((DWLProductBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLProductBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -643,8 +643,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			cleanUp();
 		}
 
-		return (DWLProductRelationshipBObj) ((DWLProductRelationshipBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLProductRelationshipBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -769,8 +769,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					bObjMultipleProduct.getControl(), errHandler);
 		}
 
-		return (DWLMultipleProductBObj) ((DWLMultipleProductBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLMultipleProductBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -900,8 +900,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					errHandler);
 		}
 
-		return (DWLProductBObj) ((DWLProductBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLProductBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**
@@ -967,8 +967,8 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			cleanUp();
 		}
 
-		return (DWLProductRelationshipBObj) ((DWLProductRelationshipBObj) theTCRMPrePostObject
-				.getCurrentObject());
+		return (DWLProductRelationshipBObj) theTCRMPrePostObject
+				.getCurrentObject();
 	}
 
 	/**

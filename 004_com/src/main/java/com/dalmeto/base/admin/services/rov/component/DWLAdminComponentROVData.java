@@ -108,7 +108,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -309,7 +309,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -476,9 +476,9 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 
 		// Check for valid key first
 		if ((dataAssociationId == null)
-				|| ((String) dataAssociationId).trim().equals("")
+				|| dataAssociationId.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			// This argument error uses the "111" component code and the shared "10202" reason.
 			// Data errors below use "113".
 			DWLExceptionUtils.throwDWLBaseException(
@@ -513,7 +513,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -668,9 +668,9 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 		DWLAdminDBAccessor dbAccessor = null;
 
 		// Check for valid key first
-		if ((filter == null) || ((String) filter).trim().equals("")
+		if ((filter == null) || filter.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
@@ -701,7 +701,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -862,7 +862,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1081,7 +1081,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1267,9 +1267,9 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 
 		// Check for valid key first
 		if ((associatedObjectId == null)
-				|| ((String) associatedObjectId).trim().equals("")
+				|| associatedObjectId.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
@@ -1300,7 +1300,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1438,10 +1438,10 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 
 		// Check for valid key first
 		if ((dataAssociationId == null)
-				|| ((String) dataAssociationId).trim().equals("")
-				|| (filter == null) || ((String) filter).trim().equals("")
+				|| dataAssociationId.trim().equals("")
+				|| (filter == null) || filter.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
@@ -1472,7 +1472,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1630,7 +1630,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1832,7 +1832,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -1967,9 +1967,9 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 
 		// Check for valid key first
 		if ((associatedAttributeId == null)
-				|| ((String) associatedAttributeId).trim().equals("")
+				|| associatedAttributeId.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
@@ -2000,7 +2000,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return
@@ -2128,10 +2128,10 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 
 		// Check for valid key first
 		if ((associatedObjectId == null)
-				|| ((String) associatedObjectId).trim().equals("")
-				|| (filter == null) || ((String) filter).trim().equals("")
+				|| associatedObjectId.trim().equals("")
+				|| (filter == null) || filter.trim().equals("")
 				|| (inquiryLevel == null)
-				|| ((String) inquiryLevel).trim().equals("")) {
+				|| inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
@@ -2162,7 +2162,7 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 			preExecute(theDWLPrePostObject);
 
 			// get a DB Accessor from the admin class factory
-			dbAccessor = (DWLAdminDBAccessor) DWLAdminClassFactory
+			dbAccessor = DWLAdminClassFactory
 					.getAdminDBAccessor();
 
 			// If flag set the skip business method and return

@@ -438,7 +438,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementBObj) (DWLEntitlementBObj) theTCRMPrePostObject
+                return (DWLEntitlementBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -496,7 +496,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // unless a hook set one. loadBeforeImage depends on that null.
             if (vector.size() == 0) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementBObj) (DWLEntitlementBObj) theTCRMPrePostObject
+                return (DWLEntitlementBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -547,7 +547,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
         }
 
-        return (DWLEntitlementBObj) (DWLEntitlementBObj) theTCRMPrePostObject
+        return (DWLEntitlementBObj) theTCRMPrePostObject
                 .getCurrentObject();
 
     }
@@ -1059,7 +1059,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementConstraintBObj) (DWLEntitlementConstraintBObj) theTCRMPrePostObject
+                return (DWLEntitlementConstraintBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -1105,7 +1105,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             vector = DWLAdminRSParserROV.getDWLEntitlementConstraintBObj(rs, control);
             if (vector.size() == 0) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementConstraintBObj) (DWLEntitlementConstraintBObj) theTCRMPrePostObject
+                return (DWLEntitlementConstraintBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -1166,7 +1166,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
         }
 
-        return (DWLEntitlementConstraintBObj) (DWLEntitlementConstraintBObj) theTCRMPrePostObject
+        return (DWLEntitlementConstraintBObj) theTCRMPrePostObject
                 .getCurrentObject();
 
     }
@@ -1624,7 +1624,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementDataBObj) (DWLEntitlementDataBObj) theTCRMPrePostObject
+                return (DWLEntitlementDataBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -1667,7 +1667,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             vector = DWLAdminRSParserROV.getDWLEntitlementDataBObj(rs, control);
             if (vector.size() == 0) {
                 postExecute(theTCRMPrePostObject);
-                return (DWLEntitlementDataBObj) (DWLEntitlementDataBObj) theTCRMPrePostObject.getCurrentObject();
+                return (DWLEntitlementDataBObj) theTCRMPrePostObject.getCurrentObject();
             }
 
             DWLEntitlementDataBObj aDWLEntitlementDataObj = (DWLEntitlementDataBObj) vector.elementAt(0);
@@ -1707,7 +1707,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
         }
 
-        return (DWLEntitlementDataBObj) (DWLEntitlementDataBObj) theTCRMPrePostObject
+        return (DWLEntitlementDataBObj) theTCRMPrePostObject
                 .getCurrentObject();
 
     }
@@ -2162,7 +2162,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLConstraintParameterBObj) (DWLConstraintParameterBObj) theTCRMPrePostObject
+				return (DWLConstraintParameterBObj) theTCRMPrePostObject
 						.getCurrentObject();
 			}
 
@@ -2206,7 +2206,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 			vector = DWLAdminRSParserROV.getDWLConstraintParameterBObj(rs, control);
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLConstraintParameterBObj) (DWLConstraintParameterBObj) theTCRMPrePostObject
+				return (DWLConstraintParameterBObj) theTCRMPrePostObject
 						.getCurrentObject();
 			}
 
@@ -2246,7 +2246,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 
 		}
 
-		return (DWLConstraintParameterBObj) (DWLConstraintParameterBObj) theTCRMPrePostObject
+		return (DWLConstraintParameterBObj) theTCRMPrePostObject
 				.getCurrentObject();
 
 	}

@@ -407,7 +407,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 				super.postExecute(theTCRMPrePostObject); 
 	            return (Vector)theTCRMPrePostObject.getCurrentObject();
 	        }
-			theTCRMPrePostObject.setCurrentObject((Vector) vector);
+			theTCRMPrePostObject.setCurrentObject(vector);
 			super.postExecute(theTCRMPrePostObject);			
 			}
 		   catch (DWLBaseException baseEx){
@@ -506,7 +506,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 				super.postExecute(theTCRMPrePostObject); 
 	            return (Vector)theTCRMPrePostObject.getCurrentObject();
 	        }
-			theTCRMPrePostObject.setCurrentObject((Vector) vector);
+			theTCRMPrePostObject.setCurrentObject(vector);
 			super.postExecute(theTCRMPrePostObject);			
 			}
 		   catch (DWLBaseException baseEx){

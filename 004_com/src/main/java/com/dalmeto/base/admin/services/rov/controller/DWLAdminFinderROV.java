@@ -79,7 +79,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			DWLDataAssociationBObj aDWLDataAssociationBObj =
-				(DWLDataAssociationBObj) dwlAdminComponentROVData.getDataAssociation(
+				dwlAdminComponentROVData.getDataAssociation(
 					dataAssociationId,
 					filter,
 					inquiryLevel,
@@ -179,7 +179,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			Vector vecDWLDataAssociationBObj =
-				(Vector) dwlAdminComponentROVData.getAllDataAssociations(filter, inquiryLevel, control);
+				dwlAdminComponentROVData.getAllDataAssociations(filter, inquiryLevel, control);
 
 			// Null is tested first so the later calls cannot throw. An empty Vector takes the same
 			// error path as null, so a successful response always holds at least one element.
@@ -280,7 +280,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			DWLAssociatedObjectBObj aDWLAssociatedObjectBObj =
-				(DWLAssociatedObjectBObj) dwlAdminComponentROVData.getAssociatedObject(
+				dwlAdminComponentROVData.getAssociatedObject(
 					associatedObjectId,
 					filter,
 					inquiryLevel,
@@ -381,7 +381,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			Vector vecDWLAssociateObjectBObj =
-				(Vector) dwlAdminComponentROVData.getAllAssociatedObjects(
+				dwlAdminComponentROVData.getAllAssociatedObjects(
 					dataAssociationId,
 					filter,
 					inquiryLevel,
@@ -484,7 +484,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			DWLAssociatedAttributeBObj aDWLAssociatedAttributeBObj =
-				(DWLAssociatedAttributeBObj) dwlAdminComponentROVData.getAssociatedAttribute(
+				dwlAdminComponentROVData.getAssociatedAttribute(
 					associatedAttributeId,
 					filter,
 					inquiryLevel,
@@ -582,7 +582,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVData) DWLClassFactory.getDWLComponent("admin_component_rov_data");
 
 			Vector vecDWLAssociateAttributeBObj =
-				(Vector) dwlAdminComponentROVData.getAllAssociatedAttributes(
+				dwlAdminComponentROVData.getAllAssociatedAttributes(
 					associatedObjectId,
 					filter,
 					inquiryLevel,
@@ -681,7 +681,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			DWLEntitlementBObj aDWLEntitlementBObj =
-				(DWLEntitlementBObj) dwlAdminComponentROVRule.getEntitlement(
+				dwlAdminComponentROVRule.getEntitlement(
 					entitlementId,
 					filter,
 					inquiryLevel,
@@ -774,7 +774,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			Vector vecDWLEntitlementBObj =
-				(Vector) dwlAdminComponentROVRule.getAllEntitlements(filter, inquiryLevel, control);
+				dwlAdminComponentROVRule.getAllEntitlements(filter, inquiryLevel, control);
 
 			// A non-empty Vector is required for success. Empty or null gives 10201 with no data
 			// set.
@@ -871,7 +871,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			DWLEntitlementDataBObj aDWLEntitlementDataBObj =
-				(DWLEntitlementDataBObj) dwlAdminComponentROVRule.getEntitlementData(
+				dwlAdminComponentROVRule.getEntitlementData(
 					entitlementDataId,
 					filter,
 					inquiryLevel,
@@ -970,7 +970,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			Vector vecDWLEntitlementDataBObj =
-				(Vector) dwlAdminComponentROVRule.getAllEntitlementDatas(
+				dwlAdminComponentROVRule.getAllEntitlementDatas(
 					entitlementId,
 					filter,
 					inquiryLevel,
@@ -1071,7 +1071,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			DWLEntitlementConstraintBObj aDWLEntitlementConstraintBObj =
-				(DWLEntitlementConstraintBObj) dwlAdminComponentROVRule.getEntitlementConstraint(
+				dwlAdminComponentROVRule.getEntitlementConstraint(
 					entitlementConstraintId,
 					filter,
 					inquiryLevel,
@@ -1171,7 +1171,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			Vector vecDWLEntitlementConstraintBObj =
-				(Vector) dwlAdminComponentROVRule.getAllEntitlementConstraints(
+				dwlAdminComponentROVRule.getAllEntitlementConstraints(
 					entitlementId,
 					filter,
 					inquiryLevel,
@@ -1272,7 +1272,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			DWLConstraintParameterBObj aDWLConstraintParameterBObj =
-				(DWLConstraintParameterBObj) dwlAdminComponentROVRule.getConstraintParameter(
+				dwlAdminComponentROVRule.getConstraintParameter(
 					constraintParameterId,
 					filter,
 					inquiryLevel,
@@ -1370,7 +1370,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVRule) DWLClassFactory.getDWLComponent("admin_component_rov_rule");
 
 			Vector vecDWLConstraintParameterBObj =
-				(Vector) dwlAdminComponentROVRule.getAllConstraintParameters(
+				dwlAdminComponentROVRule.getAllConstraintParameters(
 					entitlementConstraintId,
 					filter,
 					inquiryLevel,
@@ -1473,7 +1473,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVUser) DWLClassFactory.getDWLComponent("admin_component_rov_user");
 
 			DWLAccessorEntitlementBObj aDWLAccessorEntitlementBObj =
-				(DWLAccessorEntitlementBObj) dwlAdminComponentROVUser.getAccessorEntitlement(
+				dwlAdminComponentROVUser.getAccessorEntitlement(
 					accessorEntitlementId,
 					filter,
 					inquiryLevel,
@@ -1571,7 +1571,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVUser) DWLClassFactory.getDWLComponent("admin_component_rov_user");
 
 			Vector vecDWLAccessorEntitlementBObj =
-				(Vector) dwlAdminComponentROVUser.getAllAccessorEntitlementsByAccessor(
+				dwlAdminComponentROVUser.getAllAccessorEntitlementsByAccessor(
 					accessorKey,
 					filter,
 					inquiryLevel,
@@ -1672,7 +1672,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				(IDWLAdminComponentROVUser) DWLClassFactory.getDWLComponent("admin_component_rov_user");
 
 			Vector vecDWLAccessorEntitlementBObj =
-				(Vector) dwlAdminComponentROVUser.getAllAccessorEntitlementsByRule(
+				dwlAdminComponentROVUser.getAllAccessorEntitlementsByRule(
 					entitlementId,
 					filter,
 					inquiryLevel,

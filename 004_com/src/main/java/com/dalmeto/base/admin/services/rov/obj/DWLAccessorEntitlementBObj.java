@@ -386,7 +386,7 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
 					status.addError(error_2);
 				}
 			} else if (getAccessorType() == null && getAccessorValue() != null){
-				DWLEObjCdAccessorTp cdAccessorTpEObj = (DWLEObjCdAccessorTp)(Object) ctHelper.getCodeTableRecord((String)getAccessorValue(), "CdAccessorTp",langId, langId);
+				DWLEObjCdAccessorTp cdAccessorTpEObj = (DWLEObjCdAccessorTp)(Object) ctHelper.getCodeTableRecord(getAccessorValue(), "CdAccessorTp",langId, langId);
 				if (cdAccessorTpEObj != null) {
 					// The setter also updates the metadata map, so the resolved code shows up in
 					// the map as well.
@@ -430,7 +430,7 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
 					status.addError(error_6);
 				}
 			} else if (getAccessorKeyType() == null && getAccessorKeyValue() != null) {
-				DWLEObjCdAccessorKeyTp cdAccessorKeyTpEObj = (DWLEObjCdAccessorKeyTp)(Object) ctHelper.getCodeTableRecord((String)getAccessorKeyValue(), "CdAccessorKeyTp",langId, langId);
+				DWLEObjCdAccessorKeyTp cdAccessorKeyTpEObj = (DWLEObjCdAccessorKeyTp)(Object) ctHelper.getCodeTableRecord(getAccessorKeyValue(), "CdAccessorKeyTp",langId, langId);
 				if (cdAccessorKeyTpEObj != null) {
 					this.setAccessorKeyType(cdAccessorKeyTpEObj.gettp_cd());
 				} else {

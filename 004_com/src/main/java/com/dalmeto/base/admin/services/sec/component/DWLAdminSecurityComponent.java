@@ -1378,8 +1378,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theTCRMPrePostObject);
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (
-					Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
 
 			String sql = null;
@@ -1413,8 +1412,7 @@ public class DWLAdminSecurityComponent
 			
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (
-					Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				postExecute(theTCRMPrePostObject);
@@ -1476,7 +1474,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theTCRMPrePostObject);
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLGroupProfileBObj)(DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
+				return (DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
 			}	
 						
 			String sql = null;
@@ -1507,7 +1505,7 @@ public class DWLAdminSecurityComponent
 
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLGroupProfileBObj)(DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
+				return (DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
 			}			
 
 			if (!inquiryLevel.equals("0")) {
@@ -1573,7 +1571,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theTCRMPrePostObject);
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLGroupProfileBObj)(DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
+				return (DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
 			}
 			
 			String sql = null;
@@ -1605,7 +1603,7 @@ public class DWLAdminSecurityComponent
 
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (DWLGroupProfileBObj)(DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
+				return (DWLGroupProfileBObj) theTCRMPrePostObject.getCurrentObject();
 			}
 
 			aDWLGroupProfileBObj = (DWLGroupProfileBObj) vector.elementAt(0);
@@ -1667,7 +1665,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 
 			String sql = null;
@@ -1712,8 +1710,7 @@ public class DWLAdminSecurityComponent
 
 			if (vector.size() == 0) {
 				postExecute(theDWLPrePostObject);
-				return (
-					Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			} else {
 				theDWLPrePostObject.setCurrentObject(vector);
 				postExecute(theDWLPrePostObject);
@@ -1745,7 +1742,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -1777,7 +1774,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (DWLUserProfileBObj) (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
 			}
 
 			String sql = null;
@@ -1837,7 +1834,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (DWLUserProfileBObj) (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
+		return (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -1868,7 +1865,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (DWLUserProfileBObj) (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
 			}
 			
 			connection = DataManager.getInstance().getQueryConnection();
@@ -1899,7 +1896,7 @@ public class DWLAdminSecurityComponent
 
 			if (vector.size() == 0) {
 				postExecute(theDWLPrePostObject);
-				return (DWLUserProfileBObj) (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
 			}else {
 				theDWLPrePostObject.setCurrentObject(vector.elementAt(0));
 				postExecute(theDWLPrePostObject);
@@ -1931,7 +1928,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (DWLUserProfileBObj) (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
+		return (DWLUserProfileBObj) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -1963,7 +1960,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (DWLUserGroupProfileBObj) (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
 			}
 
 			String sql = null;
@@ -1994,7 +1991,7 @@ public class DWLAdminSecurityComponent
 
 			if (vector.size() == 0) {
 				postExecute(theDWLPrePostObject);
-				return (DWLUserGroupProfileBObj) (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
 			}
 
 			DWLUserGroupProfileBObj retObj =
@@ -2029,7 +2026,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (DWLUserGroupProfileBObj) (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
+		return (DWLUserGroupProfileBObj) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2063,7 +2060,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 
 			String sql = null;
@@ -2143,7 +2140,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2174,8 +2171,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (
-					DWLUserAccessBObj) (DWLUserAccessBObj) theDWLPrePostObject.getCurrentObject();
+				return (DWLUserAccessBObj) theDWLPrePostObject.getCurrentObject();
 			}
 
 			connection = DataManager.getInstance().getQueryConnection();
@@ -2235,7 +2231,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (DWLUserAccessBObj) (DWLUserAccessBObj) theDWLPrePostObject.getCurrentObject();
+		return (DWLUserAccessBObj) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2269,7 +2265,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 
 			connection = DataManager.getInstance().getQueryConnection();
@@ -2345,7 +2341,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2379,7 +2375,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 
 			connection = DataManager.getInstance().getQueryConnection();
@@ -2456,7 +2452,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2490,7 +2486,7 @@ public class DWLAdminSecurityComponent
 			preExecute(theDWLPrePostObject);
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+				return (Vector) theDWLPrePostObject.getCurrentObject();
 			}
 
 			connection = DataManager.getInstance().getQueryConnection();
@@ -2568,7 +2564,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (Vector) (Vector) theDWLPrePostObject.getCurrentObject();
+		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2600,8 +2596,7 @@ public class DWLAdminSecurityComponent
 				preExecute(theDWLPrePostObject);
 				if (theDWLPrePostObject.isSkipExecutionFlag()) {
 					postExecute(theDWLPrePostObject);
-					return (
-						DWLGroupAccessBObj) (DWLGroupAccessBObj) theDWLPrePostObject
+					return (DWLGroupAccessBObj) theDWLPrePostObject
 							.getCurrentObject();
 				}
 
@@ -2665,7 +2660,7 @@ public class DWLAdminSecurityComponent
 				connection = null;
 			}
 		}
-		return (DWLGroupAccessBObj) (DWLGroupAccessBObj) theDWLPrePostObject.getCurrentObject();
+		return (DWLGroupAccessBObj) theDWLPrePostObject.getCurrentObject();
 	}
 
     /**
@@ -2692,7 +2687,7 @@ public class DWLAdminSecurityComponent
         preExecute(theTCRMPrePostObject);
         if (theTCRMPrePostObject.isSkipExecutionFlag()) {
             postExecute(theTCRMPrePostObject);
-            return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+            return (Vector) theTCRMPrePostObject.getCurrentObject();
         }
         
 			String sql = null;
@@ -2720,8 +2715,7 @@ public class DWLAdminSecurityComponent
 			vector = processor.getObjectFromResultSet(rs);			
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (
-					Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
  
             theTCRMPrePostObject.setCurrentObject(vector);
@@ -2778,7 +2772,7 @@ public class DWLAdminSecurityComponent
         preExecute(theTCRMPrePostObject);
         if (theTCRMPrePostObject.isSkipExecutionFlag()) {
             postExecute(theTCRMPrePostObject);
-            return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+            return (Vector) theTCRMPrePostObject.getCurrentObject();
         }
         
 			String sql = null;
@@ -2808,8 +2802,7 @@ public class DWLAdminSecurityComponent
 			vector = processor.getObjectFromResultSet(rs);			
 			if (vector.size() == 0) {
 				postExecute(theTCRMPrePostObject);
-				return (
-					Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+				return (Vector) theTCRMPrePostObject.getCurrentObject();
 			}
  
             theTCRMPrePostObject.setCurrentObject(vector);
