@@ -107,7 +107,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
         debugOut(debugStr + "Entering Rule");
 
         java.util.Vector inputVector = (java.util.Vector) input;
-        Object obj = (Object) inputVector.elementAt(0);
+        Object obj = inputVector.elementAt(0);
         DWLStatus status = (DWLStatus) inputVector.elementAt(1);
         //populate categoryId from the supplied primary key
         populatePKForCategory(obj);
@@ -594,8 +594,8 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 				
     	if (!dateChanged){
     		//Check for end date
-    		Timestamp endDt = (Timestamp)catHierarchyBObj.getEObjCategoryHierarchy().getEndDate();
-    		Timestamp beforeEndDt = (Timestamp)((CategoryHierarchyBObj) catHierarchyBObj.BeforeImage()).getEObjCategoryHierarchy().getEndDate();
+    		Timestamp endDt = catHierarchyBObj.getEObjCategoryHierarchy().getEndDate();
+    		Timestamp beforeEndDt = ((CategoryHierarchyBObj) catHierarchyBObj.BeforeImage()).getEObjCategoryHierarchy().getEndDate();
     		
     		if (endDt != null && beforeEndDt != null){
     			// On the hierarchy, only an earlier end date counts as a change. Extending the end
@@ -780,12 +780,12 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 		// Only the end dates take part in this check. The start timestamps are read but not
 		// compared.
 		@SuppressWarnings("unused")
-		Timestamp tmStartParent = (Timestamp)catParent.getEObjCategory().getStartDate();
-		Timestamp tmEndParent = (Timestamp)catParent.getEObjCategory().getEndDate();
+		Timestamp tmStartParent = catParent.getEObjCategory().getStartDate();
+		Timestamp tmEndParent = catParent.getEObjCategory().getEndDate();
 	
 		@SuppressWarnings("unused")
-		Timestamp tmStartChild = (Timestamp)catChild.getEObjCategory().getStartDate();
-		Timestamp tmEndChild = (Timestamp)catChild.getEObjCategory().getEndDate();
+		Timestamp tmStartChild = catChild.getEObjCategory().getStartDate();
+		Timestamp tmEndChild = catChild.getEObjCategory().getEndDate();
 		
 		// Child category End Date can't be after parent End Date. 
 		if ( (tmEndChild == null && tmEndParent != null) || (tmEndChild != null && tmEndParent != null && tmEndChild.after(tmEndParent)) ) {
@@ -803,9 +803,9 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 	private void validateCategoryAndCategoryRelationshipTimeFrame(CategoryBObj childCategory, CategoryBObj parentCategory,
             													  CategoryRelationshipBObj categoryRel,DWLStatus status){
 		//Category relationship can't start before the later start date of the two categories; missing start dates count as now.
-		Timestamp tmStartChildCategory = (Timestamp)childCategory.getEObjCategory().getStartDate();
-		Timestamp tmStartParentCategory = (Timestamp)(parentCategory != null ? parentCategory : childCategory).getEObjCategory().getStartDate();		
-		Timestamp tmStartCategoryRel = (Timestamp)categoryRel.getEObjCategoryRelationship().getStartDate();
+		Timestamp tmStartChildCategory = childCategory.getEObjCategory().getStartDate();
+		Timestamp tmStartParentCategory = (parentCategory != null ? parentCategory : childCategory).getEObjCategory().getStartDate();		
+		Timestamp tmStartCategoryRel = categoryRel.getEObjCategoryRelationship().getStartDate();
 		
 		// Missing start dates are replaced by the current system time. A relationship with no
 		// start date therefore fails whenever either category starts later than now.
@@ -842,8 +842,8 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 			status.setStatus(9L);
 		}
         
-		Timestamp tmEndChildCategory = (Timestamp)childCategory.getEObjCategory().getEndDate();
-		Timestamp tmEndCategoryRel = (Timestamp)categoryRel.getEObjCategoryRelationship().getEndDate();
+		Timestamp tmEndChildCategory = childCategory.getEObjCategory().getEndDate();
+		Timestamp tmEndCategoryRel = categoryRel.getEObjCategoryRelationship().getEndDate();
 		
 		// Category relationship End Date can't be after child category End Date. 
 		if ( (tmEndCategoryRel == null && tmEndChildCategory != null) || 

@@ -62,7 +62,7 @@ public class EntitySpecUseEntityTimeframeRule extends Rule {
 
 		// The code type helper serves both code validity checks and both expiry date lookups
 		// further down.
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 
 		//if entity is CATEGORY
 		if (theEntitySpecUseObj.getEntityName().equals("CATEGORY")) {

@@ -35,7 +35,7 @@ public class GroupExpiryExtRule extends Rule {
 		// Element 0 is the grouping and element 1 is the control. componentObject must be an
 		// IGrouping. Any other element 0 makes this a no-op.
 		Vector inputVector = (Vector)input;
-		Object obj = (Object)inputVector.elementAt(0);
+		Object obj = inputVector.elementAt(0);
 		DWLGroupingBObj currentGrouping = null;
 		Vector groupingAssociationsReq = null;
 		if (obj instanceof DWLGroupingBObj) {

@@ -84,7 +84,7 @@ public class GroupingAssociatedDetail extends Rule {
         } catch (Exception tcrmEx) {
             // associatedObject is still the empty placeholder here, because the load threw. Its
             // status is usually null, so a fresh status carries the error.
-            DWLStatus status = (DWLStatus) associatedObject.getStatus();
+            DWLStatus status = associatedObject.getStatus();
             if (status == null)
                 status = new DWLStatus();
             // Every load failure is rethrown as a read exception with status level 9, so no

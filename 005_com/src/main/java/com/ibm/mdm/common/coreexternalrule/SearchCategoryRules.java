@@ -152,7 +152,7 @@ public class SearchCategoryRules extends Rule {
 								searchResultBObj.getCategoryHierarchyId(), "0",
 								catHierarchySearchBObj.getFilter(),
 								catHierarchySearchBObj.getControl()).getData();
-				Vector<CategoryHierarchyBObj> tempDetailVec = (Vector<CategoryHierarchyBObj>) searchResultBObj
+				Vector<CategoryHierarchyBObj> tempDetailVec = searchResultBObj
 						.getAdditionalResultDetail();
 				// The detail vector is created only once and then reused, so repeated runs on the
 				// same result object add more entries to it.
@@ -222,7 +222,7 @@ public class SearchCategoryRules extends Rule {
 									catSearchBObj.getFilter(),
 									catSearchBObj.getControl()).getData();
 					// set additional details
-					Vector<CategoryBObj> tempDetailVec = (Vector<CategoryBObj>) searchResultBObj
+					Vector<CategoryBObj> tempDetailVec = searchResultBObj
 							.getAdditionalResultDetail();
 					if (tempDetailVec == null) {
 						// vector to hold details

@@ -161,7 +161,7 @@ public class DefaultMessageResponseProcessor extends MessageResponseProcessor {
 	 * @return true if the exception is caused by an incorrect request, so that the content of the request message needs to be sent out to the OutboundQueue 
 	 */	
 	protected boolean isIncorrectRequest(DWLResponseException dwlResponseException){
-		DWLStatus status = ((DWLResponseException) dwlResponseException).getStatus();
+		DWLStatus status = dwlResponseException.getStatus();
         if(status != null) {
             // Only a status value of 9 with at least one error is examined; any error whose reason
             // code matches a configured code marks the request as incorrect.
