@@ -96,7 +96,7 @@ public class DWLJMSMessageProcessor {
      */
     private String getRequestFromTextMessage(TextMessage msg) throws JMSException {
         String request;
-        request = ((TextMessage) msg).getText();
+        request = msg.getText();
         return request;
     }
 
