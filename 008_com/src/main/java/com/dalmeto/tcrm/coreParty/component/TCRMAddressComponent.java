@@ -142,7 +142,7 @@ this.preExecute(thePrePostObject);
 // as the current object is returned without reading the database.
 if (thePrePostObject.isSkipExecutionFlag()) {
   this.postExecute(thePrePostObject);
-  return (TCRMAddressBObj) (TCRMAddressBObj) thePrePostObject.getCurrentObject();
+  return (TCRMAddressBObj) thePrePostObject.getCurrentObject();
 }
 // End - Service Only
 
@@ -183,7 +183,7 @@ catch (Exception ex) {
 
 // The result is read back from the pre/post object, not the local variable, so postExecute can
 // replace what is returned.
-return (TCRMAddressBObj) (TCRMAddressBObj) thePrePostObject.getCurrentObject();
+return (TCRMAddressBObj) thePrePostObject.getCurrentObject();
 
 
 
@@ -221,7 +221,7 @@ this.preExecute(thePrePostObject);
 
 if (thePrePostObject.isSkipExecutionFlag()) {
   this.postExecute(thePrePostObject);
-  return (TCRMAddressNoteBObj) (TCRMAddressNoteBObj) thePrePostObject.getCurrentObject();
+  return (TCRMAddressNoteBObj) thePrePostObject.getCurrentObject();
 }
 // End - Service Only
 
@@ -256,7 +256,7 @@ catch (Exception ex) {
 		  9L, "2", "READERR", "800", control, errHandler);
 }
 
-return (TCRMAddressNoteBObj) (TCRMAddressNoteBObj) thePrePostObject.getCurrentObject();
+return (TCRMAddressNoteBObj) thePrePostObject.getCurrentObject();
 
     }
 
@@ -281,7 +281,7 @@ this.preExecute(thePrePostObject);
 
 if (thePrePostObject.isSkipExecutionFlag()) {
   this.postExecute(thePrePostObject);
-  return (TCRMAddressValueBObj) (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
+  return (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
 }
 // End - Service Only
 
@@ -307,7 +307,7 @@ catch (Exception ex) {
 		  9L, "2", "READERR", "14601", control, errHandler);
 }
 
-return (TCRMAddressValueBObj) (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
+return (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
 
     }
 
@@ -349,7 +349,7 @@ return (TCRMAddressValueBObj) (TCRMAddressValueBObj) thePrePostObject.getCurrent
 		this.preExecute(thePrePostObject);
 		if (thePrePostObject.isSkipExecutionFlag()) {
 		  this.postExecute(thePrePostObject);
-		  return (Vector) (Vector) thePrePostObject.getCurrentObject();
+		  return (Vector) thePrePostObject.getCurrentObject();
 		}
 		
 		//End - Service Only
@@ -391,7 +391,7 @@ return (TCRMAddressValueBObj) (TCRMAddressValueBObj) thePrePostObject.getCurrent
 	9L, "2", "READERR", "801", control, errHandler);
 	}
 	
-	return (Vector) (Vector) thePrePostObject.getCurrentObject();
+	return (Vector) thePrePostObject.getCurrentObject();
   }
 
   public Vector getAllAddressValues(String addressId, String filter, DWLControl control) throws
@@ -416,7 +416,7 @@ this.preExecute(thePrePostObject);
 
 if (thePrePostObject.isSkipExecutionFlag()) {
   this.postExecute(thePrePostObject);
-  return (Vector) (Vector) thePrePostObject.getCurrentObject();
+  return (Vector) thePrePostObject.getCurrentObject();
 }
 
 IValue valueComp = (IValue) DWLClassFactory.getDWLComponent("value_component");
@@ -446,7 +446,7 @@ catch (Exception ex) {
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
 		  9L, "2", "READERR", "14603", control, errHandler);
 }
-return (Vector) (Vector) thePrePostObject.getCurrentObject();
+return (Vector) thePrePostObject.getCurrentObject();
     }
 
     public Vector getAllAddressValuesByCategory(String addressId, String categoryType, String filter, DWLControl control) throws
@@ -507,7 +507,7 @@ catch (Exception ex) {
 		  9L, "2", "READERR", "14603", control, errHandler);
 }
 
-return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     
   /**
@@ -594,7 +594,7 @@ return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
       //Search if address already exists
       Vector<TCRMAddressBObj> vecSearchAddressBObj = searchAddress(theTCRMAddressBObj);
       if(vecSearchAddressBObj!=null && vecSearchAddressBObj.size()!=0){
-    	  TCRMAddressBObj newTCRMAddressBObj = (TCRMAddressBObj)vecSearchAddressBObj.elementAt(0);
+    	  TCRMAddressBObj newTCRMAddressBObj = vecSearchAddressBObj.elementAt(0);
     	  newTCRMAddressBObj.setObjectReferenceId(theTCRMAddressBObj.getObjectReferenceId());
     	  newTCRMAddressBObj.setControl(theTCRMAddressBObj.getControl());
     	  newTCRMAddressBObj.setStatus(status);
@@ -940,7 +940,7 @@ return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
 
       if (theTCRMPrePostObject.isSkipExecutionFlag()) {
         this.postExecute(theTCRMPrePostObject);
-        return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+        return (Vector) theTCRMPrePostObject.getCurrentObject();
       }
 
 //    Invoke External Rules
@@ -964,7 +964,7 @@ return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
 
       for (int i = 0; i < vector.size(); i++) {
 
-        address = (TCRMAddressBObj)vector.elementAt(i);
+        address = vector.elementAt(i);
 
         countryTp = address.getCountryType();
 
@@ -1003,7 +1003,7 @@ return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
 		// Each result is marked as a read record and given the caller's control before it is
 		// returned.
 		address.getRecord();
-        ((TCRMAddressBObj)vector.elementAt(i)).setControl(theTCRMAddressBObj.getControl());
+        vector.elementAt(i).setControl(theTCRMAddressBObj.getControl());
       }
 
       theTCRMPrePostObject.setCurrentObject(vector);

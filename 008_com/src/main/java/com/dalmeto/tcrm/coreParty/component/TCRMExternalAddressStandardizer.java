@@ -182,7 +182,7 @@ public class TCRMExternalAddressStandardizer
 		// only its localized message, so the original exception type and stack are lost.
 		try {
 			theTCRMPartySearchBObj = convertAddressToPartySearch(theTCRMAddressBObj);
-			ITCRMSearchAdapter theTrilliumAdapter = (ITCRMSearchAdapter) TCRMSearchClassFactory
+			ITCRMSearchAdapter theTrilliumAdapter = TCRMSearchClassFactory
 				.getTCRMSearchAdapter("search_adapter");
 			// Get the standardized search bobj
 			theTCRMPartySearchBObj = theTrilliumAdapter.standardizePartySearch(

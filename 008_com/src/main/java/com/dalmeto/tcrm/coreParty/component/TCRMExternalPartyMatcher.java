@@ -295,7 +295,7 @@ public class TCRMExternalPartyMatcher
 		try {
 			monitor.start(theTCRMPartyBObj.getControl(),
 				"matchParties(TCRMPartyBObj, Vector)", this.getClass());
-			ITCRMSearchAdapter theTrilliumAdapter = (ITCRMSearchAdapter) TCRMSearchClassFactory
+			ITCRMSearchAdapter theTrilliumAdapter = TCRMSearchClassFactory
 				.getTCRMSearchAdapter("search_adapter");
 			
 			// 1. check if party is a person

@@ -1580,7 +1580,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	            	theTCRMControl, errHandler);
 			}
 
-	return (TCRMPartyBankAccountBObj)(TCRMPartyBankAccountBObj) theTCRMPrePostObject
+	return (TCRMPartyBankAccountBObj) theTCRMPrePostObject
 		.getCurrentObject();
     }
 
@@ -1622,7 +1622,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		if(theTCRMPrePostObject.isSkipExecutionFlag())
 		{
 		    postExecute(theTCRMPrePostObject);
-		    return (TCRMPartyChargeCardBObj) (TCRMPartyChargeCardBObj) theTCRMPrePostObject.getCurrentObject();
+		    return (TCRMPartyChargeCardBObj) theTCRMPrePostObject.getCurrentObject();
 		}
 		
 		String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");
@@ -1674,7 +1674,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	            	theTCRMControl, errHandler);
 			}
 
-	return (TCRMPartyChargeCardBObj) (TCRMPartyChargeCardBObj) theTCRMPrePostObject
+	return (TCRMPartyChargeCardBObj) theTCRMPrePostObject
 		.getCurrentObject();
     }
 
@@ -2213,7 +2213,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 			if(theTCRMPrePostObject.isSkipExecutionFlag())
 			{
 			    postExecute(theTCRMPrePostObject);
-			    return (TCRMPartyPayrollDeductionBObj)(TCRMPartyPayrollDeductionBObj)theTCRMPrePostObject.getCurrentObject();
+			    return (TCRMPartyPayrollDeductionBObj)theTCRMPrePostObject.getCurrentObject();
 			}
 			
 			String asOfDate = (String)theTCRMControl.get("inquire_as_of_date");

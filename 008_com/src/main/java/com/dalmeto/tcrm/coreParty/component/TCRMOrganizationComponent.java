@@ -422,7 +422,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 				return theTCRMOrganizationBObj;
 			}
 
-			((EObjCommon) theTCRMOrganizationBObj.getEObjOrganization()).setLastUpdateTxId(new Long(((TCRMPrePostObject) theTCRMPrePostObject).getDWLControl().getTxnId()));
+			((EObjCommon) theTCRMOrganizationBObj.getEObjOrganization()).setLastUpdateTxId(new Long(theTCRMPrePostObject.getDWLControl().getTxnId()));
 
 			// A blank display name is filled from the first organization name, so an add with no
 			// display name needs at least one name in the list.
@@ -876,7 +876,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
                 return theTCRMOrganizationBObj;
             }
 
-            ((EObjCommon) theTCRMOrganizationBObj.getEObjOrganization()).setLastUpdateTxId(new Long(((TCRMPrePostObject) theTCRMPrePostObject).getDWLControl().getTxnId()));
+            ((EObjCommon) theTCRMOrganizationBObj.getEObjOrganization()).setLastUpdateTxId(new Long(theTCRMPrePostObject.getDWLControl().getTxnId()));
 
 
             // The contact row is updated before the organization row, in the same order as the

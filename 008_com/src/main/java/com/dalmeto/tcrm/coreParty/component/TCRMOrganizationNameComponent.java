@@ -968,11 +968,11 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
 		Vector<TCRMOrganizationNameBObj> beforeImageOrgNameList = beforeImageOrg.getItemsTCRMOrganizationNameBObj();
 		if(updOrgNameList != null && beforeImageOrgNameList != null) {
 			for (int idx0 = 0; idx0 < updOrgNameList.size(); idx0++) {
-	            TCRMOrganizationNameBObj updOrgNameBobj = (TCRMOrganizationNameBObj) updOrgNameList.elementAt(idx0);
+	            TCRMOrganizationNameBObj updOrgNameBobj = updOrgNameList.elementAt(idx0);
 	            String updId = updOrgNameBobj.getOrganizationNameIdPK();
 	            if(StringUtils.isNonBlank(updId)){
 		            for (int idx1 = 0; idx1 < beforeImageOrgNameList.size(); idx1++) {
-		            	TCRMOrganizationNameBObj beforeBobj = (TCRMOrganizationNameBObj) beforeImageOrgNameList.elementAt(idx1);
+		            	TCRMOrganizationNameBObj beforeBobj = beforeImageOrgNameList.elementAt(idx1);
 		                String beforeImageId = beforeBobj.getOrganizationNameIdPK();
 		                if(updId.equalsIgnoreCase(beforeImageId)){
 		                		updOrgNameBobj.setBeforeImage(beforeBobj);

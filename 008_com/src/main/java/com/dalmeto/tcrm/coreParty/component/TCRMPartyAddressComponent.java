@@ -656,8 +656,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				IPartyBusinessServices partyBussComp = (IPartyBusinessServices) 
 					TCRMClassFactory.getTCRMComponent("party_business_services_component");
 				Vector vecTCRMPartyAddressPrivPrefBObj = null;
-				vecTCRMPartyAddressPrivPrefBObj = (Vector)
-					partyBussComp.getAllPartyAddressPrivacyPreferences(
+				vecTCRMPartyAddressPrivPrefBObj = partyBussComp.getAllPartyAddressPrivacyPreferences(
 						locationGroupId.toString(), "0", "ACTIVE", theTCRMControl);
 
 				if (vecTCRMPartyAddressPrivPrefBObj != null) {
@@ -1400,8 +1399,7 @@ private void postRetrievePartyAddresses(
 		//privacy preferences are looked up by the location group id
 		Long locationGroupId = partyaddress.getEObjLocationGroup().getLocationGroupIdPK();
 		Vector vecTCRMPartyAddressPrivPrefBObj = null;
-		vecTCRMPartyAddressPrivPrefBObj = (Vector)
-			partyBussComp.getAllPartyAddressPrivacyPreferences(
+		vecTCRMPartyAddressPrivPrefBObj = partyBussComp.getAllPartyAddressPrivacyPreferences(
 				locationGroupId.toString(), "0", childFilter, theTCRMControl);
 		if (vecTCRMPartyAddressPrivPrefBObj != null) {
 			for (int j = 0; j < vecTCRMPartyAddressPrivPrefBObj.size(); j++) {
@@ -1501,8 +1499,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 		IPartyBusinessServices partyBussComp = 
 		(IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
 		Vector vecTCRMPartyAddressPrivPrefBObj = null;
-		vecTCRMPartyAddressPrivPrefBObj = (Vector)
-			partyBussComp.getAllPartyAddressPrivacyPreferences(
+		vecTCRMPartyAddressPrivPrefBObj = partyBussComp.getAllPartyAddressPrivacyPreferences(
 				locationGroupId.toString(), "0", "ACTIVE", theTCRMControl);
 
 		if (vecTCRMPartyAddressPrivPrefBObj != null) {
@@ -1588,12 +1585,12 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 	public void handleAddressBeforeImage(TCRMPartyAddressBObj bObjPartyAddress) 
 		throws Exception {
 		
-		TCRMAddressBObj updateAddrBobj = (TCRMAddressBObj)bObjPartyAddress.getTCRMAddressBObj();
+		TCRMAddressBObj updateAddrBobj = bObjPartyAddress.getTCRMAddressBObj();
 		
 		//if the bobj is an update, retrieve the before image and set in the bobj
 		if (updateAddrBobj != null) {		
 			TCRMAddressBObj beforeAddrBobj = null;
-			beforeAddrBobj = (TCRMAddressBObj)((TCRMPartyAddressBObj)bObjPartyAddress.BeforeImage()).getTCRMAddressBObj();	
+			beforeAddrBobj = ((TCRMPartyAddressBObj)bObjPartyAddress.BeforeImage()).getTCRMAddressBObj();	
 			//throw an exception if the before image cannot be found	
 			if (beforeAddrBobj == null) {
 				DWLExceptionUtils.throwDWLBaseException(

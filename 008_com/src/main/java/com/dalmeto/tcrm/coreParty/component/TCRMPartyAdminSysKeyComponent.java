@@ -116,8 +116,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                 //Do post operation
                 postExecute(theTCRMPrePostObject);
 
-                return (java.util.Vector) ((java.util.Vector) theTCRMPrePostObject
-                        .getCurrentObject());
+                return (java.util.Vector) theTCRMPrePostObject
+                        .getCurrentObject();
             }
 
             String asOfDate = (String) theDWLControl
@@ -215,8 +215,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     errHandler);
         }
 
-        return (java.util.Vector) ((java.util.Vector) theTCRMPrePostObject
-                .getCurrentObject());
+        return (java.util.Vector) theTCRMPrePostObject
+                .getCurrentObject();
     }
 
     /**
@@ -267,8 +267,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                 //Do post operation
                 postExecute(theTCRMPrePostObject);
 
-                return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                        .getCurrentObject());
+                return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                        .getCurrentObject();
             }
 
             String asOfDate = (String) theDWLControl
@@ -327,8 +327,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     errHandler);
         }
 
-        return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                .getCurrentObject());
+        return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                .getCurrentObject();
     }
 
     /**
@@ -382,8 +382,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                 //Do post operation
                 postExecute(theTCRMPrePostObject);
 
-                return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                        .getCurrentObject());
+                return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                        .getCurrentObject();
             }
 
             String asOfDate = (String) theDWLControl
@@ -443,8 +443,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     errHandler);
         }
 
-        return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                .getCurrentObject());
+        return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                .getCurrentObject();
     }
 
     /**
@@ -499,8 +499,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                 //Do post operation
                 postExecute(theTCRMPrePostObject);
 
-                return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                        .getCurrentObject());
+                return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                        .getCurrentObject();
             }
 
             String asOfDate = (String) theDWLControl
@@ -561,8 +561,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     errHandler);
         }
 
-        return (TCRMAdminContEquivBObj) ((TCRMAdminContEquivBObj) theTCRMPrePostObject
-                .getCurrentObject());
+        return (TCRMAdminContEquivBObj) theTCRMPrePostObject
+                .getCurrentObject();
     }
 
     /**
@@ -938,8 +938,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                 //Do post operation
                 postExecute(theTCRMPrePostObject);
 
-                return (TCRMPartyBObj) ((TCRMPartyBObj) theTCRMPrePostObject
-                        .getCurrentObject());
+                return (TCRMPartyBObj) theTCRMPrePostObject
+                        .getCurrentObject();
             }
 
             String asOfDate = (String) dwlControl
@@ -1027,8 +1027,8 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
             }
         }
 
-        return (TCRMPartyBObj) ((TCRMPartyBObj) theTCRMPrePostObject
-                .getCurrentObject());
+        return (TCRMPartyBObj) theTCRMPrePostObject
+                .getCurrentObject();
     }
 
 }

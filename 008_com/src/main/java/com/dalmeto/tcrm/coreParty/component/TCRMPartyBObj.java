@@ -1156,7 +1156,7 @@ public class TCRMPartyBObj extends TCRMCommon {
                 // with the same control, and a null result means the reference is unknown.
                 if (eObjContact.getProvidedByCont() != null) {
                     TCRMPartyBObj partyBasic =
-                                    (TCRMPartyBObj) party.getPartyBasic(eObjContact.getProvidedByCont().toString(),
+                                    party.getPartyBasic(eObjContact.getProvidedByCont().toString(),
                                     getControl());
                     if (partyBasic == null) {
                         DWLError error_14 = new DWLError();
@@ -2086,7 +2086,7 @@ public class TCRMPartyBObj extends TCRMCommon {
                     status.addError(error_u1);
                 } else {
                     TCRMPartyBObj partyBasic =
-                                    (TCRMPartyBObj) party.getPartyBasic
+                                    party.getPartyBasic
                                     (eObjContact.getContIdPK().toString(),
                                     getControl());
                     if (partyBasic == null) {
@@ -2098,23 +2098,23 @@ public class TCRMPartyBObj extends TCRMCommon {
                         status.addError(error_u2);
                     } else {
                             //the created date cannot be changed on update
-                            Timestamp  oldCreatedDate=((TCRMPartyBObj)partyBasic).
+                            Timestamp  oldCreatedDate=partyBasic.
                                 getEObjContact().getCreatedDt();
                             // The created date cannot change on update. The stored value replaces
                             // whatever the caller sent, and only when the stored party has one;
                             // otherwise the caller's value stays and the null check below decides.
                             if(oldCreatedDate!=null){
-                                 ((TCRMPartyBObj)this).getEObjContact().
+                                 this.getEObjContact().
                                  setCreatedDt(oldCreatedDate);
                              }
                              //an already inactivated party cannot be updated
-                             if(((TCRMPartyBObj)partyBasic).getEObjContact().
+                             if(partyBasic.getEObjContact().
                                 getInactivatedDt()!=null){
                                     // A stored inactivated date earlier than now blocks the
                                     // update. A future inactivated date does not, so a party
                                     // scheduled for inactivation can still be changed until that
                                     // moment.
-                                    if(((TCRMPartyBObj)partyBasic).
+                                    if(partyBasic.
                                         getEObjContact().getInactivatedDt().
                                         before(new Timestamp(System.currentTimeMillis()))){
                                            DWLError error_u5 = new DWLError();
@@ -2706,7 +2706,7 @@ public class TCRMPartyBObj extends TCRMCommon {
                 (IParty) TCRMClassFactory.getTCRMComponent("party_component");
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e,
-                (DWLUpdateException)new DWLUpdateException(e.getMessage()), getStatus(),
+                new DWLUpdateException(e.getMessage()), getStatus(),
                 9L, "1", 
                 "UPDERR", "3736", getControl());
         }

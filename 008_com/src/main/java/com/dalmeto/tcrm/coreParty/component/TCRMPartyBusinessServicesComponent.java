@@ -616,7 +616,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// then simply return the current object
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (TCRMPartyPrivPrefBObj)(TCRMPartyPrivPrefBObj)theTCRMPrePostObject.getCurrentObject();
+				return (TCRMPartyPrivPrefBObj)theTCRMPrePostObject.getCurrentObject();
 			}
 
 			//Get the reference to the TCRM EntityPrivacyPreference component
@@ -664,7 +664,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					theDWLControl, errHandler);
 		}
 		// Returns the current object, so a postExecute rule may replace the result.
-		return (TCRMPartyPrivPrefBObj)(TCRMPartyPrivPrefBObj)theTCRMPrePostObject.getCurrentObject();
+		return (TCRMPartyPrivPrefBObj)theTCRMPrePostObject.getCurrentObject();
 	}	
 
 	/**
@@ -830,7 +830,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// then simply return the current object
 			if (theTCRMPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theTCRMPrePostObject);
-				return (TCRMPartyCampaignBObj) (TCRMPartyCampaignBObj) theTCRMPrePostObject
+				return (TCRMPartyCampaignBObj) theTCRMPrePostObject
 						.getCurrentObject();
 			}			
 			
@@ -3231,7 +3231,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
 
-                return (TCRMPartyEventBObj)(TCRMPartyEventBObj) theTCRMPrePostObject
+                return (TCRMPartyEventBObj) theTCRMPrePostObject
                         .getCurrentObject();
             }
 
@@ -3262,7 +3262,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
         // Returns the pre/post object's current object rather than the local, so a replacement
         // made in postExecute wins.
-        return (TCRMPartyEventBObj)(TCRMPartyEventBObj) theTCRMPrePostObject.getCurrentObject();
+        return (TCRMPartyEventBObj) theTCRMPrePostObject.getCurrentObject();
     }
 
     /**
@@ -3311,7 +3311,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         throws com.dalmeto.base.exception.DWLBaseException
     {
         // load updPartyPrivPrefBobj's before image first
-        TCRMPartyPrivPrefBObj beforeImagePartyPrivPref = (TCRMPartyPrivPrefBObj)(TCRMPartyPrivPrefBObj) updPartyPrivPrefBobj
+        TCRMPartyPrivPrefBObj beforeImagePartyPrivPref = (TCRMPartyPrivPrefBObj) updPartyPrivPrefBobj
                 .BeforeImage();
 
         if (beforeImagePartyPrivPref == null) {
@@ -3347,7 +3347,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         throws com.dalmeto.base.exception.DWLBaseException
     {
         // load updPartyContactMethodPrivPrefBobj's before image first
-        TCRMPartyContactMethodPrivPrefBObj beforeImagePartyContactMethodPrivPref = (TCRMPartyContactMethodPrivPrefBObj)(TCRMPartyContactMethodPrivPrefBObj) updPartyContactMethodPrivPrefBobj
+        TCRMPartyContactMethodPrivPrefBObj beforeImagePartyContactMethodPrivPref = (TCRMPartyContactMethodPrivPrefBObj) updPartyContactMethodPrivPrefBobj
                 .BeforeImage();
 
         if (beforeImagePartyContactMethodPrivPref == null) {
@@ -3715,7 +3715,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             }
         }
 
-        return (TCRMPartyMacroRoleBObj)(TCRMPartyMacroRoleBObj) theTCRMPrePostObject.getCurrentObject();
+        return (TCRMPartyMacroRoleBObj) theTCRMPrePostObject.getCurrentObject();
     }
 
 	public TCRMPartyMacroRoleBObj updatePartyMacroRole(
@@ -5500,7 +5500,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 		// postExecute may have replaced the current object, so the object it holds is returned
 		// rather than groleBObj.
-		return (TCRMPartyGroupingRoleBObj) (TCRMPartyGroupingRoleBObj) theTCRMPrePostObject
+		return (TCRMPartyGroupingRoleBObj) theTCRMPrePostObject
 				.getCurrentObject();
 	}
 

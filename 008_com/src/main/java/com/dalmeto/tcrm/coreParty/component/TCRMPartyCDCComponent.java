@@ -572,7 +572,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
         Boolean allow=null;
          
         try {
-             ExternalRuleComponent aExternalRuleComponent = (ExternalRuleComponent) TCRMExtRuleHelper.getExternalRuleComponent();
+             ExternalRuleComponent aExternalRuleComponent = TCRMExtRuleHelper.getExternalRuleComponent();
              ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
              aExternalRuleFact.setRuleId("124");
              aExternalRuleFact.setComponentObject(partyComponent);
@@ -815,7 +815,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		        }
 		      	
 		        ExternalRuleComponent aExternalRuleComponent = 
-		                 (ExternalRuleComponent)TCRMExtRuleHelper.getExternalRuleComponent();
+		                 TCRMExtRuleHelper.getExternalRuleComponent();
 		             ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
 		             aExternalRuleFact.setRuleId("128");
 		             aExternalRuleFact.setComponentObject(partyComponent);
@@ -866,7 +866,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		    	}
 		    	
 		    	   ExternalRuleComponent aExternalRuleComponent = 
-	                  (ExternalRuleComponent)TCRMExtRuleHelper.getExternalRuleComponent();
+	                  TCRMExtRuleHelper.getExternalRuleComponent();
 		      ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
 		      aExternalRuleFact.setRuleId("129");
 		      aExternalRuleFact.setComponentObject(partyComponent);
@@ -901,7 +901,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 				
 			    try {
 			   ExternalRuleComponent aExternalRuleComponent = 
-                   (ExternalRuleComponent)TCRMExtRuleHelper.getExternalRuleComponent();
+                   TCRMExtRuleHelper.getExternalRuleComponent();
                 ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
                 aExternalRuleFact.setRuleId("127");
                 aExternalRuleFact.setComponentObject(partyComponent);
@@ -933,7 +933,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    TCRMMultiplePartyCDCBObj cdcs = null;
 	    try {
 	      ExternalRuleComponent aExternalRuleComponent = 
-	        (ExternalRuleComponent)TCRMExtRuleHelper.getExternalRuleComponent();
+	        TCRMExtRuleHelper.getExternalRuleComponent();
 	      ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
 	      aExternalRuleFact.setRuleId("125");
 	      aExternalRuleFact.setComponentObject(partyComponent);
@@ -960,7 +960,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    Boolean containsActiveCDC = null;
 	    try {
 	    ExternalRuleComponent aExternalRuleComponent = 
-	              (ExternalRuleComponent)TCRMExtRuleHelper.getExternalRuleComponent();
+	              TCRMExtRuleHelper.getExternalRuleComponent();
 	    ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
 	    aExternalRuleFact.setRuleId("126");
 	    aExternalRuleFact.setComponentObject(partyComponent);

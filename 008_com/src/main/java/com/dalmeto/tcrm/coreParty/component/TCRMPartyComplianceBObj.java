@@ -376,8 +376,8 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 		if (level == 1 ){
 			for (int i = 0; i < getItemsTCRMPartyComplianceTargetBObj().size(); i++) {
 			    TCRMPartyComplianceTargetBObj theTCRMPartyComplianceTargetBObj =
-				(TCRMPartyComplianceTargetBObj) ((TCRMPartyComplianceTargetBObj) getItemsTCRMPartyComplianceTargetBObj()
-						.elementAt(i));
+				(TCRMPartyComplianceTargetBObj) getItemsTCRMPartyComplianceTargetBObj()
+						.elementAt(i);
 			    theTCRMPartyComplianceTargetBObj.validateAdd(level,
 					status);
 			}

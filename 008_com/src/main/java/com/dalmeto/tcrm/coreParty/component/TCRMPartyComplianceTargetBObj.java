@@ -462,7 +462,6 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
 					size(); i++) {
 				TCRMPartyComplianceDocBObj theTCRMPartyComplianceDocBObj = 
 				(TCRMPartyComplianceDocBObj)
-				(TCRMPartyComplianceDocBObj)
 				getItemsTCRMPartyComplianceDocBObj().elementAt(i);
 				theTCRMPartyComplianceDocBObj.validateAdd(level, status);
 			}
@@ -577,7 +576,6 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
 		// Reads the stored record by this target's id, so the before image holds the current
 		// values and not the incoming ones.
 		EntityComplianceTargetBObj entityTarget = (EntityComplianceTargetBObj) 
-		(EntityComplianceTargetBObj) 
 		comp.getEntityComplianceTarget(
 				this.getPartyComplianceTargetId(), getControl()).
 				getData();

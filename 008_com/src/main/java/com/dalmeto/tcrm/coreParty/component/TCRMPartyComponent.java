@@ -3638,8 +3638,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                             .getQuery(EObjLocationGroupData.class, connection);
 
                     Iterator itr = locationGroupData
-                            .getEObjLocationGroup(new Long(((TCRMHouseholdResidentBObj) vec
-                                    .elementAt(i)).getHRLocationGroupIdPK()));
+                            .getEObjLocationGroup(new Long(vec
+                                    .elementAt(i).getHRLocationGroupIdPK()));
                     if (itr.hasNext())
                         eObjLocationGroup = (EObjLocationGroup) itr.next();
 
@@ -3647,18 +3647,18 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                         eObjLocationGroup.setLastUpdateTxId(new Long(
                                 theTCRMPrePostObject.getDWLControl().getTxnId()));
                         eObjLocationGroup
-                                .setMemberInd(((TCRMHouseholdResidentBObj) vec
-                                        .elementAt(i)).getMemberInd());
+                                .setMemberInd(vec
+                                        .elementAt(i).getMemberInd());
                         // The last update date is taken from the resident's own value, so the
                         // update is checked against the time the caller read.
                         eObjLocationGroup
                                 .setLastUpdateDt(FunctionUtils
-                                        .getTimestampFromTimestampString(((TCRMHouseholdResidentBObj) vec
-                                                .elementAt(i))
+                                        .getTimestampFromTimestampString(vec
+                                                .elementAt(i)
                                                 .getHRLocationGroupLastUpdateDate()));
                         eObjLocationGroup
-                                .setLastUpdateUser(((TCRMHouseholdResidentBObj) vec
-                                        .elementAt(i))
+                                .setLastUpdateUser(vec
+                                        .elementAt(i)
                                         .getHRLocationGroupLastUpdateUser());
                         eObjLocationGroup.setControl(theTCRMHouseholdBObj
                                 .getControl());
@@ -3666,7 +3666,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     // After the update the stored last update date is copied back to the resident,
                     // so a later update from the same object sends the new value.
                     locationGroupData.updateEObjLocationGroup(eObjLocationGroup);
-                    ((TCRMHouseholdResidentBObj) vec.elementAt(i))
+                    vec.elementAt(i)
                             .setHRLocationGroupLastUpdateDate(eObjLocationGroup
                                     .getLastUpdateDt().toString());
 
@@ -6556,7 +6556,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                             ((partySummary.getPartyValueIndicator() != null) &&
                              !partySummary.getPartyValueIndicator().equalsIgnoreCase("0"))) {
                 		
-                		partyValues = (Vector) partyBusSvcComp.getAllPartyValues(partyId, filter,
+                		partyValues = partyBusSvcComp.getAllPartyValues(partyId, filter,
                                 control);
                 	}
                 	if ((partyValues != null) && (partyValues.size() > 0)) {
@@ -6652,9 +6652,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchOrganizationByAddress(TCRMOrganizationSearchBObj theTCRMOrganizationSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        // The organization and person search methods delegate to their concrete components and
-        // rely on the cast matching the configured class.
-        return ((TCRMOrganizationComponent) getOrganizationComponent()).searchOrganizationByAddress(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
+        // The organization and person search methods delegate to their concrete components.
+        return getOrganizationComponent().searchOrganizationByAddress(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -6670,7 +6669,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchOrganizationByContactMethod(TCRMOrganizationSearchBObj theTCRMOrganizationSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        return ((TCRMOrganizationComponent) getOrganizationComponent()).searchOrganizationByContactMethod(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
+        return getOrganizationComponent().searchOrganizationByContactMethod(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -6686,7 +6685,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchOrganizationByIdentification(TCRMOrganizationSearchBObj theTCRMOrganizationSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        return ((TCRMOrganizationComponent) getOrganizationComponent()).searchOrganizationByIdentification(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
+        return getOrganizationComponent().searchOrganizationByIdentification(theTCRMOrganizationSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -6704,7 +6703,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchPersonByAddress(TCRMPersonSearchBObj theTCRMPersonSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        return ((TCRMPersonComponent) getPersonComponent()).searchPersonByAddress(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
+        return getPersonComponent().searchPersonByAddress(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -6720,7 +6719,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchPersonByContactMethod(TCRMPersonSearchBObj theTCRMPersonSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        return ((TCRMPersonComponent) getPersonComponent()).searchPersonByContactMethod(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
+        return getPersonComponent().searchPersonByContactMethod(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -6736,7 +6735,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     Vector searchPersonByIdentification(TCRMPersonSearchBObj theTCRMPersonSearchBObj, boolean returnPartyIDsOnlyFlag) throws TCRMException
     {
 
-        return ((TCRMPersonComponent) getPersonComponent()).searchPersonByIdentification(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
+        return getPersonComponent().searchPersonByIdentification(theTCRMPersonSearchBObj, returnPartyIDsOnlyFlag);
 
     }
 
@@ -7152,7 +7151,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		if(vecAccDtVal != null && vecBeforeImageAccDtVal != null) {
 			for (int idx0 = 0; idx0 < vecAccDtVal.size(); idx0++) {
 				DWLAccessDateValueBObj accDtVal = (DWLAccessDateValueBObj) vecAccDtVal.elementAt(idx0);
-				String updId = ((DWLAccessDateValueBObj) accDtVal).getAccessDateValIdPK();
+				String updId = accDtVal.getAccessDateValIdPK();
 
 				// Entries with a blank primary key are new rows, so they get no before image and
 				// are not checked.
@@ -7163,7 +7162,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 						// Keys are matched without regard to case; the first match wins and ends
 						// the search.
 						if (updId.equalsIgnoreCase(beforeImageId)) {
-							((DWLAccessDateValueBObj) accDtVal).setBeforeImage(beforeBobj);
+							accDtVal.setBeforeImage(beforeBobj);
 							break;
 						}
 					}
@@ -7171,7 +7170,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					// A keyed entry with no match among the stored values is rejected with UPDERR
 					// 34537. If the entry came with a before image already set, no error is raised
 					// even without a match.
-					if (((DWLAccessDateValueBObj) accDtVal).BeforeImage() == null) {
+					if (accDtVal.BeforeImage() == null) {
 						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), party.getStatus(), 9L, "1",
 								"UPDERR",
 								"34537",
@@ -7260,7 +7259,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			for (int idx0 = 0; idx0 < vecAdminContEquiv.size(); idx0++) {
 				TCRMAdminContEquivBObj adminContEquivBObj = null;
 				adminContEquivBObj = (TCRMAdminContEquivBObj) vecAdminContEquiv.elementAt(idx0);
-				String updAdminContEquivPK = ((TCRMAdminContEquivBObj) adminContEquivBObj).getAdminContEquivIdPK();
+				String updAdminContEquivPK = adminContEquivBObj.getAdminContEquivIdPK();
 				if (StringUtils.isNonBlank(updAdminContEquivPK)) {
 					updAdminContEquivList.add(adminContEquivBObj);
 				}
@@ -9024,7 +9023,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	      		// result.
 	      		if (thePrePostObject.isSkipExecutionFlag()) {
 	      			this.postExecute(thePrePostObject);
-					return (TCRMConsolidatedPartyBObj)(TCRMConsolidatedPartyBObj)thePrePostObject.getCurrentObject();
+					return (TCRMConsolidatedPartyBObj)thePrePostObject.getCurrentObject();
 	      		}
 	      		ISuspectProcessor suspectComp = (ISuspectProcessor)TCRMClassFactory.getTCRMComponent("suspect_component");
 	    		Vector vecCompleteParties = new Vector();
@@ -9128,7 +9127,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		  	{
 		  		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1", "READERR", "34545", dwlControl, errHandler);
 		  	}
-			return (TCRMConsolidatedPartyBObj)(TCRMConsolidatedPartyBObj)thePrePostObject.getCurrentObject();
+			return (TCRMConsolidatedPartyBObj)thePrePostObject.getCurrentObject();
 		}else{
 			TCRMException tcrmEX = new TCRMException();
 			addFatalError(status, dwlControl, "99", "DIERR", "1", ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings","Exception_TCRMPartyComponent_EmptyPartyList"));
@@ -9162,7 +9161,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     	}catch (Exception ex) {
         	DWLStatus status = new DWLStatus();
         	TCRMException tcrmEx = new TCRMException();
-            addFatalError(status, theControl, "1", "READERR", "2350", (String) ex.getLocalizedMessage());
+            addFatalError(status, theControl, "1", "READERR", "2350", ex.getLocalizedMessage());
 			tcrmEx.setStatus(status);
 			throw tcrmEx;
 		}
@@ -9619,7 +9618,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Nothing is persisted in preview mode
             if (!bPreview) {
                 if (collapsedPartyBObj != null) {
-                    collapsedPartyBObj = (TCRMPartyBObj) addPartySimple(collapsedPartyBObj);
+                    collapsedPartyBObj = addPartySimple(collapsedPartyBObj);
                     if (targetPartyBObj != null) {
                         theTCRMConsolidatedPartyBObj.setControl(dwlControl);
                         theTCRMConsolidatedPartyBObj.setTCRMPartyBObj(collapsedPartyBObj);

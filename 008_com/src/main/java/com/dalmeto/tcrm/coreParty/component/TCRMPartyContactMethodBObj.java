@@ -207,7 +207,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 		ResultSet rs = null;
 		long locId = -1;
 		if (errHandler == null) {
-			errHandler = (IDWLErrorMessage) TCRMClassFactory.getErrorHandler();
+			errHandler = TCRMClassFactory.getErrorHandler();
 		}
 		QueryConnection connection = null;
 		try {
@@ -1069,7 +1069,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 				if (userSysType.equalsIgnoreCase("userpartyid")) {
 					TCRMPartyComponent party = (TCRMPartyComponent) TCRMClassFactory
 							.getTCRMComponent("party_component");
-					TCRMPartyBObj thePartyBObj = (TCRMPartyBObj) party
+					TCRMPartyBObj thePartyBObj = party
 							.getPartyBasic(strLastUpdateUser, aDWLControl);
 					if (thePartyBObj == null) {
 						DWLError error = new DWLError();
@@ -1392,7 +1392,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 					IAddressStandardizerManager theAddressStandardizerManager = new TCRMAddressStandardizerManager();
 					IAddressStandardizer theAddressStandardizer = theAddressStandardizerManager
 							.getAddressStandardizer();
-					theTCRMContactMethodBObj = (TCRMContactMethodBObj) theAddressStandardizer
+					theTCRMContactMethodBObj = theAddressStandardizer
 							.standardizeContactMethod(theTCRMContactMethodBObj);
 
 				}
@@ -2382,7 +2382,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 				status = new DWLStatus();
 				DWLReadException readEx = new DWLReadException(ex.getMessage());
 				if (errHandler == null) {
-					errHandler = (IDWLErrorMessage) TCRMClassFactory
+					errHandler = TCRMClassFactory
 							.getErrorHandler();
 				}
 				DWLError error = errHandler.getErrorMessage(
@@ -2428,7 +2428,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 				status = new DWLStatus();
 				DWLReadException readEx = new DWLReadException(ex.getMessage());
 				if (errHandler == null) {
-					errHandler = (IDWLErrorMessage) TCRMClassFactory
+					errHandler = TCRMClassFactory
 							.getErrorHandler();
 				}
 				DWLError error = errHandler.getErrorMessage(

@@ -57,7 +57,7 @@ public class TCRMPartyGroupingBObj extends TCRMCommon{
 
         // Every grouping built through this class is tagged with the CONTACT entity name, whatever
         // entity name the embedded object had before.
-        dWLGroupingBObj.setEntityName((String)ENTITYNAME );
+        dWLGroupingBObj.setEntityName(ENTITYNAME );
 
         vecPartyGroupingAssociationBObj = new Vector();
         // component ID
@@ -80,7 +80,7 @@ public class TCRMPartyGroupingBObj extends TCRMCommon{
         dWLGroupingBObj.setControl(this.getControl());
         dWLGroupingBObj.setStatus(this.getStatus());
 
-        dWLGroupingBObj.setEntityName((String)ENTITYNAME );
+        dWLGroupingBObj.setEntityName(ENTITYNAME );
 
         vecPartyGroupingAssociationBObj = new Vector();
         // Each association of the embedded grouping is wrapped in a new party association object.

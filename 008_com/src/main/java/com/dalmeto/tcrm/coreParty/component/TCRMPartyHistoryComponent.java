@@ -111,7 +111,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -221,7 +221,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -258,7 +258,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                             "1590", theDWLControl, errHandler);
         }
 
-        return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+        return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
 
     //----------------------------------------------------------------
@@ -297,7 +297,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -374,7 +374,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -446,7 +446,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                             "1890", theDWLControl, errHandler);
         }
 
-        return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+        return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
 
     //----------------------------------------------------------------
@@ -486,7 +486,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -611,7 +611,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -704,7 +704,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                             "1990", theDWLControl, errHandler);
         }
 
-        return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+        return (Vector) theTCRMPrePostObject.getCurrentObject();
 
     }
 
@@ -744,7 +744,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
             String theFromDate = (String) theDWLControl.get("inquire_from_date");
@@ -1034,7 +1034,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1121,7 +1121,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1619,7 +1619,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+                return (Vector) theTCRMPrePostObject.getCurrentObject();
             }
 
 
@@ -1655,7 +1655,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                             "890", theDWLControl, errHandler);
         }
 
-        return (Vector) (Vector) theTCRMPrePostObject.getCurrentObject();
+        return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
 
 

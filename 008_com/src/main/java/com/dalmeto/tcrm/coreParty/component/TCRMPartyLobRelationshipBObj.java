@@ -416,7 +416,7 @@ public class TCRMPartyLobRelationshipBObj extends TCRMCommon {
 	                    (TCRMPartyComponent) TCRMClassFactory.getTCRMComponent(
 	                        "party_component");
 	                //    Validate incoming record exists
-	                com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj thePartyBObj = (com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj)party.getPartyBasic(strLastUpdateUser, aDWLControl);
+	                com.dalmeto.tcrm.coreParty.component.TCRMPartyBObj thePartyBObj = party.getPartyBasic(strLastUpdateUser, aDWLControl);
 	                if (thePartyBObj == null)
 	                {
 	                    DWLError error_6 = new DWLError();

@@ -819,7 +819,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
 							relevencyType = (new Long(rs.getLong("SUSP_REASON_TP_CD"))).toString(); //$NON-NLS-1$
 					}	
 					
-					if((String)relevencyType!=null)
+					if(relevencyType!=null)
 	    				hash.put(cacheKey,relevencyType);
 	    		}
     		// A cache miss that found no row in the table is turned into a not-found error here.

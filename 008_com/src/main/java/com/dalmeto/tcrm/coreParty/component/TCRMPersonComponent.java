@@ -1382,7 +1382,7 @@ class TCRMPersonComponent extends TCRMCommonComponent {
 			// records
 			if (!PartyUtil.containsWildcard(theTCRMPersonSearchBObj.getZipPostalCode())) {
 				IAddressStandardizerManager theAddressStandardizerManager = new TCRMAddressStandardizerManager();
-				IAddressStandardizer theAddressStandardizer = (IAddressStandardizer) theAddressStandardizerManager
+				IAddressStandardizer theAddressStandardizer = theAddressStandardizerManager
 						.getAddressStandardizer();
 				theTCRMAddressBObj = theAddressStandardizer
 						.standardizeAddress(theTCRMAddressBObj);

@@ -572,7 +572,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				// non-numeric filter fails with a NumberFormatException that is rethrown as a read
 				// error.
 				if (filter != null && !filter.equals("")) {
-					bObjQuery = (BObjQuery) getBObjQueryFactory().createSuspectBObjQuery(
+					bObjQuery = getBObjQueryFactory().createSuspectBObjQuery(
 							"getInvestigatingRecordsWithStatusHistory(Object[])",
 							theDWLControl);
 					bObjQuery.setParameter(0, new Long(partyId));
@@ -581,7 +581,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					bObjQuery.setParameter(3, tsAsOfDate);
 					bObjQuery.setParameter(4, tsAsOfDate);
 				} else {
-					bObjQuery = (BObjQuery) getBObjQueryFactory()
+					bObjQuery = getBObjQueryFactory()
 							.createSuspectBObjQuery(
 									"getInvestigatingRecordsWithoutStatusHistory(Object[])",
 									theDWLControl);
@@ -592,14 +592,14 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				}			
 			}else{
 				if (filter != null && !filter.equals("")) {
-					bObjQuery = (BObjQuery) getBObjQueryFactory().createSuspectBObjQuery(
+					bObjQuery = getBObjQueryFactory().createSuspectBObjQuery(
 							"getInvestigatingRecordsWithStatus(Object[])",
 							theDWLControl);
 					bObjQuery.setParameter(0, new Long(partyId));
 					bObjQuery.setParameter(1, new Long(partyId));
 					bObjQuery.setParameter(2, new Long(filter));
 				} else {
-					bObjQuery = (BObjQuery) getBObjQueryFactory().createSuspectBObjQuery(
+					bObjQuery = getBObjQueryFactory().createSuspectBObjQuery(
 							"getInvestigatingRecordsWithoutStatus(Object[])",
 							theDWLControl);
 					bObjQuery.setParameter(0, new Long(partyId));
@@ -1495,7 +1495,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                         if (theTCRMPrePostObject.isSkipExecutionFlag()) { //Need to skip the rest of component processing
                                 postExecute(theTCRMPrePostObject);
 
-                                return (TCRMPartyListBObj)(TCRMPartyListBObj)theTCRMPrePostObject.getCurrentObject();
+                                return (TCRMPartyListBObj)theTCRMPrePostObject.getCurrentObject();
                         }
 
                         IParty partyComp = (IParty) TCRMClassFactory.getTCRMComponent("party_component");
@@ -2053,7 +2053,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		}
                 // The object is returned from the pre/post holder, not the argument, because
                 // extensions may have replaced it.
-                return (TCRMPartyListBObj)((TCRMPartyListBObj)theTCRMPrePostObject.getCurrentObject());
+                return (TCRMPartyListBObj)theTCRMPrePostObject.getCurrentObject();
 	}
 
 	/**
@@ -2442,7 +2442,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			if (code != null) {
 				AdminEObjCdSuspectTp codeTp =
 					(AdminEObjCdSuspectTp) adminCodeTableTHelper.getCodeTableRecord(
-						(String) "CdSuspectTp",
+						"CdSuspectTp",
 						Long.valueOf(code),
 						Long.valueOf((String) theTCRMPartyListBObj.getControl().get("langId")),
 						theTCRMPartyListBObj.getControl());
@@ -3518,7 +3518,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		    if (theTCRMPrePostObject.isSkipExecutionFlag()) 
 		    {
 		    	postExecute (theTCRMPrePostObject);
-		    	return (SuspectProcessingAction)((SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject());
+		    	return (SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject();
 		    }
 	        
 	        TCRMPersonSuspectProcessingActionBObj personSuspectProcessingActionBObj = null;
@@ -3593,7 +3593,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         catch (Exception ex) {
     		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1056", "READERR", "2315", theTCRMControl, errHandler);
     	}
-        return (SuspectProcessingAction)((SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject());
+        return (SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject();
     }
     
     /**
@@ -3635,7 +3635,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		    if (theTCRMPrePostObject.isSkipExecutionFlag()) 
 		    {
 		    	postExecute (theTCRMPrePostObject);
-		    	return (SuspectProcessingAction)((SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject());
+		    	return (SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject();
 		    }
 	        
 	        Object[] parameters = new Object[1];
@@ -3673,7 +3673,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         	try{ if (connection != null) connection.close();
         	}catch (Exception e){}
         }
-        return (SuspectProcessingAction)((SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject());
+        return (SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject();
     }
     
     /**
@@ -3700,16 +3700,16 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         	{
 	        	// Each score must be a numeric string, or parseInt throws NumberFormatException.
 	        	// This method does not default null scores.
-	        	int iVal = Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(i)).getMatchRelevencyScore());      
-	            if (iVal > Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getMatchRelevencyScore()))
+	        	int iVal = Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(i)).getMatchRelevencyScore());      
+	            if (iVal > Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getMatchRelevencyScore()))
 	            {
 	            	highestScoredSuspectIndex = i;
 	            }
         	}
         	else if (sMatchEngineType.equals("2"))
         	{
-	        	double dVal = Double.parseDouble(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(i)).getWeight());      
-	            if (dVal > Double.parseDouble(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getWeight()))
+	        	double dVal = Double.parseDouble(((TCRMSuspectBObj)vecSuspects.elementAt(i)).getWeight());      
+	            if (dVal > Double.parseDouble(((TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getWeight()))
 	            {
 	            	highestScoredSuspectIndex = i;
 	            }
@@ -3720,15 +3720,15 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         if (sMatchEngineType == null || sMatchEngineType.equals("1"))
         {
 	        // now, in case where the suspects have the same match relevancy score, we give precedence to the suspect with the lower non-match relevancy score
-	        int highestMatchScore = Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getMatchRelevencyScore());
+	        int highestMatchScore = Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getMatchRelevencyScore());
 	        // This second pass breaks ties among suspects that share the highest match score.
 	        // compare2 is re-read on each iteration, so the lowest non-match score wins. Example:
 	        // match scores [80, 80, 70] with non-match scores [10, 5, 1] give index 1.
 	        for (int i=0; i < vecSuspects.size(); i++)
 	        {
-	        	int compare2 = Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getNonMatchRelevencyScore());
-	        	int compareArray1 = Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(i)).getMatchRelevencyScore());
-	        	int compareArray2 = Integer.parseInt(((TCRMSuspectBObj)(TCRMSuspectBObj)vecSuspects.elementAt(i)).getNonMatchRelevencyScore());
+	        	int compare2 = Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(highestScoredSuspectIndex)).getNonMatchRelevencyScore());
+	        	int compareArray1 = Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(i)).getMatchRelevencyScore());
+	        	int compareArray2 = Integer.parseInt(((TCRMSuspectBObj)vecSuspects.elementAt(i)).getNonMatchRelevencyScore());
 	            if ((i != highestScoredSuspectIndex) && (compareArray1 == highestMatchScore) && (compareArray2 < compare2))
 	            {
 	            	highestScoredSuspectIndex = i;
@@ -5171,7 +5171,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             // happens.
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                return (TCRMSuspectAugmentationBObj) (TCRMSuspectAugmentationBObj)theTCRMPrePostObject.getCurrentObject();
+                return (TCRMSuspectAugmentationBObj)theTCRMPrePostObject.getCurrentObject();
             }
 
             BObjQuery bObjQuery = null;
@@ -5218,7 +5218,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                     theDWLControl, errHandler);
 
         }
-        return (TCRMSuspectAugmentationBObj) (TCRMSuspectAugmentationBObj)theTCRMPrePostObject.getCurrentObject();
+        return (TCRMSuspectAugmentationBObj)theTCRMPrePostObject.getCurrentObject();
     }
 
     /**
@@ -5595,7 +5595,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
        if (susVec != null && susVec.size() > 0) {
            for (int i = 0; i < susVec.size(); i++) {
                ((TCRMSuspectBObj) susVec.elementAt(i)).setControl(theDWLControl);
-               deleteSuspect((TCRMSuspectBObj) (TCRMSuspectBObj)susVec.elementAt(i));
+               deleteSuspect((TCRMSuspectBObj)susVec.elementAt(i));
            }
        }
        return susVec;

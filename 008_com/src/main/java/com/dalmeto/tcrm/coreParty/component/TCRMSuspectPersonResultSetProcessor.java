@@ -44,7 +44,7 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			// getLong returns 0 for SQL NULL. wasNull must be checked right after the read,
 			// because it reports only the most recent column. Without the check a missing id would
 			// be stored as 0 instead of null.
-			long contIdPK = (long) rs.getLong("p_cont_id");
+			long contIdPK = rs.getLong("p_cont_id");
             if (rs.wasNull()) {
                 eobjperson.setContIdPK(null);
             } else {
@@ -54,7 +54,7 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			// check.
 			eobjperson.setBirthDt(rs.getTimestamp("p_birth_dt"));
 
-			long birthPlaceTpCd = (long) rs.getLong("p_birthplace_tp_cd");
+			long birthPlaceTpCd = rs.getLong("p_birthplace_tp_cd");
 			if (rs.wasNull()) {
 				eobjperson.setBirthPlaceTpCd(null);
 			} else {
@@ -65,21 +65,21 @@ public class TCRMSuspectPersonResultSetProcessor extends
 
 			// Some column names are aliases, for example ageverdoctpcd52 and clientpotentpcd32.
 			// They must match the select list of the query that feeds this processor exactly.
-			long ageVerDocTpCd = (long) rs.getLong("ageverdoctpcd52");
+			long ageVerDocTpCd = rs.getLong("ageverdoctpcd52");
 			if (rs.wasNull()) {
 				eobjperson.setAgeVerDocTpCd(null);
 			} else {
 				eobjperson.setAgeVerDocTpCd(new Long(ageVerDocTpCd));
 			}
 
-			long highestEduTpCd = (long) rs.getLong("highestedutpcd52");
+			long highestEduTpCd = rs.getLong("highestedutpcd52");
 			if (rs.wasNull()) {
 				eobjperson.setHighestEduTpCd(null);
 			} else {
 				eobjperson.setHighestEduTpCd(new Long(highestEduTpCd));
 			}
 
-			long citizenshipTpCd = (long) rs.getLong("citizenshiptpcd52");
+			long citizenshipTpCd = rs.getLong("citizenshiptpcd52");
 			if (rs.wasNull()) {
                 eobjperson.setCitizenshipTpCd(null);
             } else {
@@ -87,14 +87,14 @@ public class TCRMSuspectPersonResultSetProcessor extends
             }
 
 			// The children count is nullable. Without the check a NULL would become 0.
-			int children = (int) rs.getInt("p_children_ct");
+			int children = rs.getInt("p_children_ct");
 			if (rs.wasNull()) {
 				eobjperson.setChildrenCt(null);
 			} else {
 				eobjperson.setChildrenCt(new Integer(children));
 			}
 
-			long maritalStTpCd = (long) rs.getLong("p_marital_st_tp_cd");
+			long maritalStTpCd = rs.getLong("p_marital_st_tp_cd");
 			if (rs.wasNull()) {
 				eobjperson.setMaritalStTpCd(null);
 			} else {
@@ -105,7 +105,7 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			eobjperson.setDisabStartDt(rs.getTimestamp(("p_disab_start_dt")));
 			eobjperson.setDisabEndDt(rs.getTimestamp(("p_disab_end_dt")));
 
-			String lastUpdateUser = (String) rs.getString("p_last_update_user");
+			String lastUpdateUser = rs.getString("p_last_update_user");
 			if (rs.wasNull()) {
 				eobjperson.setLastUpdateUser(null);
 			} else {
@@ -116,21 +116,21 @@ public class TCRMSuspectPersonResultSetProcessor extends
 
 			// contIdPK is reused for the contact row id. The person and contact ids come from
 			// separate columns and may differ.
-			contIdPK = (long) rs.getLong("contact_cont_id");
+			contIdPK = rs.getLong("contact_cont_id");
 			if (rs.wasNull()) {
 				eobjcontact.setContIdPK(null);
 			} else {
 				eobjcontact.setContIdPK(new Long(contIdPK));
 			}
 
-			long acceCompTpCd = (long) rs.getLong("c_acce_comp_tp_cd");
+			long acceCompTpCd = rs.getLong("c_acce_comp_tp_cd");
 			if (rs.wasNull()) {
 				eobjcontact.setAcceCompTpCd(null);
 			} else {
 				eobjcontact.setAcceCompTpCd(new Long(acceCompTpCd));
 			}
 			
-			long prefLangTpCd = (long) rs.getLong("c_pref_lang_tp_cd");
+			long prefLangTpCd = rs.getLong("c_pref_lang_tp_cd");
 			if (rs.wasNull()) {
 				eobjcontact.setPrefLangTpCd(null);
 			} else {
@@ -159,28 +159,28 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			eobjcontact.setSolicitInd(rs.getString(("c_solicit_ind")));
 			eobjcontact.setConfidentialInd(rs.getString(("c_confidential_ind")));
 
-			long clientImp = (long) rs.getLong("c_client_imp_tp_cd");
+			long clientImp = rs.getLong("c_client_imp_tp_cd");
 			if (rs.wasNull()) {
 				eobjcontact.setClientImpTpCd(null);
 			} else {
 				eobjcontact.setClientImpTpCd(new Long(clientImp));
 			}
 			
-			long clientStTpCd = (long) rs.getLong("c_client_st_tp_cd");
+			long clientStTpCd = rs.getLong("c_client_st_tp_cd");
 			if (rs.wasNull()) {
 				eobjcontact.setClientStTpCd(null);
 			} else {
 				eobjcontact.setClientStTpCd(new Long(clientStTpCd));
 			}
 			
-			long clientPotenTpCd = (long) rs.getLong("clientpotentpcd32");
+			long clientPotenTpCd = rs.getLong("clientpotentpcd32");
 			if (rs.wasNull()) {
 				eobjcontact.setClientPotenTpCd(null);
 			} else {
 				eobjcontact.setClientPotenTpCd(new Long(clientPotenTpCd));
 			}
 			
-			long rptingFreqTpCd = (long) rs.getLong("rptingfreqtpcd32");
+			long rptingFreqTpCd = rs.getLong("rptingfreqtpcd32");
 			if (rs.wasNull()) {
 				eobjcontact.setRptingFreqTpCd(null);
 			} else {
@@ -189,7 +189,7 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			
 			eobjcontact.setLastStatementDt(rs.getTimestamp(("laststatementdt32")));
 
-			long providedByCont = (long) rs.getLong("c_provided_by_cont");
+			long providedByCont = rs.getLong("c_provided_by_cont");
 			if (rs.wasNull()) {
 				eobjcontact.setProvidedByCont(null);
 			} else {
@@ -202,14 +202,14 @@ public class TCRMSuspectPersonResultSetProcessor extends
 			eobjcontact.setDoNotDelInd(rs.getString("C_DONOT_DELETE_IND"));
 
 			eobjcontact.setLastUpdateDt(rs.getTimestamp(("c_last_update_dt")));
-			lastUpdateUser = (String) rs.getString("c_last_update_user");
+			lastUpdateUser = rs.getString("c_last_update_user");
 			if (rs.wasNull()) {
 				eobjcontact.setLastUpdateUser(null);
 			} else {
 				eobjcontact.setLastUpdateUser(new String(lastUpdateUser));
 			}
 
-			long LastUpdateTxId = (long) rs.getLong("lastupdatetxid32");
+			long LastUpdateTxId = rs.getLong("lastupdatetxid32");
 			if (rs.wasNull()) {
 				eobjcontact.setLastUpdateTxId(null);
 			} else {

@@ -2312,7 +2312,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                     // One resident is built per party found at the address, in the order the party
                     // component returned them.
                     for (int i = 0; i < partiesVec.size(); i++) {
-                        TCRMPartyBObj theTCRMPartyBObj = (TCRMPartyBObj)(TCRMPartyBObj) partiesVec.elementAt(i);
+                        TCRMPartyBObj theTCRMPartyBObj = (TCRMPartyBObj) partiesVec.elementAt(i);
                         // Each listed party is re-read with inquiry level "0", and that result
                         // becomes the resident's party. The original list element is still needed
                         // below for its address link.

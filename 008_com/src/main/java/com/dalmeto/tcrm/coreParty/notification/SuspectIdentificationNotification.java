@@ -40,8 +40,7 @@ public class SuspectIdentificationNotification extends TCRMCommonNotification {
             for (int i=0; i < suspectList.size(); i++) {
                 // A list element of any other type fails here with ClassCastException and aborts
                 // the whole notification.
-                TCRMSuspectBObj theTCRMSuspectBObj = (TCRMSuspectBObj) 
-                (TCRMSuspectBObj)suspectList.elementAt(i);
+                TCRMSuspectBObj theTCRMSuspectBObj = (TCRMSuspectBObj)suspectList.elementAt(i);
                 
                 TCRMSuspectPersonBObj theTCRMSuspectPersonBObj = 
                     theTCRMSuspectBObj.getTCRMSuspectPersonBObj();
@@ -58,7 +57,7 @@ public class SuspectIdentificationNotification extends TCRMCommonNotification {
                     // Only the first name object is used. An empty name vector throws
                     // ArrayIndexOutOfBoundsException rather than skipping the names.
                     TCRMPersonNameBObj theTCRMPersonNameBObj =
-                        (TCRMPersonNameBObj) (TCRMPersonNameBObj)theTCRMSuspectPersonBObj.getItemsTCRMPersonNameBObj().elementAt(0);
+                        (TCRMPersonNameBObj)theTCRMSuspectPersonBObj.getItemsTCRMPersonNameBObj().elementAt(0);
                     if (theTCRMPersonNameBObj != null) {
                         // Given names are omitted when null, but LastName is always written. A
                         // null last name comes out as the text "null", because escapeXml returns
@@ -84,7 +83,7 @@ public class SuspectIdentificationNotification extends TCRMCommonNotification {
                     // Like the person branch, only the first organization name is used, and an
                     // empty vector throws.
                     TCRMOrganizationNameBObj theTCRMOrganizationNameBObj =
-                        (TCRMOrganizationNameBObj) (TCRMOrganizationNameBObj)theTCRMSuspectOrganizationBObj.getItemsTCRMOrganizationNameBObj().elementAt(0);
+                        (TCRMOrganizationNameBObj)theTCRMSuspectOrganizationBObj.getItemsTCRMOrganizationNameBObj().elementAt(0);
                     if (theTCRMOrganizationNameBObj != null) {
                         String strOrgName = newLine + strIndent + indentStep2
                                    + "<OrganizationName>" + escapeXml(theTCRMOrganizationNameBObj.getOrganizationName())

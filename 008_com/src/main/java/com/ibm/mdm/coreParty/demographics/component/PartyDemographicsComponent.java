@@ -187,7 +187,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
     public
     DWLResponse handleUpdatePartyDemographics(TCRMPartyDemographicsBObj thePartyDemographicsBObj)
             throws Exception {
-        DWLStatus status = (DWLStatus)thePartyDemographicsBObj.getStatus();
+        DWLStatus status = thePartyDemographicsBObj.getStatus();
 
         // If status object does not exist, create it
         if (status == null) {
@@ -298,7 +298,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
      * @throws Exception
      */
     private void retrieveDemographicsCodeType(TCRMPartyDemographicsBObj o) throws Exception {
-        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
                 .getCodeTypeComponentHelper();
         String langId = (String) o.getControl().get("langId");
         // The demographics value is replaced by the code type name in the request language; when

@@ -626,7 +626,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
 				// read.
 				String langId = (String) getControl().get("langId");
 
-				CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+				CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 				.getCodeTypeComponentHelper();
 
 				// Only the first spec value object is used; this entity keeps at most one.
@@ -750,7 +750,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
 			// The language id from the control is used for every code table lookup below.
 			String langId = (String) getControl().get("langId");
 
-			CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory
+			CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory
 			.getCodeTypeComponentHelper();
 
 			// The four branches cover every pairing of type code and value text: neither given,
