@@ -36,7 +36,7 @@ public class EASAdapterClassFactory {
 	   	IUMFMessageFeeder feeder = null;
 	   	// getProperty throws if the key is missing from both property files, so className is not
 	   	// null here.
-	   	String className = (String) WCCEASProperties.getProperty(WCCEASProperties.UMF_MESSAGE_FEEDER);
+	   	String className = WCCEASProperties.getProperty(WCCEASProperties.UMF_MESSAGE_FEEDER);
 	   	
 	   	Class  feederClass = null; 
 	   	try {
@@ -70,7 +70,7 @@ public class EASAdapterClassFactory {
 	public static IUMFMessageConstructor getUMFMessageConstructor() throws WCCEASException {
 		// Always uses the no-argument constructor; no getInstance lookup is made.
 		IUMFMessageConstructor constructor = null;
-		String className = (String) WCCEASProperties.getProperty(WCCEASProperties.UMF_MESSAGE_CONSTRCTOR);
+		String className = WCCEASProperties.getProperty(WCCEASProperties.UMF_MESSAGE_CONSTRCTOR);
 		try {
 			Class constructorClass = Class.forName(className);
 			constructor=(IUMFMessageConstructor) constructorClass.newInstance();

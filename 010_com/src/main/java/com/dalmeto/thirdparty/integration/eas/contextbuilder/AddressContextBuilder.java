@@ -63,7 +63,7 @@ public class AddressContextBuilder extends BaseContextBuilder {
         segment.addTag("ADDR_TYPE", addrUsageTypeInEAS);
         
         //get Address business object
-        TCRMAddressBObj addrBObj = (TCRMAddressBObj)partyAddressBObj.getTCRMAddressBObj();
+        TCRMAddressBObj addrBObj = partyAddressBObj.getTCRMAddressBObj();
         // If the party address carries no address object, the segment holds only ADDR_TYPE and,
         // for RR, the party-address fields.
         if (addrBObj != null) {
@@ -177,7 +177,7 @@ return segVec;
 		}
 
         //get Address business object, retrieve before image and perform compare
-        TCRMAddressBObj addrBObj = (TCRMAddressBObj)partyAddressBObj.getTCRMAddressBObj();
+        TCRMAddressBObj addrBObj = partyAddressBObj.getTCRMAddressBObj();
         TCRMPartyAddressBObj beforeImage = (TCRMPartyAddressBObj)partyAddressBObj.BeforeImage();
         
         //no before image available
@@ -223,7 +223,7 @@ return segVec;
                 throw new WCCEASException(e);
             }
         }
-        TCRMAddressBObj beforeAddrBObj = (TCRMAddressBObj)beforeImage.getTCRMAddressBObj();
+        TCRMAddressBObj beforeAddrBObj = beforeImage.getTCRMAddressBObj();
         
         // With no new address object, the address fields are not compared at all, and the check
         // goes straight on to usage type and the RR-only fields.

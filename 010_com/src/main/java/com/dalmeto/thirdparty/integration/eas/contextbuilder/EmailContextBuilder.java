@@ -75,7 +75,7 @@ public class EmailContextBuilder extends BaseContextBuilder {
         TCRMContactMethodBObj contactMethodBObj = partyContactMethodBObj.getTCRMContactMethodBObj();
         // When the contact method is absent, the EMAIL_ADDR tag is left out.
         if(contactMethodBObj != null){
-            String referNum = ((TCRMContactMethodBObj)contactMethodBObj).getReferenceNumber();
+            String referNum = contactMethodBObj.getReferenceNumber();
             segment.addTag("EMAIL_ADDR", referNum);
         }
         
@@ -159,7 +159,7 @@ public class EmailContextBuilder extends BaseContextBuilder {
             }
         }
         
-        String contactCatTp =((TCRMContactMethodBObj) partyContactMethodBObj.getTCRMContactMethodBObj())
+        String contactCatTp = partyContactMethodBObj.getTCRMContactMethodBObj()
         .getContactMethodType();         
         
         // Only contact methods of type "2" are treated as email; every other type falls through
@@ -208,8 +208,8 @@ public class EmailContextBuilder extends BaseContextBuilder {
                 if(beforeContactMethodBObj == null) {
                     return true;
                 }
-                String referNum = ((TCRMContactMethodBObj)contactMethodBObj).getReferenceNumber();
-                String beforeReferNum = ((TCRMContactMethodBObj)beforeContactMethodBObj).getReferenceNumber();
+                String referNum = contactMethodBObj.getReferenceNumber();
+                String beforeReferNum = beforeContactMethodBObj.getReferenceNumber();
                 // Only an address change marks the data as EAS-critical. The early returns above
                 // leave the flag untouched.
                 if ((referNum != null && beforeReferNum != null && !referNum.equals(beforeReferNum)) ||

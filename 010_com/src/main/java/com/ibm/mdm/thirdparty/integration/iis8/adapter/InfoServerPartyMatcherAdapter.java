@@ -199,7 +199,7 @@ public static final String copyright =
 		Vector input = new Vector();
 		ExternalRuleComponent aExternalRuleComponent = null;
 		ExternalRuleFact aExternalRuleFact         = null;
-		IDWLErrorMessage errHandler  = (IDWLErrorMessage)TCRMClassFactory.getErrorHandler();
+		IDWLErrorMessage errHandler  = TCRMClassFactory.getErrorHandler();
 	 	DWLStatus status = new DWLStatus();
 	 	DWLError error = null;
 	 	
@@ -458,7 +458,7 @@ public static final String copyright =
 		Vector vecDummyPartys = new Vector();
 		
 		for (int i=0; i< vecBObjs.size(); i++){	
-			Vector vecTemp = (Vector)createPartyWithSingleIdNameAddress((TCRMPartyBObj)vecBObjs.elementAt(i));
+			Vector vecTemp = createPartyWithSingleIdNameAddress((TCRMPartyBObj)vecBObjs.elementAt(i));
 			vecDummyPartys.addAll(vecTemp);
 		}
 		//Creates an array object of the dataType  see java reflect API
@@ -499,7 +499,7 @@ public static final String copyright =
 	protected void assignSuspectType(TCRMSuspectBObj suspect) throws DWLBaseException{
 		
 		try {
-			BObjQuery bObjQuery = (BObjQuery) getBObjQueryFactory().createSuspectBObjQuery(
+			BObjQuery bObjQuery = getBObjQueryFactory().createSuspectBObjQuery(
 							"getSuspectMatchType(Object[])", suspect.getControl());
 	
 			//Set the k score
@@ -538,7 +538,7 @@ public static final String copyright =
 		if (vecSuspect == null || vecSuspect.size() == 0)
 			return;
 		TCRMSuspectBObj suspect = null;
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		SuspectReasonTypeBObj ct_nonMatch = null;
 		MatchRelevanceTypeBObj ct_match = null;
 		//TCRMSuspect objects are passed by reference shanged by this method so not returning suspects.

@@ -58,22 +58,22 @@ public class PhoneNumberInfoServerConverter extends InfoServerConverter {
 		// them run together.
 		StringBuffer unhandledData = new StringBuffer();	
 
-		String unhandledData_MNPHONE = (String)getObject(data, "unhandleddata_mnphone"); 
+		String unhandledData_MNPHONE = getObject(data, "unhandleddata_mnphone"); 
 		if(unhandledData_MNPHONE != null){
 			unhandledData.append(unhandledData_MNPHONE);
 		}
 
-		String exceptionData_MNPHONE = (String)getObject(data, "exceptiondata_mnphone"); 
+		String exceptionData_MNPHONE = getObject(data, "exceptiondata_mnphone"); 
 		if(exceptionData_MNPHONE != null){
 			unhandledData.append(exceptionData_MNPHONE);
 		}
 
-		String invalidData_MNPHONE = (String)getObject(data, "invaliddata_mnphone"); 
+		String invalidData_MNPHONE = getObject(data, "invaliddata_mnphone"); 
 		if(invalidData_MNPHONE != null){
 			unhandledData.append(invalidData_MNPHONE);
 		}
 
-		String invalidReason_MNPHONE = (String)getObject(data, "invalidreason_mnphone"); 
+		String invalidReason_MNPHONE = getObject(data, "invalidreason_mnphone"); 
 		if(invalidReason_MNPHONE != null){
 			unhandledData.append(invalidReason_MNPHONE);
 		}
@@ -174,19 +174,19 @@ public class PhoneNumberInfoServerConverter extends InfoServerConverter {
 			}
 		}
 		
-		String countryCode_MNPHONE = (String) getObject(data, "countrycode_mnphone");
+		String countryCode_MNPHONE = getObject(data, "countrycode_mnphone");
 		phoneNumber.setPhoneCountryCode(countryCode_MNPHONE);
 		
-		String areaCode_MNPHONE = (String) getObject(data, "areacode_mnphone");
+		String areaCode_MNPHONE = getObject(data, "areacode_mnphone");
 		phoneNumber.setPhoneAreaCode(areaCode_MNPHONE);
 
-		String exchange_MNPHONE = (String) getObject(data, "exchange_mnphone");
+		String exchange_MNPHONE = getObject(data, "exchange_mnphone");
 		phoneNumber.setPhoneExchange(exchange_MNPHONE);
 		
-		String number_MNPHONE = (String) getObject(data, "number_mnphone");
+		String number_MNPHONE = getObject(data, "number_mnphone");
 		phoneNumber.setPhoneNumber(number_MNPHONE);
 		
-		String extension_MNPHONE = (String) getObject(data, "extension_mnphone");
+		String extension_MNPHONE = getObject(data, "extension_mnphone");
 		phoneNumber.setPhoneExtension(extension_MNPHONE);		
 	}
 	
@@ -194,7 +194,7 @@ public class PhoneNumberInfoServerConverter extends InfoServerConverter {
 	 * Only the formatted string is written. Any attached phone object is left untouched.
 	 */
 	protected void convertToBusinessObjectWhenNormalizationDisable(TCRMContactMethodBObj contactMethod, Object data, String delimiter) throws DWLBaseException {
-		String phoneFormatted_MNPHONE = (String) getObject(data, "phoneformatted_mnphone");
+		String phoneFormatted_MNPHONE = getObject(data, "phoneformatted_mnphone");
 		contactMethod.setReferenceNumber(phoneFormatted_MNPHONE);
 	}
 }

@@ -167,19 +167,19 @@ public class PhoneNumberInfoServerConverterJP extends InfoServerConverter {
 
 		// Missing fields become empty strings, not null, so existing phone parts are overwritten
 		// with "". No extension is set by this converter.
-		String countryCode_JPPHONE = (String) getOutputField(data,"countrycode_jpphone");
+		String countryCode_JPPHONE = getOutputField(data,"countrycode_jpphone");
 		phoneNumber.setPhoneCountryCode(countryCode_JPPHONE);
 
-		String dialingCode_JPPHONE = (String) getOutputField(data,"dialingcode_jpphone");
-		String areaCode_MNPHONE = (String) getOutputField(data,"areacode_jpphone");
+		String dialingCode_JPPHONE = getOutputField(data,"dialingcode_jpphone");
+		String areaCode_MNPHONE = getOutputField(data,"areacode_jpphone");
 		// Both parts are non-null, so concatenation never yields "null" text. For example, "0" and
 		// "45" give "045", and an empty dialing code leaves the area code alone.
 		phoneNumber.setPhoneAreaCode(dialingCode_JPPHONE + areaCode_MNPHONE);
 
-		String exchange_JPPHONE = (String) getOutputField(data,"exchange_jpphone");
+		String exchange_JPPHONE = getOutputField(data,"exchange_jpphone");
 		phoneNumber.setPhoneExchange(exchange_JPPHONE);
 
-		String line_JPPHONE = (String) getOutputField(data,"line_jpphone");
+		String line_JPPHONE = getOutputField(data,"line_jpphone");
 		phoneNumber.setPhoneNumber(line_JPPHONE);
 	}
 
@@ -187,7 +187,7 @@ public class PhoneNumberInfoServerConverterJP extends InfoServerConverter {
 			TCRMContactMethodBObj contactMethod, Object data, String delimiter)
 			throws DWLBaseException {
 		// This reads the "_jpphone" field. An absent value becomes "".
-		String phoneFormatted_MNPHONE = (String) getOutputField(data,"phoneformatted_jpphone");
+		String phoneFormatted_MNPHONE = getOutputField(data,"phoneformatted_jpphone");
 		contactMethod.setReferenceNumber(phoneFormatted_MNPHONE);
 	}
 
@@ -202,8 +202,8 @@ public class PhoneNumberInfoServerConverterJP extends InfoServerConverter {
 	 * @throws DWLBaseException
 	 */
 	private String getOutputField(Object obj, String fieldName) throws DWLBaseException{
-		// A non-String value fails the cast with ClassCastException.
-		String fieldValue = (String)getObject(obj, fieldName);
+		// A getter that does not return a String makes getObject throw a DWLBaseException.
+		String fieldValue = getObject(obj, fieldName);
 		if(fieldValue == null){
 			fieldValue = "";
 		}
