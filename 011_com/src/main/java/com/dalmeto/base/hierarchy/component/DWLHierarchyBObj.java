@@ -531,7 +531,7 @@ public DWLStatus validateUpdate(int level, DWLStatus vStatus) throws Exception {
 				Vector<DWLHierarchyNodeBObj> vecTemp1 = getItemsDWLHierarchyNodeBObj();
 				Vector<String> validNodeIds = new Vector<String>();
 				for (int idx = 0; idx < vecTemp1.size(); idx++) {
-					node = (DWLHierarchyNodeBObj) vecTemp1.elementAt(idx);
+					node = vecTemp1.elementAt(idx);
 				   
 				if(isInvalidWithinParent(getStartDate(), getEndDate(), node.getStartDate(), node.getEndDate())){
 					DWLError err = new DWLError();
@@ -812,7 +812,7 @@ protected void populateCategoryValue(HierarchyTypeBObj eObjCdHierarchyTp, DWLSta
 		// Any row returned means the hierarchy's lifetime conflicts with stored data not covered
 		// by the listed node ids, and it is reported as reason 11914. An empty result adds no
 		// error.
-		common = (DWLCommon) bObjQuery.getSingleResult();
+		common = bObjQuery.getSingleResult();
 
 		if (common != null){
 			DWLError err = new DWLError();

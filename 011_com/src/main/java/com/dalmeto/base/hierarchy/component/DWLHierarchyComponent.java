@@ -4369,7 +4369,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 	
 			if (queryResults != null && queryResults.size() > 0) {
 				for (int i = 0; i < queryResults.size(); i++) {
-					HierarchySearchResultBObj hierarchySearchResultBObj = (HierarchySearchResultBObj)queryResults.elementAt(i);
+					HierarchySearchResultBObj hierarchySearchResultBObj = queryResults.elementAt(i);
 	
 					populateCodeTypeValues(hierarchySearchResultBObj);
 	
@@ -4385,7 +4385,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		
 			if (queryResults != null && queryResults.size() > 0) {
 				for (int i = 0; i < queryResults.size(); i++) {
-					HierarchySearchResultBObj hierarchySearchResultBObj = (HierarchySearchResultBObj)queryResults.elementAt(i);
+					HierarchySearchResultBObj hierarchySearchResultBObj = queryResults.elementAt(i);
 	
 						populateCodeTypeValues(hierarchySearchResultBObj);
 						// The search object itself is reused as the node query parameter, so its
@@ -4401,7 +4401,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 						if (queryNodeResults != null && queryNodeResults.size() > 0) {
 							for (int j = 0; j < queryNodeResults.size() ; j++) {
 								setNodeDesignationValue(
-									(DWLHierarchyNodeBObj) queryNodeResults.elementAt(j),
+									queryNodeResults.elementAt(j),
 									control);
 							}
 							hierarchySearchResultBObj.setHierarchyNodes(queryNodeResults);
@@ -5011,7 +5011,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		}
 
 		for (int i = 0; i < nodesIds.size(); i++) {
-			bObjQuery.setParameter(i + n, (String) nodesIds.elementAt(i));
+			bObjQuery.setParameter(i + n, nodesIds.elementAt(i));
 		}
 
 		Vector<DWLHierarchyNodeBObj> nodes = (Vector<DWLHierarchyNodeBObj>) bObjQuery.getResults();
@@ -5020,7 +5020,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		// checked.
 		if (control.isAccessTokenEnforced()) {
 			for (int i = 0; i < nodes.size(); i++) {
-				DWLHierarchyNodeBObj node = (DWLHierarchyNodeBObj) nodes.elementAt(i);
+				DWLHierarchyNodeBObj node = nodes.elementAt(i);
 				DWLStatus tmpStatus = new DWLStatus();
 				if ((node.getEntityName().equalsIgnoreCase("CONTACT")
 						&& !AccessTokenValidator.isPartyAccessible(node.getInstancePK(), tmpStatus, 5L, control))
@@ -5069,13 +5069,13 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		// fetched node. If the same child id appears twice, the last relationship wins.
 		Map<String, DWLHierarchyRelationshipBObj> relMap = new HashMap<String, DWLHierarchyRelationshipBObj>();
 		for (int i = 0; i < childNodeRels.size(); i++) {
-			String childNodeId = ((DWLHierarchyRelationshipBObj) childNodeRels.elementAt(i)).getChildNodeId();
+			String childNodeId = childNodeRels.elementAt(i).getChildNodeId();
 			childNodeIds.add(childNodeId);
 			relMap.put(childNodeId, childNodeRels.elementAt(i));
 		}
 		Vector<DWLHierarchyNodeBObj> childNodes = getMulitipleNodes(childNodeIds, control);
 		for (int i = 0; i < childNodes.size(); i++) {
-			DWLHierarchyNodeBObj childNode = (DWLHierarchyNodeBObj) childNodes.elementAt(i);
+			DWLHierarchyNodeBObj childNode = childNodes.elementAt(i);
 			boolean includeThisNode = true;
 			if (filter.equals("INACTIVE")) {
 				Timestamp now = Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
@@ -5179,13 +5179,13 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		// last relationship wins.
 		Map<String, DWLHierarchyRelationshipBObj> relMap = new HashMap<String, DWLHierarchyRelationshipBObj>();
 		for (int i = 0; i < parentNodeRels.size(); i++) {
-			String parentNodeId = ((DWLHierarchyRelationshipBObj) parentNodeRels.elementAt(i)).getParentNodeId();
+			String parentNodeId = parentNodeRels.elementAt(i).getParentNodeId();
 			parentNodeIds.add(parentNodeId);
 			relMap.put(parentNodeId, parentNodeRels.elementAt(i));
 		}
 		Vector<DWLHierarchyNodeBObj> parentNodes = getMulitipleNodes(parentNodeIds, control);
 		for (int i = 0; i < parentNodes.size(); i++) {
-			DWLHierarchyNodeBObj parentNode = (DWLHierarchyNodeBObj) parentNodes.elementAt(i);
+			DWLHierarchyNodeBObj parentNode = parentNodes.elementAt(i);
 			// Ultimate parents are looked up before the INACTIVE filter runs, so they are also
 			// read for nodes that end up dropped.
 			Vector<DWLHierarchyUltimateParentBObj> ultParents = getAllHierarchyUltimateParentsByNodeId(parentNode.getHierarchyNodeId(), filter, control);

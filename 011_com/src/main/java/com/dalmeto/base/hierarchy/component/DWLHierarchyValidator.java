@@ -531,7 +531,7 @@ public class DWLHierarchyValidator {
 					theControl,
 					errHandler,
 					"11914",
-					(DWLHierarchyNodeBObj) node);
+					node);
 			}
 
 			//Evaluate the Ultimate Parents of Node
@@ -550,7 +550,7 @@ public class DWLHierarchyValidator {
 						theControl,
 						errHandler,
 						"11916",
-						(DWLHierarchyNodeBObj) node);
+						node);
 				}
 			}
 
@@ -570,7 +570,7 @@ public class DWLHierarchyValidator {
 						theControl,
 						errHandler,
 						"11915",
-						(DWLHierarchyNodeBObj) node);
+						node);
 				}
 			}
 		}
@@ -625,7 +625,7 @@ public class DWLHierarchyValidator {
 							errHandler,
 							"11939",
 							null,
-							new DWLCommon[] { (DWLHierarchyNodeBObj) node, (DWLHierarchyNodeBObj) node1 });
+							new DWLCommon[] { node, node1 });
 					}
 				}
 			}
@@ -676,7 +676,7 @@ public class DWLHierarchyValidator {
 						errHandler,
 						"11940",
 						null,
-						new DWLCommon[] { (DWLHierarchyUltimateParentBObj) up, (DWLHierarchyUltimateParentBObj) up1 });
+						new DWLCommon[] { up, up1 });
 				}
 			}
 		}
@@ -754,7 +754,7 @@ public class DWLHierarchyValidator {
 							errHandler,
 							"11941",
 							null,
-							new DWLCommon[] { (DWLHierarchyRelationshipBObj) rel, (DWLHierarchyRelationshipBObj) rel1 });
+							new DWLCommon[] { rel, rel1 });
 					}
 				}
 			}

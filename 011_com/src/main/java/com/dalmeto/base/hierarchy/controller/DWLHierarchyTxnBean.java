@@ -301,7 +301,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		}
 		Vector<DWLHierarchyRelationshipBObj> vecAllNodesRels = new Vector<DWLHierarchyRelationshipBObj>(hierarchyNodeRelMap.values());
 		for(int i=0; i<vecAllNodesRels.size(); i++){
-			DWLHierarchyRelationshipBObj hierarchyNodeRel = (DWLHierarchyRelationshipBObj)vecAllNodesRels.elementAt(i);
+			DWLHierarchyRelationshipBObj hierarchyNodeRel = vecAllNodesRels.elementAt(i);
 			DWLHierarchyNodeBObj hierarchyNodeChild = hierarchyNodeMap.get(hierarchyNodeRel.getChildNodeId());
 			// The count is read as a string, parsed, incremented and written back. For example,
 			// "2" becomes "3".

@@ -856,7 +856,7 @@ return status;
 if (level == 2) {
 
 TermConditionBObj termBObj=null;
-CodeTypeComponentHelper  ctHelper= (CodeTypeComponentHelper )DWLClassFactory.getCodeTypeComponentHelper();
+CodeTypeComponentHelper  ctHelper= DWLClassFactory.getCodeTypeComponentHelper();
 // The "langId" entry in the control must hold a numeric string. A missing or non-numeric value
 // makes this line throw.
 Long langId =  new Long((String)this.getControl().get("langId"));

@@ -414,7 +414,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			DWLControl control) throws Exception {
 
 		// populate owner and usage values
-        CodeTypeComponentHelper ctHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper(); 
+        CodeTypeComponentHelper ctHelper = DWLClassFactory.getCodeTypeComponentHelper(); 
         // languageId is parsed but unused. The owner and usage names below come from the code
         // table with a null language argument, and a missing langId still throws here.
         long languageId = new Long((String)aTermCondition.getControl().get("langId")).longValue();
@@ -1067,7 +1067,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		       long languageId = new Long((String)theDWLControl.get("langId")).longValue();                 
 		       CodeTypeComponentHelper ctHelper = null; 
 		       try { 
-		           ctHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper(); 
+		           ctHelper = DWLClassFactory.getCodeTypeComponentHelper(); 
 		           } 
 		           catch (Exception e) { } 
 		       ConditionUsageTypeBObj usageRecord = (ConditionUsageTypeBObj) ctHelper.getCodeTypeByCode( 
@@ -1807,7 +1807,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		} // -- end of try catch --//
 
 		DWLResponse theDWLResponse = new DWLResponse();
-		CodeTypeComponentHelper ctHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper ctHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		ConditionAttributeTypeBObj attributeRecord = null;
 		ConditionAttributeBObj cObj = null;
 		// Assumes the query returned a non-null vector; getResults returning null would throw
@@ -2161,7 +2161,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
     private void populateCodeTableDataForTermConditionNLSBObj(
 			TermConditionBObj theTermConditionBObj) throws Exception  {
 		
-		CodeTypeComponentHelper ctHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper ctHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		ConditionUsageTypeBObj usageRecord = null;
 		ConditionOwnerTypeBObj ownerRecord = null;		
 		Vector vecTermConditionNLS = theTermConditionBObj.getItemsTermConditionNLSBObj();
@@ -2199,7 +2199,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			DWLControl control) throws Exception {
 
 		// populate owner and usage values
-        CodeTypeComponentHelper ctHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper(); 
+        CodeTypeComponentHelper ctHelper = DWLClassFactory.getCodeTypeComponentHelper(); 
         long languageId = new Long((String)aTermCondition.getControl().get("langId")).longValue();
 		ConditionOwnerTypeBObj ownerRecord = (ConditionOwnerTypeBObj) ctHelper.getCodeTypeByCode(
 				"CdConditionOwnerTp",

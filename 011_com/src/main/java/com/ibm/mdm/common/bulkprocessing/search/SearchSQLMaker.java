@@ -273,7 +273,7 @@ public class SearchSQLMaker {
                             }
 
                             addTableLinkage(key.substring(TABLE_KEYS_PREFIX.length() + 1).trim(),
-                                    (String[]) linkableColumns.toArray(new String[] {}));
+                                    linkableColumns.toArray(new String[] {}));
                         } else if (key.startsWith(NO_LINK_TABLES)) {
                             String value = configMap.get(key);
                             // Keys have the form TABLE.COLUMN and are compared with the

@@ -612,18 +612,18 @@ public class CategoryBObj extends DWLCommon {
 				}
 			}
 			for (int i = 0; i < vecCategoryAdminSysKeyBObj.size(); i++) {
-				CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = (CategoryAdminSysKeyBObj) vecCategoryAdminSysKeyBObj
+				CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = vecCategoryAdminSysKeyBObj
 						.elementAt(i);
 				categoryAdminSysKeyBObj.validateAdd(level, status);
 			}
 
 			for (int i = 0; i < vecCategoryRelationshipBObj.size(); i++) {
-				CategoryRelationshipBObj categoryRelationshipBObj = (CategoryRelationshipBObj) vecCategoryRelationshipBObj
+				CategoryRelationshipBObj categoryRelationshipBObj = vecCategoryRelationshipBObj
 						.elementAt(i);
 				categoryRelationshipBObj.validateAdd(level, status);
 			}
 			for (int i = 0; i < vecEntitySpecUseBObj.size(); i++) {
-				CategorySpecUseBObj entitySpecUseBObj = (CategorySpecUseBObj) vecEntitySpecUseBObj.elementAt(i);
+				CategorySpecUseBObj entitySpecUseBObj = vecEntitySpecUseBObj.elementAt(i);
 				entitySpecUseBObj.validateAdd(level, status);
 			}
 			for (int i = 0; i < vecCategoryNLSBObj.size(); i++) {
@@ -739,7 +739,7 @@ public class CategoryBObj extends DWLCommon {
 			}
 
 			for (int i = 0; i < vecCategoryAdminSysKeyBObj.size(); i++) {
-				CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = (CategoryAdminSysKeyBObj) this.vecCategoryAdminSysKeyBObj
+				CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = this.vecCategoryAdminSysKeyBObj
 						.elementAt(i);
 				String categoryAdminSysKeyId = categoryAdminSysKeyBObj.getCategoryAdminSysKeyId();
 				if (categoryAdminSysKeyId == null) {
@@ -899,7 +899,7 @@ public class CategoryBObj extends DWLCommon {
 		// children without an id are new and need no before image.
 		for (int i = 0; i < this.vecCategoryAdminSysKeyBObj.size(); i++) {
 
-			CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = (CategoryAdminSysKeyBObj) this.vecCategoryAdminSysKeyBObj
+			CategoryAdminSysKeyBObj categoryAdminSysKeyBObj = this.vecCategoryAdminSysKeyBObj
 					.elementAt(i);
 			if (categoryAdminSysKeyBObj.getCategoryAdminSysKeyId() != null) {
 				boolean isCategoryAdminSysKeyImageFound = false;
@@ -929,7 +929,7 @@ public class CategoryBObj extends DWLCommon {
 
 		for (int j = 0; j < this.vecCategoryRelationshipBObj.size(); j++) {
 
-			CategoryRelationshipBObj categoryRelationBObj = (CategoryRelationshipBObj) this.vecCategoryRelationshipBObj
+			CategoryRelationshipBObj categoryRelationBObj = this.vecCategoryRelationshipBObj
 					.elementAt(j);
 			if (categoryRelationBObj.getCategoryRelationshipId() != null) {
 				boolean isCategoryRelationImageFound = false;
@@ -990,7 +990,7 @@ public class CategoryBObj extends DWLCommon {
 			Vector imageCategoryNLSVec = (Vector) response.getData();
 			for (int i = 0; i < vecCategoryNLSBObj.size(); i++) {
 
-				CategoryNLSBObj categoryNLSBObj = (CategoryNLSBObj) vecCategoryNLSBObj.elementAt(i);
+				CategoryNLSBObj categoryNLSBObj = vecCategoryNLSBObj.elementAt(i);
 				if (categoryNLSBObj.getCategoryNLSId() != null) {
 					boolean isCategoryNLSImageFound = false;
 					for (int k = 0; (k < imageCategoryNLSVec.size()) && (!(isCategoryNLSImageFound)); k++) {

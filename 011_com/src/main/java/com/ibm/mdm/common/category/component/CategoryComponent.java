@@ -2557,7 +2557,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 				DWLExceptionUtils.log(e);
 				DWLReadException readEx = new DWLReadException();
 				DWLError error =
-					(DWLError) errHandler.getErrorMessage(
+					errHandler.getErrorMessage(
 						componentId,
 						errorCodeFormat,
 						errorReasonCode,
@@ -2574,7 +2574,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 			DWLReadException readEx = new DWLReadException();
 			errorReasonCode = "35712";
 			DWLError error =
-				(DWLError) errHandler.getErrorMessage(
+				errHandler.getErrorMessage(
 					componentId,
 					errorCodeFormat,
 					errorReasonCode,
@@ -3633,7 +3633,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		if (queryResults != null && queryResults.size() > 0) {
 			// Each hierarchy result gets its code type values filled in before it is returned.
 			for (int i = 0; i < queryResults.size(); i++) {
-				CategoryHierarchySearchResultBObj catHierarchySearchResultBObj = (CategoryHierarchySearchResultBObj)queryResults.elementAt(i);
+				CategoryHierarchySearchResultBObj catHierarchySearchResultBObj = queryResults.elementAt(i);
 				populateCodeTypeValue(catHierarchySearchResultBObj);
 			}
 		}

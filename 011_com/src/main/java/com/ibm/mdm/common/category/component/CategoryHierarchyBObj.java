@@ -622,7 +622,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 				String inqLevel = "0";  //not get the predecessor category for each category
 				if (categoryBObj.getItemsCategoryRelationshipBObj()!=null){
 					for (int j=0; j<categoryBObj.getItemsCategoryRelationshipBObj().size(); j++){
-						CategoryRelationshipBObj categoryRelationBObj = (CategoryRelationshipBObj)categoryBObj.getItemsCategoryRelationshipBObj().elementAt(j);
+						CategoryRelationshipBObj categoryRelationBObj = categoryBObj.getItemsCategoryRelationshipBObj().elementAt(j);
 						if(categoryRelationBObj.getCategoryRelationshipId()!=null){
 							// Finding one existing relationship is enough to need level "1", so
 							// the scan stops.
@@ -667,7 +667,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 				
 				// Relationships without an id are new and need no before image.
 				for (int j=0; j<categoryBObj.getItemsCategoryRelationshipBObj().size(); j++){
-					CategoryRelationshipBObj categoryRelationBObj = (CategoryRelationshipBObj)categoryBObj.getItemsCategoryRelationshipBObj().elementAt(j);
+					CategoryRelationshipBObj categoryRelationBObj = categoryBObj.getItemsCategoryRelationshipBObj().elementAt(j);
 					if(categoryRelationBObj.getCategoryRelationshipId()!=null){
 						boolean isCategoryRelationImageFound = false;
 						// The loop stops at the first stored relationship with the same id.
@@ -885,7 +885,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 			String errorType = "DIERR";
 			HierarchyTypeBObj codeTableRecord = null;
 			final CodeTypeComponentHelper ctHelper = 
-				(CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+				DWLClassFactory.getCodeTypeComponentHelper();
 			
 			// The control must carry a "langId" string; a missing or non-numeric value throws
 			// here.

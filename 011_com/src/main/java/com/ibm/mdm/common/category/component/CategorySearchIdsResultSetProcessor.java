@@ -75,7 +75,7 @@ public class CategorySearchIdsResultSetProcessor extends GenericResultSetProcess
 		// Blank or null ids are skipped, so the returned vector can be shorter than the number of
 		// rows read.
 		while(rs.next()){
-			String categoryId = (String)getObject(rs);
+			String categoryId = getObject(rs);
 			
 			if(StringUtils.isNonBlank(categoryId))
             	vector.addElement(categoryId);

@@ -106,7 +106,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		// now initialize the response object and set the data
 		DWLResponse response = new DWLResponse();
 		response.setData(entityComplianceBObj);
-		response.setStatus((DWLStatus) entityComplianceBObj.getStatus());
+		response.setStatus(entityComplianceBObj.getStatus());
 		return response;
 	}
 
@@ -155,7 +155,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		// now initialize the response object and set the data
 		DWLResponse response = new DWLResponse();
 		response.setData(entityComplianceDocBObj);
-		response.setStatus((DWLStatus) entityComplianceDocBObj.getStatus());
+		response.setStatus(entityComplianceDocBObj.getStatus());
 		return response;
 	}
 
@@ -225,7 +225,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		// now initialize the response object and set the data
 		DWLResponse response = new DWLResponse();
 		response.setData(entityComplianceTarBObj);
-		response.setStatus((DWLStatus) entityComplianceTarBObj.getStatus());
+		response.setStatus(entityComplianceTarBObj.getStatus());
 		return response;
 	}
 	
@@ -254,7 +254,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		entityComplianceBObjPersistence.persistDelete();
 		DWLResponse response = new DWLResponse();
 		response.setData(entityComplianceBObj);
-		response.setStatus((DWLStatus) entityComplianceBObj.getStatus());
+		response.setStatus(entityComplianceBObj.getStatus());
 		return response;
 	}
 
@@ -388,7 +388,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 			if(entityComplBObj.getStatus() == null) {
 				entityComplBObj.setStatus(status);
 			}
-			response.setStatus((DWLStatus)entityComplBObj.getStatus());
+			response.setStatus(entityComplBObj.getStatus());
 		} else {
 			response.setStatus(status);
 		}
@@ -475,7 +475,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
             if(entityComplDocBObj.getStatus() == null) {
 				entityComplDocBObj.setStatus(status);
 			}
-			response.setStatus((DWLStatus)entityComplDocBObj.getStatus());
+			response.setStatus(entityComplDocBObj.getStatus());
 		} else {
 			response.setStatus(status);
 		}
@@ -554,7 +554,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 			if(entityComplTarBObj.getStatus() == null) {
 				entityComplTarBObj.setStatus(status);
 			}
-			response.setStatus((DWLStatus)entityComplTarBObj.getStatus());
+			response.setStatus(entityComplTarBObj.getStatus());
 		} else {
 			response.setStatus(status);
 		}
@@ -625,7 +625,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 
 		DWLResponse response = createDWLResponse();
 		response.setData(entityComplianceBObj);
-		response.setStatus((DWLStatus)entityComplianceBObj.getStatus());
+		response.setStatus(entityComplianceBObj.getStatus());
 		return response;
 	}
 
@@ -663,7 +663,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 
 		DWLResponse response = createDWLResponse();
 		response.setData(entityComplianceDocBObj);
-		response.setStatus((DWLStatus)entityComplianceDocBObj.getStatus());
+		response.setStatus(entityComplianceDocBObj.getStatus());
 		return response;
 	}
 
@@ -724,7 +724,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 
 		DWLResponse response = createDWLResponse();
 		response.setData(complianceTarBObj);
-		response.setStatus((DWLStatus)complianceTarBObj.getStatus());
+		response.setStatus(complianceTarBObj.getStatus());
 		return response;
 	}
 
@@ -760,7 +760,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		entityComplianceDocBObjPersistence.persistDelete();
 		DWLResponse response = new DWLResponse();
 		response.setData(entityComplianceDocBObj);
-		response.setStatus((DWLStatus) entityComplianceDocBObj.getStatus());
+		response.setStatus(entityComplianceDocBObj.getStatus());
 		return response;
 	}
 
@@ -795,7 +795,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		entityComplianceTargetBObjPersistence.persistDelete();
 		DWLResponse response = new DWLResponse();
 		response.setData(complianceTarBObj);
-		response.setStatus((DWLStatus) complianceTarBObj.getStatus());
+		response.setStatus(complianceTarBObj.getStatus());
 		return response;
 	}
 

@@ -636,7 +636,7 @@ public class Federator
 	        // index 0 without gaps. If more than one instance is marked local, only the last one
 	        // seen is kept.
 	        for (int i=0, workInx = 0; i < vecPassAuthorization.size(); i++, workInx++) {
-            	DWLFederatedInstanceBaseBObj instObj = (DWLFederatedInstanceBaseBObj) vecAllFedInstances
+            	DWLFederatedInstanceBaseBObj instObj = vecAllFedInstances
 				.elementAt(((Integer)vecPassAuthorization.elementAt(i)).intValue());
             	//the local instance is not handed to the work manager, it runs inline
             	if(instObj.getIsLocal() != null && instObj.getIsLocal().equalsIgnoreCase("Y")){
@@ -927,8 +927,8 @@ public class Federator
 				logger.warn(ResourceBundleHelper.resolve("com.dalmeto.base.businessServices.nl.CommonBusinessServicesStrings", WARN_FEDERATOR_PROFILE_ACCESS_VIOLATION));
 
 				for(int i = 0; i < vecAccessViolation.size(); i++){
-					String instanceName = ((DWLFederatedInstanceBaseBObj) vecAllFedInstances
-							.elementAt(((Integer)vecAccessViolation.elementAt(i)).intValue())).getInstanceName();
+					String instanceName = vecAllFedInstances
+							.elementAt(vecAccessViolation.elementAt(i).intValue()).getInstanceName();
 
 					logger.warn(ResourceBundleHelper.resolve("com.dalmeto.base.businessServices.nl.CommonBusinessServicesStrings", WARN_INSTANCE_NAME, new Object[]{instanceName}));
 				}

@@ -1138,7 +1138,7 @@ public class EnumeratedAnswerBObj extends DWLCommon {
                 return validationContext.getStatus();
 
             case UPDATE: {
-                EnumeratedAnswerBObj answer = (EnumeratedAnswerBObj) this;
+                EnumeratedAnswerBObj answer = this;
 
                 // Update uses rule 145 and general validation uses rule 148. Both report rule
                 // failures as 38901 into the context's status.

@@ -248,7 +248,7 @@ public class TaskDefinitionCacheLoader extends CacheLoaderImpl {
                    // Each NLS entry derives its language value and locale before it is attached,
                    // so cached entries already carry them.
                    for(int i=0; i< taskDefNLSBObjs.size(); i++){
-                       ((TaskDefinitionNLSBObj) taskDefNLSBObjs.get(i)).populateLanguageValueNLocale();
+                       taskDefNLSBObjs.get(i).populateLanguageValueNLocale();
                    }
                    aTaskDefinition.setItemsTaskDefinitionNLSBObj(taskDefNLSBObjs);
                }
@@ -273,7 +273,7 @@ public class TaskDefinitionCacheLoader extends CacheLoaderImpl {
 
                     if(taskDefinitionBObjs!=null){
                         for(int i=0;i<taskDefinitionBObjs.size();i++){
-                            TaskDefinitionBObj theTaskDefinitionBObj=(TaskDefinitionBObj)taskDefinitionBObjs.elementAt(i);
+                            TaskDefinitionBObj theTaskDefinitionBObj=taskDefinitionBObjs.elementAt(i);
                             // Appending "" turns the id into a String key, so a null id becomes
                             // the key "null". A later row with the same id replaces the earlier
                             // one.

@@ -92,7 +92,7 @@ public class MultipleTaskBObj extends DWLCommon
         if (level == 1) {
             int taskCount = taskBObjList.size();
             for (int taskIdx = 0; taskIdx < taskCount; taskIdx++) {
-                TaskBObj task = (TaskBObj) taskBObjList.get(taskIdx);
+                TaskBObj task = taskBObjList.get(taskIdx);
                 task.setControl(getControl());
                 task.setStatus(status);
                 // Each task receives the status returned by the previous task, so errors build up

@@ -1224,7 +1224,7 @@ public class TaskBObj extends DWLCommon {
 						.getItemsWorkbasketEntityBObj();
 				if (!wbes.isEmpty()) {
 					for (int i = 0; i < wbes.size(); i++) {
-						WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) wbes
+						WorkbasketEntityBObj wbe = wbes
 								.get(i);
 						if (!StringUtils.isNonBlank(wbe.getWorkbasketId())) {
 							wbe.setWorkbasketId(getWorkbasketId());
@@ -1254,7 +1254,7 @@ public class TaskBObj extends DWLCommon {
 							.getItemsWorkbasketEntityBObj();
 					if (!wbes.isEmpty()) {
 						for (int i = 0; i < wbes.size(); i++) {
-							WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) wbes
+							WorkbasketEntityBObj wbe = wbes
 									.get(i);
 							if ((oldTaskBO.getWorkbasketId() != null)
 									&& StringUtils.isNonBlank(wbe
@@ -1743,7 +1743,7 @@ public class TaskBObj extends DWLCommon {
 				Task taskComp = (Task) DWLClassFactory
 						.getDWLComponent("task_component");
 				response = taskComp.getTaskByTaskDefAndWorkBaskets(
-						taskDefinitionId, (Vector) workbasketIdsForEntities,
+						taskDefinitionId, workbasketIdsForEntities,
 						theControl);
 				TaskBObj taskBObj = (TaskBObj) response.getData();
 				// The task being updated is excluded by comparing ids, so only another task counts
@@ -1775,7 +1775,7 @@ public class TaskBObj extends DWLCommon {
 			Vector<WorkbasketEntityBObj> newEntityBObjs = new Vector<>(
 					entityBObjs.size());
 			for (int i = 0; i < entityBObjs.size(); i++) {
-				WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) entityBObjs
+				WorkbasketEntityBObj wbe = entityBObjs
 						.get(i);
 				// Only entities without a workbasket entity id are sent to the overlap lookup.
 				if (!StringUtils.isNonBlank(wbe.getWorkbasketEntityId())) {
@@ -1788,7 +1788,7 @@ public class TaskBObj extends DWLCommon {
 							ACTIVE, theControl);
 			Vector workbaskets = (Vector) wbResponse.getData();
 			if ((workbaskets != null) && (workbaskets.size() > 0)) {
-				for (Iterator wbIt = (Iterator) workbaskets.iterator(); wbIt
+				for (Iterator wbIt = workbaskets.iterator(); wbIt
 						.hasNext();) {
 					WorkbasketBObj wbBObj = (WorkbasketBObj) wbIt.next();
 					workbasketIdsForEntities.add(wbBObj.getWorkbasketId());

@@ -625,7 +625,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		if (taskBObj.BeforeImage() == null) {
 			
 			DWLResponse response = this.getTask(taskBObj.getTaskId(), "-1", taskBObj.getControl());
-			Object beforeImage = (Object) response.getData();
+			Object beforeImage = response.getData();
 			
 			if (beforeImage == null) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), 
@@ -702,7 +702,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		}
 		
 		for(int i=0; i<wb.getItemsWorkbasketEntityBObj().size(); i++){
-			WorkbasketEntityBObj wbe = (WorkbasketEntityBObj)wb.getItemsWorkbasketEntityBObj().get(i);
+			WorkbasketEntityBObj wbe = wb.getItemsWorkbasketEntityBObj().get(i);
 			if( ! StringUtils.isNonBlank(wbe.getWorkbasketId()) ){
 				wbe.setWorkbasketId(wbID);
 			}

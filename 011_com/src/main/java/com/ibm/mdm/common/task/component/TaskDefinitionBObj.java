@@ -604,7 +604,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 			status = getValidationStatus(level,status);
 			
 			// Verify that TaskName is not empty
-			String taskName = (String) getTaskName();
+			String taskName = getTaskName();
 			if (taskName == null || taskName.trim().length() == 0) {
 				addValidationError(status, "42607");
 			}
@@ -627,7 +627,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		    }
 			
 		    // End date, if specified, must be greater than start date
-		    Timestamp endDt = (Timestamp)getEObjTaskDefinition().getEndDate();
+		    Timestamp endDt = getEObjTaskDefinition().getEndDate();
 		    // On add, the end date must be strictly after the start: an end equal to the start is
 		    // rejected. Update uses before(), which allows equal dates.
 		    if (endDt != null 
@@ -647,7 +647,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		      boolean isUnique = true;
 		      boolean badTdId = false;
 		      for (int i = 0; i < imax; i++) {
-		    	TaskRoleAssocBObj bobj = (TaskRoleAssocBObj)vecTaskRoleAssocBObj.elementAt(i);
+		    	TaskRoleAssocBObj bobj = vecTaskRoleAssocBObj.elementAt(i);
 		        String bobjTdId = bobj.getTaskDefinitionId();
 		        String ownerRole = bobj.getTaskOwnerRole();
 		        if (!StringUtils.isNonBlank(ownerRole)) {
@@ -658,7 +658,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		        if (badTdId) {
 		          addValidationError(status, "42704");
 		        }
-		    	isUnique = names.add(((TaskRoleAssocBObj)vecTaskRoleAssocBObj.elementAt(i)).getTaskOwnerRole());
+		    	isUnique = names.add(vecTaskRoleAssocBObj.elementAt(i).getTaskOwnerRole());
 		    	if (!isUnique) {
 		    	  addValidationError( status ,"42706");
 		    	}
@@ -671,7 +671,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		    boolean isUnique = true;
 		    boolean badTdId = false;
 		    for (int i = 0; i < vecTaskDefinitionNLSBObj.size(); i++) {
-		      TaskDefinitionNLSBObj bobj = (TaskDefinitionNLSBObj)vecTaskDefinitionNLSBObj.elementAt(i);
+		      TaskDefinitionNLSBObj bobj = vecTaskDefinitionNLSBObj.elementAt(i);
 		      String bobjTdId = bobj.getTaskDefinitionId();
 		      badTdId = bobjTdId != null && !bobjTdId.equals(getTaskDefinitionId());
 		      if (badTdId) {
@@ -681,7 +681,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		      // validation. An entry whose language lookup throws is skipped rather than failing.
 		      if (bobj.validateAddnUpdate(status)) {
 		    	try {
-		          isUnique = languages.add(((TaskDefinitionNLSBObj)vecTaskDefinitionNLSBObj.elementAt(i)).getLanguageType());
+		          isUnique = languages.add(vecTaskDefinitionNLSBObj.elementAt(i).getLanguageType());
 		    	} catch (Exception e) {
 		    	  // skip this entry
 		    	  continue;
@@ -753,7 +753,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		    }
 			
 		    // End date, if specified, must not be before start date
-		    Timestamp endDt = (Timestamp)getEObjTaskDefinition().getEndDate();
+		    Timestamp endDt = getEObjTaskDefinition().getEndDate();
 		    if (endDt != null 
 		    		&& endDt.before(getEObjTaskDefinition().getStartDate())) {
 		    	addValidationError( status,"42618");
@@ -775,13 +775,13 @@ public class TaskDefinitionBObj extends DWLCommon {
 	    	// a language already in use (44205).
 	    	if (beforeTaskDefNLS != null) {
 	    	  for( int i=0; i<beforeTaskDefNLS.size() ; i++){
-	    		languages.add(((TaskDefinitionNLSBObj)beforeTaskDefNLS.elementAt(i)).getLanguageType());
-	    		taskDefNLSIds.add(((TaskDefinitionNLSBObj)beforeTaskDefNLS.elementAt(i)).getTaskDefinitionNLSId());
+	    		languages.add(beforeTaskDefNLS.elementAt(i).getLanguageType());
+	    		taskDefNLSIds.add(beforeTaskDefNLS.elementAt(i).getTaskDefinitionNLSId());
 	    	  }
 	    	}
 	    	TaskDefinitionNLSBObj aTaskDefNLSBObj = null;
 	    	for (int i=0; i<vecTaskDefinitionNLSBObj.size(); i++) {
-	    		aTaskDefNLSBObj = (TaskDefinitionNLSBObj)vecTaskDefinitionNLSBObj.elementAt(i);
+	    		aTaskDefNLSBObj = vecTaskDefinitionNLSBObj.elementAt(i);
 	    		if (aTaskDefNLSBObj.getTaskDefinitionId() != null &&
 	    				!aTaskDefNLSBObj.getTaskDefinitionId().equals(getTaskDefinitionId())) {
 			      addValidationError(status, "42704");
@@ -791,8 +791,8 @@ public class TaskDefinitionBObj extends DWLCommon {
 	    			// Only reached when beforeTaskDefNLS is non-null, because taskDefNLSIds is
 	    			// empty otherwise.
 	    			for (int j=0; j<beforeTaskDefNLS.size() ; j++) {
-	    				if (((TaskDefinitionNLSBObj)beforeTaskDefNLS.elementAt(j)).getTaskDefinitionNLSId().equals(aTaskDefNLSBObj.getTaskDefinitionNLSId()) 
-	    						&& !((TaskDefinitionNLSBObj)beforeTaskDefNLS.elementAt(j)).getLanguageType().equals(aTaskDefNLSBObj.getLanguageType())) {
+	    				if (beforeTaskDefNLS.elementAt(j).getTaskDefinitionNLSId().equals(aTaskDefNLSBObj.getTaskDefinitionNLSId()) 
+	    						&& !beforeTaskDefNLS.elementAt(j).getLanguageType().equals(aTaskDefNLSBObj.getLanguageType())) {
 	    				   aTaskDefNLSBObj.addValidationError( status, "44601");
 	    				}
 	    			}
@@ -1185,13 +1185,13 @@ public class TaskDefinitionBObj extends DWLCommon {
 		//  setControl() the newDWLControl object in all subordinate objects
 		if (this.vecTaskRoleAssocBObj != null) {
 			for (int i = 0; i < vecTaskRoleAssocBObj.size(); i++) {
-				((TaskRoleAssocBObj)this.vecTaskRoleAssocBObj.elementAt(i)).setControl(newDWLControl);
+				this.vecTaskRoleAssocBObj.elementAt(i).setControl(newDWLControl);
 			}
 		}
 	    if (this.vecTaskDefinitionNLSBObj != null) {
 		  for (int i = 0; i < vecTaskDefinitionNLSBObj.size(); i++) {
-		    ((TaskDefinitionNLSBObj) this.vecTaskDefinitionNLSBObj
-					    .elementAt(i)).setControl(newDWLControl);
+		    this.vecTaskDefinitionNLSBObj
+					    .elementAt(i).setControl(newDWLControl);
 		  }
 	    }
 		return;

@@ -1658,7 +1658,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		try {
 			// The copy is filtered, not the object itself, so the cached instance keeps its full
 			// NLS list.
-			theTaskDefinitionBObj = (TaskDefinitionBObj) theTaskDefinitionBObj.createCopy();
+			theTaskDefinitionBObj = theTaskDefinitionBObj.createCopy();
 		} catch (Exception exception) {
 			DWLExceptionUtils.throwDWLBaseException(exception, new DWLBaseException(), new DWLStatus(),
 					9L, "4120",
@@ -1718,8 +1718,8 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		}
 		// Keeps only the NLS rows whose language type is one of the inquiry language IDs.
 		for (int i = 0; i < taskDefinitionNLSBObjs.size(); i++) {
-			if (languageTypes.contains(((TaskDefinitionNLSBObj) taskDefinitionNLSBObjs
-					.elementAt(i)).getLanguageType()))
+			if (languageTypes.contains(taskDefinitionNLSBObjs
+					.elementAt(i).getLanguageType()))
 				newTaskDefinitionNLSBObjs.add(taskDefinitionNLSBObjs.elementAt(i));
 		}
 		theTaskDefinitionBObj.setItemsTaskDefinitionNLSBObj(newTaskDefinitionNLSBObjs);

@@ -543,7 +543,7 @@ public class WorkbasketBObj extends DWLCommon {
             // used, so they must add to the status they are given rather than replace it.
             for (int i = 0; i < this.vecWorkbasketEntityBObj.size(); i++) {
 
-                workbasketEntityBObj = (WorkbasketEntityBObj) this.vecWorkbasketEntityBObj.elementAt(i);
+                workbasketEntityBObj = this.vecWorkbasketEntityBObj.elementAt(i);
                 workbasketEntityBObj.validateAdd(level, status);
             }
 
@@ -592,7 +592,7 @@ public class WorkbasketBObj extends DWLCommon {
 
             for (int i = 0; i < this.vecWorkbasketEntityBObj.size(); i++) {
 
-                workbasketEntityBObj = (WorkbasketEntityBObj) this.vecWorkbasketEntityBObj.elementAt(i);
+                workbasketEntityBObj = this.vecWorkbasketEntityBObj.elementAt(i);
 
                 // Entities with an id are validated as updates and those without one as adds,
                 // which matches the split made in the duplicate check.
@@ -701,7 +701,7 @@ public class WorkbasketBObj extends DWLCommon {
         Vector<WorkbasketEntityBObj> wbeToAdd = new Vector<WorkbasketEntityBObj>(this.getItemsWorkbasketEntityBObj().size());
 
         for (int i = 0; i < this.getItemsWorkbasketEntityBObj().size(); i++) {
-            WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) this.getItemsWorkbasketEntityBObj().get(i);
+            WorkbasketEntityBObj wbe = this.getItemsWorkbasketEntityBObj().get(i);
             if (!StringUtils.isNonBlank(wbe.getWorkbasketEntityId())) {
                 wbeToAdd.add(wbe);
             }
@@ -775,7 +775,7 @@ public class WorkbasketBObj extends DWLCommon {
             String instancePK = null;
             String entityName = null;
             for (int i = 0; i < wbes.size(); i++) {
-                WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) wbes.get(i);
+                WorkbasketEntityBObj wbe = wbes.get(i);
                 // only compare if not closed or if the end date is in the future
                 if (wbe.getEndDate() != null && wbe.getEObjWorkbasketEntity().getEndDt().before(currentTime))
                     continue;

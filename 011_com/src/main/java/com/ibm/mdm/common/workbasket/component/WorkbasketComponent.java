@@ -1433,7 +1433,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		}
 		//attach the stored wbe as before image to each wbe being updated
 		for (int idx = 0; idx < wbeToUpdate.size(); idx++) {
-			WorkbasketEntityBObj bobjUpdate = (WorkbasketEntityBObj) wbeToUpdate.elementAt(idx);
+			WorkbasketEntityBObj bobjUpdate = wbeToUpdate.elementAt(idx);
 			String idPK = bobjUpdate.getWorkbasketEntityId();
 			for (int idxBeforeImage = 0; idxBeforeImage < wbeBeforeImage.size(); idxBeforeImage++) {
 				WorkbasketEntityBObj bobjBeforeImage = (WorkbasketEntityBObj) wbeBeforeImage.elementAt(idxBeforeImage);

@@ -764,7 +764,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
 
 		final Timestamp currentTimestamp = Timestamp.valueOf(DWLDateTimeUtilities.getCurrentSystemTime());
 		for (int i = 0; i < wbes.size(); i++) {
-            WorkbasketEntityBObj wbe = (WorkbasketEntityBObj) wbes.get(i);
+            WorkbasketEntityBObj wbe = wbes.get(i);
 			// A match needs the same entity name and instance PK and no end date, or one not yet
 			// past. Still-open duplicates are flagged; ended duplicates are not. The loop stops at
 			// the first match, so at most one error is added.
