@@ -119,7 +119,7 @@ public class HouseholdingHelper {
         TCRMPartyAddressBObj aPartyAddress;
 
         while (iter.hasNext()) {
-            aPartyAddress = (TCRMPartyAddressBObj) iter.next();
+            aPartyAddress = iter.next();
             
             // If address ids are equal or the addresses are equal (checked via
             // business keys), return true.
@@ -345,7 +345,7 @@ public class HouseholdingHelper {
         Timestamp currentTimestamp = null;
 
         if (householdAddresses.size() > 0) {
-            currentTimestamp = getCurrentTimestamp(((TCRMPartyAddressBObj) householdAddresses.get(0)).getControl());
+            currentTimestamp = getCurrentTimestamp(householdAddresses.get(0).getControl());
 
             Timestamp startDt = null;
             Timestamp endDt = null;
@@ -419,7 +419,7 @@ public class HouseholdingHelper {
         }
 
         // The first address's control decides conversion and time zone for every entry.
-        DWLControl control = ((TCRMPartyAddressBObj)householdAddresses.get(0)).getControl();
+        DWLControl control = householdAddresses.get(0).getControl();
         Timestamp t = null;
 
         // Convert the timestamps to UTC.
@@ -429,7 +429,7 @@ public class HouseholdingHelper {
             // place.
             if (control.getCallInitiatedPath() != DWLControl.BETWEEN_CONVERSION) {
                 t = DWLDateTimeUtilities.convertToUTCIfEnabled(
-                        (Timestamp) nextFutureEventDtsList.get(idx), control.getDefaultTimeZone());                           
+                        nextFutureEventDtsList.get(idx), control.getDefaultTimeZone());                           
                 nextFutureEventDtsList.set(idx, t);
             }
         }

@@ -93,7 +93,7 @@ public class TCRMEventServiceDelegator implements IEvent
             InitialContext ctx = new InitialContext();
             // Each call performs its own JNDI lookup and create. No service reference is cached
             // between calls on this class.
-            Object home = ((InitialContext) ctx).doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
+            Object home = ctx.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
             // The local home is reached through reflection, so nothing ties this call to the home
             // interface's type at compile time. The no-argument create() must exist on the
             // looked-up object's own class, because getDeclaredMethod does not search
@@ -172,7 +172,7 @@ public class TCRMEventServiceDelegator implements IEvent
             copyValues(theTCRMEntityEventBObj, anEntityEventBObj);
             
             InitialContext ctx = new InitialContext();
-            Object home = ((InitialContext) ctx).doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
+            Object home = ctx.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
             Method methodCreate = home.getClass().getDeclaredMethod("create",null);
             Object emService = methodCreate.invoke(home,null);
             // Call the Event Manager service with the BusEntityEventObj
@@ -236,7 +236,7 @@ public class TCRMEventServiceDelegator implements IEvent
             com.dalmeto.commoncomponents.eventmanager.BusEntityEventObj entityEventBObj = null;
             
             InitialContext ctx = new InitialContext();
-            Object home = ((InitialContext) ctx).doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
+            Object home = ctx.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
             Method methodCreate = home.getClass().getDeclaredMethod("create",null);
             Object emService = methodCreate.invoke(home,null);
             // Call the Event Manager service with the event id
@@ -328,7 +328,7 @@ public class TCRMEventServiceDelegator implements IEvent
             // without a null check.
             java.util.Vector events = null;
             InitialContext ctx = new InitialContext();
-            Object home = ((InitialContext) ctx).doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
+            Object home = ctx.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
             Method methodCreate = home.getClass().getDeclaredMethod("create",null);
             Object emService = methodCreate.invoke(home,null);
             // Call the Event Manager service
@@ -428,7 +428,7 @@ public class TCRMEventServiceDelegator implements IEvent
         {
             java.util.Vector events = null;
             InitialContext ctx = new InitialContext();
-            Object home = ((InitialContext) ctx).doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
+            Object home = ctx.doLookup("ejblocal:com.dalmeto.commoncomponents.eventmanager.ejb.EventServiceLocalHome");
             Method methodCreate = home.getClass().getDeclaredMethod("create",null);
             Object emService = methodCreate.invoke(home,null);
             // Call the Event Manager service

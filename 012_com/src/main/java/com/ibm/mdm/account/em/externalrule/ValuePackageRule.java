@@ -126,7 +126,7 @@ public class ValuePackageRule extends BaseRule {
 			Vector<TCRMContractBObj> refAccVector = multiContract.getItemsTCRMContractBObj();		
 
             //getting package account
-			TCRMContractBObj managedAccount = (TCRMContractBObj)refAccVector.elementAt(0);
+			TCRMContractBObj managedAccount = refAccVector.elementAt(0);
 			// Element 0 is taken as the package (mother) account. The later scans start at index 1
 			// and rely on this ordering.
 			String manageAccIndicator = managedAccount.getManagedAccountIndicator();
@@ -148,15 +148,15 @@ public class ValuePackageRule extends BaseRule {
 			
 			for(int tcindex=0; tcindex < termConditionVector.size();tcindex++)	{
 				
-				TermConditionBObj termCondition = (TermConditionBObj)termConditionVector.get(tcindex);
+				TermConditionBObj termCondition = termConditionVector.get(tcindex);
 				if(VALUE_PACKAGE_USAGE_TYPE.equals(termCondition.getUsageType())){
 					
 					Vector<ConditionAttributeBObj> condAttrVector = termCondition.getItemsConditionAttribute();
 					for(int i=0; i< condAttrVector.size(); i++){
-						  ConditionAttributeBObj condAttr = (ConditionAttributeBObj)condAttrVector.get(i);
+						  ConditionAttributeBObj condAttr = condAttrVector.get(i);
 						  String condId = condAttr.getConditionId();
 						  
-						  Hashtable<String, String> condAttrHash = (Hashtable<String, String>) conditionHash.get(condId);
+						  Hashtable<String, String> condAttrHash = conditionHash.get(condId);
 						  if(condAttrHash == null){
 							  condAttrHash = new Hashtable<String, String> ();
 							  conditionHash.put(condId, condAttrHash);
@@ -280,7 +280,7 @@ public class ValuePackageRule extends BaseRule {
 				   
 				   //look for minimum active actual 
 				   for (int i=1;i<refAccVector.size();i++){
-					   TCRMContractBObj contract = (TCRMContractBObj) refAccVector.get(i);
+					   TCRMContractBObj contract = refAccVector.get(i);
 					   // The status filter depends only on the condition, not on the contract. If
 					   // neither status attribute is "Active" (case-insensitive), nothing is
 					   // counted and the check fails unless the expected count is 0 or less.
@@ -317,7 +317,7 @@ public class ValuePackageRule extends BaseRule {
 		
 		// first vector element is always valupackage mother account as per the logic implemented earlier
 		for (int i=1;i<refAccVector.size();i++){
-			TCRMContractBObj contract = (TCRMContractBObj) refAccVector.get(i);
+			TCRMContractBObj contract = refAccVector.get(i);
 			if (contract.getProductId().equals(coreProductId)){
 				return contract;
 			}

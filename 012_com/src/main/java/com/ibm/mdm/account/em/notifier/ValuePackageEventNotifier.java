@@ -106,7 +106,7 @@ public  class ValuePackageEventNotifier extends ClientJavaExtensionSet {
 		            		}
 		            	}
 		            	if(!presentInVector) {
-		            		uniqueManagedAccounts.add((TCRMContractBObj)managedAccounts.get(j));
+		            		uniqueManagedAccounts.add(managedAccounts.get(j));
 		            	}
 		            }	
 		    	}
@@ -200,7 +200,7 @@ public  class ValuePackageEventNotifier extends ClientJavaExtensionSet {
 		
 		//instantiate an Object instance of this ProcessControllerLocal.
 		//----------------------------------------------------------------------
-		pcService = methodCreate.invoke((Object) home, null);
+		pcService = methodCreate.invoke(home, null);
 		
 		DWLControl control = params.getControl();
 		// get the business System Id - will be needed to populate the EventTaskParameters

@@ -68,7 +68,7 @@ public class ManagedAgreementTermConditionEvaluationManager extends ClientJavaEx
 			if (transSerObj instanceof TCRMContractBObj) {
 				// A single contract needs no duplicate check, since getManagedAccounts returns
 				// each relationship's destination once per relationship.
-				uniqueManagedAccounts = getManagedAccounts((TCRMContractBObj) transSerObj, (DWLControl) params.getControl());
+				uniqueManagedAccounts = getManagedAccounts((TCRMContractBObj) transSerObj, params.getControl());
 			} else if (transSerObj instanceof TCRMMultipleContractBObj) {
 				
 				// Managed accounts of every contract in the transaction are gathered into one list
@@ -76,20 +76,20 @@ public class ManagedAgreementTermConditionEvaluationManager extends ClientJavaEx
 				uniqueManagedAccounts = new Vector<TCRMContractBObj>();
 				Vector contractVector = ((TCRMMultipleContractBObj) transSerObj).getItemsTCRMContractBObj();
 				for (int i = 0; i < contractVector.size(); i++) {
-					Vector<TCRMContractBObj> managedAccounts = (Vector<TCRMContractBObj>) getManagedAccounts((TCRMContractBObj) contractVector.get(i),
-						(DWLControl) params.getControl());
+					Vector<TCRMContractBObj> managedAccounts = getManagedAccounts((TCRMContractBObj) contractVector.get(i),
+						params.getControl());
 					for (int j = 0; j < managedAccounts.size(); j++) {
 						boolean presentInVector = false;
 						for (int k = 0; k < uniqueManagedAccounts.size(); k++) {
 							// Managed accounts are compared by contract id, so one reached from
 							// several contracts is submitted only once.
-							if (((TCRMContractBObj) managedAccounts.get(j)).getContractIdPK().equals(((TCRMContractBObj) uniqueManagedAccounts.get(k)).getContractIdPK())) {
+							if (managedAccounts.get(j).getContractIdPK().equals(uniqueManagedAccounts.get(k).getContractIdPK())) {
 								presentInVector = true;
 								break;
 							}
 						}
 						if (!presentInVector) {
-							uniqueManagedAccounts.add(((TCRMContractBObj) managedAccounts.get(j)));
+							uniqueManagedAccounts.add(managedAccounts.get(j));
 						}
 					}
 				}
@@ -131,7 +131,7 @@ public class ManagedAgreementTermConditionEvaluationManager extends ClientJavaEx
 		Method methodCreate = clazz.getDeclaredMethod("create", null);
 		Object pcService = methodCreate.invoke(obj, null);
 
-		DWLControl control = (DWLControl) params.getControl();
+		DWLControl control = params.getControl();
 		// The business system id comes from configuration and is passed with the task parameters.
 		String bizSysId = Configuration.getConfiguration().getConfigItem(BUSINESS_SYSTEM_ID).getValue();
 		EventTaskParameters eventTaskParameters = new EventTaskParameters(bizSysId, null, control, transSerObj);

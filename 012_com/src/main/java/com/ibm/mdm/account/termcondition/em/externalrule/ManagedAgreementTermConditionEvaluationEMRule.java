@@ -70,7 +70,7 @@ public class ManagedAgreementTermConditionEvaluationEMRule extends BaseRule {
     				//get one condition at a time
     				for (int tcindex = 0; tcindex < termConditionSize; tcindex++) {
     					//get ConditionBObj (one)
-    					atermConditionBObj = (TermConditionBObj) termConditionVector.elementAt(tcindex);
+    					atermConditionBObj = termConditionVector.elementAt(tcindex);
     					//initilize the ConditionEvaluationInputBObj
     					aTermConditionEvaluationInputBObj = new TermConditionRuleContextBObj();
     					//set the TermConditionBObj in the TermConditionEvaluationInputBObj
