@@ -196,7 +196,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 
 		// Keys are copied from this object's own map, not the source's, so only fields this object
 		// already registered in metaDataMap are cloned; an empty map clones nothing.
-		Object[] aryKeys = (Object[]) metaDataMap.keySet().toArray();
+		Object[] aryKeys = metaDataMap.keySet().toArray();
 		Class clsBObj = this.getClass();
 		Class[] aryEmptyClass = new Class[0];
 		Object[] aryEmptyObject = new Object[0];
@@ -709,7 +709,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 			// With no before image every field reads as null, so callers treat the object as
 			// having nothing to restore.
 			if (theBeforeObject != null) {
-				BObjClass = ((DWLCommon) theBeforeObject).getClass();
+				BObjClass = theBeforeObject.getClass();
 			} else {
 				return null;
 			}

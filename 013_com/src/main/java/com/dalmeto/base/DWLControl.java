@@ -327,7 +327,7 @@ public class DWLControl extends Hashtable implements Serializable, Cloneable {
 
 	public synchronized Object clone() {
 		DWLControl c = (DWLControl) super.clone();
-		c.userRole = userRole == null ? null : (String[]) userRole.clone();
+		c.userRole = userRole == null ? null : userRole.clone();
 		c.itemsInquiryLanguage = (Vector) itemsInquiryLanguage.clone();
 		c.customizationInquiryLevelMap = new HashMap(customizationInquiryLevelMap);
 		c.extensionProperties = new HashMap<String, ControlExtensionProperty>(extensionProperties);

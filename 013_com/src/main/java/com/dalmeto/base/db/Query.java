@@ -355,7 +355,7 @@ public class Query {
               logger.fine("SQL Query submitted: "+ query);
             }
 
-            return prepStatement = (PreparedStatement) getConnection().prepareStatement(query);
+            return prepStatement = getConnection().prepareStatement(query);
     }
 
 

@@ -237,7 +237,7 @@ public class EntitlementFactory implements IEntitlementManager {
 			//get all the Entitlement details from DB
 			while(iterator.hasNext())
 			{
-				Entitlement theEntitlement = (Entitlement)iterator.next();
+				Entitlement theEntitlement = iterator.next();
 				String entitlementId = theEntitlement.getEntitlementId();
 				//Store the Entitlement object into map
 				entitlementMap.put(entitlementId,theEntitlement);
@@ -440,7 +440,7 @@ public class EntitlementFactory implements IEntitlementManager {
 			Vector vecConstaintValue = new Vector();
 			while(iterator.hasNext())
 			{
-				ConstraintValue theConstraintValue = (ConstraintValue)iterator.next();
+				ConstraintValue theConstraintValue = iterator.next();
 				vecConstaintValue.add(theConstraintValue);
 			}
 			// A constraint with no parameter rows still gets an empty vector, never null.

@@ -501,7 +501,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
             // An object that has no public BeforeImage() method fails the update check with an
             // EntitlementException rather than being treated as an add.
             Method BObjMethod = BObjClass.getMethod( strMethodName, null );
-            objBeforeImage = (Object)BObjMethod.invoke( aObject, null );
+            objBeforeImage = BObjMethod.invoke( aObject, null );
         }
         catch (IllegalAccessException ex)
         {
@@ -538,7 +538,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
             strMethodName = "BeforeImage";
             Method BObjMethod = null;
             BObjMethod = BObjClass.getMethod( strMethodName, null );
-            Object objBeforeImage = (Object)BObjMethod.invoke( newObject, null );
+            Object objBeforeImage = BObjMethod.invoke( newObject, null );
 
             // This throws NullPointerException when there is no before image, caught below and
             // wrapped; callers only reach it after isBeforeImageExist returned true.
@@ -548,7 +548,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
             BObjMethod = BObjClass.getMethod( strMethodName, null );
             // The before-image getter must return a String or the cast fails and is wrapped as
             // EntitlementException.
-            String strBeforeImageAttributeValue = (String)(String)BObjMethod.invoke(objBeforeImage,null);
+            String strBeforeImageAttributeValue = (String)BObjMethod.invoke(objBeforeImage,null);
             return strBeforeImageAttributeValue;
         }
         catch (IllegalAccessException ex)

@@ -786,7 +786,7 @@ public class NotificationManager implements INotification {
 			 */
 			
             while (i < vecChannel.size()) {
-                NotificationChannelObject nChannel = (NotificationChannelObject) vecChannel.elementAt(i++);
+                NotificationChannelObject nChannel = vecChannel.elementAt(i++);
                 Long channelId = nChannel.getChannelId();
                 // The first JMS row with the same channel id wins. A channel with no JMS row keeps
                 // a null JMS object, which matters only if its implementation class turns out to
@@ -886,7 +886,7 @@ public class NotificationManager implements INotification {
         
         // Types loaded from the database take precedence. ntMap, built from the code table, is
         // used only when the type is absent there.
-        NotificationType type = (NotificationType) notificationTypeMap.get(sType);
+        NotificationType type = notificationTypeMap.get(sType);
 		if (type != null) {
 			logger.fine("NotificationManager.notify(message,parameters): implements with new data model.");
 			type.notify(message, parameters);
@@ -918,7 +918,7 @@ public class NotificationManager implements INotification {
         }
 		// Same lookup order as notify(String, Map): the database-loaded map first, then the
 		// code-table map.
-		NotificationType nType = (NotificationType) notificationTypeMap.get(theNotification.getNotificationType());
+		NotificationType nType = notificationTypeMap.get(theNotification.getNotificationType());
 		
 		if (nType != null) {
 			logger.fine("NotificationManager.notify(CommonNotification): implements with new data model.");

@@ -168,12 +168,12 @@ public class TransactionDataManager {
 		{
 			// In a container the first server found is reused and never created, so with no server
 			// present mbs stays null and the check below throws.
-			MBeanServer[] mBeanServers = (MBeanServer[]) MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
+			MBeanServer[] mBeanServers = MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
 			if (mBeanServers.length > 0) {
 				mbs = mBeanServers[0];
 			}		
 		} else {  //j2se 
-			MBeanServer[] mBeanServers = (MBeanServer[]) MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
+			MBeanServer[] mBeanServers = MBeanServerFactory.findMBeanServer(null).toArray(new MBeanServer[0]);
 			if (mBeanServers.length == 0) {
 				// Only when this manager creates the server does it also open a remote connector,
 				// since no other party would expose it.

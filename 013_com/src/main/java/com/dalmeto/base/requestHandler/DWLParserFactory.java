@@ -101,7 +101,7 @@ public class DWLParserFactory
 			/*
 			 * Use DWL ClassFactory to get the appropriate composite request parser
 			 */
-			aParser = (IRequestParser) DWLClassFactory.getRequestParser(clazzName);
+			aParser = DWLClassFactory.getRequestParser(clazzName);
 		} 
 		catch(RequestParserException pEx)
 		{

@@ -570,7 +570,7 @@ public class DWLRequestHandler extends RequestHandler{
 		
 		// Composite parsers fill the request object through their own SAX handler; any other
 		// parser yields one transaction that is wrapped in a DWLRequestBObj.
-		RequestParserManager theParserManager = (RequestParserManager)RequestParserManager.getInstanceReqPM();
+		RequestParserManager theParserManager = RequestParserManager.getInstanceReqPM();
 		try {
 			requestParser = theParserManager.getRequestParser(context);
 		} catch(RequestParserException e) {
@@ -670,7 +670,7 @@ public class DWLRequestHandler extends RequestHandler{
 	 * @throws ITxRxException
 	 */
 	protected Object constructResponse(HashMap context,IDWLResponseBObj resBObj,Object req) throws ITxRxException{
-		ResponseConstructorManager manager = (ResponseConstructorManager)ResponseConstructorManager.getInstanceRespCM();
+		ResponseConstructorManager manager = ResponseConstructorManager.getInstanceRespCM();
 		try{
 			// The constructor is stored in an inherited field and looked up again on every call.
 			responseConstructor = manager.getResponseConstructor(context, null);
@@ -1227,7 +1227,7 @@ public class DWLRequestHandler extends RequestHandler{
 		String ejbName = "ejb/TailManager";
 		com.dalmeto.base.util.ServiceLocator serviceLocator =  com.dalmeto.base.util.ServiceLocator.getInstance();
 		TailManagerLocalHome homeObj = (TailManagerLocalHome) serviceLocator.getLocalHome(ejbName);
-		TailManagerLocal tailManager = (TailManagerLocal) homeObj.create();
+		TailManagerLocal tailManager = homeObj.create();
 		tailManager.addTail(control, status);
     }
     

@@ -326,7 +326,7 @@ public class DWLServiceControllerBase {
         }
 
         if (theDWLControl == null) {
-            theDWLControl = (DWLControl) TransactionContextManager.getControlFromContext(context);
+            theDWLControl = TransactionContextManager.getControlFromContext(context);
         }
 
         // A new id is generated only when none is set, so an existing transaction id is kept.

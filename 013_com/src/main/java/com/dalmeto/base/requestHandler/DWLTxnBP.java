@@ -231,7 +231,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 
 		try {
 
-			DWLTransactionPersistent thePersistentObj = (DWLTransactionPersistent) theDWLTxnObj;
+			DWLTransactionPersistent thePersistentObj = theDWLTxnObj;
 
 			// get the top level bo handled by the transaction
 			targetObject = thePersistentObj.getTxnTopLevelObject();
@@ -272,7 +272,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 				}
 				targetClass = targetEJB.getClass();
 			} else { // Java controller
-				targetJavaClazz = (IDWLController) DWLClassFactory
+				targetJavaClazz = DWLClassFactory
 						.getFinderController(strControllerName);
 
 				if (targetJavaClazz == null) {
@@ -303,7 +303,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 					// parameter
 					// :: move up to super-super class etc. to get the methods
 					//
-					parameterType[0] = ((Class) parameterType[0]).getSuperclass();
+					parameterType[0] = parameterType[0].getSuperclass();
 				}
 
 			} // now got the required target method?
@@ -316,10 +316,10 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 			if (strControllerName.endsWith("Bean")) {
 				// The cast to DWLResponse fails if the controller method returns another type. The
 				// generic catch then reports that failure.
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetEJB, argumentType);
 			} else {
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetJavaClazz, argumentType);
 			}
 
@@ -393,7 +393,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 			// first, then check for BO
 			// and then DWLControl
 			// the vectors are in the same order as the parameters
-			DWLTransactionInquiry theInquiryTxnObj = (DWLTransactionInquiry) theDWLTxnObj;
+			DWLTransactionInquiry theInquiryTxnObj = theDWLTxnObj;
 			Vector stringParameters = theInquiryTxnObj.getStringParameters();
 
 			//
@@ -473,7 +473,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 				}
 				targetClass = targetEJB.getClass();
 			} else { // Java controller
-				targetJavaClazz = (IDWLController) DWLClassFactory
+				targetJavaClazz = DWLClassFactory
 						.getFinderController(strControllerName);
 
 				if (targetJavaClazz == null) {
@@ -509,10 +509,10 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 
 			// invoke the method
 			if (strControllerName.endsWith("Bean")) {
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetEJB, argumentType);
 			} else {
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetJavaClazz, argumentType);
 			}
 
@@ -580,7 +580,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 
 		try {
 
-			DWLTransactionSearch theSearchObj = (DWLTransactionSearch) theDWLTxnObj;
+			DWLTransactionSearch theSearchObj = theDWLTxnObj;
 
 			// get the top level bo handled by the transaction
 			targetObject = theSearchObj.getTxnTopLevelObject();
@@ -621,7 +621,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 				}
 				targetClass = targetEJB.getClass();
 			} else { // Java controller
-				targetJavaClazz = (IDWLController) DWLClassFactory
+				targetJavaClazz = DWLClassFactory
 						.getFinderController(strControllerName);
 
 				if (targetJavaClazz == null) {
@@ -663,10 +663,10 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 
 			// invoke the method: only one argument
 			if (strControllerName.endsWith("Bean")) {
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetEJB, argumentType);
 			} else {
-				theDWLResponse = (DWLResponse) (DWLResponse) targetMethod
+				theDWLResponse = (DWLResponse) targetMethod
 						.invoke(targetJavaClazz, argumentType);
 			}
 

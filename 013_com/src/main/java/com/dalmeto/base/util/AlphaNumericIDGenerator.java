@@ -48,7 +48,7 @@ public class AlphaNumericIDGenerator implements MDMIDGenerator {
 			char[] generatedID = id.toCharArray();
 			// Digits are read from the untouched copy and letters are written to finalID, so
 			// choosing the same index twice gives the same letter.
-			char[] finalID = (char[]) generatedID.clone();
+			char[] finalID = generatedID.clone();
 			for (int i = 0; i < no_of_char_to_replace; i++) {
 	
 				//select index for char to replace

@@ -50,7 +50,7 @@ public class CloningUtils {
 		outObj = (DWLCommon) clazz.newInstance();
 
 		//First - clone all the Strings of the business object
-		Object[] aryKeys = (Object[]) inObj.metaDataMap.keySet().toArray();
+		Object[] aryKeys = inObj.metaDataMap.keySet().toArray();
 		for (int i=0; i < aryKeys.length; i++) {
 			String strSourceValue = null;
 			Class[] aryStringClass = { String.class };
@@ -134,8 +134,8 @@ public class CloningUtils {
 			outObj.setPrimaryKeyBObj((PrimaryKeyBObj) primaryKeyBObj.clone());
 		}
 		if (inObj.getStatus() != null) {
-			DWLStatus outStatus = (DWLStatus) ((DWLStatus)inObj.getStatus()).clone();
-			outObj.setStatus((DWLStatus) outStatus);
+			DWLStatus outStatus = (DWLStatus) inObj.getStatus().clone();
+			outObj.setStatus(outStatus);
 		}
 
 		//Fourth - clone the control object

@@ -267,7 +267,7 @@ public class DWLCommonProperties implements IDWLProperty {
  
 		// if the property name exists in the backwardNamesMap, will get value from the configuration mgmt repository.
 		if (backwardCompatibleNamesMap.containsKey(akey)){
-		  configElementKey = (String)backwardCompatibleNamesMap.get(akey);
+		  configElementKey = backwardCompatibleNamesMap.get(akey);
 		  try {
 		    //if the configItem is not availble in mgmt repository, then it throws ElementNotFoundException,
 		    //and will throw DWLPropertyNotFoundException 
@@ -328,7 +328,7 @@ public static String getProperty(String key) throws DWLPropertyNotFoundException
 		// if the property name exists in the backwardNamesMap, will get value from the configuration mgmt 
 		// framework.
 	    if (backwardCompatibleNamesMap.containsKey(akey)){
-	      configElementKey = (String)backwardCompatibleNamesMap.get(akey);
+	      configElementKey = backwardCompatibleNamesMap.get(akey);
 	      try {
 	        property_value = Configuration.getConfiguration().getConfigItem(configElementKey).getValue();
 	      } catch (ManagementException me) {
@@ -364,7 +364,7 @@ public static String getProperty(String key) throws DWLPropertyNotFoundException
 
 		// if the property name exists in the backwardNamesMap, will get value from the configuration mgmt repository.
 		if (backwardCompatibleNamesMap.containsKey(akey)){
-		  configElementKey = (String)backwardCompatibleNamesMap.get(akey);
+		  configElementKey = backwardCompatibleNamesMap.get(akey);
 		  try {
 		    //if the configItem is not available in mgmt repository, then it throws ElementNotFoundException,
 		    //and will throw DWLPropertyNotFoundException 

@@ -80,7 +80,7 @@ public class DWLEJBAccessHelper {
 				return null;
 			}
 			// Lookup failures are logged and give null, the same as an unset context.
-			return (Object) initContext.lookup(ejb_name);
+			return initContext.lookup(ejb_name);
 		}
 		catch (Exception ex) {
 			logger.error(ex.getLocalizedMessage());
@@ -98,7 +98,7 @@ public class DWLEJBAccessHelper {
 		try {
 			if (initContext == null)
 				return null;
-			return (Object) initContext.lookup("jta/usertransaction");
+			return initContext.lookup("jta/usertransaction");
 		}
 		catch (Exception ex) {
 			logger.error(ex.getLocalizedMessage());

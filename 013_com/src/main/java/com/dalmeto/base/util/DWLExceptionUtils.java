@@ -164,12 +164,12 @@ public class DWLExceptionUtils {
 				Iterator<DWLError> it = ExErrGroup.iterator();
 				Vector<DWLError> StErrGroup = status.getDwlErrorGroup();
 				while (it.hasNext()) {
-					ExErr = (DWLError) it.next();
+					ExErr = it.next();
 					Iterator<DWLError> sit = StErrGroup.iterator();
 					boolean dup = false;
 					DWLError StErr = null;
 					while (sit.hasNext()) {
-						StErr = (DWLError) sit.next();
+						StErr = sit.next();
 						// Errors count as duplicates when they are the same error object or hold
 						// the very same non-null throwable object.
 						if (StErr == ExErr || (StErr.getThrowable() != null && StErr.getThrowable() == ExErr.getThrowable())) {

@@ -99,7 +99,7 @@ public class WorkManagerHelper {
 			ServiceLocator serviceLocator = ServiceLocator.getInstance();
 			// The home is located by JNDI name and create is called by reflection, so the concrete
 			// home interface is not needed here.
-			wmHome = (EJBLocalHome) serviceLocator.getLocalHome(ejbName);
+			wmHome = serviceLocator.getLocalHome(ejbName);
 			Class c = wmHome.getClass();
 			Method method = c.getMethod("create", null);
 			wm = (WorkManager) method.invoke(wmHome, null);

@@ -254,7 +254,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 		
 		try {
 			
-			DWLResponse theTCRMResponse = (DWLResponse)aResponseObject;	
+			DWLResponse theTCRMResponse = aResponseObject;	
 			
 			String theResponseObjectStr = "";			
 			String strDWLError = "";

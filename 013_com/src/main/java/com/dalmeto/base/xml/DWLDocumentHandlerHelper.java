@@ -111,7 +111,7 @@ public abstract class DWLDocumentHandlerHelper {
      */
     private void init(){
     	if (errHandler == null){
-    		errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+    		errHandler = DWLClassFactory.getErrorHandler();
     	}
     }
     

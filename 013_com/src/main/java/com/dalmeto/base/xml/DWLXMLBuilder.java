@@ -210,7 +210,7 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable {
 			appendAttributes(
 				sXml,
 				tagTopMostParent,
-				(Class) classOfBObjSuper.getSuperclass(),
+				classOfBObjSuper.getSuperclass(),
 				cBObj,
 				iIndentionCount + 1,
 				1);								
@@ -244,7 +244,7 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable {
 			appendAttributes(
 					sXml,
 					tagTopMostExtensionSelf,
-					(Class) classOfBObjSuper,
+					classOfBObjSuper,
 					cBObj,
 					iIndentionCount + 3,
 					2);						
@@ -319,7 +319,7 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable {
 			appendAttributes(
 				sXml,
 				tagParent,
-				(Class) classOfBObj.getSuperclass(),
+				classOfBObj.getSuperclass(),
 				cBObj,
 				iIndentionCount + 1,
 				1);						
@@ -414,7 +414,7 @@ public class DWLXMLBuilder implements IXmlBuilder, Serializable {
 			appendAttributes(
 					sXml,
 					controlTag, 
-					(Class) classOfBObj,
+					classOfBObj,
 					cBObj,
 					iIndentionCount + 1,
 					1);

@@ -890,8 +890,8 @@ public class DBValidationTreeBuilder implements ValidationTreeBuilder {
 		
 		if ((startindex!= -1) && (endindex != -1))
 		{
-			tempString = (String) sqlString.substring(0, startindex)
-						+ (String) sqlString.substring(startindex+2, endindex)
+			tempString = sqlString.substring(0, startindex)
+						+ sqlString.substring(startindex+2, endindex)
 						+ StripCommentsSQL(sqlString.substring(endindex+2));
 		}
 		return tempString;

@@ -58,7 +58,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 					
 			// A cache miss is not remembered, so an unknown id queries the database again on every
 			// call.
-			BusinessTxnObject businessTxn = (BusinessTxnObject)businessTxnObjectCache.get(businessTxnIdPK);
+			BusinessTxnObject businessTxn = businessTxnObjectCache.get(businessTxnIdPK);
 			
 			if(businessTxn==null){
 				businessTxn = loadBusinessTransactionDetails(businessTxnIdPK);
@@ -72,13 +72,13 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 				// transactions; clearing them relies on getClone giving the clone its own vectors,
 				// or the cached object would lose its children too.
 				if(inquiryLevel == 0){
-					BusinessTxnObject toReturn = (BusinessTxnObject) businessTxn.getClone();
+					BusinessTxnObject toReturn = businessTxn.getClone();
 					toReturn.getInternalTxnObjects().removeAllElements();
 					toReturn.getBusinessTxnRequestObjects().removeAllElements();
 					toReturn.getBusinessTxnResponseObjects().removeAllElements();
 					return toReturn;
 				}else if(inquiryLevel == 1){
-					BusinessTxnObject toReturn = (BusinessTxnObject) businessTxn.getClone();
+					BusinessTxnObject toReturn = businessTxn.getClone();
 					toReturn.getInternalTxnObjects().removeAllElements();
 					return toReturn;
 				}else{
@@ -103,7 +103,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 			// means the transaction was not found.
 			ArrayList toReturn = new ArrayList();
 
-			BusinessTxnObject businessTxn = (BusinessTxnObject)businessTxnObjectCache.get(businessTxTpCd);
+			BusinessTxnObject businessTxn = businessTxnObjectCache.get(businessTxTpCd);
 			
 			if(businessTxn==null){
 				businessTxn = loadBusinessTransactionDetails(businessTxTpCd);
@@ -133,7 +133,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		 */
 		public Iterator getAllBusinessTxnRequests(Long businessTxTpCd) throws DWLBaseException {
 		
-			BusinessTxnObject businessTxn = (BusinessTxnObject)businessTxnObjectCache.get(businessTxTpCd);
+			BusinessTxnObject businessTxn = businessTxnObjectCache.get(businessTxTpCd);
 			
 			if(businessTxn==null){
 				businessTxn = loadBusinessTransactionDetails(businessTxTpCd);
@@ -153,7 +153,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		 */
 		public Iterator getAllBusinessTxnResponses(Long businessTxTpCd) throws DWLBaseException {
 	
-			BusinessTxnObject businessTxn = (BusinessTxnObject)businessTxnObjectCache.get(businessTxTpCd);
+			BusinessTxnObject businessTxn = businessTxnObjectCache.get(businessTxTpCd);
 			
 			if(businessTxn==null){
 				businessTxn = loadBusinessTransactionDetails(businessTxTpCd);
@@ -170,7 +170,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		 * Returns the businessInternaltransactionObject depending on the caching 
 		 */
 		public BusinessInternalTxnObject getBusinessInternalTxn(Long businessInternalTxnIdPK) throws DWLBaseException {
-			BusinessInternalTxnObject internalTxnObject = (BusinessInternalTxnObject)this.internalTxnObjectCache.get(businessInternalTxnIdPK);
+			BusinessInternalTxnObject internalTxnObject = this.internalTxnObjectCache.get(businessInternalTxnIdPK);
 			if(internalTxnObject!=null){
 				return internalTxnObject;
 			}
@@ -186,7 +186,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		public BusinessTxnRequestObject getBusinessTxnRequest(
 				Long businessTxnReqIdPK) throws DWLBaseException {
 			
-			BusinessTxnRequestObject requestObject = (BusinessTxnRequestObject)this.requestObjectCache.get(businessTxnReqIdPK);
+			BusinessTxnRequestObject requestObject = this.requestObjectCache.get(businessTxnReqIdPK);
 			if(requestObject!=null){
 				return requestObject;
 			}
@@ -199,7 +199,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		 */
 		public BusinessTxnReqResObject getBusinessTxnResponse(
 				Long businessTxRespIdPK) throws DWLBaseException {
-			BusinessTxnReqResObject responseObject = (BusinessTxnReqResObject)this.responseObjectCache.get(businessTxRespIdPK);
+			BusinessTxnReqResObject responseObject = this.responseObjectCache.get(businessTxRespIdPK);
 			
 			if(responseObject!=null){
 				return responseObject;
@@ -214,7 +214,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 		public BusinessTxnObject getBusinessTransactionByName(String applicationID, String businessTxnName, int inquiryLevel) throws DWLBaseException {
 			// The name cache is looked up by applicationID and name together, so the same name
 			// under another application does not share an entry.
-			BusinessTxnObject businessTxnObject = (BusinessTxnObject)this.businessTxnObjectCacheByName.get(applicationID + "|" + businessTxnName);
+			BusinessTxnObject businessTxnObject = this.businessTxnObjectCacheByName.get(applicationID + "|" + businessTxnName);
 			
 			if(businessTxnObject==null){
 				businessTxnObject = this.loadBusinessTransactionDetailsByName(businessTxnName, applicationID);
@@ -224,13 +224,13 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 				try {
 
 					if(inquiryLevel == 0){
-						BusinessTxnObject toReturn = (BusinessTxnObject) businessTxnObject.getClone();
+						BusinessTxnObject toReturn = businessTxnObject.getClone();
 						toReturn.getInternalTxnObjects().removeAllElements();
 						toReturn.getBusinessTxnRequestObjects().removeAllElements();
 						toReturn.getBusinessTxnResponseObjects().removeAllElements();
 						return toReturn;
 					}else if(inquiryLevel == 1){
-						BusinessTxnObject toReturn = (BusinessTxnObject) businessTxnObject.getClone();
+						BusinessTxnObject toReturn = businessTxnObject.getClone();
 						toReturn.getInternalTxnObjects().removeAllElements();
 						return toReturn;
 					}else{
@@ -284,7 +284,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 			//copy the fetch elements to a vector as the queries are in subsequent steps that can 
 			//close the iterator on the previous query
 			while(businessTxnsIter.hasNext()){
-				BusinessTxnObject businessTxnObject = (BusinessTxnObject)businessTxnsIter.next();
+				BusinessTxnObject businessTxnObject = businessTxnsIter.next();
 				businessTxns.add(businessTxnObject);
 			}
 	
@@ -299,7 +299,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 					Iterator<BusinessTxnRequestObject> reqIter = groupElementServiceInquiryData.getAllBusinessTxnRequests(parameters);
 					Vector reqObjects = new Vector();
 					while(reqIter.hasNext()){
-						BusinessTxnRequestObject requestObject = (BusinessTxnRequestObject)reqIter.next();
+						BusinessTxnRequestObject requestObject = reqIter.next();
 						reqObjects.add(requestObject);
 					}
 					//set the list of request objects
@@ -309,7 +309,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 					Iterator<BusinessTxnReqResObject>  resIter = groupElementServiceInquiryData.getAllBusinessTxnResponses(parameters);
 					Vector resObjects  = new Vector();
 					while(resIter.hasNext()){
-						BusinessTxnReqResObject responseObject = (BusinessTxnReqResObject)resIter.next();
+						BusinessTxnReqResObject responseObject = resIter.next();
 						resObjects.add(responseObject);
 					}
 					//set the list of response objects
@@ -427,7 +427,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 				Iterator<BusinessTxnRequestObject> reqIter = groupElementServiceInquiryData.getAllBusinessTxnRequests(parameters);
 				Vector reqObjects = new Vector();
 				while(reqIter.hasNext()){
-					BusinessTxnRequestObject requestObject = (BusinessTxnRequestObject)reqIter.next();
+					BusinessTxnRequestObject requestObject = reqIter.next();
 					//copy the object to cache and then the request vector
 					this.requestObjectCache.put(requestObject.getTxnReqResId(),requestObject);
 					reqObjects.add(requestObject);
@@ -438,7 +438,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 				Iterator<BusinessTxnReqResObject>  resIter = groupElementServiceInquiryData.getAllBusinessTxnResponses(parameters);
 				Vector resObjects  = new Vector();
 				while(resIter.hasNext()){
-					BusinessTxnReqResObject responseObject = (BusinessTxnReqResObject)resIter.next();
+					BusinessTxnReqResObject responseObject = resIter.next();
 					//copy the object to cache and then the response vector
 					this.responseObjectCache.put(responseObject.getTxnReqResId(),responseObject);
 					resObjects.add(responseObject);
@@ -449,7 +449,7 @@ public class TransactionMetaDataServiceImpl implements TransactionMetaDataServic
 				Iterator<BusinessInternalTxnObject> internalTxnIter = groupElementServiceInquiryData.getAllBusinessInternalTxns(parameters);
 				Vector internalTxnObjs = new Vector();
 				while(internalTxnIter.hasNext()){
-					BusinessInternalTxnObject internalTxnObj = (BusinessInternalTxnObject)internalTxnIter.next();
+					BusinessInternalTxnObject internalTxnObj = internalTxnIter.next();
 					// Keyed by getBusInternalTxnId, the same key getBusinessInternalTxn looks up.
 					this.internalTxnObjectCache.put(internalTxnObj.getBusInternalTxnId(),internalTxnObj);
 					internalTxnObjs.add(internalTxnObj);

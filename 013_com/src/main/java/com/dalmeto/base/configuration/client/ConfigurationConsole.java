@@ -58,7 +58,7 @@ public class ConfigurationConsole
                 Object obj = getEjbAccessObject("ConfigurationManager");
                 ConfigurationManagerHome aHome =
                    (ConfigurationManagerHome) PortableRemoteObject.narrow(obj, ConfigurationManagerHome.class);
-                configurationManager = (ConfigurationManager)aHome.create();
+                configurationManager = aHome.create();
 
         }
         catch(Exception ex)
@@ -365,7 +365,7 @@ public class ConfigurationConsole
                 config.setFeatureValue("");
                 config.setOptionValue("");
                 cm.updateConfiguration("", config);
-                config = (Configuration)cm.getCurrentConfiguration("");
+                config = cm.getCurrentConfiguration("");
                 System.out.println(config.getOptionValue());
 
             }

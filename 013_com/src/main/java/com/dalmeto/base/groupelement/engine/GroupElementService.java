@@ -456,7 +456,7 @@ public class GroupElementService implements IGroupElementService {
 			inquiryLevelGroupsSet = null;
 			
 			while (iterator.hasNext()) {
-				objInquiryLevel = (InquiryLevel) iterator.next();
+				objInquiryLevel = iterator.next();
 				inqLevelIdPK = objInquiryLevel.getInqLevelIdPK();
 				inquiryLevel = objInquiryLevel.getInqLevel();
 				cumulativeInd = objInquiryLevel.getTempCumulativeInd();
@@ -544,7 +544,7 @@ public class GroupElementService implements IGroupElementService {
 			GroupElementServiceInquiryData groupElementServiceInquiryData = (GroupElementServiceInquiryData)DataAccessFactory.getQuery(GroupElementServiceInquiryData.class,connection);			
 			Iterator<Group> iterator = groupElementServiceInquiryData.loadInquiryLevelGroupsByInqLvlIdPK(parameters);
 			while (iterator.hasNext()) {
-				Group group = (Group) iterator.next();
+				Group group = iterator.next();
 				inqLevelGroupsSet.add(group);
 			}
 		} catch (Exception ex) {

@@ -167,7 +167,7 @@ public com.dalmeto.base.error.DWLStatus getStatus() {
 				// sub-request are appended in list order.
 				s.setStatus(9L);
 				//aggregates ERRORs from sub-requests.
-				Vector errs = ((IDWLRequestBObj) req).getStatus().getDwlErrorGroup();
+				Vector errs = req.getStatus().getDwlErrorGroup();
 				for (int j = 0; j < errs.size(); j++)
 					s.addError((DWLError) errs.get(j));
 			} //if

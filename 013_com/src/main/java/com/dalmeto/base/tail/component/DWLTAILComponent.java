@@ -74,15 +74,15 @@ public class DWLTAILComponent
 			if ((theDWLResponse != null)&&(theDWLControl != null)){
 				// The stack is read from the control carried in the response data, not from the
 				// theDWLControl argument.
-				if (!((DWLCommon)(DWLCommon) 
+				if (!((DWLCommon) 
 					  theDWLResponse.getData()).getControl().getStack().isEmpty()) {
 					theTAILTransactionComponent.addTransactionLog(
-						((DWLCommon)(DWLCommon) 
+						((DWLCommon) 
 						theDWLResponse.getData()).getControl().getStack());
 						// The stack is cleared only after addTransactionLog returns, so if logging
 						// throws, the entries stay on the stack.
 						status.setStatus(0);
-					((DWLCommon)(DWLCommon) 
+					((DWLCommon) 
 					 theDWLResponse.getData()).getControl().getStack().clear();
 				} else {
 					status.setStatus(0);
@@ -352,8 +352,7 @@ public class DWLTAILComponent
 			// cast and returned as the response.
 			if (theDWLPrePostObject.isSkipExecutionFlag()) {
 				postExecute(theDWLPrePostObject);
-				tailResponse = (DWLTAILResponseBObj)
-								(DWLTAILResponseBObj) theDWLPrePostObject.getCurrentObject();
+				tailResponse = (DWLTAILResponseBObj) theDWLPrePostObject.getCurrentObject();
 				return tailResponse;
 			} else {
 				IDWLCodeTableHelper  cthelper = DWLClassFactory.getCodeTableHelper();

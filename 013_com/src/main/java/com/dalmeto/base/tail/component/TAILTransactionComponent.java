@@ -103,13 +103,13 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 
 	public TAILTransactionComponent() {
 		super();
-		errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+		errHandler = DWLClassFactory.getErrorHandler();
 		theSQLOrderKeeper = 0;
 		theTAILQuery = new TAILQuery();
 		// If the code-table helper cannot be created, the error is only logged. Methods that
 		// resolve code-table names will fail later.
 		try{
-		cthelper = (IDWLCodeTableHelper) DWLClassFactory.getCodeTableHelper();
+		cthelper = DWLClassFactory.getCodeTableHelper();
 		}catch(Exception ex) {
 			logger.warn(ResourceBundleHelper.resolve(
 					"com.dalmeto.base.nl.CommonServicesStrings",
@@ -239,12 +239,12 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 				}
 			}
 
-			tx_Log_Id = ((TAILTransactionLogBObj) theTAILTransactionLogBObj).getEObjTransactionLog().getTxLogIdPK();
+			tx_Log_Id = theTAILTransactionLogBObj.getEObjTransactionLog().getTxLogIdPK();
 
 			String lastUpdateUser = theTAILTransactionLogBObj.getControl().getRequesterName();
 
 			// add all TAILTransactionLogErr in theTAILTransactionLogBObj
-			vec = (Vector) theTAILTransactionLogBObj.getItemsTAILTransactionLogErrBObj();
+			vec = theTAILTransactionLogBObj.getItemsTAILTransactionLogErrBObj();
 			for (int i = 0; i < vec.size(); i++) {
 				objectTransactionLogErr = vec.elementAt(i);
 				(	(TAILTransactionLogErrBObj) objectTransactionLogErr).getEObjTransactionLogErr().setTxLogId(tx_Log_Id);
@@ -252,7 +252,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			}
 
 			// add all TAILInternalLog in theTAILTransactionLogBObj, in reverse order
-			vec = (Vector) theTAILTransactionLogBObj.getItemsTAILInternalLogBObj();
+			vec = theTAILTransactionLogBObj.getItemsTAILInternalLogBObj();
 			// Internal logs are inserted from last to first. convertToTransactionLogBObj adds them
 			// in stack order, so the reversed insert writes the stack's last element first.
 			for (int i = vec.size()-1; i >= 0; i--) {
@@ -339,7 +339,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			}
             // The internal log's generated id is copied into each transaction-key child. That is
             // why the children are created only after this insert.
-            internal_Log_Id = ((TAILInternalLogBObj) theTAILInternalLogBObj).getEObjInternalLog().getInternalLogIdPK();
+            internal_Log_Id = theTAILInternalLogBObj.getEObjInternalLog().getInternalLogIdPK();
             
                         
             // create the TAILInternalLogTxnKeys

@@ -201,7 +201,7 @@ public abstract class SpecValueBObj extends DWLCommon {
         try {
             // An add builds the model from the first attribute value only; an empty list surfaces
             // as a JPALException wrapping the index error.
-            String data = ((AttributeValueBObj)attributeValues.get(0)).getValue();
+            String data = attributeValues.get(0).getValue();
             createModel(data);
         } catch (Exception ex) {
             throw new JPALException (ex);
@@ -297,7 +297,7 @@ public abstract class SpecValueBObj extends DWLCommon {
 	    }
         // retrieve the action attribute.
 	    if (attributeValues.size() == 1) {
-	        AttributeValueBObj value = (AttributeValueBObj)attributeValues.get(0);
+	        AttributeValueBObj value = attributeValues.get(0);
 	        String action = value.getAction();
 	        // Resolving the spec here may trigger populateSpecAndSpecFormat, which in turn asks
 	        // for this transaction type; transactionType is still -1 at that point.
@@ -411,7 +411,7 @@ public abstract class SpecValueBObj extends DWLCommon {
     		    	String errorDetails;
     		    	// conver the exception list to dwl error object.
     		    	while (iterator.hasNext()) {
-    	        		ex = (Exception)iterator.next();	            
+    	        		ex = iterator.next();	            
     		        	if (ex instanceof SAXParseException) {
     		        		saxEx = (SAXParseException)ex;
     		        		errorDetails = "The following error related to this Spec FormatID: {"

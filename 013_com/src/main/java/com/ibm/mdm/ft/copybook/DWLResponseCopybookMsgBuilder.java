@@ -265,7 +265,7 @@ public class DWLResponseCopybookMsgBuilder implements ICopybookMsgBuilder {
 							attValue = attGetter.getAttributeValue(bObj);
 							mapInvokedMethods.put(mthd, attValue);
 						} else {
-							attValue = (Object) mapInvokedMethods.get(mthd);
+							attValue = mapInvokedMethods.get(mthd);
 						}
 						if (attValue != null){
 							Class attType = null;

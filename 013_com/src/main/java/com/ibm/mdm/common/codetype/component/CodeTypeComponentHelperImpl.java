@@ -374,7 +374,7 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
                 codeTypeNames.add(obj);
             }
         }
-        return (String[]) codeTypeNames.toArray(new String[0]);
+        return codeTypeNames.toArray(new String[0]);
     }
     
     /**

@@ -97,6 +97,6 @@ public class CodeTypeFactory {
             }
 
         }
-        return (CodeTypeMetadataBaseBObj) codetypeMetadataMap.get(tableName);
+        return codetypeMetadataMap.get(tableName);
     }
 }

@@ -95,7 +95,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
             String langCode = null;
             // langCode itself is placed first in its fallback list
             for(;it.hasNext();) {
-                langCode = (String)it.next();
+                langCode = it.next();
                 // Copied so that inserting langCode does not change the vector held in the shared
                 // hierarchy map.
                 fallBackLangCodes = new Vector<String>(langHierachyMap.get(langCode));
@@ -103,12 +103,12 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
 
                 // Loop thru all unique tp_codes
                 for(int idx=allUniqueCodes.size()-1; idx>=0; idx--) {
-                    String tmpCode        =    (String)allUniqueCodes.get(idx);
+                    String tmpCode        =    allUniqueCodes.get(idx);
 
                     // Loop for fallback
                     for(int idx1 = fallBackLangCodes.size()-1; idx1>=0; idx1--) {
-                        String    compositeKey = getCompositeKey((String)fallBackLangCodes.get(idx1) , tmpCode);
-                        nlscodetypebobj = (NLSCodeTypeAdminBObj)allLangCodeMap.get(compositeKey);
+                        String    compositeKey = getCompositeKey(fallBackLangCodes.get(idx1) , tmpCode);
+                        nlscodetypebobj = allLangCodeMap.get(compositeKey);
                         NLSCodeTypeAdminBObj newnlscodetypebobj = null;
 
                         boolean isFallbackRequired = false;
@@ -118,8 +118,8 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
                         // is used, else C's.
                         if (nlscodetypebobj == null) {
                             for (int idx3 = idx1 + 1; nlscodetypebobj == null && idx3 < fallBackLangCodes.size(); idx3++) {
-                                compositeKey = getCompositeKey((String)fallBackLangCodes.get(idx3), tmpCode);
-                                nlscodetypebobj = (NLSCodeTypeAdminBObj)allLangCodeMap.get(compositeKey);
+                                compositeKey = getCompositeKey(fallBackLangCodes.get(idx3), tmpCode);
+                                nlscodetypebobj = allLangCodeMap.get(compositeKey);
                             }
                             isFallbackRequired = true;
                         } 
@@ -127,7 +127,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
                         // Fall back to 100(default english) if still couldn't find it
                         if (nlscodetypebobj == null) {
                             compositeKey = getCompositeKey("100", tmpCode);
-                            nlscodetypebobj = (NLSCodeTypeAdminBObj)allLangCodeMap.get(compositeKey);
+                            nlscodetypebobj = allLangCodeMap.get(compositeKey);
                         }
                         if (nlscodetypebobj != null) {
                             // update another lang_tp_cd
@@ -141,7 +141,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
                                 }
 
                                 // Copy all the columns from found value to the new object one by one 
-                                List<String> colNames = ((NLSCodeTypeAdminBObj)newnlscodetypebobj).getCodeTypeEObj().getCodeTypeMetadataBaseBObj().getAllColumnNames();
+                                List<String> colNames = newnlscodetypebobj.getCodeTypeEObj().getCodeTypeMetadataBaseBObj().getAllColumnNames();
                                 CodeTypeEObj src = nlscodetypebobj.getCodeTypeEObj();
                                 CodeTypeEObj dest = newnlscodetypebobj.getCodeTypeEObj();
                                 for (int idx2 = colNames.size() - 1; idx2 >= 0; idx2--) {
@@ -151,7 +151,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
 
                                 // The copy is relabelled to the target language. getLocale takes a
                                 // Long, so lang_tp_cd must be numeric.
-                                newnlscodetypebobj.setlang_tp_cd((String)fallBackLangCodes.get(idx1));
+                                newnlscodetypebobj.setlang_tp_cd(fallBackLangCodes.get(idx1));
                                 String langValue = com.dalmeto.base.util.LocaleHelper.getLocale(new Long(newnlscodetypebobj.getlang_tp_cd()));
                                 newnlscodetypebobj.setlang_tp_value(langValue);
                             } else {
@@ -163,8 +163,8 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
                                 mapFallBackByCode.put(newnlscodetypebobj.getlang_tp_cd(), new HashMap<String, NLSCodeTypeAdminBObj>());
                                 mapFallBackByValue.put(newnlscodetypebobj.getlang_tp_cd(), new HashMap<String, NLSCodeTypeAdminBObj>());
                             }
-                            defaultMapByCode = (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByCode.get(newnlscodetypebobj.getlang_tp_cd());
-                            defaultMapByValue = (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByValue.get(newnlscodetypebobj.getlang_tp_cd());
+                            defaultMapByCode = mapFallBackByCode.get(newnlscodetypebobj.getlang_tp_cd());
+                            defaultMapByValue = mapFallBackByValue.get(newnlscodetypebobj.getlang_tp_cd());
 
                             // A language keeps one entry per tp_cd; the entry built from its own
                             // hierarchy key replaces one built from another language's list.
@@ -203,7 +203,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
 			return super.getCodeTypeByCode(code, languageCode);
 		}
         Map<String, NLSCodeTypeAdminBObj>  mapCodeCodeType    =
-                (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByCode.get(languageCode);
+                mapFallBackByCode.get(languageCode);
         // Fallback is resolved only at construction time. A language with no map returns null here
         // and is not retried with "100".
         if (mapCodeCodeType == null) {
@@ -228,7 +228,7 @@ public class CodeTypeFallbackCollection extends CodeTypeCollection {
 			return super.getCodeTypeByValue(value, languageCode);
 		}
         Map<String, NLSCodeTypeAdminBObj>  mapValueCodeType    =
-                (Map<String, NLSCodeTypeAdminBObj>)mapFallBackByValue.get(languageCode);
+                mapFallBackByValue.get(languageCode);
         if (mapValueCodeType == null) {
 			return null;
 		}

@@ -62,7 +62,7 @@ public class CodeTypeResultSetProcessor
             List<String> colNames = metadata.getAllColumnNames();
             String colName = null;
             for(int i=colNames.size()-1;i>=0;i--){
-            	colName = (String)colNames.get(i);
+            	colName = colNames.get(i);
                 // Timestamp columns are read with getTimestamp, so the value set is a
                 // java.sql.Timestamp and not whatever getObject returns for that driver.
                 if (metadata.retrieveColumnMetadata(colName).getDataTypeClass().equals(Timestamp.class)) {

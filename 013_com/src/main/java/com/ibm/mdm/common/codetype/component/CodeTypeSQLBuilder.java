@@ -185,7 +185,7 @@ public class CodeTypeSQLBuilder extends CommonSQLBuilder {
         // Columns appear in reverse metadata order. The parameters follow the same order, so they
         // stay aligned.
         for(int idx=vecCols.size()-1;idx>=0;idx--){
-            colName = (String)(vecCols.get(idx)).getName();
+            colName = (vecCols.get(idx)).getName();
         	if(conditionToQuery.isValueAssigned(colName)){
         	    if(bWhereClauseAdded){
             		sql.append(" AND ");
@@ -229,7 +229,7 @@ public class CodeTypeSQLBuilder extends CommonSQLBuilder {
         String colName = null;
         boolean bAnyColumnAdded = false;
         for(int idx=vecCols.size()-1;idx>=0;idx--){
-            colName = (String)(vecCols.get(idx)).getName();
+            colName = (vecCols.get(idx)).getName();
         	if(persistObj.isValueAssigned(colName)){
         		if(bAnyColumnAdded){
                     sql.append(", ");
@@ -280,7 +280,7 @@ public class CodeTypeSQLBuilder extends CommonSQLBuilder {
         boolean bAnyColumnAdded = false;
         boolean bAnyColumnAddedToWhereClause = false;
         for(int idx=vecCols.size()-1;idx>=0;idx--){
-            columnMetadata = (CodeTypeColumnMetadataBObj)(vecCols.get(idx));
+            columnMetadata = (vecCols.get(idx));
             colName = columnMetadata.getName();
             if(persistObj.isValueAssigned(colName)){
         		if(bAnyColumnAdded){

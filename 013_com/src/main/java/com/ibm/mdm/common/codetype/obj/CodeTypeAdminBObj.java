@@ -51,7 +51,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
         init();
         attributeColumnAssociation = new HashMap<String, String>();
         codeTypeEObj = new CodeTypeEObj(getCodeTypeName());
-        errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+        errHandler = DWLClassFactory.getErrorHandler();
 	}       
 
     private void init(){
@@ -129,7 +129,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
     protected CodeTypeComponentHelper codeTypeHelper = null;
     private void initCodeTypeHelper() {
         if (codeTypeHelper == null) {
-        	codeTypeHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+        	codeTypeHelper = DWLClassFactory.getCodeTypeComponentHelper();
         }
     }
 
@@ -501,23 +501,23 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	 * exception.
 	 */
 	public String getHistActionCode() {
-		return (String) codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistActionCodeColumnName());
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistActionCodeColumnName());
 	}
 
 	public String getHistCreateDate() {
-		return (String) codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistCreateDateColumnName());
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistCreateDateColumnName());
 	}
 
 	public String getHistCreatedBy() {
-		return (String) codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistCreatedByColumnName());
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistCreatedByColumnName());
 	}
 
 	public String getHistEndDate() {
-		return (String) codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistEndDateColumnName());
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistEndDateColumnName());
 	}
 	
 	public String getHistTypeCode() {
-		return (String) codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistoryIdPKColumnName());
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getHistoryIdPKColumnName());
 	}	
 
 	/**
@@ -577,7 +577,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 			Long lang = (Long)codeTypeEObj.getColumnValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().getLanguageColumnName());
 			if(lang != null) language = lang.toString();
 		}
-		CodeTypeAdminBObj beforeImage = (CodeTypeAdminBObj)helper.loadBeforeImage(new String[]{getCodeTypeName(), language, gettp_cd()}, this.aDWLControl);
+		CodeTypeAdminBObj beforeImage = helper.loadBeforeImage(new String[]{getCodeTypeName(), language, gettp_cd()}, this.aDWLControl);
     	this.setBeforeImage(beforeImage);
 	}
 

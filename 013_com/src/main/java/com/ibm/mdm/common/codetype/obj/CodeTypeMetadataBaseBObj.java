@@ -227,7 +227,7 @@ public abstract class CodeTypeMetadataBaseBObj extends DWLCommon {
             }
         }
         // The result is never null, but it is empty when nothing matches.
-        return (String[])lstNames.toArray(new String[0]);
+        return lstNames.toArray(new String[0]);
     }
 
     /**

@@ -65,7 +65,7 @@ public class SimpleJPALComponentFactory extends JPALComponentAbstractFactory{
 				// One serializer instance is cached per type name in the inherited serializers
 				// map, so the configured class is loaded and instantiated only on first use; the
 				// method is synchronized so two threads cannot both create and store one.
-				serializer = (DynamicAttributeSerializer)serializers.get(serializationType);
+				serializer = serializers.get(serializationType);
 				if (serializer == null){
 					String className = DWLCommonProperties.getProperty(PROPERTY_XML_SERIALIZER);
 					// The class named by the property needs a public no-arg constructor; any load,

@@ -78,7 +78,7 @@ public class SimpleReplaceCommand implements DynamicAttributeCommand{
 		DynamicAttributeSerializer serializer = factory.createSerializer(JPALComponentAbstractFactory.SERIALIZATION_XML);
 		serializer.deserialize(value,parentTemp);
 		
-		List<DynamicAttribute> attributes = (List<DynamicAttribute>) parentTemp.getContainedAttributes();
+		List<DynamicAttribute> attributes = parentTemp.getContainedAttributes();
 		// Only the children of the temporary parent are moved; the real parent's own mappings and
 		// attributes stay unchanged.
 		for(DynamicAttribute attr : attributes)

@@ -129,7 +129,7 @@ public class SimpleUpdateCommand implements DynamicAttributeCommand{
 				if (l==null || l.size() == 0){
 					target.addContainedAttributes(attr);
 				}else{
-					merge(attr, (DynamicAttribute)l.get(0));
+					merge(attr, l.get(0));
 				}
 			}
 		}

@@ -1040,10 +1040,10 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       SpecFormatComponentImpl aSpecFormatComponent = (SpecFormatComponentImpl) DWLClassFactory
           .getDWLComponent("specformat_component");
       for (int i = 0; i < vSpec.size(); i++) {
-        SpecBObj aSpec = (SpecBObj) vSpec.elementAt(i);
+        SpecBObj aSpec = vSpec.elementAt(i);
         populateCodeTableValues(aSpec);
 
-        ((SpecBObj) aSpec).setControl(control);
+        aSpec.setControl(control);
         vector.add(aSpec);
 
         populateSpecFormatForSpecAndInqLvl(inqlvl, locales, control, response,
@@ -1150,7 +1150,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
     while (it.hasNext()) {
       SpecFormatBObj o = (SpecFormatBObj) it.next();
       o.setControl(theControl);
-      vector.add((SpecFormatBObj) o);
+      vector.add(o);
       if (o != null) { // if something found
         if (o.getStatus() == null) {
           o.setStatus(status);
@@ -1162,7 +1162,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
     }
     response.setData(vector);
 
-    return (DWLResponse) response;
+    return response;
   }
 
   // get PK - perform validation
@@ -1269,9 +1269,9 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       // fails on a non-numeric inquiry level
       Long.parseLong(inqLvl);
       for (int i = 0; i < vSpec.size(); i++) {
-        SpecBObj aSpec = (SpecBObj) vSpec.elementAt(i);
+        SpecBObj aSpec = vSpec.elementAt(i);
         populateCodeTableValues(aSpec);
-        ((SpecBObj) aSpec).setControl(theControl);
+        aSpec.setControl(theControl);
         vector.add(aSpec);
 
         // hydrate the object with SpecFormatBObjs

@@ -109,7 +109,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
     public DWLResponse handleAddSpecFormat(SpecFormatBObj theSpecFormatBObj) throws Exception {
         // A missing status is replaced by a fresh one set to 0, so the error throws below always
         // have a status object to fill in.
-        DWLStatus status = (DWLStatus)theSpecFormatBObj.getStatus();
+        DWLStatus status = theSpecFormatBObj.getStatus();
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
@@ -169,13 +169,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 } else {
                     String[] errParams = { theSpecFormatBObj.getSpecFormatId(), theSpecFormatBObj.getClass().getName() };
                     // This helper throws, so control does not continue past it.
-                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), (DWLStatus)status, 9L,
+                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L,
                             "4099", "DKERR", "41418", theSpecFormatBObj.getControl(),
                             errHandler); // $JL-EXC$ - call does not return, the EXCEPTION will be thrown above
                 }
             } else {
                 // Any other failure is rethrown as an insert error with reason 41417.
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), (DWLStatus)status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
                         "INSERR", "41417", theSpecFormatBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws a new exception
             } // end if (Query.isDuplicateKeyException(ex)) {...
         } // end try
@@ -201,7 +201,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
      * Update in this case is with the assumption that the same bObj is returned with it's PK filled in.
      */
     public DWLResponse handleUpdateSpecFormat(SpecFormatBObj theSpecFormatBObj) throws Exception {
-        DWLStatus status = (DWLStatus)theSpecFormatBObj.getStatus();
+        DWLStatus status = theSpecFormatBObj.getStatus();
         if (status == null) {
             status = new DWLStatus();
             status.setStatus(0L);
@@ -215,7 +215,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 EObjSpecFormatData theEObjSpecFormatData = (EObjSpecFormatData)DataAccessFactory.getQuery(EObjSpecFormatData.class, connection); // $JL-EXC$
                 theEObjSpecFormatData.updateEObjSpecFormat(theSpecFormatBObj.getEObjSpecFormat());
             } catch (Exception e) {
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), (DWLStatus)status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, 9L, "4099",
                         "UPDERR", "41419", theSpecFormatBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws a new exception
             } finally {
                 try {
@@ -478,13 +478,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             // A null result from getLongFromString is treated as a missing id.
             if (specFmtId == null) {
                 logger.error("4099:FVERR:41420:41420");
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "FVERR", "41421", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "FVERR", "41421", transaction.getTxnControl(), errHandler);
             }
         } catch (NumberFormatException e) {
             logger.error("4099:DIERR:41420:" + e.getMessage());
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                    "DIERR", "41533", (DWLControl)transaction.getTxnControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                    "DIERR", "41533", transaction.getTxnControl(), errHandler);
         }
     }
 
@@ -505,8 +505,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     DWLFunctionUtils.getLongFromString(localeString);
                 }
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "DIERR", "41567", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "DIERR", "41567", transaction.getTxnControl(), errHandler);
             }
 
         }
@@ -529,16 +529,16 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 inqLvl = DWLFunctionUtils.getIntegerFromString(theInqLvl);
 
                 if (inqLvl > 1 || inqLvl < 0) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
-                            "4099", "DIERR", "41413", (DWLControl)transaction.getTxnControl(), errHandler);
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                            "4099", "DIERR", "41413", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "DIERR", "41592", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "DIERR", "41592", transaction.getTxnControl(), errHandler);
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                    "FVERR", "41502", (DWLControl)transaction.getTxnControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                    "FVERR", "41502", transaction.getTxnControl(), errHandler);
         }
     }
 
@@ -662,8 +662,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             formatNamespace = (String)arguments[0];
             // A blank namespace is rejected with reason 41548 before any tokenizing.
             if (!StringUtils.isNonBlank(formatNamespace)) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "FVERR", "41548", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "FVERR", "41548", transaction.getTxnControl(), errHandler);
 
             } else {
                 List formatNamespaceTokens = (List)StringUtils.tokenize(formatNamespace, "/");
@@ -671,9 +671,9 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 
                 // at least 4 tokens must be available
                 if (noOfTokens < 4) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
                             "4099", "DIERR", "41549",
-                            (DWLControl)transaction.getTxnControl(), errHandler);
+                            transaction.getTxnControl(), errHandler);
                 }
 
             }
@@ -732,15 +732,15 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     }
 
                 } catch (NumberFormatException ne) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
-                            "4099", "DIERR", "41543", (DWLControl)transaction.getTxnControl(),
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                            "4099", "DIERR", "41543", transaction.getTxnControl(),
                             errHandler);
 
                 }
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                    "FVERR", "41544", (DWLControl)transaction.getTxnControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                    "FVERR", "41544", transaction.getTxnControl(), errHandler);
         }
     }
 
@@ -758,12 +758,12 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             try {
                 DWLFunctionUtils.getLongFromString(specId);
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "DIERR", "41504", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "DIERR", "41504", transaction.getTxnControl(), errHandler);
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                    "FVERR", "41415", (DWLControl)transaction.getTxnControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                    "FVERR", "41415", transaction.getTxnControl(), errHandler);
         }
 
     }
@@ -829,13 +829,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 // its value is 0.
                 specFormatTranslationPK = DWLFunctionUtils.getLongFromString(theIdPk);
                 if (specFormatTranslationPK == null) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
-                            "4099", "READERR", "41572", (DWLControl)transaction.getTxnControl(),
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                            "4099", "READERR", "41572", transaction.getTxnControl(),
                             errHandler);
                 }
             } catch (NumberFormatException e) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "DIERR", "41593", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "DIERR", "41593", transaction.getTxnControl(), errHandler);
             }
         }
 
@@ -858,12 +858,12 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 // its value is 0.
                 specFormatPK = DWLFunctionUtils.getLongFromString(tempSpecFormatId);
                 if (specFormatPK == null) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
-                            "4099", "READERR", "41421", (DWLControl)transaction.getTxnControl(), errHandler);
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                            "4099", "READERR", "41421", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException e) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "FVERR", "41533", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "FVERR", "41533", transaction.getTxnControl(), errHandler);
             }
             tempLocales = (String)arguments[1];
 
@@ -878,8 +878,8 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     doLocaleCheck = true;
                 }
             } else {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "READERR", "41575", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "READERR", "41575", transaction.getTxnControl(), errHandler);
             }
 
             // perform locale checks if necessary
@@ -909,21 +909,21 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 langTPCD = DWLFunctionUtils.getLongFromString(localeArray[localeCounter]);
                 if (langTPCD == null) {
                     logger.error("4099:READERR:41575:41575");
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L,
-                            "4099", "READERR", "41575", (DWLControl)transaction.getTxnControl(), errHandler);
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                            "4099", "READERR", "41575", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException e) {
                 logger.error("4099:READERR:41564:" + e.getMessage());
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "READERR", "41564", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "READERR", "41564", transaction.getTxnControl(), errHandler);
             }
             // The language id being checked is also passed as the lookup language for the code
             // table read.
             cdTableRd = (DWLEObjCdLangTp)ctHelper.getCodeTableRecord(langTPCD, "CdLangTp", langTPCD, langTPCD);
             if (cdTableRd == null) {
                 logger.error("4099:READERR:41564:41564"); // $JL-EXC$
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), (DWLStatus)transaction.getStatus(), 9L, "4099",
-                        "READERR", "41564", (DWLControl)transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                        "READERR", "41564", transaction.getTxnControl(), errHandler);
             }
         }
 
@@ -1043,7 +1043,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     }
                 }
             } else {
-                List list = (List)bObjQuery.getResults();
+                List list = bObjQuery.getResults();
 
                 // list is going to be null if no data found
                 if (list == null || list.size() == 0) {
@@ -1053,7 +1053,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 }
 
                 SpecFormatTranslationBObj tmpObj = null;
-                Iterator itr = (Iterator)list.iterator();
+                Iterator itr = list.iterator();
                 while (itr.hasNext()) {
                     tmpObj = (SpecFormatTranslationBObj)itr.next();
                     populateCodeTableValues(tmpObj);
@@ -1077,7 +1077,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             logger.error("4099:READERR:41420:" + ex.getMessage()); // $JL-MSG$
             // Unexpected errors are rethrown through the error handler with READERR 41420. The
             // exception type passed is DWLInsertException.
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), (DWLStatus)status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
                     "READERR", "41420", control, errHandler); // $JL-EXC$ - error handler throws a new exception
         }
 
@@ -1117,7 +1117,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         if (logger.isFineEnabled()) {
             logger.fine(" Enter handleAddSpecFormatTranslation " + theSpecFormatTranslationBObj);
         }
-        DWLStatus status = (DWLStatus)theSpecFormatTranslationBObj.getStatus();
+        DWLStatus status = theSpecFormatTranslationBObj.getStatus();
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
@@ -1165,13 +1165,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     theSpecFormatTranslationBObj = (SpecFormatTranslationBObj)response.getData();
                 } else {
                     String[] errParams = { theSpecFormatTranslationBObj.getSpecFormatTranslationId(), theSpecFormatTranslationBObj.getClass().getName() }; // $JL-TLC$
-                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), (DWLStatus)status, 9L,
+                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L,
                             "4099", "DKERR", "41554",
                             theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - call does not return, the EXCEPTION will be thrown above
                 }
             } else {
                 logger.error("4099:INSERR:41553:" + ex.getMessage()); // $JL-MSG$
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), (DWLStatus)status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
                         "INSERR", "41553", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws
                 // a new exception
             } // end if (Query.isDuplicateKeyException(ex))
@@ -1256,7 +1256,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLStatus status = null;
         QueryConnection connection = null;
         try {
-            status = (DWLStatus)theSpecFormatTranslationBObj.getStatus();
+            status = theSpecFormatTranslationBObj.getStatus();
             // Remove from Cache
             String pkId = theSpecFormatTranslationBObj.getSpecFormatTranslationId();
             String specFmtId = theSpecFormatTranslationBObj.getSpecFormatId();
@@ -1282,7 +1282,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     connection.close();
                 } catch (Exception e) {
                     logger.error("4099:UPDERR:41555:" + e.getMessage());
-                    DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), (DWLStatus)status, 9L, "4099",
+                    DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, 9L, "4099",
                             "UPDERR", "41555", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler
                     // throws a new exception
                 }
@@ -1292,7 +1292,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             throw ex;
         } catch (Exception ex) {
             logger.error("4099:UPDERR:41555:" + ex.getMessage()); // $JL-MSG$
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), (DWLStatus)status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
                     "UPDERR", "41555", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws
             // a new exception
         } // end try
@@ -1364,7 +1364,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             } // end if
         } catch (GroupElementServiceException ex) {
             DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), (DWLStatus)status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4099",
                     "DIERR", "41413", control, errHandler); // $JL-EXC$
             // call does not return, the
             // EXCEPTION will be thrown

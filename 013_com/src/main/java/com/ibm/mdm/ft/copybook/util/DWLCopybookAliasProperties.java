@@ -76,7 +76,7 @@ public class DWLCopybookAliasProperties {
 			
 			while(propertyKeys.hasMoreElements()){
 				String key = (String) propertyKeys.nextElement();
-				String value = (String) properties.getString(key);
+				String value = properties.getString(key);
 				tempHash.put(key,value);
 			
 			}

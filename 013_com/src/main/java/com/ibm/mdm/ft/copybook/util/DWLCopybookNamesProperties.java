@@ -66,7 +66,7 @@ public class DWLCopybookNamesProperties {
 			
 			while(propertyKeys.hasMoreElements()){
 				String key = (String) propertyKeys.nextElement();
-				String value = (String) properties.getString(key);
+				String value = properties.getString(key);
 				tempHash.put(key,value);
 			
 			}

@@ -393,7 +393,7 @@ public class ProductTypeBObj
 			// A blank or missing start date becomes the current time, and the map records that
 			// same time as a string so both agree.
 			java.sql.Timestamp cTimestamp = new java.sql.Timestamp(System.currentTimeMillis());
-			theStartDate=(String)DWLFunctionUtils.getStringFromTimestamp(cTimestamp);
+			theStartDate=DWLFunctionUtils.getStringFromTimestamp(cTimestamp);
 			eObjProductType.setStartDate(cTimestamp); 
 		}
 		// The map receives the accepted string, or null when validation rejected it, not the raw
@@ -723,7 +723,7 @@ public class ProductTypeBObj
 			// NLS validations
 			for (int i = 0; i < this.vecProductTypeNLS.size(); i++) {
 				ProductTypeNLSBObj productTypeNLSBObj =
-					(ProductTypeNLSBObj) (ProductTypeNLSBObj) this.vecProductTypeNLS.elementAt(i);
+					(ProductTypeNLSBObj) this.vecProductTypeNLS.elementAt(i);
 
 				String productTypeNLSId = productTypeNLSBObj.getProductTypeNLSId();
 				// A NLS child with no id is new and takes add validation; one with an id takes

@@ -181,7 +181,7 @@ public class ProductTypeCacheHelper {
 				
 				// Uses the same inactive rule as getInactiveProductTypesFromCache.
 				if((productTypeBObj.getEndDate() != null) && (DWLFunctionUtils.getTimestampFromTimestampString(productTypeBObj.getEndDate())).before(new Timestamp(System.currentTimeMillis())))
-				vecProductTypesBObj.add((ProductTypeBObj) ((Vector<ProductTypeBObj>) allProductTypes).elementAt(i));
+				vecProductTypesBObj.add(((Vector<ProductTypeBObj>) allProductTypes).elementAt(i));
 			} 
 		}
 		return vecProductTypesBObj;
@@ -209,7 +209,7 @@ public class ProductTypeCacheHelper {
 			// Both sides are trimmed and compared ignoring case, and no end-date filter is
 			// applied.
 			if (parent_productTypeId != null && parentProductTypeId != null && parent_productTypeId.trim().equalsIgnoreCase(parentProductTypeId.trim())) {
-				vecProductTypesBObj.add((ProductTypeBObj) ((Vector<ProductTypeBObj>) allProductTypes).elementAt(i));
+				vecProductTypesBObj.add(((Vector<ProductTypeBObj>) allProductTypes).elementAt(i));
 			} 
 		}
 		return vecProductTypesBObj;

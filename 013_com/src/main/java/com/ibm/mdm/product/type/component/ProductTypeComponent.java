@@ -323,7 +323,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 				   	}
 			 					
 					for (int ind= 0; ind < childEntitySpecUseBObjs.size(); ind++) {
-						checkEntitySpecUseBObj = (EntitySpecUseBObj) childEntitySpecUseBObjs.elementAt(ind);
+						checkEntitySpecUseBObj = childEntitySpecUseBObjs.elementAt(ind);
 						
 						// Ids are compared after trimming and without regard to case.
 						if (checkEntitySpecUseBObj.getEntitySpecUseId().trim().equalsIgnoreCase(specUse.getEntitySpecUseId().trim())) {							
@@ -816,7 +816,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         // convert the type code first
         Iterator<ProductTypeBObj> it = vecProductTypesBObj.iterator();
         while(it.hasNext()){
-        	ProductTypeBObj aProductType = (ProductTypeBObj)it.next();
+        	ProductTypeBObj aProductType = it.next();
 			populateCodeTypeValueForProductTypeBObj(aProductType);
 			resultVector.add(aProductType);
 		}       
