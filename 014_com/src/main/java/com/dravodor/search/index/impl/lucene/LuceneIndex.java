@@ -572,7 +572,7 @@ class LuceneIndex implements AdminApi, Constants {
                 }
                 // The array is cached until the next install. Callers get the shared instance, so
                 // they must not modify it.
-                mStoredFieldNames = (String[]) storedFieldNames
+                mStoredFieldNames = storedFieldNames
                         .toArray(new String[storedFieldNames.size()]);
             }
             return (mStoredFieldNames);
@@ -591,7 +591,7 @@ class LuceneIndex implements AdminApi, Constants {
             loadSynonymSets();
             // An unknown set name makes get return null, so this throws NullPointerException.
             // Callers can check the name first with isValidSynonymSet.
-            return (((SynonymSet) mSynonymSets.get(synonymSetName)).getSynonyms(word));
+            return (mSynonymSets.get(synonymSetName).getSynonyms(word));
         }
     }
 

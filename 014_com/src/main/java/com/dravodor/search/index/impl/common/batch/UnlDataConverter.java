@@ -430,7 +430,7 @@ public class UnlDataConverter
 			processSegments(member, memrecno);
 
 			// Build this member in the index
-			((InternalBuildApi) InternalBuildApi.class.cast(mBuildApi)).buildFromSingleMember(member);
+			InternalBuildApi.class.cast(mBuildApi).buildFromSingleMember(member);
 
 			prevMemRecno = memrecno;
 			if (rate != null) rate.tick();

@@ -210,8 +210,8 @@ public class Shell {
 			if (ic >= 0x20 && ic < 0x7f)
 				result.append(c);
 			else {
-				int hi = ((int) ic >> 16) & 0xffff;
-				int lo = (int) ic & 0xffff;
+				int hi = (ic >> 16) & 0xffff;
+				int lo = ic & 0xffff;
 				if (hi != 0)
 					result.append("\\u" + pad(hi, 4));
 				result.append("\\u" + pad(lo, 4));

@@ -12,7 +12,7 @@ import org.apache.lucene.analysis.tokenattributes.TermAttribute;
  * Converts any token to a phonetic representation.
  */
 class ThePhoneticFilter extends TokenFilter {
-   private TermAttribute mTermAttr = (TermAttribute) this.addAttribute(TermAttribute.class);
+   private TermAttribute mTermAttr = this.addAttribute(TermAttribute.class);
 
    public ThePhoneticFilter(TokenStream tokenStream) {
       super(tokenStream);

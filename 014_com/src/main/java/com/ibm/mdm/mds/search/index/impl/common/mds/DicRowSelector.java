@@ -16,7 +16,7 @@ public class DicRowSelector {
     @SuppressWarnings("unchecked")
     public DicRowSelector(DicRowList dicRowList) {
         mDicRows = new ArrayList<DicRow>(
-            (List<DicRow>)Arrays.asList(dicRowList.listToArray()));
+            Arrays.asList(dicRowList.listToArray()));
     }
 
     @SuppressWarnings("unchecked")
