@@ -220,7 +220,7 @@ class CTreeIdentifierBuilder implements Serializable {
 		// "root_1^child_1".
 		StringTokenizer st = new StringTokenizer(m_nodeIdentifier, DELIMETER);
 		while (st.hasMoreElements()) {
-			String nextToken = (String) st.nextToken();
+			String nextToken = st.nextToken();
 			// A null node also means the first token was not a root, which makes the next token
 			// get looked up as a root; a missing middle node likewise leads back to a root lookup.
 			if (node == null) {
@@ -246,7 +246,7 @@ class CTreeIdentifierBuilder implements Serializable {
 		StringTokenizer st = new StringTokenizer(m_nodeIdentifier, DELIMETER);
 		String nodeID = null;
 		while (st.hasMoreElements()) {
-			nodeID = (String) st.nextToken();
+			nodeID = st.nextToken();
 		}
 
 		return nodeID;
@@ -267,7 +267,7 @@ class CTreeIdentifierBuilder implements Serializable {
 		// token leaves it null.
 		StringTokenizer st = new StringTokenizer(m_nodeIdentifier, DELIMETER);
 		while (st.hasMoreElements()) {
-			String nextToken = (String) st.nextToken();
+			String nextToken = st.nextToken();
 			if (nodeID == null) {
 				node = (Hashtable) absoluteRoot.get(nextToken);
 				nodeID = new StringBuffer(nextToken);

@@ -276,7 +276,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
     public Vector getCodesOrListAsValueObj( HashMap parameters ) throws Exception {
     	// The cast relies on getCodes returning a Vector when RETURN_VO is passed.
     	Vector codes = (Vector)getCodes(parameters, RETURN_VO);
-        return ((Vector)codes);
+        return codes;
 	}
     
     /**

@@ -62,7 +62,7 @@ public class UEjbUtil implements IEJBLookup, IThreadSafe, IResetService {
 		try {
 			if (context != null) {	
 				String pro =
-					(String) context.getProperty("java.naming.factory.initial");
+					context.getProperty("java.naming.factory.initial");
 				// A caller-supplied properties object is changed in place when it has no factory,
 				// so the default factory stays in it for later calls.
 				if (pro == null)
@@ -286,7 +286,7 @@ public class UEjbUtil implements IEJBLookup, IThreadSafe, IResetService {
 			
 		// The lookup name is prefix + name + realm, for example "ejb/" + "Order" + "Prod" gives
 		// "ejb/OrderProd", while the cache key omits the prefix.
-		m_homeObj = (Object)m_context.lookup(i_lookUpProfix + ejbJNDIName + i_appRealm);
+		m_homeObj = m_context.lookup(i_lookUpProfix + ejbJNDIName + i_appRealm);
 		m_homeInterface =
 				(EJBHome) PortableRemoteObject.narrow(m_homeObj, EJBHome.class);
 		if (m_homeInterface != null) {

@@ -269,7 +269,7 @@ public class UEjbUtilService implements IEJBLookupService, IThreadSafe,
 				return null;
 
 			// The lookup name is prefix + name + realm, while the cache key omits the prefix.
-			m_homeObj = (Object) m_context.lookup(i_lookUpProfix + ejbJNDIName
+			m_homeObj = m_context.lookup(i_lookUpProfix + ejbJNDIName
 					+ i_appRealm);
 			m_homeInterface = (EJBHome) PortableRemoteObject.narrow(m_homeObj,
 					EJBHome.class);

@@ -69,7 +69,7 @@ public class CExceptionHandler implements IExceptionHandler, IThreadSafe {
 				{
 					// When there is no cause, cause keeps its value from the previous pass.
 					if (ce.getCause() != null) {
-						cause = (Throwable) ce.getCause();
+						cause = ce.getCause();
 						errorCode = ce.getMessage();
 					}
 
@@ -84,7 +84,7 @@ public class CExceptionHandler implements IExceptionHandler, IThreadSafe {
 						if (ce == null) {
 							isChained = false;
 						} else {
-							errorCode = (String) ce.getMessage();
+							errorCode = ce.getMessage();
 						}
 					} else {
 						// A cause outside the ChainedException family stops the walk, and the
@@ -95,7 +95,7 @@ public class CExceptionHandler implements IExceptionHandler, IThreadSafe {
 			}
 		} else {
 			// Just use the base message...
-			errorCode = (String) ex.getMessage();
+			errorCode = ex.getMessage();
 		}
 		return errorCode;
 	}

@@ -217,7 +217,7 @@ public void getXmlHelper(String indent, Object i_obj, StringBuffer o_stbResultXM
 					}
 					else {
 						if (returnClass.getName().indexOf(PREFIX_ARRAY) >= 0) {
-							int[] array = (int[]) (int[]) methods[i].invoke(i_obj,args);
+							int[] array = (int[]) methods[i].invoke(i_obj,args);
 							if (array != null) {
 								for (int j = 0; j < array.length; j++) {
 									o_stbResultXML.append(newIndent);
