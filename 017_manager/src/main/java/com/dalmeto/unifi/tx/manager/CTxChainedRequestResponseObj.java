@@ -102,7 +102,7 @@ public class CTxChainedRequestResponseObj {
 	
 	public void setResponse (String response)
 	{ 
-		responseObj = (String)response; 
+		responseObj = response; 
 	}
 	
 	/**
@@ -116,7 +116,7 @@ public class CTxChainedRequestResponseObj {
 		
 	public void setRequest (String request)
 	{
-		requestObj = (String)request;
+		requestObj = request;
 	}
 	
 	public void setRequest (Object request)

@@ -78,7 +78,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
     private boolean checkSecurityToken(String strToken) throws Exception {
         // Update the time stamp for this token
         if(txSessionMap.containsKey(strToken))
-            txSessionMap.put(strToken,new java.sql.Timestamp((long)System.currentTimeMillis()));
+            txSessionMap.put(strToken,new java.sql.Timestamp(System.currentTimeMillis()));
         return true;
     }
 
@@ -276,7 +276,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
                     isTransactive = true;
                 else {
                     transactiveMap.put(strToken, Boolean.TRUE);
-                    startCleanupThread(strToken, new java.sql.Timestamp((long)System.currentTimeMillis()));
+                    startCleanupThread(strToken, new java.sql.Timestamp(System.currentTimeMillis()));
                 }
             }
             else if(xmlCtrl.equals("transactiveFalse")) {
@@ -284,7 +284,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
                     isTransactive = false;
                 else {
                     transactiveMap.put(strToken, Boolean.FALSE);
-                    startCleanupThread(strToken, new java.sql.Timestamp((long)System.currentTimeMillis()));
+                    startCleanupThread(strToken, new java.sql.Timestamp(System.currentTimeMillis()));
                 }
             }
             else if(xmlCtrl.equals("loggingTrue")) {
@@ -292,7 +292,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
                     logging = true;
                 else {
                     loggingMap.put(strToken, Boolean.TRUE);
-                    startCleanupThread(strToken, new java.sql.Timestamp((long)System.currentTimeMillis()));
+                    startCleanupThread(strToken, new java.sql.Timestamp(System.currentTimeMillis()));
                 }
             }
             else if(xmlCtrl.equals("loggingFalse")) {
@@ -300,7 +300,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
                     logging = false;
                 else {
                     loggingMap.put(strToken, Boolean.FALSE);
-                    startCleanupThread(strToken, new java.sql.Timestamp((long)System.currentTimeMillis()));
+                    startCleanupThread(strToken, new java.sql.Timestamp(System.currentTimeMillis()));
                 }
             }
             return null;
@@ -464,7 +464,6 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
           CTxChainedRequestResponseObj responseRequest = new
             CTxChainedRequestResponseObj(request, 
                                          response, 
-                                         (CTxChainedRequestResponseObj) 
                                          reqRespObj);          
           responseRequest = new CTxChainedRequestResponseObj( 
                                     request, 
@@ -900,7 +899,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
                             String msgStandard) throws Exception {
     	
         ITxRx rxHandler = null;
-    	String strRxHandler = (String)txProperties.getPropertyName(msgStandard+_RESPONSEPOSTFIX);
+    	String strRxHandler = txProperties.getPropertyName(msgStandard+_RESPONSEPOSTFIX);
     	if ((strRxHandler != null) && (!strRxHandler.equals(""))) {
     		rxHandler = (ITxRx)ServiceLocator.getInstance().getService(strRxHandler);
         }
@@ -924,7 +923,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
               CTxChainedRequestResponseObj rxHandlerResponse = 
                 (CTxChainedRequestResponseObj) rxHandler.processTx(strToken, 
                                                                    responseRequest);
-              reformattedResponse = (String) rxHandlerResponse.getResponse();
+              reformattedResponse = rxHandlerResponse.getResponse();
             }
             else
             {
