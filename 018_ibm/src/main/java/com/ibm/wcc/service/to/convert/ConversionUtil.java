@@ -576,7 +576,7 @@ public class ConversionUtil {
 		if (source != null)
 			sourceLength = source.length;
 
-		TransferObject[]dest = (TransferObject[])(TransferObject[]) Array.newInstance( arrayElement, sourceLength );
+		TransferObject[]dest = (TransferObject[]) Array.newInstance( arrayElement, sourceLength );
 
 		if(sourceLength > 0)
 			System.arraycopy(source, 0, dest, 0, Array.getLength(dest));

@@ -78,7 +78,7 @@ public abstract class ServiceResponseConstructor extends ResponseConstructor {
             }
 
             ServiceResponseFactory responseFactory = instantiateServiceResponseFactory();
-            responseTObj = (Response)responseFactory.createResponseInstance(transaction.getTxnType(), tObjs);
+            responseTObj = responseFactory.createResponseInstance(transaction.getTxnType(), tObjs);
 
             DWLControl dwlControl = null;
             // The control from the context is a fallback; the transaction's own control replaces
@@ -106,7 +106,7 @@ public abstract class ServiceResponseConstructor extends ResponseConstructor {
                     throw exec;
                 }
                 
-                responseTObj = (Response)responseFactory.createResponseInstance(transaction.getTxnType(), null);
+                responseTObj = responseFactory.createResponseInstance(transaction.getTxnType(), null);
             }
             responseTObj.setStatus(status);
         }
