@@ -266,14 +266,14 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter((DWLCommon) bo.getItemsCategoryRelationshipBObj().elementAt(0), properties);
             to.setCategoryRelationship(new CategoryRelationship[bo.getItemsCategoryRelationshipBObj().size()]);
             for (int idx = 0, targetSize = bo.getItemsCategoryRelationshipBObj().size() ; idx < targetSize ; ++idx) {
-                to.setCategoryRelationship(idx, (CategoryRelationship) childBObjConverter.convertToTransferObject((CategoryRelationshipBObj) bo.getItemsCategoryRelationshipBObj().elementAt(idx)));
+                to.setCategoryRelationship(idx, (CategoryRelationship) childBObjConverter.convertToTransferObject(bo.getItemsCategoryRelationshipBObj().elementAt(idx)));
             }
         }
         if ((bo.getItemsCategoryAdminSysKeyBObj() != null) && (bo.getItemsCategoryAdminSysKeyBObj().size() > 0)) {
             SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter((DWLCommon) bo.getItemsCategoryAdminSysKeyBObj().elementAt(0), properties);
             to.setCategoryAdminSysKey(new CategoryAdminSysKey[bo.getItemsCategoryAdminSysKeyBObj().size()]);
             for (int idx = 0, targetSize = bo.getItemsCategoryAdminSysKeyBObj().size() ; idx < targetSize ; ++idx) {
-                to.setCategoryAdminSysKey(idx, (CategoryAdminSysKey) childBObjConverter.convertToTransferObject((CategoryAdminSysKeyBObj) bo.getItemsCategoryAdminSysKeyBObj().elementAt(idx)));
+                to.setCategoryAdminSysKey(idx, (CategoryAdminSysKey) childBObjConverter.convertToTransferObject(bo.getItemsCategoryAdminSysKeyBObj().elementAt(idx)));
             }
         }
         // End of child conversion code.

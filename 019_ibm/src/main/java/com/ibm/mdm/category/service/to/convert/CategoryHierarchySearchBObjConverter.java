@@ -11,7 +11,6 @@ import com.dalmeto.tcrm.utilities.TCRMProperties;
 import com.ibm.mdm.category.service.to.CategoryHierarchy;
 import com.ibm.mdm.category.service.to.CategoryHierarchySearch;
 import com.ibm.mdm.category.service.to.CategoryHierarchySearchResult;
-import com.ibm.mdm.common.category.component.CategoryHierarchyBObj;
 import com.ibm.mdm.common.category.component.CategoryHierarchySearchBObj;
 import com.ibm.mdm.common.category.component.CategoryHierarchySearchResultBObj;
 import com.ibm.wcc.service.to.TransferObject;
@@ -131,7 +130,7 @@ public class CategoryHierarchySearchBObjConverter extends SimpleBObjConverter {
             tObj.setAdditionalResultDetail(new com.ibm.mdm.category.service.to.CategoryHierarchy[len]);
             for (idx = 0; idx < len; idx++) {
                tObj.setAdditionalResultDetail(idx,(CategoryHierarchy)childBObjConverter.convertToTransferObject(
-                                                                           (CategoryHierarchyBObj)bObj.getAdditionalResultDetail().elementAt(idx)));
+                                                                           bObj.getAdditionalResultDetail().elementAt(idx)));
             }
         }
     }

@@ -189,7 +189,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
             tObj.setAdditionalResultDetail(new Category[len]);
             for (int idx = 0; idx < len; idx++) {
                 tObj.setAdditionalResultDetail(idx, (Category) childBObjConverter
-                        .convertToTransferObject((CategoryBObj) bObj.getAdditionalResultDetail().elementAt(idx)));
+                        .convertToTransferObject(bObj.getAdditionalResultDetail().elementAt(idx)));
             }
         }
     }

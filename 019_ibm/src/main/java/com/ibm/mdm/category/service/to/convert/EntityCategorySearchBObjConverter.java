@@ -276,17 +276,17 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			// List-valued fields become arrays because the transfer object holds arrays. An empty
 			// list gives an empty array, not null, so an empty list and a missing field stay
 			// distinguishable.
-			to.setCategoryHierarchyType((String[]) lstCategoryHierarchyType.toArray(new String[0]));
+			to.setCategoryHierarchyType(lstCategoryHierarchyType.toArray(new String[0]));
 		}
 		
 		if (bo.getCategoryHierarchyName()!=null){
 			final List<String> lstCategoryHierarchyName=bo.getCategoryHierarchyName();
-			to.setCategoryHierarchyName((String[]) lstCategoryHierarchyName.toArray(new String[0]));
+			to.setCategoryHierarchyName(lstCategoryHierarchyName.toArray(new String[0]));
 		}
 		
 		if (bo.getCategoryHierarchyId()!=null){
 			final List<String> lstCategoryHierarchyId=bo.getCategoryHierarchyId();
-			to.setCategoryHierarchyId((String[]) lstCategoryHierarchyId.toArray(new String[0]));
+			to.setCategoryHierarchyId(lstCategoryHierarchyId.toArray(new String[0]));
 		}
 		
 		if (bo.getCategoryHierarchyStartDate()!=null){
@@ -300,17 +300,17 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 		
 		if (bo.getCategoryName()!=null){
 			final List<String> lstCategoryName=bo.getCategoryName();
-			to.setCategoryName((String[]) lstCategoryName.toArray(new String[0]));
+			to.setCategoryName(lstCategoryName.toArray(new String[0]));
 		}
 
 		if (bo.getCategoryCode()!=null){
 			final List<String> lstCategoryCode=bo.getCategoryCode();
-			to.setCategoryCode((String[]) lstCategoryCode.toArray(new String[0]));
+			to.setCategoryCode(lstCategoryCode.toArray(new String[0]));
 		}
 		
 		if (bo.getCategoryId()!=null){
 			final List<String> lstCategoryId=bo.getCategoryId();
-			to.setCategoryId((String[]) lstCategoryId.toArray(new String[0]));
+			to.setCategoryId(lstCategoryId.toArray(new String[0]));
 		}
 		
 		if (bo.getCategoryStartDate()!=null){

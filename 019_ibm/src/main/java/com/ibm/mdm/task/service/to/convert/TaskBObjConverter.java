@@ -388,7 +388,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
 
     			for (int idx = 0; idx < targetSize; idx++) {
     				to.setTaskComment(idx, (TaskComment) childBObjConverter
-    					.convertToTransferObject((TaskCommentBObj) bo.getItemsTaskCommentBObj().elementAt(idx)));
+    					.convertToTransferObject(bo.getItemsTaskCommentBObj().elementAt(idx)));
     			}
     		}
 			if (bo.getWorkbasketBObj() != null) {

@@ -243,7 +243,7 @@ public class TaskSearchResultBObjConverter extends SimpleBObjConverter {
             
             int targetSize = bo.getAdditionalResultDetail().size();
             for(int idx = 0; idx < targetSize; idx++){
-                to.setTask(idx,(Task)  childBObjConverter.convertToTransferObject((TaskBObj) bo.getAdditionalResultDetail().elementAt(idx)));     
+                to.setTask(idx,(Task)  childBObjConverter.convertToTransferObject(bo.getAdditionalResultDetail().elementAt(idx)));     
             }
         }
 	}

@@ -165,7 +165,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
               for (int idx = 0; idx < targetSize; idx++) {
 
                         // Invoke conversion method for list
-                   to.setWorkBasketEntity(idx,(WorkbasketEntity) childBObjConverter.convertToTransferObject((WorkbasketEntityBObj) bo.getItemsWorkbasketEntityBObj().elementAt(idx)));
+                   to.setWorkBasketEntity(idx,(WorkbasketEntity) childBObjConverter.convertToTransferObject(bo.getItemsWorkbasketEntityBObj().elementAt(idx)));
               }
         
           }
