@@ -39,7 +39,7 @@ public class ComplianceServiceBean extends BaseServiceBean
 
 		request = new Request("addComplianceRequirement", control, complianceRequirement);
 		response = (ComplianceRequirementResponse)performServiceOperation(request);
-		return (ComplianceRequirementResponse)response;
+		return response;
 	}
 
 	public ComplianceRequirementResponse updateComplianceRequirement
@@ -53,7 +53,7 @@ public class ComplianceServiceBean extends BaseServiceBean
 
 		request = new Request("updateComplianceRequirement", control, complianceRequirement);
 		response = (ComplianceRequirementResponse)performServiceOperation(request);
-		return (ComplianceRequirementResponse)response;
+		return response;
 	}
 
 	public ComplianceRequirementResponse getComplianceRequirement
@@ -70,7 +70,7 @@ public class ComplianceServiceBean extends BaseServiceBean
 		request = new Request("getComplianceRequirement", control,
 			new String[]{ String.valueOf(complianceRequirementId)});
 		response = (ComplianceRequirementResponse)performServiceOperation(request);
-		return (ComplianceRequirementResponse)response;
+		return response;
 	}
 
 	public ComplianceRequirementsResponse getAllComplianceRequirements
@@ -87,7 +87,7 @@ public class ComplianceServiceBean extends BaseServiceBean
 		request = new Request("getAllComplianceRequirements", control,
 			new String[]{ String.valueOf(requirementType)});
 		response = (ComplianceRequirementsResponse)performServiceOperation(request);
-		return (ComplianceRequirementsResponse)response;
+		return response;
 	}
 
 	/**
