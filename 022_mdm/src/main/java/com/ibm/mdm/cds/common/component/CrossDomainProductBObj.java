@@ -67,7 +67,7 @@ public void setControl(DWLControl newDWLControl) {
 public Vector getItemsPartyDomainRelationshipBObj() {
 	// Returns the live vector rather than a copy, so a caller that adds or removes items changes
 	// what validation will see.
-	return (Vector) this.vecPartyDomainRelationshipBObj;
+	return this.vecPartyDomainRelationshipBObj;
 }
 /**
  * setPartyDomainRelationshipBObj - adds the business object in the order defined by the user

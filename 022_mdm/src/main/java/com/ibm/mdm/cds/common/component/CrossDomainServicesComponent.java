@@ -372,7 +372,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 		if (vecErrorGroup != null && vecErrorGroup.size() > 0) {
 			for (int i = 0; i < vecErrorGroup.size(); i++) {
 
-				DWLError theError = (DWLError) vecErrorGroup.elementAt(i);
+				DWLError theError = vecErrorGroup.elementAt(i);
 				sev = theError.getSeverity();
 				// Severity 5 is the deferred CDC outcome set by updateParty. Any other severity
 				// blocks all role changes.
@@ -1115,7 +1115,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 		logger.finest("ENTER loadBeforeImage(CrossDomainParty bObj)");
 		
 		if (theBObj.getTCRMPartyBObj() != null) {
-			TCRMPartyBObj partyBObj = (TCRMPartyBObj) theBObj.getTCRMPartyBObj();
+			TCRMPartyBObj partyBObj = theBObj.getTCRMPartyBObj();
 			
 			// A party update needs an id to load its before image, so a null or empty id raises a
 			// field validation error.

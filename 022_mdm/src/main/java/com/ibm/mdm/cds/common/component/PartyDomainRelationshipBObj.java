@@ -81,7 +81,7 @@ public void setTCRMPartyBObj(TCRMPartyBObj newBObj) {
 public Vector getItemsProductPartyRoleBObj() {
 	// Returns the live vector, which CrossDomainProductBObj reads at level 2 to compare each
 	// role's product id.
-	return (Vector) this.vecProductPartyRoleBObj;
+	return this.vecProductPartyRoleBObj;
 }
 /**
  * setProductPartyRoleBObj - adds the business object in the order defined by the user
