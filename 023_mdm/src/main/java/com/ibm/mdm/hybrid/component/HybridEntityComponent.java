@@ -640,7 +640,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 					control);
 			// The first source object mapped to the entity type is taken as the root business
 			// object.
-			String rootLevelBObj = (String)(simplifiedMap.getSourceObjects(entityRequestBObj.getEntityType()).get(0));
+			String rootLevelBObj = simplifiedMap.getSourceObjects(entityRequestBObj.getEntityType()).get(0);
 			entityRequestBObj.applyContextValue("rootBusinessObjects", rootLevelBObj);
 
 			String BObjListStr = null;
