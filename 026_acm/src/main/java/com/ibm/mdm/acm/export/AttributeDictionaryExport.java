@@ -98,7 +98,7 @@ public class AttributeDictionaryExport extends GenericCatalogObjectExport {
 		Set<String> keySet = objectIdMap.keySet();
 		Iterator<String> iterator = keySet.iterator();
 		while (iterator.hasNext()) {
-			String attrName = (String) iterator.next();
+			String attrName = iterator.next();
 			// Looked up again on each pass, though the catalog name never changes.
 			Catalog catalog = PIMContextFactory.getCurrentContext().getCatalogManager().getCatalog("Test");
 			Item itemByPrimaryKey = catalog.getItemByPrimaryKey(attrName);
@@ -141,7 +141,7 @@ public class AttributeDictionaryExport extends GenericCatalogObjectExport {
 		Collection<Category> descAttributeList = category.getChildren();
 		Iterator<Category> iterator = descAttributeList.iterator();
 		while (iterator.hasNext()) {
-			Category DescAttributeCategory = (Category) iterator.next();
+			Category DescAttributeCategory = iterator.next();
 			mdmAttributeList = collectAttributes(DescAttributeCategory, mdmAttributeList, attrDictType);
 		}
 		return mdmAttributeList;

@@ -48,7 +48,7 @@ public class CatalogGroupExport {
 			List<Category> catalogGroupsToExport = new ArrayList<Category>();
 
 			for (Iterator<Category> it = categoriesAtLevelTwo.iterator(); it.hasNext();) {
-				Category baseCategory = (Category) it.next();
+				Category baseCategory = it.next();
 				collectCategories(baseCategory, catalogGroupsToExport);
 			}
 

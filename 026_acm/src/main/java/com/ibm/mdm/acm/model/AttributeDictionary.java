@@ -161,7 +161,7 @@ public class AttributeDictionary {
                Collection<String> fullPaths = category.getFullPaths(true);
                for (Iterator<String> itr = fullPaths.iterator() ; itr.hasNext(); ) {
                  
-                 String categoryPath = (String) itr.next();
+                 String categoryPath = itr.next();
                  if(categoryCode.equalsIgnoreCase("Descriptive Attributes") || 
                     categoryCode.equalsIgnoreCase("Defining Attributes")
                    ) {

@@ -169,7 +169,7 @@ public class CatalogEntryRepository {
                 // When paths carry different phrases, the last matching path sets the usage.
                 for (Iterator<String> itr = fullPaths.iterator() ; itr.hasNext(); ) {
                   
-                  String categoryPath = (String) itr.next();
+                  String categoryPath = itr.next();
                   
                   if(categoryPath.contains("Descriptive Attributes")) {
                         usage = "Descriptive";
@@ -212,7 +212,7 @@ public class CatalogEntryRepository {
                 Collection<String> fullPaths = category.getFullPaths(true);
                 for (Iterator<String> itr = fullPaths.iterator() ; itr.hasNext(); ) {
                   
-                  String categoryPath = (String) itr.next();
+                  String categoryPath = itr.next();
                   
                   if(categoryPath.contains("Descriptive Attributes")) {
                         usage = "Descriptive";

@@ -118,7 +118,7 @@ public class Stores {
       List<AttributeDefinition> attributeDefinitions = groupAttributeDefinition.getChildren();
       Iterator<AttributeDefinition> iterator2 = attributeDefinitions.iterator();
       while (iterator2.hasNext()) {
-        AttributeDefinition nextAttributeInGroup = (AttributeDefinition) iterator2.next();
+        AttributeDefinition nextAttributeInGroup = iterator2.next();
         String attributePath = nextAttributeInGroup.getPath();
 
         // The attribute list is re-read for each child, so a path added earlier in this loop
@@ -127,7 +127,7 @@ public class Stores {
         Boolean attributeExists = false;
         Iterator<AttributeDefinition> iterator3 = attributes.iterator();
         while (iterator3.hasNext()) {
-          AttributeDefinition nextAttribute = (AttributeDefinition) iterator3.next();
+          AttributeDefinition nextAttribute = iterator3.next();
           String path = nextAttribute.getPath();
           if (attributePath.equalsIgnoreCase(path)) {
             attributeExists = true;
