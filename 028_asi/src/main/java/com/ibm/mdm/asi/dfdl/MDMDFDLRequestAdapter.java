@@ -101,7 +101,7 @@ public static final String copyright =
 			// The "ASIDefinitionParams" property must be present; if it is null, the lookup on the
 			// next line throws and the Throwable handler reports a transformation error.
 			HashMap<String, String> definitionParams = (HashMap<String, String>) transformationContext.getProperty("ASIDefinitionParams");
-			String schemaLocation = (String)definitionParams.get("SchemaClassPath");
+			String schemaLocation = definitionParams.get("SchemaClassPath");
 			sifMappingDefinition =  (String)transformationContext.getProperty("MappingDefintion");	
 			
 			
@@ -240,8 +240,8 @@ public static final String copyright =
 		// which rejects a null local part. That exception is turned into the invalid-root-element
 		// error.
 		try{	
-			rootName=	(String) definitionParams.get("RequestRootElement");
-			reqNamespace=	(String) definitionParams.get("RequestNamespace");
+			rootName=	definitionParams.get("RequestRootElement");
+			reqNamespace=	definitionParams.get("RequestNamespace");
 			
 			//store the request element in the transformation context
 			transformationContext.setProperty("asiRequestElement", rootName);

@@ -34,7 +34,7 @@ public class ValueXMLAttributeNavigator implements ObjectNavigator {
 		// With an empty set entry stays null, so itemValue and itemName throw
 		// NullPointerException.
 		if(attributes.hasNext())
-			entry = (Map.Entry) attributes.next();
+			entry = attributes.next();
 	}
 	
 	public String itemValue() {
@@ -73,7 +73,7 @@ public class ValueXMLAttributeNavigator implements ObjectNavigator {
 
 	public boolean toNext() {
 		if(attributes.hasNext()){
-			entry = (Map.Entry) attributes.next();
+			entry = attributes.next();
 			return true;
 		}
 		return false;
