@@ -230,7 +230,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         
         boolean considerForPagination = PaginationUtils.considerForPagintion(JobDefinitionBObj.class.getName(), control);
         control.setConsiderForPagintionFlag(considerForPagination);
-        List list = (List)bObjQuery.getResults();
+        List list = bObjQuery.getResults();
         // An empty result returns null rather than an empty response, so callers must check for
         // null.
         if(list.size()==0) {
@@ -289,7 +289,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         try {
             // A caller-supplied primary key is honoured only when it is non-empty; an empty string
             // is normalised to null so the persistence layer generates the key instead.
-            strPluggableID = (String)this.getSuppliedIdPKFromBObj(theJobDefinitionBObj);
+            strPluggableID = this.getSuppliedIdPKFromBObj(theJobDefinitionBObj);
             if (strPluggableID != null && strPluggableID.length() > 0) 
                 theJobDefinitionBObj.getEObjJobDefinition().setJobDefinitionIdPK(DWLFunctionUtils.getLongFromString(strPluggableID));
             else {
@@ -2115,7 +2115,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 
 		// Pagination is decided before the query runs, because the flag set on the control just
 		// above is what tells getResults whether to page the result list.
-		List list = (List) bObjQuery.getResults();
+		List list = bObjQuery.getResults();
 
 		// An empty result returns null instead of a response with empty data. The transaction
 		// framework, not this handler, then reports that nothing was found.
@@ -2887,7 +2887,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         Vector<JobInstanceParamsBObj> vecJobInstanceParamsBObj = bObj.getItemsJobInstanceParamsBObj();
         Vector<JobInstanceParamsBObj> updJobInstanceParamsBObj = new Vector<JobInstanceParamsBObj>();
         for (int idx0 = 0; idx0 < vecJobInstanceParamsBObj.size(); idx0++) {
-            JobInstanceParamsBObj childBObj = (JobInstanceParamsBObj) vecJobInstanceParamsBObj.elementAt(idx0);
+            JobInstanceParamsBObj childBObj = vecJobInstanceParamsBObj.elementAt(idx0);
             String IdPK = childBObj.getJobInstanceParamsIdPK();
             if (StringUtils.isNonBlank(IdPK)) {
                 updJobInstanceParamsBObj.add(childBObj);
@@ -2907,7 +2907,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     Vector listAllChildrenBeforeImage = (Vector)containedResponse.getData();
                     if (listAllChildrenBeforeImage != null) {
                         for (int idx = 0; idx < updJobInstanceParamsBObj.size(); idx++) {
-                            JobInstanceParamsBObj childBObj = (JobInstanceParamsBObj) updJobInstanceParamsBObj.elementAt(idx);
+                            JobInstanceParamsBObj childBObj = updJobInstanceParamsBObj.elementAt(idx);
                             String IdPK = childBObj.getJobInstanceParamsIdPK();
                             for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
                                 JobInstanceParamsBObj bobjBeforeImage = (JobInstanceParamsBObj) listAllChildrenBeforeImage.elementAt(idxBeforeImage);
@@ -2939,7 +2939,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 }    
             
         }else if (updJobInstanceParamsBObj.size() == 1) {            
-            JobInstanceParamsBObj childBObj = (JobInstanceParamsBObj) updJobInstanceParamsBObj.elementAt(0);
+            JobInstanceParamsBObj childBObj = updJobInstanceParamsBObj.elementAt(0);
             childBObj.populateBeforeImage();        
         }         
                 
@@ -2947,7 +2947,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         Vector<JobExecutionDetailBObj> vecJobExecutionDetailBObj = bObj.getItemsJobExecutionDetailBObj();
         Vector<JobExecutionDetailBObj> updJobExecutionDetailBObj = new Vector<JobExecutionDetailBObj>();
         for (int idx0 = 0; idx0 < vecJobExecutionDetailBObj.size(); idx0++) {
-            JobExecutionDetailBObj childBObj = (JobExecutionDetailBObj) vecJobExecutionDetailBObj.elementAt(idx0);
+            JobExecutionDetailBObj childBObj = vecJobExecutionDetailBObj.elementAt(idx0);
             String IdPK = childBObj.getJobExecutionDetailIdPK();
             if (StringUtils.isNonBlank(IdPK)) {
                 updJobExecutionDetailBObj.add(childBObj);
@@ -2965,7 +2965,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     Vector listAllChildrenBeforeImage = (Vector)containedResponse.getData();
                     if (listAllChildrenBeforeImage != null) {
                         for (int idx = 0; idx < updJobExecutionDetailBObj.size(); idx++) {
-                            JobExecutionDetailBObj childBObj = (JobExecutionDetailBObj) updJobExecutionDetailBObj.elementAt(idx);
+                            JobExecutionDetailBObj childBObj = updJobExecutionDetailBObj.elementAt(idx);
                             String IdPK = childBObj.getJobExecutionDetailIdPK();
                             for (int idxBeforeImage = 0; idxBeforeImage < listAllChildrenBeforeImage.size(); idxBeforeImage++) {
                                 JobExecutionDetailBObj bobjBeforeImage = (JobExecutionDetailBObj) listAllChildrenBeforeImage.elementAt(idxBeforeImage);
@@ -2994,7 +2994,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 }    
             
         }else if (updJobExecutionDetailBObj.size() == 1) {            
-            JobExecutionDetailBObj childBObj = (JobExecutionDetailBObj) updJobExecutionDetailBObj.elementAt(0);
+            JobExecutionDetailBObj childBObj = updJobExecutionDetailBObj.elementAt(0);
             childBObj.populateBeforeImage();        
         }         
                         
