@@ -290,7 +290,7 @@ public class GenericForm extends WizardPage {
 				// Every Text child must carry "name" data, or toString throws. newInputField,
 				// newLabel, newInputArea and newTextArea all set it.
 				if (temp.getData("name").toString().equals(controlName)) {
-					return (Text) temp;
+					return temp;
 				}
 			}
 		}
@@ -486,9 +486,9 @@ public class GenericForm extends WizardPage {
 					MessageDialog
 							.openWarning(
 									sh,
-									(String) MessageGetter
+									MessageGetter
 											.getMessage("genericform.error"),
-									(String) MessageGetter
+									MessageGetter
 											.getMessage("genericform.error"));
 				}
 				if (process != null) {
@@ -716,7 +716,7 @@ public class GenericForm extends WizardPage {
 				}
 			}catch(Exception e){
 				e.printStackTrace();
-				MessageDialog.openWarning(shell,(String)MessageGetter.getMessage("genericform.error"),(String)MessageGetter.getMessage("genericform.error.message"));
+				MessageDialog.openWarning(shell, MessageGetter.getMessage("genericform.error"), MessageGetter.getMessage("genericform.error.message"));
 				return false;
 			}
 		}else{

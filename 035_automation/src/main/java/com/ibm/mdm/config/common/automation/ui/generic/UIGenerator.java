@@ -102,7 +102,7 @@ public class UIGenerator {
 		
 		NodeList nodeList = XPathAPI.selectNodeList(document, "//form");
 		for (int i = 0; i < nodeList.getLength(); i++) {
-			Node node = (Node) nodeList.item(i);
+			Node node = nodeList.item(i);
 			NamedNodeMap attrs = node.getAttributes();			
 			String name = attrs.getNamedItem("name").getNodeValue();
 			// Form title and help text come from the form bundle keyed by form name and name +
@@ -117,7 +117,7 @@ public class UIGenerator {
 			FormControl[] controls = new FormControl[numberOfControls];
 			int index = 0;			
 			for (int j = 0; j < controlNodes.getLength(); j++) {
-				Node controlNode = (Node) controlNodes.item(j);
+				Node controlNode = controlNodes.item(j);
 				NamedNodeMap controlAttrs = controlNode.getAttributes();
 	
 				// Text and comment children have no attribute map; skipping them keeps index in
@@ -151,7 +151,7 @@ public class UIGenerator {
 		Document document = updateForms(confXml);
 		NodeList nodeList = XPathAPI.selectNodeList(document, "//form");
 		for (int i = 0; i < nodeList.getLength(); i++) {
-			Node node = (Node) nodeList.item(i);
+			Node node = nodeList.item(i);
 			NamedNodeMap attrs = node.getAttributes();
 			// Unlike getForms, title, message and control text are read from the XML attributes
 			// here, not from the resource bundle.
@@ -163,7 +163,7 @@ public class UIGenerator {
 			FormControl[] controls = new FormControl[numberOfControls];
 			int index = 0;			
 			for (int j = 0; j < controlNodes.getLength(); j++) {
-				Node controlNode = (Node) controlNodes.item(j);
+				Node controlNode = controlNodes.item(j);
 				NamedNodeMap controlAttrs = controlNode.getAttributes();
 	
 				if (controlAttrs == null) {
@@ -209,7 +209,7 @@ public class UIGenerator {
 		// The expected nesting is tag > server > repository > module. Children without attributes,
 		// such as whitespace text, are skipped at each level.
 		for (int i = 0; i < serverNodes.getLength(); i++) {
-			Node serverNode = (Node) serverNodes.item(i);				
+			Node serverNode = serverNodes.item(i);				
 			NamedNodeMap attrs = serverNode.getAttributes();
 			if (attrs == null) {
 				continue;
@@ -221,7 +221,7 @@ public class UIGenerator {
 			NodeList repositoryNodes= serverNode.getChildNodes();			
 			Vector repositories = new Vector();
 			for (int j = 0; j < repositoryNodes.getLength(); j++) {
-				Node repositoryNode = (Node) repositoryNodes.item(j);				
+				Node repositoryNode = repositoryNodes.item(j);				
 				NamedNodeMap attrs_rep = repositoryNode.getAttributes();
 				if (attrs_rep == null) {
 					continue;
@@ -232,7 +232,7 @@ public class UIGenerator {
 				// share modules.
 				modules = new Vector();
 				for(int k = 0; k < moduleNodes.getLength(); k++){
-					Node moduleNode = (Node) moduleNodes.item(k);				
+					Node moduleNode = moduleNodes.item(k);				
 					NamedNodeMap attrs_module = moduleNode.getAttributes();
 					if (attrs_module == null) {
 						continue;
@@ -274,7 +274,7 @@ public class UIGenerator {
 		String tag = list.item(0).getAttributes().getNamedItem("name").getNodeValue();
 		NodeList serverNodes= list.item(0).getChildNodes();			
 		for (int i = 0; i < serverNodes.getLength(); i++) {
-			Node serverNode = (Node) serverNodes.item(i);				
+			Node serverNode = serverNodes.item(i);				
 			NamedNodeMap attrs = serverNode.getAttributes();
 			if (attrs == null) {
 				continue;
@@ -285,7 +285,7 @@ public class UIGenerator {
 			NodeList repositoryNodes= serverNode.getChildNodes();			
 			Vector repositories = new Vector();
 			for (int j = 0; j < repositoryNodes.getLength(); j++) {
-				Node repositoryNode = (Node) repositoryNodes.item(j);				
+				Node repositoryNode = repositoryNodes.item(j);				
 				NamedNodeMap attrs_rep = repositoryNode.getAttributes();
 				if (attrs_rep == null) {
 					continue;
@@ -294,7 +294,7 @@ public class UIGenerator {
 				NodeList moduleNodes = repositoryNode.getChildNodes();
 				modules = new Vector();
 				for(int k = 0; k < moduleNodes.getLength(); k++){
-					Node moduleNode = (Node) moduleNodes.item(k);				
+					Node moduleNode = moduleNodes.item(k);				
 					NamedNodeMap attrs_module = moduleNode.getAttributes();
 					if (attrs_module == null) {
 						continue;
@@ -335,7 +335,7 @@ public class UIGenerator {
 		
 		Vector operationList = new Vector();
 		for (int i = 0; i < nodeList.getLength(); i++) {
-			Node node = (Node) nodeList.item(i);
+			Node node = nodeList.item(i);
 			NamedNodeMap attrs = node.getAttributes();
 			// An option without a name or description is logged and skipped, so one bad entry does
 			// not stop the intro page being built.
