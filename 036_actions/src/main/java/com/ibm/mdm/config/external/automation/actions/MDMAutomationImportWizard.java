@@ -380,7 +380,7 @@ public class MDMAutomationImportWizard extends Wizard implements
 		String pageKey = null;
 		Iterator<IWizardPage> pages = map.values().iterator();
 		while (pages.hasNext()) {
-			page = (IWizardPage) pages.next();
+			page = pages.next();
 			addPage(page);
 			addFormName(page.getName());
 		}
