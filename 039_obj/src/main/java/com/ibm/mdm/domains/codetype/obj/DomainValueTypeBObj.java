@@ -95,7 +95,7 @@ public class DomainValueTypeBObj extends NLSCodeTypeAdminBObj {
 	public String getprod_tp_cd() {
 		// The column is looked up by designation 51, which the metadata class assigns to
 		// prod_tp_cd; the two numbers must stay in step.
-		return (String)codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().
 				getColumnNameByDesignation(51));
 	}
 	
@@ -156,7 +156,7 @@ public class DomainValueTypeBObj extends NLSCodeTypeAdminBObj {
 	
 	public String getprecision_value() {
 		// Designation 90 must match the precision_value column in the metadata class.
-		return (String)codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().
+		return codeTypeEObj.getColumnStringValue(codeTypeEObj.getCodeTypeMetadataBaseBObj().
 				getColumnNameByDesignation(90));
 	}
 	

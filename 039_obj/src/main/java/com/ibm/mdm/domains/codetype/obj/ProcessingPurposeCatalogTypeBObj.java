@@ -302,7 +302,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		// A failed lookup is logged and ignored, so refreshMap still finishes with the parent and
 		// successor fields left unchanged.
 		try {			
-	        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+	        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 	        
 	        if (getprocpurpparentid() != null) {
 	            ProcessingPurposeCatalogTypeBObj ctBObj = (ProcessingPurposeCatalogTypeBObj) codeTypeCompHelper.getCodeTypeByCode(getCodeTypeName(), getlang_tp_cd(), getprocpurpparentid(), getControl());
@@ -335,7 +335,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		
 		ProcessingPurposeCatalogTypeBObj ctBObj = null;
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		
 		parentIdBefore = retrieveBeforeImageValue("procpurpparentid");
 		if (parentIdBefore != null) {
@@ -410,7 +410,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		String reasonCode = "";
 		String errorType = "";
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		
 		// A blank name is treated as absent, so an id-only reference followed by a blank name
 		// takes the id-only path.
@@ -486,7 +486,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		String reasonCode = "";
 		String errorType = "";
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		
 		if (codeValue != null && codeValue.trim().equals(""))
 			codeValue = null;
@@ -580,7 +580,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		
 		boolean isValid = false;
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		
 		// A missing or blank version means the pair matches any version of the name. The id must
 		// then be one of the entries carrying that name.
@@ -602,7 +602,7 @@ public class ProcessingPurposeCatalogTypeBObj extends NLSCodeTypeAdminBObj {
 		// match.
 		if (values.length == 0) return codetypes;
 		
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		List<CodeTypeBObj> allCodetypes = codeTypeCompHelper.getAllCodeTypes("cdprocpurptp", lang_tp_cd, filter, control);
 		
 		for (int idx=0; idx<allCodetypes.size(); ++idx) {

@@ -83,10 +83,9 @@ public class TaskStatusTypeBObj extends NLSCodeTypeAdminBObj {
 	public String getis_active(){
 		// The column name is looked up by designation 90 each time, not by the literal
 		// "is_active".
-		return ( (String) codeTypeEObj.getColumnStringValue(
+		return codeTypeEObj.getColumnStringValue(
 				  	codeTypeEObj.getCodeTypeMetadataBaseBObj().getColumnNameByDesignation(90)
-				  	)
-				  );
+				  	);
 	}
 
 	/**
