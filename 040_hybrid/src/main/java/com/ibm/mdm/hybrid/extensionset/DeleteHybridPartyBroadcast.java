@@ -30,18 +30,18 @@ public class DeleteHybridPartyBroadcast extends ClientJavaExtensionSet {
         // control without broadcast data.
         if ("persistEntity".equals(params.getTransactionType())) {
             DWLControl control = params.getControl();
-            Object bObj = (Object) params.getWorkingObjectHierarchy();
+            Object bObj = params.getWorkingObjectHierarchy();
             // Without a working object or a control there is nothing to broadcast and nowhere to
             // register it, so the extension returns quietly.
             if (bObj == null || control == null)
                 return;
             TCRMPartyBObj partyBObj = null;
             if(bObj instanceof TCRMDeletedPartyBObj) {
-                partyBObj = (TCRMPartyBObj)((TCRMDeletedPartyBObj)bObj).getTCRMPartyBObj();
+                partyBObj = ((TCRMDeletedPartyBObj)bObj).getTCRMPartyBObj();
             } else if(bObj instanceof TCRMDeletedPartyWithHistoryBObj) {
                 // A delete with history wraps the deleted party one level deeper, so the party is
                 // reached through its deleted party object.
-                partyBObj = (TCRMPartyBObj)((TCRMDeletedPartyWithHistoryBObj)bObj).getTCRMDeletedPartyBObj().getTCRMPartyBObj();            	
+                partyBObj = ((TCRMDeletedPartyWithHistoryBObj)bObj).getTCRMDeletedPartyBObj().getTCRMPartyBObj();            	
             } 
 			
             // Any other working object type leaves partyBObj null and nothing is broadcast;

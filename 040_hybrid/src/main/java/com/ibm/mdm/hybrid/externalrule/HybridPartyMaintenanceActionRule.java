@@ -123,7 +123,7 @@ public class HybridPartyMaintenanceActionRule extends Rule {
 	 * with any income source, bank account, charge card or payroll deduction is kept.
 	 */
 	private void removeEmptyFinancialProfile(TCRMPartyBObj party) throws Exception {
-        TCRMFinancialProfileBObj financialProfile = (TCRMFinancialProfileBObj) party.getTCRMFinancialProfileBObj();
+        TCRMFinancialProfileBObj financialProfile = party.getTCRMFinancialProfileBObj();
         if (financialProfile != null &&
             financialProfile.getItemsTCRMIncomeSourceBObj().isEmpty() && 
             financialProfile.getItemsTCRMPartyBankAccountBObj().isEmpty() && 
