@@ -108,7 +108,7 @@ public class HybridEnablementRule extends Rule {
 	                        // The first map whose source objects include this object decides the
 	                        // outcome; any later maps are skipped after it returns.
 	                        for (Map.Entry<String, SimplifiedMap> entry : allmaps.entrySet()) {
-	                        	SimplifiedMap map = (SimplifiedMap)entry.getValue();
+	                        	SimplifiedMap map = entry.getValue();
 	                        	
 	                        	sourceObjectsFromMap = map.getAllSourceObjects();
 	                        	// only objects that are source objects of a SimplifiedMap are checked
@@ -129,7 +129,7 @@ public class HybridEnablementRule extends Rule {
 	                        			// attribute's value makes the object custom.
 	                        			for (Iterator iterator = elementTranscodeListMap.keySet().iterator(); iterator.hasNext();) {
 	                        				String sourceAttributeName = (String) iterator.next();
-	                        				List<String> transcodeList = (List<String>) elementTranscodeListMap.get(sourceAttributeName);
+	                        				List<String> transcodeList = elementTranscodeListMap.get(sourceAttributeName);
 	                        				if ( transcodeList != null && ! transcodeList.isEmpty() ) { 
 	                        					sourceAttributeValue = (String) currentObject.metaDataMap.get(sourceAttributeName);                                		
 	                        					// A value outside the transcode list makes the

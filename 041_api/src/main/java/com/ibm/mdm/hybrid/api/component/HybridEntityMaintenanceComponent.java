@@ -384,7 +384,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
                 it  = persistedVector.iterator();
                 persistedObj = null;
                 while (it.hasNext()) {
-                    persistedObj = (DWLCommon) it.next();
+                    persistedObj = it.next();
                     // The virtual object's map refresh flag is turned off during matching when the
                     // persisted object asks for one, and turned back on after a match; when no
                     // match is found it stays off.
@@ -414,7 +414,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
               } //end of for-loop
               
             for (int i=0; i< persistedVector.size(); i++) {
-                DWLCommon persistedBObj = (DWLCommon) persistedVector.elementAt(i);
+                DWLCommon persistedBObj = persistedVector.elementAt(i);
                 handler.callPrepareAction(persistEntityRequestBObj, null, persistedBObj, PREPARE4DELETE);
             }
             
@@ -838,7 +838,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         ExternalRuleFact aExternalRuleFact = null; 
 		try {
 		    ExternalRuleComponent aExternalRuleComponent =
-		        (ExternalRuleComponent) TCRMExtRuleHelper.getExternalRuleComponent();
+		        TCRMExtRuleHelper.getExternalRuleComponent();
 	        aExternalRuleFact = new ExternalRuleFact(); 
 	        // The transaction type and root entity reach the action rule through the action rule
 	        // context, so they overwrite what the previous call left there.
@@ -886,7 +886,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         ExternalRuleFact aExternalRuleFact = null;
 		try {
 	        ExternalRuleComponent aExternalRuleComponent =
-	            (ExternalRuleComponent) TCRMExtRuleHelper.getExternalRuleComponent();
+	            TCRMExtRuleHelper.getExternalRuleComponent();
 		    aExternalRuleFact = new ExternalRuleFact();
 		    setHybridPrepareRuleContextValue(persistEntityRequestBObj, "txnType", txnType);
 		    setHybridPrepareRuleContextValue(persistEntityRequestBObj, "virtualObject", virtualObj);
@@ -1133,7 +1133,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         Iterator<DWLCommon> childrenIt = children2bDeleted.iterator();
         DWLCommon persistedObject = null;
         while (childrenIt.hasNext()) {
-            persistedObject = (DWLCommon) childrenIt.next();
+            persistedObject = childrenIt.next();
             // Hub owned objects stay in the delete list but are skipped here, so only objects
             // fully covered by the simplified map and its transcode values are deleted.
             if (isHubOwnedAttribute(persistedObject, persistEntityRequestBObj)) {
@@ -1411,7 +1411,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
     private Vector<String> getAllInquiryLevels(PersistEntityRequestBObj persistEntityRequestBObj, String groupName)
             throws DWLBaseException {
         Vector<String> allInqlvls = null;
-        DWLControl dwlControl = (DWLControl) persistEntityRequestBObj.getControl();
+        DWLControl dwlControl = persistEntityRequestBObj.getControl();
         
         IDWLAdminMetadataComponent component = new DWLAdminMetadataComponent();
         Vector<DWLInqLevelBObj> inqlvlObjs = component.getAllInqLevels("TCRM", groupName, "ACTIVE", dwlControl);
@@ -1490,7 +1490,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
 				 logger.finest("callComponentTxn() - internal tranascation name : " + internalTxnName);
 			 }
 			
-			 CodeTypeComponentHelper codeTypeCompHelper =(CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+			 CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 			 InternalTransactionTypeBObj internalTxnTypeObj =(InternalTransactionTypeBObj) codeTypeCompHelper.getCodeTypeByValue("CdInternalTxnTp", null, internalTxnName, dwlControl);
 			 // internalTxnTypeObj and componentTypeObj are dereferenced without a null check, so
 			 // an internal transaction name with no code type entry fails here and is reported as
