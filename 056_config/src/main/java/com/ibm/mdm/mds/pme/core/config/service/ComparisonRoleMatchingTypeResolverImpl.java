@@ -38,7 +38,7 @@ public class ComparisonRoleMatchingTypeResolverImpl implements
 		
 		// A record type unknown to the model yields no attributes; the lookup still needs a loaded
 		// configuration, else getConfiguration throws.
-		MemberType rt = (MemberType) configurationService.getConfiguration().getModel().getMemberType(recordType);
+		MemberType rt = configurationService.getConfiguration().getModel().getMemberType(recordType);
 		
 		if (rt != null) {
 			
@@ -249,7 +249,7 @@ public class ComparisonRoleMatchingTypeResolverImpl implements
 
 		if (segments != null && !segments.isEmpty()) {
 			Model model  = configurationService.getConfiguration().getModel();
-			MemberType rt = (MemberType) model.getMemberType(recordType);
+			MemberType rt = model.getMemberType(recordType);
 			
 			if (rt != null) {
 				List<SegmentAttribute> attrs = rt.getAttributes();

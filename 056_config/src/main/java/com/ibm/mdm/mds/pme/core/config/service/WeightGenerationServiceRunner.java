@@ -407,7 +407,7 @@ public class WeightGenerationServiceRunner extends ConfigurationServiceRunner
       // getArguments() is keyed in lower case. An absent key leaves the configuration default
       // untouched. A present but unparsable numeric value throws out of getConfiguration before
       // generate runs.
-      String value = (String)argMap.get(getCode().toLowerCase());
+      String value = argMap.get(getCode().toLowerCase());
       if (value != null) {
         this.logic.apply(value, config, pt);
       }
@@ -546,7 +546,7 @@ public class WeightGenerationServiceRunner extends ConfigurationServiceRunner
       {
         // Blocks until execute finishes. An exception thrown inside execute arrives here wrapped
         // in ExecutionException.
-        success = ((Boolean)future.get()).booleanValue();
+        success = future.get().booleanValue();
       } catch (ExecutionException e) {
         if (e.getCause() != null) {
           log.error(e.getCause().getMessage(), e.getCause());
