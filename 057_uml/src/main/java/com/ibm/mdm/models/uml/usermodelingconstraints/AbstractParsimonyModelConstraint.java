@@ -235,7 +235,7 @@ public abstract class AbstractParsimonyModelConstraint extends
 
                         if (currentContext instanceof Constraint) {
                               Constraint currentMRContext = (Constraint) currentContext;
-                              Namespace nmspc = (Namespace) currentMRContext
+                              Namespace nmspc = currentMRContext
                                     .getNamespace();
                               // Only a constraint owned directly by a stereotype yields a result;
                               // constraints owned by any other namespace give null.

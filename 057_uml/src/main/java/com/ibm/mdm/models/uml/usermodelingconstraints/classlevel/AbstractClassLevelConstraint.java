@@ -46,10 +46,10 @@ public abstract class AbstractClassLevelConstraint extends
       protected final EObject getTargetObject(IValidationContext ctx)
             throws IllegalUseOfConstraintException, IOException {
 
-            // The cast assumes the framework always supplies an EObject target; the instanceof
-            // check below also rejects a null target, and building its message would then fail
-            // with a NullPointerException, which validate still turns into a failure.
-            EObject target = (EObject) ctx.getTarget();
+            // The instanceof check below also rejects a null target, and building its message
+            // would then fail with a NullPointerException, which validate still turns into a
+            // failure.
+            EObject target = ctx.getTarget();
 
             if (!(target instanceof org.eclipse.uml2.uml.Class)) {
                   String strMessage = String

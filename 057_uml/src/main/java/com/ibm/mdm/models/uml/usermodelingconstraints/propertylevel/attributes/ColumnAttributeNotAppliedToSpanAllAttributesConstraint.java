@@ -93,7 +93,7 @@ public class ColumnAttributeNotAppliedToSpanAllAttributesConstraint extends Abst
 	protected boolean isUserDatatype(Property attribute) {
 		// The attribute's type is dereferenced without a null check, so an untyped attribute
 		// throws here.
-		Type attClass = (Type) attribute.getType();
+		Type attClass = attribute.getType();
 		Stereotype uOSt = attClass.getAppliedStereotype(ParsimonyStereotypesUtils.ParsimonyStereotype.USER_OBJECT.getQualifiedStereotypeName());
 		Stereotype uOFilterSt = attClass.getAppliedStereotype(ParsimonyStereotypesUtils.ParsimonyStereotype.USER_OBJECT_FILTER.getQualifiedStereotypeName());
 		Stereotype uArtSt = attClass.getAppliedStereotype(ParsimonyStereotypesUtils.ParsimonyStereotype.USER_ARTIFACT.getQualifiedStereotypeName());

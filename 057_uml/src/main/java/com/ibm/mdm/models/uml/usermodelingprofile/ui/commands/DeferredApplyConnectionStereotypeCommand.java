@@ -60,7 +60,7 @@ public class DeferredApplyConnectionStereotypeCommand extends DeferredCommand {
 			Assert.isTrue(association.isBinary());			
 			// The first member end is the one this command treats as the connection's own end,
 			// matching the name and cardinality commands.
-			Property property = (Property) association.getMemberEnds().get(0);			
+			Property property = association.getMemberEnds().get(0);			
 			for (Stereotype stereotype : stereotypes) {
 				property.applyStereotype(stereotype);
 			}

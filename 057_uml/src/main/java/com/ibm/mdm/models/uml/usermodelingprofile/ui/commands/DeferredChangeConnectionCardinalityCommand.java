@@ -91,13 +91,13 @@ public class DeferredChangeConnectionCardinalityCommand extends DeferredCommand 
 	 */
 	private void copyFromAssociation(Association association) {
 		Assert.isTrue(association.isBinary());
-		Property property = (Property) association.getMemberEnds().get(0);
+		Property property = association.getMemberEnds().get(0);
 		this.firstEndLowerBound = property.getLower();
 		this.firstEndUpperBound = property.getUpper();
 		// Guards against an association with fewer than two ends, in which case the second-end
 		// fields keep their defaults.
 		if (association.getMemberEnds().size() > 1) {
-			property = (Property) association.getMemberEnds().get(1);
+			property = association.getMemberEnds().get(1);
 			this.secondEndLowerBound = property.getLower();
 			this.secondEndUpperBound = property.getUpper();			
 		}		
@@ -113,13 +113,13 @@ public class DeferredChangeConnectionCardinalityCommand extends DeferredCommand 
 			// the second-end bounds.
 			Assert.isTrue(association.isBinary());			
 			
-			Property property = (Property) association.getMemberEnds().get(0);
+			Property property = association.getMemberEnds().get(0);
 			property.setLower(this.firstEndLowerBound);
 			property.setUpper(this.firstEndUpperBound);
 			// Same guard as the copy step, so a one-ended association only gets its first end
 			// updated.
 			if (association.getMemberEnds().size() > 1) {
-				property = (Property) association.getMemberEnds().get(1);
+				property = association.getMemberEnds().get(1);
 				property.setLower(this.secondEndLowerBound);
 				property.setUpper(this.secondEndUpperBound);
 			}

@@ -54,7 +54,7 @@ public class DeferredChangeConnectionNameCommand extends DeferredCommand {
 			// Only binary associations are expected; the name goes onto member end 0, not onto the
 			// association.
 			Assert.isTrue(association.isBinary());			
-			Property property = (Property) association.getMemberEnds().get(0);			
+			Property property = association.getMemberEnds().get(0);			
 			property.setName(this.name);
 		}
 		return null;

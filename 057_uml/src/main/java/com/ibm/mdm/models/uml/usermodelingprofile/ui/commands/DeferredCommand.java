@@ -83,7 +83,7 @@ public abstract class DeferredCommand extends AbstractTransactionalCommand {
 		if (eClass == null && adapter != null) {
 			// Diagram views are resolved to their semantic element so subclasses always receive
 			// model objects.
-			EObject eObject = (EObject) adapter.getAdapter(EObject.class);
+			EObject eObject = adapter.getAdapter(EObject.class);
 			if (eObject instanceof View) {
 				eClass = ViewUtil.resolveSemanticElement((View)eObject);
 			} else {

@@ -115,7 +115,7 @@ public class DeferredCopyElementAttributesCommand extends DeferredCommand {
 		if (object instanceof org.eclipse.uml2.uml.Class) {
 			org.eclipse.uml2.uml.Class sourceClass = (org.eclipse.uml2.uml.Class) object;
 			// Find the target element
-			EObject eObject = (EObject) targetAdapter.getAdapter(EObject.class);
+			EObject eObject = targetAdapter.getAdapter(EObject.class);
 			// The target adapter must yield a diagram Node whose element is a UML class, or the
 			// casts fail.
 			org.eclipse.uml2.uml.Class targetClass = (org.eclipse.uml2.uml.Class) ((Node) eObject).getElement(); 
@@ -235,7 +235,7 @@ public class DeferredCopyElementAttributesCommand extends DeferredCommand {
 	
 	protected RelationshipDescriptor getDescriptorFromAssociation(Association association) {
 		RelationshipDescriptor descriptor = null;
-		Property property = (Property) association.getMemberEnds().get(0);
+		Property property = association.getMemberEnds().get(0);
 		
 		AggregationKind kind = property.getAggregation();
 		// Relationship type follows the aggregation of member end 0: composite, shared, or

@@ -39,7 +39,7 @@ public class DeferredSetConnectionStereotypeValueCommand extends DeferredCommand
 		if (object instanceof Association) {
 			Association association = (Association) object;
 			Assert.isTrue(association.isBinary());
-			Property property = (Property) association.getMemberEnds().get(0);
+			Property property = association.getMemberEnds().get(0);
 			if (property.getAppliedStereotype(stereotype.getQualifiedName()) != null) {
 				property.setValue(stereotype, propertyName, value);
 			}

@@ -102,13 +102,13 @@ public class CreateMeshAroundExistingElementsRequest extends
 			// null row from this path.
 			if (null != connectionMatrixRow) {
 				for (IntegerValuePair<RelationshipDescriptor> descr : connectionMatrixRow) {
-					Integer diagramNodeId = (Integer) descr.getKey();
+					Integer diagramNodeId = descr.getKey();
 					if (diagramNodeId.intValue() >= existingElementsCount) {
 						slicedConnectionMatrixRow
 								.add(new IntegerValuePair<RelationshipDescriptor>(
 										Integer.valueOf(diagramNodeId.intValue()
 												- existingElementsCount),
-										(RelationshipDescriptor) descr
+										descr
 												.getValue()));
 					}
 				}
@@ -139,14 +139,14 @@ public class CreateMeshAroundExistingElementsRequest extends
 			List<IntegerValuePair<RelationshipDescriptor>> connectionMatrixRow = connectionMatrix[i];
 			if (null != connectionMatrixRow) {
 				for (IntegerValuePair<RelationshipDescriptor> descr : connectionMatrixRow) {
-					Integer diagramNodeId = (Integer) descr.getKey();
+					Integer diagramNodeId = descr.getKey();
 					// connections between created nodes are handled by the superclass
 					if (i >= existingElementCount
 							&& diagramNodeId.intValue() >= existingElementCount) {
 						continue;
 					}
 
-					RelationshipDescriptor connectionDesc = (RelationshipDescriptor) descr
+					RelationshipDescriptor connectionDesc = descr
 							.getValue();
 
 					IAdaptable source;
@@ -154,13 +154,13 @@ public class CreateMeshAroundExistingElementsRequest extends
 					// A reversed descriptor swaps the ends, so the column node becomes the source
 					// and the row node the target.
 					if (!connectionDesc.isReversed()) {
-						source = (IAdaptable) viewDescriptors.get(i);
-						target = (IAdaptable) viewDescriptors
+						source = viewDescriptors.get(i);
+						target = viewDescriptors
 								.get(diagramNodeId);
 					} else {
-						source = (IAdaptable) viewDescriptors
+						source = viewDescriptors
 								.get(diagramNodeId);
-						target = (IAdaptable) viewDescriptors.get(i);
+						target = viewDescriptors.get(i);
 					}
 
 					DeferredCreateConnectionViewAndElementCommand connectionCommand = new DeferredCreateConnectionViewAndElementCommand(

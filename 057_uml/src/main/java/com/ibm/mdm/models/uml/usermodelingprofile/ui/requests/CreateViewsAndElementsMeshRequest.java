@@ -103,7 +103,7 @@ public class CreateViewsAndElementsMeshRequest extends
 			List<IntegerValuePair<RelationshipDescriptor>> connectionMatrixRow = connectionMatrix[i];
 			if (null != connectionMatrixRow) {
 				for (IntegerValuePair<RelationshipDescriptor> descr : connectionMatrixRow) {
-					RelationshipDescriptor connectionDesc = (RelationshipDescriptor) descr.getValue();
+					RelationshipDescriptor connectionDesc = descr.getValue();
 					IAdaptable source;
 					IAdaptable target;
 
@@ -111,9 +111,9 @@ public class CreateViewsAndElementsMeshRequest extends
 						source = viewDescriptors.get(i);
 						// The entry key must be a valid index into the descriptor list, or get
 						// throws IndexOutOfBoundsException.
-						target = viewDescriptors.get((Integer) descr.getKey());
+						target = viewDescriptors.get(descr.getKey());
 					} else {
-						source = viewDescriptors.get((Integer) descr.getKey());
+						source = viewDescriptors.get(descr.getKey());
 						target = viewDescriptors.get(i);
 					}
 
@@ -168,7 +168,7 @@ public class CreateViewsAndElementsMeshRequest extends
 
 		// The first arrangable element is pinned at the drop location and the rest are laid out
 		// around it.
-		IAdaptable rootDescriptor = (IAdaptable) elementDescriptors.get(0);
+		IAdaptable rootDescriptor = elementDescriptors.get(0);
 		SetBoundsCommand rootArrangeCommand = new SetBoundsCommand(domain, null,
 				rootDescriptor, rootRef);
 		arrangeCommand.add(new ICommandProxy(rootArrangeCommand));
@@ -188,7 +188,7 @@ public class CreateViewsAndElementsMeshRequest extends
 						.cos(angle * (i - 1))), (int) (BOUNDARY_DISTANCE * Math
 						.sin(angle * (i - 1))));
 
-				IAdaptable perimeterNode = (IAdaptable) elementDescriptors
+				IAdaptable perimeterNode = elementDescriptors
 						.get(i + 1);
 				SetBoundsCommand rootArrangeCommand1 = new SetBoundsCommand(domain, null,
 						perimeterNode, pp);

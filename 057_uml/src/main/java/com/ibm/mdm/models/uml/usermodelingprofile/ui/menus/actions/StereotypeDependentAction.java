@@ -83,7 +83,7 @@ public class StereotypeDependentAction extends CreateViewAndElementAction {
 	private void initialiseElementMapping() {
 		elementMapping = new HashMap<Stereotype, Map<org.eclipse.uml2.uml.Class,EditPart>>();
 		for(Stereotype stereotype : stereotypeMapping.keySet()) {
-			elementMapping.put((Stereotype) stereotype, new HashMap<org.eclipse.uml2.uml.Class,EditPart>());
+			elementMapping.put(stereotype, new HashMap<org.eclipse.uml2.uml.Class,EditPart>());
         }
     }
 
@@ -94,7 +94,7 @@ public class StereotypeDependentAction extends CreateViewAndElementAction {
 		boolean result = false;
         for (Object o : getSelectedObjects()) {
             if (o instanceof IAdaptable) {
-                View view = (View) ((IAdaptable) o).getAdapter(View.class);
+                View view = ((IAdaptable) o).getAdapter(View.class);
                 // if the selected data context object is a diagram, treat
                 // the action as a creation action
                 if (view instanceof Diagram) {
@@ -158,8 +158,8 @@ public class StereotypeDependentAction extends CreateViewAndElementAction {
 	        // get the specified relationship
 	        for(Stereotype stereotype : elementMapping.keySet()) {
 	        	for(Map.Entry<org.eclipse.uml2.uml.Class, EditPart> e : elementMapping.get(stereotype).entrySet()) {
-			        org.eclipse.uml2.uml.Class associatedNote = (org.eclipse.uml2.uml.Class)e.getKey();
-			        EditPart associatedEditPart = (EditPart)e.getValue();
+			        org.eclipse.uml2.uml.Class associatedNote = e.getKey();
+			        EditPart associatedEditPart = e.getValue();
 			        // for each relationship type, connect with the associatedNode
 			        for(RelationshipDescriptor relationshipDescriptor : stereotypeMapping.get(stereotype)) {
 				        IElementType relationshipType = relationshipDescriptor.getRelationshipType();

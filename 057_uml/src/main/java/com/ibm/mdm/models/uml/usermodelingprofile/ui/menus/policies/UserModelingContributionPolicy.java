@@ -44,7 +44,7 @@ public class UserModelingContributionPolicy implements IPopupMenuContributionPol
 				// object.
 				if(object instanceof GraphicalEditPart) {
 					
-	    			EditPart parent = (EditPart) object;
+	    			EditPart parent = object;
 					
 					// Navigate up the parent hierarchy to the parent 
 					// (diagram) edit-part

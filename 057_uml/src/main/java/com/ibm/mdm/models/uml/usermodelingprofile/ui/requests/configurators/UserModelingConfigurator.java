@@ -54,10 +54,10 @@ public class UserModelingConfigurator implements CreateDynamicConnectionViewAndE
 		boolean reversed) {
 		
 		IAdaptable srcObject = (IAdaptable)src;
-		View srcView = (View)srcObject.getAdapter(View.class);
+		View srcView = srcObject.getAdapter(View.class);
 		EObject srcElement = ViewUtil.resolveSemanticElement(srcView);
 		IAdaptable tgtObject = (IAdaptable)tgt;
-		View tgtView = (View)tgtObject.getAdapter(View.class);
+		View tgtView = tgtObject.getAdapter(View.class);
 		EObject tgtElement = ViewUtil.resolveSemanticElement(tgtView);
 		if (srcElement instanceof org.eclipse.uml2.uml.Class && tgtElement instanceof org.eclipse.uml2.uml.Class) {
 			org.eclipse.uml2.uml.Class srcClassifier = (org.eclipse.uml2.uml.Class)srcElement;

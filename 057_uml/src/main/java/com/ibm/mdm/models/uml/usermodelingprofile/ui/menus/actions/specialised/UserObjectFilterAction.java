@@ -88,7 +88,7 @@ public class UserObjectFilterAction extends StereotypeDependentAction implements
       
       for (Iterator i = getSelectedObjects().iterator(); i.hasNext();) {
          IAdaptable adaptable = (IAdaptable) i.next();
-         View view = (View) adaptable.getAdapter(View.class);
+         View view = adaptable.getAdapter(View.class);
          EObject element = ViewUtil.resolveSemanticElement(view);
          // a selected class disables attribute filtering
          if (element instanceof Class) {

@@ -79,7 +79,7 @@ public class UserTaskActivityAction extends StereotypeDependentAction {
    protected Command getCommand() {
       // This relies on the single selected edit part that calculateEnabled requires.
       EditPart editPart = (EditPart)getSelectedObjects().get(0);
-      View view = (View)editPart.getAdapter(View.class);
+      View view = editPart.getAdapter(View.class);
       EObject element = ViewUtil.resolveSemanticElement(view);
       if (element instanceof Class) {
          Class parent = (Class)element;
