@@ -126,11 +126,11 @@ public class CommonResultSetProcessor extends GenericResultSetProcessor{
 		    	
 		    for (int i=0; childGroupNames != null && i<childGroupNames.size(); i++) {
 		    	    	
-		        String childGroupName = (String)childGroupNames.get(i);
+		        String childGroupName = childGroupNames.get(i);
 		        VGroupMetadataObj childGroupInfo = OTSCache.getInstance().getGroupInfo(appName, childGroupName, new ArrayList<String>(), true, theControl);	
 		    	Object childObject = childGroupInfo.processRow(rs, resultSetColumn, OTSGroupAlias.getAlias(parentGroupName), null, null, null, context, isHist, control);
 		    	if (childObject != null){
-		    		((List<Object>)childObjectMap.get(childGroupName)).add(childObject);
+		    		childObjectMap.get(childGroupName).add(childObject);
 		    	}
 		        	
 		    }

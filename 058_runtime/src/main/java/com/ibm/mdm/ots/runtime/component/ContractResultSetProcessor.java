@@ -182,7 +182,7 @@ public class ContractResultSetProcessor extends CommonResultSetProcessor{
 			
 			for (int i=0; i<childGroups.size(); i++){
 		    	    	
-				String childGroupName = (String)childGroups.get(i);
+				String childGroupName = childGroups.get(i);
 				
 				// The prefix depends on the whole list, so the same group can be read under
 				// different column prefixes in different sub-groups.
@@ -191,7 +191,7 @@ public class ContractResultSetProcessor extends CommonResultSetProcessor{
 				VGroupMetadataObj childGroupInfo = OTSCache.getInstance().getGroupInfo(appName, childGroupName, new ArrayList<String>(), true, theControl);	
 		        Object childObject = childGroupInfo.processRow(rs, resultSetColumn, prefix, null, null, null, context, isHist, control);
 		        if (childObject != null){
-		        	((List<Object>)childObjectMap.get(childGroupName)).add(childObject);
+		        	childObjectMap.get(childGroupName).add(childObject);
 		        } 	
 		        
 			}
@@ -211,7 +211,7 @@ public class ContractResultSetProcessor extends CommonResultSetProcessor{
 		Object contractComp = childGroupInfo.processRow(rs, resultSetColumn, metadata.getPrefix("ContractComponent", childGroups), null, null, null, context, isHist, control);
 		    
 		if (contractComp != null){
-			((List<Object>)childObjectMap.get("ContractComponent")).add(contractComp);
+			childObjectMap.get("ContractComponent").add(contractComp);
 		}
 		
 		
@@ -226,7 +226,7 @@ public class ContractResultSetProcessor extends CommonResultSetProcessor{
 		Object contractRel = childGroupInfo.processRow(rs, resultSetColumn, metadata.getPrefix("ContractRelationship", childGroups), null, null, null, context, isHist, control);
 		    
 		if (contractRel != null){
-			((List<Object>)childObjectMap.get("ContractRelationship")).add(contractRel);
+			childObjectMap.get("ContractRelationship").add(contractRel);
 		}
 		 
 		

@@ -79,12 +79,12 @@ public class VElemMetadataObj {
                 // For an attribute "FooType" the companion setter looked up is "setFooValue". Only
                 // the first match in the parent's setters is kept, and if none matches the field
                 // is left as it was.
-                String setterMethod4Val = "set" + ((String) elementAttributeName).substring(0, ((String) elementAttributeName).length() - "Type".length())
+                String setterMethod4Val = "set" + elementAttributeName.substring(0, elementAttributeName.length() - "Type".length())
                         + "Value";
                 Method setCodeMethod = null;
                 for (int i = 0; i < parentSetterMethods.size(); i++) {
                     if (parentSetterMethods.get(i).getName().equals(setterMethod4Val)) {
-                        setCodeMethod = (Method) parentSetterMethods.get(i);
+                        setCodeMethod = parentSetterMethods.get(i);
                         this.setterMethod4CodeValue = setCodeMethod;
                         break;
                     }

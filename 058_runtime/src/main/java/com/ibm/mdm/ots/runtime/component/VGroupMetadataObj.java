@@ -662,41 +662,41 @@ public class VGroupMetadataObj {
             ResultSet rs, Map<String, String> resultSetColumn, boolean isHist,
             DWLControl control) {
         for (int i = 0; i < getElements().size(); i++) {
-            ((VElemMetadataObj) getElements().get(i)).setProperty(rs,
+            getElements().get(i).setProperty(rs,
                     resultSetColumn, object, prefix, control);
         }
         for (int i = 0; i < getTimeStampElements().size(); i++) {
-            ((VElemMetadataObj) getTimeStampElements().get(i)).setProperty4TS(
+            getTimeStampElements().get(i).setProperty4TS(
                     rs, resultSetColumn, object, prefix, control);
         }
 
         for (int i = 0; i < getEffectMonthDayElements().size(); i++) {
-            ((VElemMetadataObj) getEffectMonthDayElements().get(i))
+            getEffectMonthDayElements().get(i)
                     .setProperty4EffectMonthDay(rs, resultSetColumn, object,
                             prefix, control);
         }
 
         for (int i = 0; i < getEffectTimeElements().size(); i++) {
-            ((VElemMetadataObj) getEffectTimeElements().get(i))
+            getEffectTimeElements().get(i)
                     .setProperty4EffectTime(rs, resultSetColumn, object,
                             prefix, control);
         }
 
         for (int i = 0; i < getCodeTableTypeElements().size(); i++) {
-            ((VElemMetadataObj) getCodeTableTypeElements().get(i))
+            getCodeTableTypeElements().get(i)
                     .setCodeProperty(rs, resultSetColumn, object, prefix,
                             appName, control);
         }
 
         for (int i = 0; i < getPersonNameStandaridizedElements().size(); i++) {
-            ((VElemMetadataObj) getPersonNameStandaridizedElements().get(i))
+            getPersonNameStandaridizedElements().get(i)
                     .setProperty4StdNames(rs, resultSetColumn, object, prefix,
                             control);
         }
 
         if (isHist) {
             for (int i = 0; i < getHistElements().size(); i++) {
-                ((VElemMetadataObj) getHistElements().get(i)).setProperty(rs,
+                getHistElements().get(i).setProperty(rs,
                         resultSetColumn, object, prefix, control);
             }
         }
@@ -714,8 +714,8 @@ public class VGroupMetadataObj {
                 childSetter = getSetterMethods4Child().get(childGroupName);
                 // A missing child info throws a NullPointerException here, which is caught. The
                 // same catch skips a child whose columns are not in the row.
-                Object childObject = ((VGroupMetadataObj) getChildGroupInfos()
-                        .get(childGroupName)).processRow(rs, resultSetColumn,
+                Object childObject = getChildGroupInfos()
+                        .get(childGroupName).processRow(rs, resultSetColumn,
                         prefix, childSetter, object, pk, context, isHist,
                         control);
 
@@ -833,7 +833,7 @@ public class VGroupMetadataObj {
                 if (!this.isTimeStampSeg) { // check again
                     VElemMetadataObj element;
                     for (int i = 0; i < getElements().size(); i++) {
-                        element = (VElemMetadataObj) getElements().get(i);
+                        element = getElements().get(i);
                         if (element.isTimeStamp(rs, prefix)) {
                             getTimeStampElements().add(element);
                         }
@@ -841,7 +841,7 @@ public class VGroupMetadataObj {
                     // Elements are removed after the scan, so the loop above never removes items
                     // from the list it is walking.
                     for (int j = 0; j < getTimeStampElements().size(); j++) {
-                        element = (VElemMetadataObj) getTimeStampElements()
+                        element = getTimeStampElements()
                                 .get(j);
                         if (getElements().contains(element)) {
                             getElements().remove(element);
@@ -861,13 +861,13 @@ public class VGroupMetadataObj {
                 if (!this.isHistTimeStampSeg) {
                     VElemMetadataObj element;
                     for (int i = 0; i < getHistElements().size(); i++) {
-                        element = (VElemMetadataObj) getHistElements().get(i);
+                        element = getHistElements().get(i);
                         if (element.isTimeStamp(rs, prefix)) {
                             getTimeStampElements().add(element);
                         }
                     }
                     for (int i = 0; i < getElements().size(); i++) {
-                        element = (VElemMetadataObj) getElements().get(i);
+                        element = getElements().get(i);
                         if (!getTimeStampElements().contains(element)) {
                             if (element.isTimeStamp(rs, prefix)) {
                                 getTimeStampElements().add(element);
@@ -875,7 +875,7 @@ public class VGroupMetadataObj {
                         }
                     }
                     for (int j = 0; j < getTimeStampElements().size(); j++) {
-                        element = (VElemMetadataObj) getTimeStampElements()
+                        element = getTimeStampElements()
                                 .get(j);
                         if (getHistElements().contains(element)) {
                             getHistElements().remove(element);
