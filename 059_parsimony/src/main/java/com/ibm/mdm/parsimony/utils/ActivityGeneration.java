@@ -413,7 +413,7 @@ public abstract class ActivityGeneration implements TransformationConstants, Key
 		for (final Property localProperty : selectedAttributes) {
 			if (property.getName().equalsIgnoreCase(localProperty.getName()) && previousProperty != null) {
 				// This assumes the previous attribute's association has at least one keyword.
-				final String previousPropertyKeyword = (String) previousProperty.getAssociation().getKeywords().get(0);
+				final String previousPropertyKeyword = previousProperty.getAssociation().getKeywords().get(0);
 				if (previousPropertyKeyword.equalsIgnoreCase("select") //$NON-NLS-1$
 						&& localProperty.getType().getName().equalsIgnoreCase(previousProperty.getType().getName())) {
 					actionNode = startNode;

@@ -379,9 +379,9 @@ public class ModelUtils implements ProfileConstants {
     	Association association = facetProperty.getAssociation();
     	// Assumes a binary association; a self-association with both ends equal to facetProperty
     	// returns the second end.
-    	Property otherEnd = (Property) association.getMemberEnds().get(0);
+    	Property otherEnd = association.getMemberEnds().get(0);
     	if(otherEnd.equals(facetProperty)) {
-    		otherEnd = (Property) association.getMemberEnds().get(1);
+    		otherEnd = association.getMemberEnds().get(1);
     	}
     	return(otherEnd);
     }
@@ -396,7 +396,7 @@ public class ModelUtils implements ProfileConstants {
      */
     @Deprecated
     public static boolean isUserTask(org.eclipse.uml2.uml.Class userTask) {
-    	Stereotype stereo = (Stereotype)userTask.getApplicableStereotype(USER_TASK_STEREOTYPE);
+    	Stereotype stereo = userTask.getApplicableStereotype(USER_TASK_STEREOTYPE);
         return userTask.isStereotypeApplied(stereo);
     }
 
@@ -409,12 +409,12 @@ public class ModelUtils implements ProfileConstants {
      */
     @Deprecated
     public static boolean isUserObject(org.eclipse.uml2.uml.Class userObject) {
-    	Stereotype stereo = (Stereotype)userObject.getApplicableStereotype(USER_OBJECT_STEREOTYPE);
+    	Stereotype stereo = userObject.getApplicableStereotype(USER_OBJECT_STEREOTYPE);
         return userObject.isStereotypeApplied(stereo);
     }
     
     public static boolean isUserObjectFilter(org.eclipse.uml2.uml.Class userObject) {
-    	Stereotype stereo = (Stereotype) userObject.getApplicableStereotype("User Modeling Profile::user_object_filter"); //$NON-NLS-1$
+    	Stereotype stereo = userObject.getApplicableStereotype("User Modeling Profile::user_object_filter"); //$NON-NLS-1$
         return userObject.isStereotypeApplied(stereo);
     }
 
@@ -428,7 +428,7 @@ public class ModelUtils implements ProfileConstants {
      */
     @Deprecated
     public static boolean isUserAttribute(Property userAttribute) {
-    	Stereotype stereo = (Stereotype)userAttribute.getApplicableStereotype(USER_ATTRIBUTE_STEREOTYPE);
+    	Stereotype stereo = userAttribute.getApplicableStereotype(USER_ATTRIBUTE_STEREOTYPE);
     	return userAttribute.isStereotypeApplied(stereo);
     }
     
@@ -442,7 +442,7 @@ public class ModelUtils implements ProfileConstants {
      */
     @Deprecated
     public static boolean isInternal(Property internal) {
-    	Stereotype stereo = (Stereotype)internal.getApplicableStereotype(INTERNAL_STEREOTYPE);
+    	Stereotype stereo = internal.getApplicableStereotype(INTERNAL_STEREOTYPE);
     	return internal.isStereotypeApplied(stereo);
     }
 
@@ -469,27 +469,27 @@ public class ModelUtils implements ProfileConstants {
     }
     
     public static Stereotype getCommandStereotype(OpaqueAction action) {
-    	Stereotype stereo = (Stereotype)action.getApplicableStereotype("User Modeling Profile::command"); //$NON-NLS-1$
+    	Stereotype stereo = action.getApplicableStereotype("User Modeling Profile::command"); //$NON-NLS-1$
     	return stereo;
     }
     
     public static Stereotype getGeneratedStereotype(Activity action) {
-    	Stereotype stereo = (Stereotype)action.getApplicableStereotype("User Modeling Profile::generated"); //$NON-NLS-1$
+    	Stereotype stereo = action.getApplicableStereotype("User Modeling Profile::generated"); //$NON-NLS-1$
     	return stereo;
     }
     
     public static boolean isUiChange(ActivityNode action) {
-    	Stereotype stereo = (Stereotype)action.getApplicableStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
+    	Stereotype stereo = action.getApplicableStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
     	return action.isStereotypeApplied(stereo);
     }
     
     public static Stereotype getUIActionStereotype(ActivityEdge edge) {
-    	Stereotype stereo = (Stereotype)edge.getApplicableStereotype("User Modeling Profile::ui_action"); //$NON-NLS-1$
+    	Stereotype stereo = edge.getApplicableStereotype("User Modeling Profile::ui_action"); //$NON-NLS-1$
     	return stereo;
     }
     
     public static Stereotype getUIChangeStereotype(OpaqueAction action) {
-    	Stereotype stereo = (Stereotype)action.getApplicableStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
+    	Stereotype stereo = action.getApplicableStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
     	return stereo;
     }
     

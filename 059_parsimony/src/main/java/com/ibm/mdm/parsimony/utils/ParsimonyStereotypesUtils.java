@@ -249,7 +249,7 @@ public abstract class ParsimonyStereotypesUtils implements ProfileConstants{
 		String stereotypeName = null;
 		if(stereoType != null){
 			stereotypeName = stereoType.getStereotypeName();
-			stereotype = (Stereotype) cachedStereotypes.get(stereotypeName);
+			stereotype = cachedStereotypes.get(stereotypeName);
 			if (stereotype == null){
 				// Looked up by short name, not the qualified name, on the owned stereotypes of the
 				// profile.
