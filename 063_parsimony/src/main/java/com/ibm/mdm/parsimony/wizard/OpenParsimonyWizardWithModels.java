@@ -74,7 +74,7 @@ public class OpenParsimonyWizardWithModels extends OpenParsimonyWizard {
             } else if (curObject instanceof IAdaptable) {
                 // Adaptable items count only when they adapt to a file; folders and projects are
                 // skipped.
-                IResource resource = (IResource) ((IAdaptable) curObject).getAdapter(IResource.class);
+                IResource resource = ((IAdaptable) curObject).getAdapter(IResource.class);
                 if (resource instanceof IFile)
                     selectedModel = (IFile) resource;
             }

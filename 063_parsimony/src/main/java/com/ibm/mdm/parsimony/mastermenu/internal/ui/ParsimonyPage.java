@@ -437,7 +437,7 @@ public abstract class ParsimonyPage extends WizardPage implements IParsimonyPage
                 return;
             }
             // The newest entry, index 0, fills the page fields.
-            setFieldsOnHistory((ParsimonyData) historyData.get(0));
+            setFieldsOnHistory(historyData.get(0));
         } catch (NumberFormatException e) {
             // no persisted history yet: fall back to the models passed to this page
             if(initialSelectedModels != null) {
@@ -466,7 +466,7 @@ public abstract class ParsimonyPage extends WizardPage implements IParsimonyPage
         for (int i = 0; i < sectionCount; i++) {
             IDialogSettings messageHistorySection = s.addNewSection("MODEL_HISTORY"
                     + i);
-            ((ParsimonyData) historyData.get(i)).store(messageHistorySection);
+            historyData.get(i).store(messageHistorySection);
         }
     }
 

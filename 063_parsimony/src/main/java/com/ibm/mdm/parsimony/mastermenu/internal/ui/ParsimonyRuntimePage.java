@@ -473,7 +473,7 @@ public abstract class ParsimonyRuntimePage extends ParsimonyPage
 		if (index < 0 || index >= historyData.size())
 			return;
 
-		ParsimonyData data = (ParsimonyData) historyData.get(index);
+		ParsimonyData data = historyData.get(index);
 		String webProject = fWebProject.getText();
 		Object previousWebProject = data.getValue(historyKeys.get(WEB_PROJECT_KEY_INDEX));
 		if (!webProject.equals(previousWebProject))
@@ -578,7 +578,7 @@ public abstract class ParsimonyRuntimePage extends ParsimonyPage
 		int size = historyData.size();
 		String[] webProjects = new String[size];
 		for (int i = 0; i < size; i++) {
-			ParsimonyData data = (ParsimonyData) historyData.get(i);
+			ParsimonyData data = historyData.get(i);
 			webProjects[i] = (String) data.getValue(historyKeys.get(WEB_PROJECT_KEY_INDEX));
 			if (webProjects[i] == null)
 				webProjects[i] = "";
@@ -590,7 +590,7 @@ public abstract class ParsimonyRuntimePage extends ParsimonyPage
 		int size = historyData.size();
 		String[] earProjects = new String[size];
 		for (int i = 0; i < size; i++) {
-			ParsimonyData data = (ParsimonyData) historyData.get(i);
+			ParsimonyData data = historyData.get(i);
 			earProjects[i] = (String) data.getValue(historyKeys.get(EAR_PROJECT_KEY_INDEX));
 			if (earProjects[i] == null)
 				earProjects[i] = "";
@@ -602,7 +602,7 @@ public abstract class ParsimonyRuntimePage extends ParsimonyPage
 		int size = historyData.size();
 		String[] rootContexts = new String[size];
 		for (int i = 0; i < size; i++) {
-			ParsimonyData data = (ParsimonyData) historyData.get(i);
+			ParsimonyData data = historyData.get(i);
 			rootContexts[i] = (String) data.getValue(historyKeys.get(ROOT_CONTEXT_KEY_INDEX));
 			if (rootContexts[i] == null)
 				rootContexts[i] = "";
