@@ -548,7 +548,7 @@ public class ProductAdminSysKeyBObj extends TCRMCommon {
         // other records.
         if (level == 1) {
 
-            CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper)DWLClassFactory.getCodeTypeComponentHelper();
+            CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
             String langId = this.getControl().getRequesterLanguage();
 
             // Type and value are reconciled in four cases: type only fills in the value, value

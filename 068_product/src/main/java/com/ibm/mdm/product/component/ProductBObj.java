@@ -678,7 +678,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductRelationshipBObj prodRelBObj;
 			for (int i = 0; i < vecProductRelationshipBObj.size(); i++) {
-				prodRelBObj = (ProductRelationshipBObj) vecProductRelationshipBObj
+				prodRelBObj = vecProductRelationshipBObj
 						.elementAt(i);
 				// The children's return values are ignored. This works only because each child
 				// adds its errors to the status object it was given.
@@ -687,14 +687,14 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductAdminSysKeyBObj prodAdminSysKeyBObj;
 			for (int j = 0; j < vecProductAdminSysKeyBObj.size(); j++) {
-				prodAdminSysKeyBObj = (ProductAdminSysKeyBObj) vecProductAdminSysKeyBObj
+				prodAdminSysKeyBObj = vecProductAdminSysKeyBObj
 						.elementAt(j);
 				prodAdminSysKeyBObj.validateAdd(level, status);
 			}// end of Product Administrative system keys loop
 
 			ProductIdentifierBObj productIdentifierBObj;
 			for (int j = 0; j < vecProductIdentifierBObj.size(); j++) {
-				productIdentifierBObj = (ProductIdentifierBObj) vecProductIdentifierBObj
+				productIdentifierBObj = vecProductIdentifierBObj
 						.elementAt(j);
 				productIdentifierBObj.validateAdd(level, status);
 
@@ -703,14 +703,14 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 			ProductCategoryAssociationBObj productCatAssocBObj;
 
 			for (int j = 0; j < vecProductCategoryAssocBObj.size(); j++) {
-				productCatAssocBObj = (ProductCategoryAssociationBObj) vecProductCategoryAssocBObj
+				productCatAssocBObj = vecProductCategoryAssocBObj
 						.elementAt(j);
 				productCatAssocBObj.validateAdd(level, status);
 			}// end of ProductCategoryAssocBObj loop
 
 			ProductSpecValueBObj productSpecValueBObj;
 			for (int j = 0; j < vecProductSpecValueBObj.size(); j++) {
-				productSpecValueBObj = (ProductSpecValueBObj) vecProductSpecValueBObj
+				productSpecValueBObj = vecProductSpecValueBObj
 						.elementAt(j);
 				productSpecValueBObj.validateAdd(level, status);
 			}// end of Product Spec Value loop
@@ -890,7 +890,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductRelationshipBObj prodRelBObj;
 			for (int i = 0; i < getItemsProductRelationshipBObj().size(); i++) {
-				prodRelBObj = (ProductRelationshipBObj) vecProductRelationshipBObj
+				prodRelBObj = vecProductRelationshipBObj
 						.elementAt(i);
 				// A child with no id of its own is new, so it is validated as an add. A child with
 				// an id is validated as an update. The same rule applies to each loop below.
@@ -903,7 +903,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductAdminSysKeyBObj prodAdminSysKeyBObj;
 			for (int j = 0; j < getItemsProductAdminSysKeyBObj().size(); j++) {
-				prodAdminSysKeyBObj = (ProductAdminSysKeyBObj) vecProductAdminSysKeyBObj
+				prodAdminSysKeyBObj = vecProductAdminSysKeyBObj
 						.elementAt(j);
 				if (prodAdminSysKeyBObj.getProductAdminSysKeyId() == null)
 					prodAdminSysKeyBObj.validateAdd(level, status);
@@ -914,7 +914,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductIdentifierBObj productIdentifierBObj;
 			for (int j = 0; j < getItemsProductIdentifierBObj().size(); j++) {
-				productIdentifierBObj = (ProductIdentifierBObj) vecProductIdentifierBObj
+				productIdentifierBObj = vecProductIdentifierBObj
 						.elementAt(j);
 				if (productIdentifierBObj.getProductIdentifierId() == null)
 					productIdentifierBObj.validateAdd(level, status);
@@ -925,7 +925,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductCategoryAssociationBObj productCatAssocBObj;
 			for (int j = 0; j < getItemsProductCategoryAssociationBObj().size(); j++) {
-				productCatAssocBObj = (ProductCategoryAssociationBObj) vecProductCategoryAssocBObj
+				productCatAssocBObj = vecProductCategoryAssocBObj
 						.elementAt(j);
 				if (productCatAssocBObj.getProductCategoryAssociationId() == null)
 					productCatAssocBObj.validateAdd(level, status);
@@ -936,7 +936,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 
 			ProductSpecValueBObj productSpecValueBObj;
 			for (int j = 0; j < getItemsProductSpecValueBObj().size(); j++) {
-				productSpecValueBObj = (ProductSpecValueBObj) vecProductSpecValueBObj
+				productSpecValueBObj = vecProductSpecValueBObj
 						.elementAt(j);
 				if (productSpecValueBObj.getProductSpecValueId() == null)
 					productSpecValueBObj.validateAdd(level, status);

@@ -1553,7 +1553,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			String langId = (String) control.get("langId");
 			for (int idx = 0; idx < vecProductRelationshipBObj.size(); idx++) {
 
-				ProductRelationshipBObj relBObj = (ProductRelationshipBObj) vecProductRelationshipBObj.elementAt(idx);
+				ProductRelationshipBObj relBObj = vecProductRelationshipBObj.elementAt(idx);
 				if (relBObj.getEObjProductRelationship().getRelationshipToId() != null
 						&& relBObj.getEObjProductRelationship().getRelationshipFromId() != null) {
 					String strToId = relBObj.getEObjProductRelationship().getRelationshipToId().toString();
@@ -1926,7 +1926,7 @@ public DWLResponse handleUpdateProductIdentifier(ProductIdentifierBObj theProduc
                 if (aProductIdentifier.getStatus() == null) {
                 	aProductIdentifier.setStatus(status);
                 }
-                CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+                CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
                 String langId = (String) control.get("langId");    
                 // The identifier value is filled from the type code's name in the control's
                 // language, replacing whatever value was loaded.
@@ -1993,7 +1993,7 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
         if (aProductIdentifier.getStatus() == null) {
         	aProductIdentifier.setStatus(status);
         }
-        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
         String langId = (String) control.get("langId");
         if(aProductIdentifier.getProductIdentifierType() != null) {
             ProductIdentifierTypeBObj codeTp = (ProductIdentifierTypeBObj)(Object)codeTypeCompHelper.getCodeTypeByCode("CdProductIdentifierTp", langId, aProductIdentifier.getProductIdentifierType(),control);
@@ -2147,7 +2147,7 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
                 status, 9L, "4084", "READERR", "40648", control, errHandler);
         }
 
-        CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+        CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
         Vector<ProductIdentifierBObj> resultVector = new Vector<ProductIdentifierBObj>();
         // Each identifier gets the display name of its type code in the caller's language; rows
         // with no type are returned without a value.
@@ -2948,7 +2948,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 				}
 				// Safe to take element 0 here because the size check above throws unless exactly
 				// one association is present.
-				EntityConditionAssociationBObj entConAssocBObj = (EntityConditionAssociationBObj)entityConditionVector.elementAt(0);
+				EntityConditionAssociationBObj entConAssocBObj = entityConditionVector.elementAt(0);
 				//Set the instance PK if it is empty in the EntityConditionAssociationBObj
 				String entityAssocInstancePK = entConAssocBObj.getInstancePK();
 				entityName = entConAssocBObj.getEntityName();
@@ -5155,7 +5155,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		
 		//Fetch descriptions for code type table fields
 		//cdprodstrtp
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
 		// Code type descriptions use the language stored under "langId" in the control, while
 		// populateTypeValue uses the requester language; the two paths can therefore resolve names
 		// in different languages.
@@ -5167,7 +5167,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			ProductStructureTypeBObj prodStructCdBObj = (ProductStructureTypeBObj) codeTypeCompHelper.getCodeTypeByCode(
 					"CdProdStructureTp", langId, productBObj.getProductStructureType(), theControl);
 			if (prodStructCdBObj != null) {
-				productBObj.setProductStructureValue((String)prodStructCdBObj.getname());
+				productBObj.setProductStructureValue(prodStructCdBObj.getname());
 			}
 		}
 		
@@ -5176,7 +5176,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			StatusReasonTypeBObj statusReasonTypeBObj =
 				(StatusReasonTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdStatusReasonTp", langId, productBObj.getStatusReasonType(), theControl);
 			if (statusReasonTypeBObj != null) {
-				productBObj.setStatusReasonValue((String)statusReasonTypeBObj.getname());
+				productBObj.setStatusReasonValue(statusReasonTypeBObj.getname());
 			}
 		}
 
@@ -5185,7 +5185,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			ProductStatusTypeBObj productStatusTypeBObj =
 				(ProductStatusTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdProductStatusTp", langId, productBObj.getStatusType(), theControl);
 			if (productStatusTypeBObj != null) {
-				productBObj.setStatusValue((String)productStatusTypeBObj.getname());
+				productBObj.setStatusValue(productStatusTypeBObj.getname());
 			}
 		}
 		
@@ -5194,7 +5194,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			AvailabilityTypeBObj availabilityBObj =
 				(AvailabilityTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAvailabilityTp", langId, productBObj.getAvailabilityType(), theControl);
 			if (availabilityBObj != null) {
-				productBObj.setAvailabilityValue((String) availabilityBObj.getname());
+				productBObj.setAvailabilityValue(availabilityBObj.getname());
 			}
 		}
 
@@ -5204,7 +5204,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				(PrimaryTargetMarketTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdPrimaryTargetMarketTp",
 					langId, productBObj.getPrimaryTargetMarketType(), theControl);
 			if (primaryTargetMarketTypeBObj != null) {
-				productBObj.setPrimaryTargetMarketValue((String) primaryTargetMarketTypeBObj.getname());
+				productBObj.setPrimaryTargetMarketValue(primaryTargetMarketTypeBObj.getname());
 			}
 		}
 
@@ -5315,7 +5315,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = createDWLResponse();
 		DWLControl theControl = theRequestBObj.getControl();
-		String theProductIdPK = (String) theRequestBObj.getProductId();
+		String theProductIdPK = theRequestBObj.getProductId();
 
 		ProductBObj aGoodsProduct = null;
 
@@ -5420,7 +5420,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = createDWLResponse();
 		DWLControl theControl = theRequestBObj.getControl();
-		String theProductIdPK = (String) theRequestBObj.getProductId();
+		String theProductIdPK = theRequestBObj.getProductId();
 		ProductBObj aFinancialProduct = null;
 		
 		// Validation of request parameter product Id.
@@ -5517,7 +5517,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = createDWLResponse();
 		DWLControl theControl = theRequestBObj.getControl();
-		String theProductIdPK = (String) theRequestBObj.getProductId();
+		String theProductIdPK = theRequestBObj.getProductId();
 		
 		ProductBObj aServiceProduct = null;
 		
@@ -5615,7 +5615,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = createDWLResponse();
 		DWLControl theControl = theRequestBObj.getControl();
-		String theProductIdPK = (String) theRequestBObj.getProductId();
+		String theProductIdPK = theRequestBObj.getProductId();
 
 		ProductBObj aInsuranceProduct = null;
 		
@@ -5706,35 +5706,35 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 	 * @throws Exception
 	 */
 	private void populateTypeValue(ProductBObj productBObj) throws Exception{
-		DWLControl theControl = (DWLControl)productBObj.getControl();
-		CodeTypeComponentHelper codeTypeCompHelper = (CodeTypeComponentHelper) DWLClassFactory.getCodeTypeComponentHelper();
+		DWLControl theControl = productBObj.getControl();
+		CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
     	// Descriptions here are resolved in the requester language of the product's own control,
     	// so the control must be attached to the product before this runs.
     	String langId = theControl.getRequesterLanguage();
     	String prodStructureType = productBObj.getProductStructureType();
     	if(prodStructureType!=null){
         	ProductStructureTypeBObj prodStructCdBObj = (ProductStructureTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdProdStructureTp", langId, productBObj.getProductStructureType(), theControl);
-        	productBObj.setProductStructureValue((String)prodStructCdBObj.getname());
+        	productBObj.setProductStructureValue(prodStructCdBObj.getname());
     	}
     	String statusReason = productBObj.getStatusReasonType();
     	if(statusReason!=null){
 	    	StatusReasonTypeBObj statusReasonTypeBObj = (StatusReasonTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdStatusReasonTp", langId, productBObj.getStatusReasonType(), theControl);
-	    	productBObj.setStatusReasonValue((String)statusReasonTypeBObj.getname());
+	    	productBObj.setStatusReasonValue(statusReasonTypeBObj.getname());
     	}
     	String statusType = productBObj.getStatusType();
     	if(statusType!=null){
 	    	ProductStatusTypeBObj productStatusTypeBObj = (ProductStatusTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdProductStatusTp", langId, statusType, theControl);
-	    	productBObj.setStatusValue((String)productStatusTypeBObj.getname());
+	    	productBObj.setStatusValue(productStatusTypeBObj.getname());
     	}
     	String availabilityType = productBObj.getAvailabilityType();
     	if(availabilityType!=null){
 	    	AvailabilityTypeBObj availabilityBObj = (AvailabilityTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAvailabilityTp", langId, availabilityType, theControl);
-	    	productBObj.setAvailabilityValue((String) availabilityBObj.getname());
+	    	productBObj.setAvailabilityValue(availabilityBObj.getname());
     	}
     	String primaryTargetMarketType = productBObj.getPrimaryTargetMarketType();
     	if(primaryTargetMarketType!=null){
 	    	PrimaryTargetMarketTypeBObj primaryTargetMarketTypeBObj = (PrimaryTargetMarketTypeBObj)codeTypeCompHelper.getCodeTypeByCode("CdPrimaryTargetMarketTp", langId, primaryTargetMarketType, theControl);
-	    	productBObj.setPrimaryTargetMarketValue((String)primaryTargetMarketTypeBObj.getname());
+	    	productBObj.setPrimaryTargetMarketValue(primaryTargetMarketTypeBObj.getname());
     	}
     	
     	String resolutionType = productBObj.getResolutionType();
@@ -5754,19 +5754,19 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 	    		if(((FinancialProductBObj) productBObj).getEObjFinancialProduct().getCurrency() != null){
 			    	CurrencyTypeBObj currencyCdBObj = (CurrencyTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdCurrencyTp", langId, ((FinancialProductBObj) productBObj).getCurrencyType(), theControl);
 			    	if(currencyCdBObj != null){
-			    		((FinancialProductBObj) productBObj).setCurrencyValue((String)currencyCdBObj.getname());
+			    		((FinancialProductBObj) productBObj).setCurrencyValue(currencyCdBObj.getname());
 			    	}
 	    		}
 	    		if(((FinancialProductBObj) productBObj).getTaxPositionType() != null) {
 			    	TaxPositionTypeBObj taxPositionTypeBObj = (TaxPositionTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdTaxPositionTp", langId, ((FinancialProductBObj) productBObj).getTaxPositionType(), theControl);
 			    	if(taxPositionTypeBObj != null){
-			    		((FinancialProductBObj)productBObj).setTaxPositionValue((String)taxPositionTypeBObj.getname());
+			    		((FinancialProductBObj)productBObj).setTaxPositionValue(taxPositionTypeBObj.getname());
 			    	}
 	    		}
 	    		if(((FinancialProductBObj) productBObj).getAccountRequiredType() != null){
 			    	AccountRequiredTypeBObj accountRequiredTypeBObj = (AccountRequiredTypeBObj) codeTypeCompHelper.getCodeTypeByCode("CdAccountRequiredTp", langId, ((FinancialProductBObj) productBObj).getAccountRequiredType(), theControl);
 			    	if(accountRequiredTypeBObj != null){
-			    		((FinancialProductBObj)productBObj).setAccountRequiredValue((String)accountRequiredTypeBObj.getname());
+			    		((FinancialProductBObj)productBObj).setAccountRequiredValue(accountRequiredTypeBObj.getname());
 			    	} 
 	    		}
 	    	}
@@ -6632,7 +6632,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			    }
 			}
 		} else if (updVecProdSpecValNLSs.size() == 1) {
-			ProductSpecValueNLSBObj updProductSpecValueNLSBObj = (ProductSpecValueNLSBObj) updVecProdSpecValNLSs.elementAt(0);
+			ProductSpecValueNLSBObj updProductSpecValueNLSBObj = updVecProdSpecValNLSs.elementAt(0);
 			String prodSpecValNLSId = updProductSpecValueNLSBObj.getProductSpecValueNLSId();
 			ProductSpecValueNLSBObj befProductSpecValueNLSBObj = (ProductSpecValueNLSBObj) (aProductNLSComponent.getProductSpecValueNLS(prodSpecValNLSId, thisControl).getData());
 			if (befProductSpecValueNLSBObj == null ) {
@@ -6839,7 +6839,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         Vector<EntitySpecUseBObj> vecEntitySpecUseBObj = (Vector<EntitySpecUseBObj>)specuseComponent.getAllEntitySpecUses(entitySpecUseInquiryBObj).getData();
         EntitySpecUseBObj entitySpecUseBObj = null;
         for (int i = 0; i < vecEntitySpecUseBObj.size(); i++) {
-            entitySpecUseBObj = (EntitySpecUseBObj )vecEntitySpecUseBObj.elementAt(i);
+            entitySpecUseBObj = vecEntitySpecUseBObj.elementAt(i);
             // A spec use counts only if its dates overlap the product type's dates and its
             // destination entity is PRODUCT. Spec uses with no destination entity are dropped.
             if (DWLDateValidator.isTimeOverlap(
@@ -6881,7 +6881,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         Hashtable hAllEntitySpecUseBObj = new Hashtable();
 
         for (int i = 0; i < vecProductCategoryAssociationBObj.size(); i++) {
-            productCategoryAssociationBObj = (ProductCategoryAssociationBObj)vecProductCategoryAssociationBObj.elementAt(i);
+            productCategoryAssociationBObj = vecProductCategoryAssociationBObj.elementAt(i);
             entitySpecUseInquiryBObj.setInstancePK(productCategoryAssociationBObj.getCategoryId());
 
             catBObj = (CategoryBObj) categoryComp.getCategory(productCategoryAssociationBObj.getCategoryId(), "0", "ACTIVE", theControl).getData();

@@ -121,7 +121,7 @@ public class ProductSpecValueBObj extends SpecValueBObj {
 		// Handing out the mutable entity object marks the map stale, since the caller may change
 		// values behind it.
 		bRequireMapRefresh = true;
-		return (EObjProductSpecValue) this.eObjProductSpecValue;
+		return this.eObjProductSpecValue;
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class MultipleProductCategoriesBObj extends TCRMCommon {
 		// Only associations already in the vector get the control, and only where their entity
 		// object has none yet.
 		for (int j=0; j< vecProductCategoryAssociationBObj.size(); j++) {
-			ProductCategoryAssociationBObj prodCatAssocBObj = (ProductCategoryAssociationBObj) vecProductCategoryAssociationBObj.elementAt(j);
+			ProductCategoryAssociationBObj prodCatAssocBObj = vecProductCategoryAssociationBObj.elementAt(j);
 			if(prodCatAssocBObj.eObjProductCategoryAssociation.getControl() == null)
 				prodCatAssocBObj.eObjProductCategoryAssociation.setControl(newDWLControl);
 		}
@@ -67,7 +67,7 @@ public class MultipleProductCategoriesBObj extends TCRMCommon {
 			}
 			else {					
 				for (int i=0; i< vecProductCategoryAssociationBObj.size(); i++) {
-					ProductCategoryAssociationBObj prodCatAssocBObj = (ProductCategoryAssociationBObj) vecProductCategoryAssociationBObj.elementAt(i);
+					ProductCategoryAssociationBObj prodCatAssocBObj = vecProductCategoryAssociationBObj.elementAt(i);
 					prodCatAssocBObj.validateAdd(level, status);	
 				}	
 			}			

@@ -145,7 +145,7 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
                     9L , "4362" ,
                     "DIERR" , "40693" , dwlControl , errHandler);
         for (int i = 0; i < lstAllSourceEntitiesIdsPlus.size(); i++) {
-            productId = (String) lstAllSourceEntitiesIdsPlus.get(i);
+            productId = lstAllSourceEntitiesIdsPlus.get(i);
 			productRequestBObj.setProductId(productId);
             // A blank id skips the lookup but still appends productBObj to the result. That is the
             // previous iteration's product, or null on the first pass, so the output vector keeps
