@@ -440,7 +440,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			tObj.setProduct(new Product[len]);
 			for (int idx = 0; idx < len; idx++) {
 				tObj.setProduct(idx, (Product) childBObjConverter
-						.convertToTransferObject((ProductBObj) bObj
+						.convertToTransferObject(bObj
 								.getAdditionalResultDetail()
 								.elementAt(idx)));
 			}

@@ -126,11 +126,11 @@ public class ProductSpecRequestBObjConverter extends SimpleBObjConverter {
         if (bo.getItemsSpecUseEntityName() != null) {
             // The list is turned into a String array, so every element it holds must be a String
             // or toArray throws ArrayStoreException.
-            to.setSpecUseEntityName((String[])bo.getItemsSpecUseEntityName().toArray(new String[] {}));
+            to.setSpecUseEntityName(bo.getItemsSpecUseEntityName().toArray(new String[] {}));
         }
         
         if (bo.getItemsCatHierarchyId() != null) {
-            to.setCatHierarchyId((String[])bo.getItemsCatHierarchyId().toArray(new String[] {}));
+            to.setCatHierarchyId(bo.getItemsCatHierarchyId().toArray(new String[] {}));
         }
     }
     
