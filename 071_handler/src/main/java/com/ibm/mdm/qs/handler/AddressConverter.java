@@ -84,8 +84,8 @@ public class AddressConverter {
 			String rightHandSideField;
 			String rightHandSideValue;
 			while (it.hasNext()) {
-				leftHandSideField = (String) it.next();
-				rightHandSideField = (String) inputMappings.get(leftHandSideField);
+				leftHandSideField = it.next();
+				rightHandSideField = inputMappings.get(leftHandSideField);
 				rightHandSideValue = getBusinessObject(addrObj, rightHandSideField);
 				setIISObject(targetIISObj, leftHandSideField, rightHandSideValue);
 			}
@@ -138,8 +138,8 @@ public class AddressConverter {
 			String rightHandSideValue;
 
 			while (it.hasNext()) {
-				leftHandSideField = (String) it.next();
-				rightHandSideField = (String) outputMappings.get(leftHandSideField);
+				leftHandSideField = it.next();
+				rightHandSideField = outputMappings.get(leftHandSideField);
 				rightHandSideValue = getIISObject(iisObj, rightHandSideField);
 				setBusinessObject(targetBusObj, leftHandSideField, rightHandSideValue);
 			}
