@@ -385,7 +385,7 @@ public class CodePrepareAutoAction extends Action implements ICheatSheetAction {
 
 					// The location element must have a text child, or this throws a
 					// NullPointerException.
-					String locationTag = ((Node) elem.getFirstChild())
+					String locationTag = elem.getFirstChild()
 									.getNodeValue().trim();
 					DevEnvSetupLogger.debug("Referenced Location: "
 									+ locationTag);

@@ -583,9 +583,9 @@ public class CVSUtil {
 
             // A name present in both lists is assigned to domain only.
             if (domainNodes.contains(projectNodes.get(i))) {
-                v1.add((String) projectNodes.get(i));
+                v1.add(projectNodes.get(i));
             }else if(commonNodes.contains(projectNodes.get(i))){
-                v2.add((String) projectNodes.get(i));
+                v2.add(projectNodes.get(i));
             }else {
             	DevEnvSetupLogger.fatal("!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
             	DevEnvSetupLogger.fatal( MessageGetter.getMessage("projectpath.fatal")+projectNodes.get(i));

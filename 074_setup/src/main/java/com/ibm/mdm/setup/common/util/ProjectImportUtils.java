@@ -659,7 +659,7 @@ public class ProjectImportUtils {
 	IPath path = null;
 	
 	for(int i=0; i<classpath.length; i++){
-	    classpathEntry = (IClasspathEntry) classpath[i];
+	    classpathEntry = classpath[i];
 	    String libName = lib.getName();
 	    if(classpathEntry.getPath().toString().endsWith(libName)){
 		rc = true;
