@@ -93,7 +93,7 @@ public class ModelUtils {
 			}
 			Collections.sort(ret);
 		}
-		return (String[]) ret.toArray(new String[ret.size()]);
+		return ret.toArray(new String[ret.size()]);
 	}
 
 	/**
@@ -465,22 +465,22 @@ public class ModelUtils {
 		// If no branch above matched, the trigger event is still null here and the following name
 		// call throws NullPointerException.
 		aEntExt.getMDMTriggerEvent().add(mdmTriggerEvent);
-		((MDMTriggerEvent)mdmTriggerEvent).setName((String) map.get("extSetName")); //$NON-NLS-1$
+		mdmTriggerEvent.setName((String) map.get("extSetName")); //$NON-NLS-1$
 
 		// Anything other than "pre", including null, makes the extension run
 		// after the transaction.
 		if ("pre".equals(map.get("triggerType"))) { //$NON-NLS-1$
 			messages.add(Messages.ModelUtils_RunExtensionPre);
-			((MDMTriggerEvent) mdmTriggerEvent).setPre(true);
+			mdmTriggerEvent.setPre(true);
 		} else {
 			messages.add(Messages.ModelUtils_RunExtensionPost);
-			((MDMTriggerEvent) mdmTriggerEvent).setPre(false);
+			mdmTriggerEvent.setPre(false);
 		}
 
 		// The priority arrives as a string and is narrowed to short; for example "70000" does not
 		// fit and wraps to 4464.
 		if (map.get("priority") != null) { //$NON-NLS-1$
-			((MDMTriggerEvent) mdmTriggerEvent).setPriority(new Integer((String) map.get("priority")).shortValue()); //$NON-NLS-1$
+			mdmTriggerEvent.setPriority(new Integer((String) map.get("priority")).shortValue()); //$NON-NLS-1$
 			messages.add(MessageFormat.format(Messages.ModelUtils_Priority, new Object[] {map.get("priority")}));
 		}
 

@@ -183,7 +183,7 @@ public class DataExtensionMap extends IMaterialMap {
    * @exception InvalidMaterialException
    */
   private void validateExtensionBaseName(String oMaterialValue) throws InvalidMaterialException {
-    validateEntityName((String) oMaterialValue, Messages.AdditionMap_ExtensionBNInUse);
+    validateEntityName(oMaterialValue, Messages.AdditionMap_ExtensionBNInUse);
   }
 
   /**
