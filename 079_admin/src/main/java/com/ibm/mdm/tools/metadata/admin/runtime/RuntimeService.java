@@ -198,7 +198,7 @@ public abstract class RuntimeService implements IRuntimeService {
 			Element tcrmObj = serviceRequest.createElement(ROOT_OBJ);
 			// importNode copies the node into serviceRequest because a node from another document
 			// cannot be appended directly.
-			Node tmpNode = (Node) serviceRequest.importNode(doc.getFirstChild(), true);
+			Node tmpNode = serviceRequest.importNode(doc.getFirstChild(), true);
 			tcrmObj.appendChild(tmpNode);
 
 			tcrmTx.appendChild(tcrmObj);
