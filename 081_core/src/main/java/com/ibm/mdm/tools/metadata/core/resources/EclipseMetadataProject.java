@@ -279,7 +279,7 @@ public class EclipseMetadataProject implements IAdaptable {
 
 		//create and open the eclipse project, then add the
 		//module specific items to it.
-		project.create( (IProjectDescription) projectDescription, null);
+		project.create( projectDescription, null);
 		
 		project.open(null);
 

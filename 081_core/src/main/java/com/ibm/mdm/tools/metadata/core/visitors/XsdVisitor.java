@@ -170,7 +170,7 @@ public class XsdVisitor implements IResourceDeltaVisitor, IResourceVisitor {
 						 * spec added or changed
 						 */
 						else {
-							visitSpecs(metadataPackage, (IResourceDelta) members[i]);
+							visitSpecs(metadataPackage, members[i]);
 						}
 					}
 				}
