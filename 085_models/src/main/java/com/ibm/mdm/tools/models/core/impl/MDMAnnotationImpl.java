@@ -98,7 +98,7 @@ public class MDMAnnotationImpl extends EObjectImpl implements BasicEMap.Entry {
 
 	public Object getTypedValue() {
 		// Fills in the map entry's Object-typed accessors by passing through to the typed ones.
-		return (Object) value;
+		return value;
 	}
 
 	public void setTypedValue(Object newValue) {
