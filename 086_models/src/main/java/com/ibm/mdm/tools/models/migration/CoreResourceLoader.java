@@ -225,7 +225,7 @@ public class CoreResourceLoader implements ResourceSet {
     		resource = getResource(uri, true);
     	}
     	
-    	return (Resource) resource;
+    	return resource;
     }
 
 	public static IFile getPlatformResource(URI uri) {
@@ -250,7 +250,7 @@ public class CoreResourceLoader implements ResourceSet {
 					&& project.getFile(MODULE_FILE).exists())
 				result.add(project.getName());
 		}
-		return (String[]) result.toArray(new String[result.size()]);
+		return result.toArray(new String[result.size()]);
 	}
 
 	public String[] getReferenceModuleProjects() {
@@ -266,7 +266,7 @@ public class CoreResourceLoader implements ResourceSet {
 					result.add(project.getName());
 			}
 		}
-		return (String[]) result.toArray(new String[result.size()]);
+		return result.toArray(new String[result.size()]);
 	}
 
 	public String[] getAllModuleProjects() {
@@ -283,7 +283,7 @@ public class CoreResourceLoader implements ResourceSet {
 					result.add(project.getName());
 			}
 		}
-		return (String[]) result.toArray(new String[result.size()]);
+		return result.toArray(new String[result.size()]);
 	}
 	
 	public String[] getMetadataProjects() {
@@ -300,7 +300,7 @@ public class CoreResourceLoader implements ResourceSet {
 				}
 			}
 		}
-		return (String[]) result.toArray(new String[result.size()]);
+		return result.toArray(new String[result.size()]);
 	}
 
 	public MDMModule loadModule(String projectName)
@@ -365,7 +365,7 @@ public class CoreResourceLoader implements ResourceSet {
 			if (project.isOpen() && project.getFile(APPLICATION_FILE).exists())
 				result.add(project.getName());
 		}
-		return (String[]) result.toArray(new String[result.size()]);
+		return result.toArray(new String[result.size()]);
 	}
 
 	/**
