@@ -106,7 +106,7 @@ public class JDTHelper {
             list.add(match);
         }
 		public SearchMatch[] getMatches() {
-			return (SearchMatch[]) list.toArray(new SearchMatch[list.size()]);
+			return list.toArray(new SearchMatch[list.size()]);
 		}
 	}
 

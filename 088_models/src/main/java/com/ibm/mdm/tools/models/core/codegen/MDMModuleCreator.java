@@ -236,7 +236,7 @@ public class MDMModuleCreator {
     	
     	if(applicationFile.exists()){
     		// An existing file is only loaded, and the loaded model is not used further here.
-    		mdmApplication = (MDMApplication) crl.loadApplication(applicationFile);
+    		mdmApplication = crl.loadApplication(applicationFile);
     	}else{
     		// application file does not exist, so create one.
     		mdmApplicationResource = crl.createResource(URI.createPlatformResourceURI(applicationFile.getFullPath().toString()));

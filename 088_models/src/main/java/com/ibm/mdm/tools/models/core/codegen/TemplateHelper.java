@@ -252,7 +252,7 @@ public class TemplateHelper {
                     facetedProject.setTargetedRuntimes(validRuntimes, new NullProgressMonitor());
                     // The primary runtime is whichever candidate the HashSet yields first, so with
                     // several matches the choice is not fixed.
-                    facetedProject.setPrimaryRuntime((IRuntime)validRuntimes.iterator().next(), new NullProgressMonitor());
+                    facetedProject.setPrimaryRuntime(validRuntimes.iterator().next(), new NullProgressMonitor());
                 }
             }
         }

@@ -68,7 +68,7 @@ public class Util {
 		try {
 			// Uses the first registered profile; an empty registry throws here, because only
 			// IOException is caught.
-			ICodeGenerationProfile profile = (ICodeGenerationProfile) CodeGenerationProfileRegistry.getAllProfiles().get(0);
+			ICodeGenerationProfile profile = CodeGenerationProfileRegistry.getAllProfiles().get(0);
 			URL bundleURL = FileLocator.find(
 					Platform.getBundle(profile.getBundle()), new org.eclipse.core.runtime.Path(
 							profile.getID() + ".properties"), //$NON-NLS-1$
