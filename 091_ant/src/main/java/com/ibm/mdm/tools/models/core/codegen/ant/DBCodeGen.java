@@ -95,7 +95,7 @@ public class DBCodeGen extends Task {
                 gen.setVariables(variables);
 
     			try {
-                    gen.genCode(targetFolder, filenames, (IProgressMonitor) progressMonitor);                    
+                    gen.genCode(targetFolder, filenames, progressMonitor);                    
                 } catch (CodeGenException e) {
                     CodegenPlugin.logError(e);
                     throw new BuildException(e);

@@ -55,7 +55,7 @@ public class RunTransform extends Task {
                 gen.setModule(modulePE);
                 gen.setTransform(transform);
                 gen.setVariables(variables);
-                gen.execute((IProgressMonitor) progressMonitor);
+                gen.execute(progressMonitor);
             } catch (CoreException e) {
                 // The top status and each child status are logged at error level, with child
                 // exception traces written to stderr, before the build is failed.
