@@ -81,7 +81,7 @@ public class MappingXMLFilterReader extends FilterReader {
         StringBuffer buff = new StringBuffer();
         // Lines come out in hash order, not file order.
         for (Iterator<String> iter = mappings.keySet().iterator(); iter.hasNext();) {
-            String ns = (String) iter.next();
+            String ns = iter.next();
             // The regex replacement "\\\\:" produces one backslash before each colon, so "urn:a"
             // becomes "urn\:a", keeping the colon from ending the key.
             buff.append(ns.replaceAll(":", "\\\\:")); //$NON-NLS-1$ //$NON-NLS-2$ colons are escaped for the java property format
