@@ -132,7 +132,7 @@ public class EntityDetailsPage extends AbstractFormPart implements IDetailsPage,
 		
 		for (Iterator<IItemPropertyDescriptor> i = properties.iterator(); i.hasNext();) {
 			
-			IItemPropertyDescriptor descriptor = (IItemPropertyDescriptor) i.next();
+			IItemPropertyDescriptor descriptor = i.next();
 			String cat = descriptor.getCategory(toEdit);
 			
 			// Only descriptors in the Basic category get a field; uncategorised (null) ones are
