@@ -114,7 +114,7 @@ public class NewModuleProjectWizard extends BasicNewResourceWizard {
 				project.create(description, monitor);
 				IProject earProject = project.getWorkspace().getRoot()
 						.getProject(page1.getSelectedEARProject());
-				ICodeGenerationProfile profile = (ICodeGenerationProfile) CodeGenerationProfileRegistry
+				ICodeGenerationProfile profile = CodeGenerationProfileRegistry
 						.getAllProfiles().get(0);
 				mdmProperties.put(MDMModuleCreator.BaseJavaClassName, page1.getSelectedJavaBaseName());
 				mdmProperties.put(MDMModuleCreator.NameSpaceUri, page1.getSelectedNameSpace());
