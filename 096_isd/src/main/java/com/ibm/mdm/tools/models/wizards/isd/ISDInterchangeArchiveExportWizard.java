@@ -307,8 +307,8 @@ public class ISDInterchangeArchiveExportWizard extends Wizard implements IExport
 		
 		// Write a "bundle" file holding the plugin's bundle name and version
 		Bundle bundle = Activator.getDefault().getBundle();
-		String bundleName = (String) bundle.getHeaders().get("Bundle-Name");
-		String bundleVersion = (String) bundle.getHeaders().get("Bundle-Version");
+		String bundleName = bundle.getHeaders().get("Bundle-Name");
+		String bundleVersion = bundle.getHeaders().get("Bundle-Version");
 
 		// The "bundle" file sits in the temp directory, so it is zipped along with the metadata.
 		FileWriter writer = new FileWriter(ret.getAbsolutePath() + File.separator + "bundle", false);
