@@ -28,7 +28,7 @@ public class QueueManager {
     	// stay queued.
     	while (queue.size() > 0)
     	{
-    		((Transaction)queue.remove()).execute(connection);
+    		queue.remove().execute(connection);
     	}
     }
     

@@ -39,7 +39,7 @@ public class UpdateEntitySpecUse extends UpdateTransaction {
     	bobj.setMetadataInfoValue(_mdmSpecAttachment.getMetadataInfoValue());
     	bobj.setEntitySpecUseLastUpdateDate(_mdmSpecAttachment.getLastUpdateDate());
     	bobj.setEntitySpecUseId(_mdmSpecAttachment.getEntityId());
-    	_response = (EntitySpecUseBObj) new RequestResponseHandler(connection).updateEntitySpecUse(bobj);
+    	_response = new RequestResponseHandler(connection).updateEntitySpecUse(bobj);
     	
         // after returning from successful server call, update the version of the entity
     	// and its metadata info type.

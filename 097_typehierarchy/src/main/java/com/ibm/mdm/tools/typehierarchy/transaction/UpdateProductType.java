@@ -84,7 +84,7 @@ public class UpdateProductType extends UpdateTransaction {
     		}
     	}
     	
-    	ProductTypeBObj tmp = (ProductTypeBObj) new RequestResponseHandler(connection).updateProduct(bobj);
+    	ProductTypeBObj tmp = new RequestResponseHandler(connection).updateProduct(bobj);
     	// Stores the new version so that later updates of this type use the current last update
     	// date.
     	_runtimeType.setLastUpdateDate(tmp.getProductTypeLastUpdateDate());
