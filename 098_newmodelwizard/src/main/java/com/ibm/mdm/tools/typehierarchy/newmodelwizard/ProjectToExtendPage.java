@@ -253,7 +253,7 @@ public class ProjectToExtendPage extends AbstractWizardPage {
 			referenceModelCombo.setEnabled(false);
 			userModelCombo.setEnabled(true);
 			// The user model is passed by project name, taken from the combo text.
-			_wizardContext.setUserModelProjectToExtend((String)userModelCombo.getText());
+			_wizardContext.setUserModelProjectToExtend(userModelCombo.getText());
 		}
 		// The page is always complete; both options have a default value.
 		setPageComplete(true);  //enable the 'Finish' button
