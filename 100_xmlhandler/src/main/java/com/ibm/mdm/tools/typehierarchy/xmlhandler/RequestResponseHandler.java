@@ -75,7 +75,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		}
 
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		// Returns the live response list, so changes to it affect the response model.
 		return response.getTxResponse().getResponseObject().getProductTypeBObj();
 	}
@@ -146,7 +146,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		// Assumes the server returns at least one product type; an empty response throws
 		// IndexOutOfBoundsException.
 		return (ProductTypeBObj) response.getTxResponse().getResponseObject().getProductTypeBObj().get(0);
@@ -168,7 +168,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		return (ProductTypeBObj) response.getTxResponse().getResponseObject().getProductTypeBObj().get(0);
 	}
 
@@ -203,7 +203,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		// Assumes the response holds at least one spec use; otherwise get(0) throws.
 		return (EntitySpecUseBObj) response.getTxResponse().getResponseObject().getEntitySpecUseBObj().get(0);
 	}
@@ -224,7 +224,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		// Same single-result assumption as the add; an empty response throws
 		// IndexOutOfBoundsException.
 		return (EntitySpecUseBObj) response.getTxResponse().getResponseObject().getEntitySpecUseBObj().get(0);
@@ -256,7 +256,7 @@ public class RequestResponseHandler implements RequestResponseConst {
 		mp.setName("locale");
 		params.getMethodParam().add(mp);
 		DWLAdminService temp = null;
-		DWLAdminService response = (DWLAdminService) connection.processAdminService(as);
+		DWLAdminService response = connection.processAdminService(as);
 		return response.getTxResponse().getResponseObject().getSpecBObj();
 	}
 }

@@ -117,7 +117,7 @@ public class RequestResponseUtils implements RequestResponseConst {
 			obj = createMetadataInfoType(connection, pkg_tpCd, infoKey);
 			m_metatdataInfo.put(infoKey, obj);
 		}
-		obj = (EObjCdMetadataInfoTp) m_metatdataInfo.get(infoKey);
+		obj = m_metatdataInfo.get(infoKey);
 		// The info key must belong to the requested package
 		if (pkgName == null || !pkgName.equals(obj.getMetadataPackageName())) {
 			MDMTypeHierarchyException wdme = null;
