@@ -786,7 +786,7 @@ public class ParsimonyActionBarContributor
 								//open file
 								IEditorDescriptor desc = PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName());
 								try {
-									page.openEditor(new FileEditorInput((IFile)file), desc.getId());
+									page.openEditor(new FileEditorInput(file), desc.getId());
 								} catch (PartInitException e) {
 									System.out.println(Messages.UnableToOpenEditor);
 									e.printStackTrace();
