@@ -39,7 +39,7 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 		properties = new TCRMProperties();
 		
 		// Get the errHandler.
-		errHandler = (IDWLErrorMessage) DWLClassFactory.getErrorHandler();
+		errHandler = DWLClassFactory.getErrorHandler();
 		// The error handler needs DB properties before it is used. addErrorToStatus and
 		// throwRequestParserException both receive it below.
 		errHandler.setDBProperties(DWLClassFactory.getDBProperties());

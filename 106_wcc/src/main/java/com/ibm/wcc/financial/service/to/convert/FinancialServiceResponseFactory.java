@@ -305,51 +305,51 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 					break;
 				case RESPONSE_CONTRACTS:
 					response = new ContractsResponse();
-					((ContractsResponse)response).setContract((Contract[]) (Contract[]) ConversionUtil.retypeTransferObjectArray(Contract.class, tos));
+					((ContractsResponse)response).setContract((Contract[]) ConversionUtil.retypeTransferObjectArray(Contract.class, tos));
 					break;
 				case RESPONSE_CONTRACT_ADMINSYSKEYS:
 					response = new ContractAdminSysKeysResponse();
-					((ContractAdminSysKeysResponse)response).setKey((ContractAdminSysKey[]) (ContractAdminSysKey[]) ConversionUtil.retypeTransferObjectArray(ContractAdminSysKey.class, tos));
+					((ContractAdminSysKeysResponse)response).setKey((ContractAdminSysKey[]) ConversionUtil.retypeTransferObjectArray(ContractAdminSysKey.class, tos));
 					break;
 				case RESPONSE_ALERTS:
 					response = new AlertsResponse();
-					((AlertsResponse)response).setAlert((Alert[]) (Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
+					((AlertsResponse)response).setAlert((Alert[]) ConversionUtil.retypeTransferObjectArray(Alert.class, tos));
 					break;
 				case RESPONSE_CONTRACT_COMPONENT_VALUES:
 					response = new ContractComponentValuesResponse();
-					((ContractComponentValuesResponse)response).setValue((ContractComponentValue[]) (ContractComponentValue[]) ConversionUtil.retypeTransferObjectArray(ContractComponentValue.class, tos));
+					((ContractComponentValuesResponse)response).setValue((ContractComponentValue[]) ConversionUtil.retypeTransferObjectArray(ContractComponentValue.class, tos));
 					break;
 				case RESPONSE_CONTRACT_COMPONENTS:
 					response = new ContractComponentsResponse();
-					((ContractComponentsResponse)response).setComponent((ContractComponent[]) (ContractComponent[]) ConversionUtil.retypeTransferObjectArray(ContractComponent.class, tos));
+					((ContractComponentsResponse)response).setComponent((ContractComponent[]) ConversionUtil.retypeTransferObjectArray(ContractComponent.class, tos));
 					break;
 				case RESPONSE_CONTRACT_PARTY_ROLE_RELS:
 					response = new ContractPartyRoleRelationshipsResponse();
-					((ContractPartyRoleRelationshipsResponse)response).setRoleRelationship((ContractPartyRoleRelationship[]) (ContractPartyRoleRelationship[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRoleRelationship.class, tos));
+					((ContractPartyRoleRelationshipsResponse)response).setRoleRelationship((ContractPartyRoleRelationship[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRoleRelationship.class, tos));
 					break;
 				case RESPONSE_CONTRACT_PARTY_ROLE_SITUATIONS:
 					response = new ContractPartyRoleSituationsResponse();
-					((ContractPartyRoleSituationsResponse)response).setRoleSituation((ContractPartyRoleSituation[]) (ContractPartyRoleSituation[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRoleSituation.class, tos));
+					((ContractPartyRoleSituationsResponse)response).setRoleSituation((ContractPartyRoleSituation[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRoleSituation.class, tos));
 					break;
 				case RESPONSE_CONTRACT_PARTY_ROLES:
 					response = new ContractPartyRolesResponse();
-					((ContractPartyRolesResponse)response).setRole((ContractPartyRole[]) (ContractPartyRole[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRole.class, tos));
+					((ContractPartyRolesResponse)response).setRole((ContractPartyRole[]) ConversionUtil.retypeTransferObjectArray(ContractPartyRole.class, tos));
 					break;
 				case RESPONSE_CONTRACT_RELS:
 					response = new ContractRelationshipsResponse();
-					((ContractRelationshipsResponse)response).setRelationship((ContractRelationship[]) (ContractRelationship[]) ConversionUtil.retypeTransferObjectArray(ContractRelationship.class, tos));
+					((ContractRelationshipsResponse)response).setRelationship((ContractRelationship[]) ConversionUtil.retypeTransferObjectArray(ContractRelationship.class, tos));
 					break;
 				case RESPONSE_CONTRACT_ROLE_LOCATION_PRIVPREFS:
 					response = new ContractRoleLocationPrivPrefsResponse();
-					((ContractRoleLocationPrivPrefsResponse)response).setPrivPref((ContractRoleLocationPrivPref[]) (ContractRoleLocationPrivPref[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocationPrivPref.class, tos));
+					((ContractRoleLocationPrivPrefsResponse)response).setPrivPref((ContractRoleLocationPrivPref[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocationPrivPref.class, tos));
 					break;
 				case RESPONSE_CONTRACT_ROLE_LOCATION_PURPOSES:
 					response = new ContractRoleLocationPurposesResponse();
-					((ContractRoleLocationPurposesResponse)response).setPurpose((ContractRoleLocationPurpose[]) (ContractRoleLocationPurpose[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocationPurpose.class, tos));
+					((ContractRoleLocationPurposesResponse)response).setPurpose((ContractRoleLocationPurpose[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocationPurpose.class, tos));
 					break;
 				case RESPONSE_CONTRACT_ROLE_LOCATIONS:
 					response = new ContractRoleLocationsResponse();
-					((ContractRoleLocationsResponse)response).setRoleLocation((ContractRoleLocation[]) (ContractRoleLocation[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocation.class, tos));
+					((ContractRoleLocationsResponse)response).setRoleLocation((ContractRoleLocation[]) ConversionUtil.retypeTransferObjectArray(ContractRoleLocation.class, tos));
 					break;
 				case RESPONSE_FSPARTY:
 					response = new FSPartyResponse();
@@ -359,7 +359,7 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 					break;
 				case RESPONSE_PARTYSEARCHRESULTS:
 					response = new PartySearchResultsResponse();
-					((PartySearchResultsResponse)response).setSearchResult((PartySearchResult[]) (PartySearchResult[]) ConversionUtil.retypeTransferObjectArray(getPartySearchResultsType(tos), tos));
+					((PartySearchResultsResponse)response).setSearchResult((PartySearchResult[]) ConversionUtil.retypeTransferObjectArray(getPartySearchResultsType(tos), tos));
 					break;
 				case RESPONSE_CONTRACT_VALUE:
 					response = new ContractValueResponse();
@@ -369,7 +369,7 @@ public class FinancialServiceResponseFactory implements ServiceResponseFactory {
 					break;
 				case RESPONSE_CONTRACT_VALUES:
 					response = new ContractValuesResponse();
-					((ContractValuesResponse)response).setContractValue((ContractValue[]) (ContractValue[]) ConversionUtil.retypeTransferObjectArray(ContractValue.class, tos));
+					((ContractValuesResponse)response).setContractValue((ContractValue[]) ConversionUtil.retypeTransferObjectArray(ContractValue.class, tos));
 					break;
 
 				// Reached only for an integer found in responseMap that no case handles, so a
