@@ -66,7 +66,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
         // an empty key.
         if (bObjPrivPref.getPrivPrefIdPK() != null) {
             primaryKey.set_value(DWLFunctionUtils.getLongFromString(bObjPrivPref.getPrivPrefIdPK()));
-            ((PrivPref) toPrivPref).setIdPK(primaryKey);
+            toPrivPref.setIdPK(primaryKey);
         }
 
         // Map the InstancePrivPref objects.
@@ -100,13 +100,13 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
         Calendar cal = ConversionUtil.convertToCalendar(bObjPrivPref
                 .getEndDate());
         if (cal != null) {
-            ((PrivPref) toPrivPref).setEndDate(cal);
+            toPrivPref.setEndDate(cal);
         }
 
         // Map the PrivPref Start Date.
         cal = ConversionUtil.convertToCalendar(bObjPrivPref.getStartDate());
         if (cal != null) {
-            ((PrivPref) toPrivPref).setStartDate(cal);
+            toPrivPref.setStartDate(cal);
         }
 
         // Map the PrivPref Type.
@@ -165,7 +165,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                 if (toPrivPref.getLastUpdate() == null) {
                     toPrivPref.setLastUpdate(new LastUpdate());
                 }
-                ((LastUpdate) toPrivPref.getLastUpdate()).setDate(cal);
+                toPrivPref.getLastUpdate().setDate(cal);
             }
         }
         if (StringUtils.isNonBlank(bObjPrivPref.getPrivPrefLastUpdateTxId())) {
@@ -174,15 +174,15 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                 toPrivPref.setLastUpdate(new LastUpdate());
             }
 
-            ((LastUpdate) toPrivPref.getLastUpdate())
+            toPrivPref.getLastUpdate()
                     .setTxId(ConversionUtil.convertToLong(bObjPrivPref
                             .getPrivPrefLastUpdateTxId()));
         }
         if (StringUtils.isNonBlank(bObjPrivPref.getPrivPrefLastUpdateUser())) {
             if (toPrivPref.getLastUpdate() == null) {
-                ((PrivPref) toPrivPref).setLastUpdate(new LastUpdate());
+                toPrivPref.setLastUpdate(new LastUpdate());
             }
-            ((LastUpdate) toPrivPref.getLastUpdate())
+            toPrivPref.getLastUpdate()
                     .setUser(bObjPrivPref.getPrivPrefLastUpdateUser());
         }
 
@@ -192,7 +192,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
             if (toPrivPref.getHistory() == null) {
                 toPrivPref.setHistory(new HistoryRecord());
             }
-            ((HistoryRecord) toPrivPref.getHistory())
+            toPrivPref.getHistory()
                     .setActionCode(bObjPrivPref.getPrivPrefHistActionCode());
         }
         if (StringUtils.isNonBlank(bObjPrivPref.getPrivPrefHistCreateDate())) {
@@ -202,14 +202,14 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                 if (toPrivPref.getHistory() == null) {
                     toPrivPref.setHistory(new HistoryRecord());
                 }
-                ((HistoryRecord) toPrivPref.getHistory()).setCreateDate(cal);
+                toPrivPref.getHistory().setCreateDate(cal);
             }
         }
         if (StringUtils.isNonBlank(bObjPrivPref.getPrivPrefHistCreatedBy())) {
             if (toPrivPref.getHistory() == null) {
                 toPrivPref.setHistory(new HistoryRecord());
             }
-            ((HistoryRecord) toPrivPref.getHistory())
+            toPrivPref.getHistory()
                     .setCreatedBy(bObjPrivPref.getPrivPrefHistCreatedBy());
         }
 
@@ -220,14 +220,14 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                 if (toPrivPref.getHistory() == null) {
                     toPrivPref.setHistory(new HistoryRecord());
                 }
-                ((HistoryRecord) toPrivPref.getHistory()).setEndDate(cal);
+                toPrivPref.getHistory().setEndDate(cal);
             }
         }
         if (StringUtils.isNonBlank(bObjPrivPref.getPrivPrefHistoryIdPK())) {
             if (toPrivPref.getHistory() == null) {
                 toPrivPref.setHistory(new HistoryRecord());
             }
-            ((HistoryRecord) toPrivPref.getHistory())
+            toPrivPref.getHistory()
                     .setIdPK(ConversionUtil.convertToLong(bObjPrivPref
                             .getPrivPrefHistoryIdPK()));
         }
@@ -273,8 +273,8 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled("EndDate", toPrivPref.getEndDate())) {
             // A null date becomes "" so the setter clears the end date; a parse failure in the
             // setter is turned into a RequestParserException rather than passed through.
-            String str = ((PrivPref) toPrivPref).getEndDate() == null ? ""
-                    : ConversionUtil.convertToString(((PrivPref) toPrivPref)
+            String str = toPrivPref.getEndDate() == null ? ""
+                    : ConversionUtil.convertToString(toPrivPref
                             .getEndDate());
             if (str != null) {
                 try {
@@ -289,8 +289,8 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
 
         // Map the PrivPref Start Date.
         if (!isPersistableObjectFieldNulled("StartDate", toPrivPref.getStartDate())) {
-            String str = ((PrivPref) toPrivPref).getStartDate() == null ? ""
-                    : ConversionUtil.convertToString(((PrivPref) toPrivPref)
+            String str = toPrivPref.getStartDate() == null ? ""
+                    : ConversionUtil.convertToString(toPrivPref
                             .getStartDate());
             if (str != null) {
                 try {
