@@ -334,7 +334,7 @@ public class PartyBusinessServiceResponseFactory implements ServiceResponseFacto
                         for (int i = 0; i < tos.length; i++) {
                             arraypartyComplianceRequirement[i] = (PartyCompliance) tos[i];
                             }
-                         ((PartyCompliancesResponse) response).setCompliances((PartyCompliance[]) arraypartyComplianceRequirement);
+                         ((PartyCompliancesResponse) response).setCompliances(arraypartyComplianceRequirement);
                         }
                         break;
               // addPartyDemographics, updatePartyDemographics and getPartyDemographics all return

@@ -71,14 +71,12 @@ public class PartyHierarchyEntityNodeBObjConverter
     // Each child is converted only when present, so a null child leaves that field unset. The
     // casts throw ClassCastException if the looked-up converter or its result is of another type.
     if(bo.getHierarchyNodeBObj() != null){
-      SimpleBObjConverter converter = (SimpleBObjConverter) 
-          ConversionUtil.instantiateSimpleBObjConverter(bo.getHierarchyNodeBObj(), cmnProperties);
+      SimpleBObjConverter converter = ConversionUtil.instantiateSimpleBObjConverter(bo.getHierarchyNodeBObj(), cmnProperties);
       to.setHierarchyNode((HierarchyNode) (Object) converter.convertToTransferObject(bo.getHierarchyNodeBObj())); 
     }
     
     if(bo.getPartyBObj() != null){
-      SimpleBObjConverter childBObjConverter = (SimpleBObjConverter) 
-          ConversionUtil.instantiateSimpleBObjConverter(bo.getPartyBObj(), properties);
+      SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter(bo.getPartyBObj(), properties);
       to.setParty((Party)childBObjConverter.convertToTransferObject(bo.getPartyBObj()));      
     }
   }
