@@ -298,7 +298,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 		// Critical data is optional on output as well; any conversion error leaves it unset rather
 		// than failing the response.
 		try {
-	        TCRMCommon boCriticalData = (TCRMCommon) bo.getCriticalData();
+	        TCRMCommon boCriticalData = bo.getCriticalData();
 	        if ( boCriticalData != null ) {
 		        SimpleBObjConverter childBObjConverter = ConversionUtil.instantiateSimpleBObjConverter( boCriticalData, properties );
 		        to.setCriticalData((PersistableObject)childBObjConverter.convertToTransferObject(boCriticalData));

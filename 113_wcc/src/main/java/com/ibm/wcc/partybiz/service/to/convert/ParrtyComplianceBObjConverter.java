@@ -95,7 +95,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
 		// the id unset for the business object to assign.
 		String idPK = ConversionUtil.getBObjIdPK(partycomplianceBObj, toPartyCompliance);
 		if (idPK != null)
-			((TCRMPartyComplianceBObj)partycomplianceBObj).setPartyComplianceId(idPK);
+			partycomplianceBObj.setPartyComplianceId(idPK);
 	
 		if (!isPersistableObjectFieldNulled(
 			"complianceRequirementId", 
@@ -183,7 +183,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
 		if (businessObjects != null && businessObjects.size() > 0){
 		    for(int i=0; i<businessObjects.size(); i++) {
 			if(businessObjects.get(i) != null)
-			((TCRMPartyComplianceBObj)partycomplianceBObj).setTCRMPartyComplianceTargetBObj((TCRMPartyComplianceTargetBObj)businessObjects.get(i));
+			partycomplianceBObj.setTCRMPartyComplianceTargetBObj((TCRMPartyComplianceTargetBObj)businessObjects.get(i));
 		    }
 		}
 	
@@ -289,7 +289,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
 			// The id string is converted to a long; the key is attached only when an id exists,
 			// leaving idPK null otherwise.
 			primaryKey.set_value(DWLFunctionUtils.getLongFromString(partycomplianceBObj.getPartyComplianceId()));
-			((PartyCompliance)toPartyCompliance).setIdPK(primaryKey);
+			toPartyCompliance.setIdPK(primaryKey);
 		} 
 		// SurrogateKeyTransform : End
 
