@@ -39,9 +39,7 @@ public class ServerProfile {
 	public int getApplicationVersionNumber() {
 		String version = _applicationVersion.replaceAll("\\.", "");
 		
-		int versionNumber = Integer.parseInt(version);
-		
-		return versionNumber;
+		return Integer.parseInt(version);
 	}
 	
 	public String getDeploymentName() {
