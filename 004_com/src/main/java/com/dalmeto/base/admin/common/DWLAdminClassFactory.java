@@ -103,20 +103,15 @@ public class DWLAdminClassFactory {
 	 * use.
 	 */
 	public static DWLAdminDBAccessor getAdminDBAccessor() throws Exception {
-		DWLAdminDBAccessor dbAccessor = new DWLAdminDBAccessor();
-
-		return dbAccessor;
+		return new DWLAdminDBAccessor();
 	}
 
 	public static IDWLCodeTableHelper getCodeTableHelper() throws Exception {
-		IDWLCodeTableHelper helper = new DWLCodeTableHelper();
-
-		return helper;
+		return new DWLCodeTableHelper();
 	}
 
 	public static IDWLCodeTableProperties getCodeTableProperties(String ctName) throws Exception {
-		IDWLCodeTableProperties ctSQL = new DWLCodeTableProperties();
-		return ctSQL;
+		return new DWLCodeTableProperties();
 	}
 
 	/**
@@ -235,9 +230,7 @@ public class DWLAdminClassFactory {
 		} catch (Error err) {
 			logger.error(err.getLocalizedMessage());
 		}
-		IDWLAdminComponent comp = (IDWLAdminComponent) compClass.newInstance();
-
-		return comp;
+		return (IDWLAdminComponent) compClass.newInstance();
 	}
 
 	public static ReqRespTypeHelper getReqRespHelper() {

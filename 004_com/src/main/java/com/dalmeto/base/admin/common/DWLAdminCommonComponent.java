@@ -151,8 +151,7 @@ public class DWLAdminCommonComponent extends DWLCommonComponent
 	public static java.sql.Timestamp setAsOfOrFromDate(String strDate)
 	throws Exception {
 		try{
-			Timestamp result=DWLDateTimeUtilities.setInquireAsOfOrToDate(strDate);
-			return result;
+			return DWLDateTimeUtilities.setInquireAsOfOrToDate(strDate);
 		}catch(Exception e){
 			return null;
 		}

@@ -92,8 +92,7 @@ public class DWLAdminDocumentHandlerHelper extends DWLDocumentHandlerHelper {
             // The admin properties map a short class name to its package; for example "Foo" with
             // package "a.b" gives "a.b.Foo".
             String packageName = DWLAdminServiceProperties.getProperty(className);
-            String fullClassName = packageName + "." + className;
-            return fullClassName;
+            return packageName + "." + className;
         }
         catch(DWLPropertyNotFoundException admine)
         {

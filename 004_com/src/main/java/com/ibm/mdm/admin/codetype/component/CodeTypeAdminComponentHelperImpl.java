@@ -143,10 +143,8 @@ public class CodeTypeAdminComponentHelperImpl extends
 
 		CodeTypeEObj objectToQuery = provideCondition(ctName, languageCode,
 				null, null);
-		List<CodeTypeBObj> resVec = accessor.getCodeTypeRecords(objectToQuery,
+		return accessor.getCodeTypeRecords(objectToQuery,
 				filter, control);
-
-		return resVec;
 	}
 
 	/**
@@ -165,10 +163,8 @@ public class CodeTypeAdminComponentHelperImpl extends
 
 		// No language condition, so rows in every language are returned.
 		CodeTypeEObj objBind = provideCondition(ctName, null, null, null);
-		List<CodeTypeBObj> resVec = accessor.getCodeTypeRecords(objBind,
+		return accessor.getCodeTypeRecords(objBind,
 				filter, control);
-
-		return resVec;
 	}
 
 	/**

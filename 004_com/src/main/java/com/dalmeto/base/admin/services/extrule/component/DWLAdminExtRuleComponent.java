@@ -898,9 +898,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
 
     }
 
@@ -953,9 +951,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
     }
 
     /**
@@ -1010,9 +1006,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
     }
 
 
@@ -1065,9 +1059,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         ResultSet rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
     }
 
     /**
@@ -1116,9 +1108,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         ResultSet rs = null;
         rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtRuleEngineResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
 
     }
 
@@ -1170,9 +1160,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         ResultSet rs = null;
         rs = connection.queryResults(sqlExtRuleImpl, parameters);
         IDWLResultSetProcessor rsProcessor = new DWLExtJavaRuleResultSetProcessor();
-        Vector vecResult = rsProcessor.getObjectFromResultSet(rs);
-
-        return vecResult;
+        return rsProcessor.getObjectFromResultSet(rs);
 
     }
 

@@ -825,9 +825,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 		// The duplicate-key message text comes from the admin services resource bundle, with
 		// paramSet filling its placeholders.
-		String message = ResourceBundleHelper.resolve("com.dalmeto.base.admin.nl.AdminServicesStrings", "Exception_Shared_DuplicateKey", paramSet);
-
-		return message;
+		return ResourceBundleHelper.resolve("com.dalmeto.base.admin.nl.AdminServicesStrings", "Exception_Shared_DuplicateKey", paramSet);
 	}
 
 	/**

@@ -650,8 +650,7 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 	 * get the corresponding attribute for the field
 	 */
 	public String getBusinessTxnRequestHistActionCode(){
-		String historyCode = eObjBusinessTxReqRes.getHistActionCode();
-		return	historyCode;
+		return eObjBusinessTxReqRes.getHistActionCode();
 	}
 	
 	/**
@@ -660,8 +659,7 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 	public String getBusinessTxnRequestHistCreateDate()
 	{
 		Timestamp histCreateTimestamp = eObjBusinessTxReqRes.getHistCreateDt();
-		String histCreateDate = DWLFunctionUtils.getStringFromTimestamp(histCreateTimestamp);
-		return	histCreateDate;
+		return DWLFunctionUtils.getStringFromTimestamp(histCreateTimestamp);
 	}	
 
 	/**
@@ -669,8 +667,7 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 	 */
 	public String getBusinessTxnRequestHistCreatedBy()
 	{
-		String histCreateBy = eObjBusinessTxReqRes.getHistCreatedBy();
-		return	histCreateBy ;	
+		return eObjBusinessTxReqRes.getHistCreatedBy();	
 	}	
 
 	/**
@@ -678,16 +675,14 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 	 */
 	public String getBusinessTxnRequestHistEndDate(){
 		Timestamp histEndTimestamp = eObjBusinessTxReqRes.getHistEndDt();
-		String histEndDate = DWLFunctionUtils.getStringFromTimestamp(histEndTimestamp);
-		return histEndDate;	
+		return DWLFunctionUtils.getStringFromTimestamp(histEndTimestamp);	
 	}
 	
 	/**
 	 * get the corresponding attribute for the field
 	 */
 	public String getBusinessTxnRequestHistoryIdPK(){
-		String historyId = DWLFunctionUtils.getStringFromLong(eObjBusinessTxReqRes.getHistoryIdPK());
-		return	historyId;
+		return DWLFunctionUtils.getStringFromLong(eObjBusinessTxReqRes.getHistoryIdPK());
 		}
 	
 	/**
