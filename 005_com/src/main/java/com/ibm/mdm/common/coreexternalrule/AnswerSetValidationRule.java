@@ -41,8 +41,7 @@ public Object execute(Object input, Object componentObject) throws Exception {
 	// is not inspected further.
 	AnswerSetBObj theObject = (AnswerSetBObj) (inputVector.elementAt(0));
 	
-	DWLStatus status = (DWLStatus) inputVector.elementAt(1);
-	return status;
+	return (DWLStatus) inputVector.elementAt(1);
 } 
 
 }
