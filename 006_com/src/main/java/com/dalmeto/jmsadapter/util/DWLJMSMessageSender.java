@@ -233,8 +233,7 @@ public class DWLJMSMessageSender {
 	 */
 	private boolean isLocalJndiQCF(String qcfJndi) {
 		// qcfJndi must not be null, or equals throws a NullPointerException.
-		boolean isLocalJndiQCF = qcfJndi.equals(MessagingAdapterConstants.DEFAULT_RESPONSE_QCF);
-		return isLocalJndiQCF;
+		return qcfJndi.equals(MessagingAdapterConstants.DEFAULT_RESPONSE_QCF);
 	}
 
 	/**
