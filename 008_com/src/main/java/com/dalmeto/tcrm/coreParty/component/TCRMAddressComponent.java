@@ -1345,17 +1345,15 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     ServiceLocator serviceLocator = ServiceLocator.getInstance();
     // The remote home is looked up under the Address JNDI name. getAddressLocalHome below uses the
     // same name for the local home.
-    AddressHome home = (AddressHome) serviceLocator.getRemoteHome(
+    return (AddressHome) serviceLocator.getRemoteHome(
         "ejb/com/dalmeto/tcrm/coreParty/datatable/Address",
         AddressHome.class);
-    return home;
   }
 
   protected AddressLocalHome getAddressLocalHome() throws Exception {
     ServiceLocator serviceLocator = ServiceLocator.getInstance();
-    AddressLocalHome home = (AddressLocalHome) serviceLocator.getLocalHome(
+    return (AddressLocalHome) serviceLocator.getLocalHome(
         "ejb/com/dalmeto/tcrm/coreParty/datatable/Address");
-    return home;
   }
 
   protected boolean checkAddrForUpdate(TCRMAddressBObj addBObjA,

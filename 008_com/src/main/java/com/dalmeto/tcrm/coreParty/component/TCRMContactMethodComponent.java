@@ -541,10 +541,9 @@ public class TCRMContactMethodComponent
     protected ContactMethodHome getContactMethodHome() throws Exception {
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
         // The remote home is looked up through the service locator each time this is called.
-        ContactMethodHome home = (ContactMethodHome) serviceLocator
+        return (ContactMethodHome) serviceLocator
                 .getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ContactMethod",
                         ContactMethodHome.class);
-        return home;
     }
     
 	/**
@@ -552,9 +551,8 @@ public class TCRMContactMethodComponent
 	 */
     protected ContactMethodLocalHome getContactMethodLocalHome() throws Exception {
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactMethodLocalHome home = (ContactMethodLocalHome) serviceLocator
+        return (ContactMethodLocalHome) serviceLocator
                 .getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ContactMethod");
-        return home;
     }
     
 	/**
@@ -562,9 +560,8 @@ public class TCRMContactMethodComponent
 	 */
     protected PhoneNumberLocalHome getPhoneNumberLocalHome() throws Exception {
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        PhoneNumberLocalHome home = (PhoneNumberLocalHome) serviceLocator
+        return (PhoneNumberLocalHome) serviceLocator
                 .getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PhoneNumber");
-        return home;
     }
 
     /**

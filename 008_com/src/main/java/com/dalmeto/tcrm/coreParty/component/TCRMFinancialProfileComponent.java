@@ -956,8 +956,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	// Looks up the remote home through the service locator by its fixed JNDI name. A failed lookup
 	// propagates as an exception.
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	PaymentSourceHome home = (PaymentSourceHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PaymentSource",PaymentSourceHome.class);
-	return home;
+	return (PaymentSourceHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PaymentSource",PaymentSourceHome.class);
     }
 
     /**
@@ -969,8 +968,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     protected PaymentSourceLocalHome getPaymentSourceLocalHome() throws Exception {
 	// Local-home lookup under the same JNDI name as the remote home.
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	PaymentSourceLocalHome home = (PaymentSourceLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PaymentSource");
-	return home;
+	return (PaymentSourceLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PaymentSource");
     }
 
     /**
@@ -981,8 +979,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected BankAccountHome getBankAccountHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	BankAccountHome home = (BankAccountHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/BankAccount",BankAccountHome.class);
-	return home;
+	return (BankAccountHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/BankAccount",BankAccountHome.class);
     }
 
     /**
@@ -993,8 +990,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected BankAccountLocalHome getBankAccountLocalHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	BankAccountLocalHome home = (BankAccountLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/BankAccount");
-	return home;
+	return (BankAccountLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/BankAccount");
     }
 
     /**
@@ -1005,8 +1001,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected ChargeCardHome getChargeCardHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	ChargeCardHome home = (ChargeCardHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ChargeCard",ChargeCardHome.class);
-	return home;
+	return (ChargeCardHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ChargeCard",ChargeCardHome.class);
     }
 
     /**
@@ -1017,8 +1012,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected ChargeCardLocalHome getChargeCardLocalHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	ChargeCardLocalHome home = (ChargeCardLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ChargeCard");
-	return home;
+	return (ChargeCardLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ChargeCard");
     }
 
     /**
@@ -1029,8 +1023,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected PayrollDeductionHome getPayrollDeductionHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	PayrollDeductionHome home = (PayrollDeductionHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PayrollDeduction",PayrollDeductionHome.class);
-	return home;
+	return (PayrollDeductionHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PayrollDeduction",PayrollDeductionHome.class);
     }
 
     /**
@@ -1041,8 +1034,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected PayrollDeductionLocalHome getPayrollDeductionLocalHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	PayrollDeductionLocalHome home = (PayrollDeductionLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PayrollDeduction");
-	return home;
+	return (PayrollDeductionLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PayrollDeduction");
     }
 
     /**
@@ -1473,8 +1465,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected IncomeSourceHome getIncomeSourceHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	IncomeSourceHome home = (IncomeSourceHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/IncomeSource",IncomeSourceHome.class);
-	return home;
+	return (IncomeSourceHome) serviceLocator.getRemoteHome("ejb/com/dalmeto/tcrm/coreParty/datatable/IncomeSource",IncomeSourceHome.class);
     }
 
     /**
@@ -1485,8 +1476,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 
     protected IncomeSourceLocalHome getIncomeSourceLocalHome() throws Exception {
 	ServiceLocator serviceLocator = ServiceLocator.getInstance();
-	IncomeSourceLocalHome home = (IncomeSourceLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/IncomeSource");
-	return home;
+	return (IncomeSourceLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/IncomeSource");
     }
 
     /**

@@ -144,7 +144,6 @@ public class TCRMOrganizationAddressSearchResultSetProcessor
 		// Takes the head of the queue; remove() throws if the queue is empty, and the cast fails
 		// if the head is not a search result object.
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMOrganizationSearchResultBObj organizationSearchResultBObj = (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
-	return organizationSearchResultBObj;
+		return (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
 	}
 }

@@ -163,8 +163,7 @@ public class TCRMOrganizationContactMethodSearchResultSetProcessor
 
 		// remove() throws on an empty queue instead of returning null.
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMOrganizationSearchResultBObj organizationSearchResultBObj = (TCRMOrganizationSearchResultBObj) eobjQueue
+		return (TCRMOrganizationSearchResultBObj) eobjQueue
 				.remove();
-		return organizationSearchResultBObj;
 	}
 }

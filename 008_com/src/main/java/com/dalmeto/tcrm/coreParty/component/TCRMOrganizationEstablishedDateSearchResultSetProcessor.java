@@ -139,7 +139,6 @@ public class TCRMOrganizationEstablishedDateSearchResultSetProcessor
 
 		// Takes the head of the queue; remove() throws if it is empty.
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMOrganizationSearchResultBObj organizationSearchResultBObj = (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
-		return organizationSearchResultBObj;
+		return (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
 	}
 }

@@ -109,7 +109,6 @@ public class TCRMOrganizationIdentificationSearchResultSetProcessor
 
 		// remove() throws if the queue is empty.
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMOrganizationSearchResultBObj organizationSearchResultBObj = (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
-		return organizationSearchResultBObj;
+		return (TCRMOrganizationSearchResultBObj)eobjQueue.remove();
 	}
 }

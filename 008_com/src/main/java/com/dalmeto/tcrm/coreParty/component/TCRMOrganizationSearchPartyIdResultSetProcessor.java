@@ -68,10 +68,8 @@ public class TCRMOrganizationSearchPartyIdResultSetProcessor extends GenericResu
         // returned as is.
         Queue eobjQueue = (Queue) eObjs;
 
-        TCRMOrganizationSearchResultBObj organizationSearchResultBObj = (TCRMOrganizationSearchResultBObj) eobjQueue
+        return (TCRMOrganizationSearchResultBObj) eobjQueue
                 .remove();
-
-        return organizationSearchResultBObj;
     }
 
 }

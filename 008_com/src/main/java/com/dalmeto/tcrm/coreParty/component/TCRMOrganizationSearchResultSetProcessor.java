@@ -300,8 +300,7 @@ public class TCRMOrganizationSearchResultSetProcessor extends GenericResultSetPr
         Queue eobjQueue = (Queue) eObjs;
         // Queue.remove throws NoSuchElementException on an empty queue instead of returning null,
         // and it consumes the head element.
-        TCRMOrganizationSearchResultBObj theTCRMOrganizationSearchResultBObj = (TCRMOrganizationSearchResultBObj) eobjQueue.remove();
-        return theTCRMOrganizationSearchResultBObj;
+        return (TCRMOrganizationSearchResultBObj) eobjQueue.remove();
     }
 
     public String provideBObjClass() {

@@ -28,8 +28,7 @@ public class TCRMOrganizationSearchRowHandler implements RowHandler<TCRMOrganiza
     public TCRMOrganizationSearchResultBObj handle(
             ResultSet resultSet, TCRMOrganizationSearchResultBObj bObj) throws SQLException {
             try {
-                TCRMOrganizationSearchResultBObj result = processor.getObject(resultSet);
-                return result;
+                return processor.getObject(resultSet);
             } catch (SQLException sqlException) {
                 // SQLException is rethrown as is to keep its SQL state. Any other failure is
                 // wrapped, which keeps only its message and drops the cause.

@@ -621,8 +621,7 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 	 */
 
 	public String getUndeliveredReasonType() {
-		String undelReasonTpCd = FunctionUtils.getStringFromLong(eObjLocationGroup.getUndelReasonTpCd());
-		return undelReasonTpCd;
+		return FunctionUtils.getStringFromLong(eObjLocationGroup.getUndelReasonTpCd());
 	}
 
 	/**

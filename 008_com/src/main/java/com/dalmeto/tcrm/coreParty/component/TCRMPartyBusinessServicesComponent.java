@@ -5182,9 +5182,8 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
      */
     protected final PartyMacroRoleLocalHome getPartyMacroRoleLocalHome() throws Exception {
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        PartyMacroRoleLocalHome home = (PartyMacroRoleLocalHome) serviceLocator.getLocalHome(
+        return (PartyMacroRoleLocalHome) serviceLocator.getLocalHome(
         	"ejb/com/dalmeto/tcrm/coreParty/datatable/PartyMacroRole");
-        return home;
     }
 
     /**
@@ -5195,9 +5194,8 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
      */
 	protected final MacroRoleAssociationLocalHome getMacroRoleAssociationLocalHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		MacroRoleAssociationLocalHome home = (MacroRoleAssociationLocalHome) serviceLocator.
+		return (MacroRoleAssociationLocalHome) serviceLocator.
         	getLocalHome("ejb/MacroRoleAssociation");
-		return home;
 	}
 	
 	/**

@@ -4374,10 +4374,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 
 		// Delegates to the party contact method component. Only the party-to-contact-method link
 		// is updated here, not the contact method itself.
-		TCRMPartyContactMethodBObj tCRMPartyContactMethodBObj = getPartyContactMethodComponent()
+		return getPartyContactMethodComponent()
 				.updatePartyContactMethod(partyContactMethod);
-
-		return tCRMPartyContactMethodBObj;
 	}
 
 
@@ -4744,9 +4742,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // kind differs, so a renamed binding must change both getters.
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/AddressGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        AddressGroupHome home = (AddressGroupHome) serviceLocator.
+        return (AddressGroupHome) serviceLocator.
                 getRemoteHome(jndiName, AddressGroupHome.class);
-        return home;
     }
 
     /**
@@ -4755,9 +4752,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected AddressGroupLocalHome getAddressGroupLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/AddressGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        AddressGroupLocalHome home = (AddressGroupLocalHome) serviceLocator.
+        return (AddressGroupLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4766,9 +4762,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContEquivHome getContEquivHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContEquiv";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContEquivHome home = (ContEquivHome) serviceLocator.
+        return (ContEquivHome) serviceLocator.
                 getRemoteHome(jndiName, ContEquivHome.class);
-        return home;
     }
 
     /**
@@ -4777,9 +4772,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContEquivLocalHome getContEquivLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContEquiv";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContEquivLocalHome home = (ContEquivLocalHome) serviceLocator.
+        return (ContEquivLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4788,9 +4782,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContactHome getContactHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Contact";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactHome home = (ContactHome) serviceLocator.
+        return (ContactHome) serviceLocator.
                 getRemoteHome(jndiName, ContactHome.class);
-        return home;
     }
 
     /**
@@ -4799,9 +4792,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContactLocalHome getContactLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Contact";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactLocalHome home = (ContactLocalHome) serviceLocator.
+        return (ContactLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4811,9 +4803,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContactMethodGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactMethodGroupHome home = (ContactMethodGroupHome) serviceLocator.
+        return (ContactMethodGroupHome) serviceLocator.
                 getRemoteHome(jndiName, ContactMethodGroupHome.class);
-        return home;
     }
 
     /**
@@ -4823,9 +4814,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContactMethodGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactMethodGroupLocalHome home = (ContactMethodGroupLocalHome)
+        return (ContactMethodGroupLocalHome)
                 serviceLocator.getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4834,9 +4824,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContactRelHome getContactRelHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContactRel";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactRelHome home = (ContactRelHome) serviceLocator.
+        return (ContactRelHome) serviceLocator.
                 getRemoteHome(jndiName, ContactRelHome.class);
-        return home;
     }
 
     /**
@@ -4845,9 +4834,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected ContactRelLocalHome getContactRelLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/ContactRel";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        ContactRelLocalHome home = (ContactRelLocalHome) serviceLocator.
+        return (ContactRelLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4856,9 +4844,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected HoldingHome getHoldingHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Holding";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        HoldingHome home = (HoldingHome) serviceLocator.
+        return (HoldingHome) serviceLocator.
                 getRemoteHome(jndiName, HoldingHome.class);
-        return home;
     }
 
     /**
@@ -4867,9 +4854,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected HoldingLocalHome getHoldingLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Holding";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        HoldingLocalHome home = (HoldingLocalHome) serviceLocator.
+        return (HoldingLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4878,9 +4864,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected IdentifierHome getIdentifierHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Identifier";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        IdentifierHome home = (IdentifierHome) serviceLocator.
+        return (IdentifierHome) serviceLocator.
                 getRemoteHome(jndiName, IdentifierHome.class);
-        return home;
     }
 
     /**
@@ -4889,9 +4874,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected IdentifierLocalHome getIdentifierLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Identifier";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        IdentifierLocalHome home = (IdentifierLocalHome) serviceLocator.
+        return (IdentifierLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4900,9 +4884,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected LocationGroupHome getLocationGroupHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/LocationGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        LocationGroupHome home = (LocationGroupHome) serviceLocator.
+        return (LocationGroupHome) serviceLocator.
                 getRemoteHome(jndiName, LocationGroupHome.class);
-        return home;
     }
 
     /**
@@ -4912,9 +4895,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/LocationGroup";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        LocationGroupLocalHome home = (LocationGroupLocalHome) serviceLocator.
+        return (LocationGroupLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
 
@@ -4924,9 +4906,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected OrgHome getOrgHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Org";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        OrgHome home = (OrgHome) serviceLocator.
+        return (OrgHome) serviceLocator.
                 getRemoteHome(jndiName, OrgHome.class);
-        return home;
     }
 
     /**
@@ -4935,9 +4916,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected OrgLocalHome getOrgLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Org";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        OrgLocalHome home = (OrgLocalHome) serviceLocator.
+        return (OrgLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4946,9 +4926,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected OrgNameHome getOrgNameHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/OrgName";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        OrgNameHome home = (OrgNameHome) serviceLocator.
+        return (OrgNameHome) serviceLocator.
                 getRemoteHome(jndiName, OrgNameHome.class);
-        return home;
     }
 
     /**
@@ -4957,9 +4936,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected OrgNameLocalHome getOrgNameLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/OrgName";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        OrgNameLocalHome home = (OrgNameLocalHome) serviceLocator.
+        return (OrgNameLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4968,9 +4946,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected PersonHome getPersonHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Person";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        PersonHome home = (PersonHome) serviceLocator.
+        return (PersonHome) serviceLocator.
                 getRemoteHome(jndiName, PersonHome.class);
-        return home;
     }
 
     /**
@@ -4979,9 +4956,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected PersonLocalHome getPersonLocalHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/Person";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        PersonLocalHome home = (PersonLocalHome) serviceLocator.
+        return (PersonLocalHome) serviceLocator.
                 getLocalHome(jndiName);
-        return home;
     }
 
     /**
@@ -4990,9 +4966,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     protected PersonNameHome getPersonNameHome() throws Exception {
         final String jndiName = "ejb/com/dalmeto/tcrm/coreParty/datatable/PersonName";
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        PersonNameHome home = (PersonNameHome) serviceLocator.
+        return (PersonNameHome) serviceLocator.
                 getRemoteHome(jndiName, PersonNameHome.class);
-        return home;
     }
 
     /**
@@ -5005,64 +4980,54 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
 		// Each lookup goes through the service locator on every call; the JNDI name must match the
 		// deployed bean name.
-		final PersonNameLocalHome home = (PersonNameLocalHome) serviceLocator
+		return (PersonNameLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PersonName");
-		return home;
 	}
 
 	protected PersonSearchHome getPersonSearchHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
 		// Remote homes are looked up with their interface class so the locator can narrow the
 		// returned reference.
-		final PersonSearchHome home = (PersonSearchHome) serviceLocator.getRemoteHome(
+		return (PersonSearchHome) serviceLocator.getRemoteHome(
 				"ejb/com/dalmeto/tcrm/coreParty/datatable/PersonSearch",
 				PersonSearchHome.class);
-		return home;
 	}
 	protected PersonSearchLocalHome getPersonSearchLocalHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final PersonSearchLocalHome home = (PersonSearchLocalHome) serviceLocator
+		return (PersonSearchLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/PersonSearch");
-		return home;
 	}
 	protected PropertyHome getPropertyHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final PropertyHome home = (PropertyHome) serviceLocator.getRemoteHome(
+		return (PropertyHome) serviceLocator.getRemoteHome(
 				"ejb/com/dalmeto/tcrm/coreParty/datatable/Property",
 				PropertyHome.class);
-		return home;
 	}
 	protected PropertyLocalHome getPropertyLocalHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final PropertyLocalHome home = (PropertyLocalHome) serviceLocator
+		return (PropertyLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/Property");
-		return home;
 	}
 	protected SuspectLocalHome getSuspectLocalHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final SuspectLocalHome home = (SuspectLocalHome) serviceLocator
+		return (SuspectLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/Suspect");
-		return home;
 	}
 	protected VehicleHome getVehicleHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final VehicleHome home = (VehicleHome) serviceLocator.getRemoteHome(
+		return (VehicleHome) serviceLocator.getRemoteHome(
 				"ejb/com/dalmeto/tcrm/coreParty/datatable/Vehicle",
 				VehicleHome.class);
-		return home;
 	}
 	protected VehicleLocalHome getVehicleLocalHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		final VehicleLocalHome home = (VehicleLocalHome) serviceLocator
+		return (VehicleLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/Vehicle");
-		return home;
 	}
     protected ContactCriticalDataChangeLocalHome getContactCriticalDataChangeLocalHome() throws Exception {
         final ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        final ContactCriticalDataChangeLocalHome home = (ContactCriticalDataChangeLocalHome) 
+        return (ContactCriticalDataChangeLocalHome) 
             serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ContactCriticalDataChange");
-        
-        return home;
     }
 /**
   * Sets the max return records allowed, capped by the configured search limit.
@@ -5478,9 +5443,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             //Skip this method if skipExecutionFlag is set to true
             if (theTCRMPrePostObject.isSkipExecutionFlag()) {
                 postExecute(theTCRMPrePostObject);
-                TCRMPartyListBObj bObjReturnPartyList = (TCRMPartyListBObj) theTCRMPrePostObject.getCurrentObject();
-    
-                return bObjReturnPartyList;
+                return (TCRMPartyListBObj) theTCRMPrePostObject.getCurrentObject();
             }
     
             Long iContactId1 = bObjParty1.getEObjContact().getContIdPK();
@@ -7884,8 +7847,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     
 	private ContSummaryLocalHome getContSummaryLocalHome() throws ServiceLocatorException {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		ContSummaryLocalHome home = (ContSummaryLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ContSummary");
-		return home;
+		return (ContSummaryLocalHome) serviceLocator.getLocalHome("ejb/com/dalmeto/tcrm/coreParty/datatable/ContSummary");
 	}
 	
 	/**
@@ -8767,10 +8729,9 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // Looks up the local home by its fixed JNDI name on every call. Lookup failures propagate
         // as Exception to the caller.
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        InactivatedContLocalHome inactivatedContHome = (InactivatedContLocalHome) serviceLocator
+        return (InactivatedContLocalHome) serviceLocator
                 .getLocalHome(
                         "ejb/com/dalmeto/tcrm/coreParty/datatable/InactivatedCont");
-        return inactivatedContHome;
     }
 
     /**
@@ -8781,10 +8742,9 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // Looks up the link local home by its fixed JNDI name on every call. No result is cached
         // here.
         ServiceLocator serviceLocator = ServiceLocator.getInstance();
-        InactiveContLinkLocalHome inactiveContLinkHome = (InactiveContLinkLocalHome) serviceLocator
+        return (InactiveContLinkLocalHome) serviceLocator
                 .getLocalHome(
                         "ejb/com/dalmeto/tcrm/coreParty/datatable/InactiveContLink");
-        return inactiveContLinkHome;
     }
 
     /**
@@ -9886,10 +9846,8 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         }
 
         /* find A1 suspects */
-        Vector vecA1Suspect = suspectComp.findFilteredSuspectMatches(
+        return suspectComp.findFilteredSuspectMatches(
                 sourcePartyBObj, vecSuspects);
-
-        return vecA1Suspect;
 
     }
 

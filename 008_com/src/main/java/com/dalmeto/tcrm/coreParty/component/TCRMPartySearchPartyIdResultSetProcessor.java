@@ -79,8 +79,6 @@ public class TCRMPartySearchPartyIdResultSetProcessor extends GenericResultSetPr
         Queue eobjQueue = (Queue) eObjs;
         // Returns the queued element itself without creating a new one; an empty queue makes
         // remove throw.
-        TCRMPartySearchBObj partySearchBObj = (TCRMPartySearchBObj) eobjQueue.remove();
-
-        return partySearchBObj;
+        return (TCRMPartySearchBObj) eobjQueue.remove();
     }
 }

@@ -32,10 +32,8 @@ public class TCRMPartySearcherManager implements IPartySearcherManager {
         // The component is looked up by the "party_searcher_component" key on every call, so the
         // configured class decides which searcher is returned.
         try {
-            IPartySearcher thePartySearcher =
-                (IPartySearcher) TCRMClassFactory.getTCRMComponent(
+            return (IPartySearcher) TCRMClassFactory.getTCRMComponent(
                     "party_searcher_component");
-            return thePartySearcher;
         } catch (Exception ex) {
             // Any lookup or cast failure becomes a TCRMException carrying only the message; the
             // original cause and stack are not kept.

@@ -44,9 +44,7 @@ public class TCRMPartyStandardizerManager implements IPartyStandardizerManager {
         	// Class.forName would reject.
         	compClass = Class.forName(className.trim());
         	
-            IPartyStandardizer thePartyStandardizer =
-                (IPartyStandardizer)compClass.newInstance();
-            return thePartyStandardizer;
+            return (IPartyStandardizer)compClass.newInstance();
         } catch (Exception ex) {
             // A missing config item, unknown class, failed construction or a class not
             // implementing IPartyStandardizer all surface as the same TCRMException.

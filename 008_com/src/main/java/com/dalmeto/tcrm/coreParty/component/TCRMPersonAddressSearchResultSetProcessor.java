@@ -125,8 +125,7 @@ public class TCRMPersonAddressSearchResultSetProcessor extends GenericResultSetP
 	 */
 	public Object createObject(Object eObjs) throws Exception {
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMPersonSearchResultBObj personSearchResultBObj = (TCRMPersonSearchResultBObj) eobjQueue.remove();
-		return personSearchResultBObj;
+		return (TCRMPersonSearchResultBObj) eobjQueue.remove();
 	}
 
 }

@@ -78,8 +78,7 @@ public class TCRMPersonBirthDateSearchResultSetProcessor extends GenericResultSe
 	 */
 	public Object createObject(Object eObjs) throws Exception {
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMPersonSearchResultBObj personSearchResultBObj = (TCRMPersonSearchResultBObj) eobjQueue.remove();
-		return personSearchResultBObj;
+		return (TCRMPersonSearchResultBObj) eobjQueue.remove();
 	}
 
 }

@@ -160,8 +160,7 @@ public class TCRMPersonContactMethodSearchResultSetProcessor extends GenericResu
 	 */
 	public Object createObject(Object eObjs) throws Exception {
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMPersonSearchResultBObj personSearchResultBObj = (TCRMPersonSearchResultBObj) eobjQueue.remove();
-		return personSearchResultBObj;
+		return (TCRMPersonSearchResultBObj) eobjQueue.remove();
 	}
 
 }

@@ -98,10 +98,7 @@ TCRMPartyMacroRoleSearchResultSetCommonProcessor.setPartyMacroRoleType(theTCRMPe
 	 */
 	public Object createObject(Object eObjs) throws Exception {
 		Queue eobjQueue = (Queue) eObjs;
-		TCRMPersonSearchResultBObj personSearchResultBObj = 
-			(TCRMPersonSearchResultBObj) eobjQueue.remove();
-
-		return personSearchResultBObj;
+		return (TCRMPersonSearchResultBObj) eobjQueue.remove();
 	}
 
 }

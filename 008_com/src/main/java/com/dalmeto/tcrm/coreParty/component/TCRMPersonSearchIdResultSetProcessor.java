@@ -53,8 +53,6 @@ public static final String 	copyright =
 		
 		Queue eobjQueue = (Queue) Eobjs;
 
-		TCRMPersonSearchBObj personSearchBObj = (TCRMPersonSearchBObj) eobjQueue.remove();
-		
-		return personSearchBObj;
+		return (TCRMPersonSearchBObj) eobjQueue.remove();
 	}
 }

@@ -55,7 +55,6 @@ public class TCRMPersonSearchPartyIdResultSetProcessor extends GenericResultSetP
 	 */
 	public Object createObject(Object eObjs) throws Exception {
         Queue eobjQueue = (Queue) eObjs;
-        TCRMPersonSearchResultBObj personSearchResultBObj = (TCRMPersonSearchResultBObj) eobjQueue.remove();
-        return personSearchResultBObj;
+        return (TCRMPersonSearchResultBObj) eobjQueue.remove();
 	}
 }

@@ -362,8 +362,7 @@ public class TCRMPersonSearchResultSetProcessor
 
 	public Object createObject(Object eObjs) throws Exception {
         Queue eobjQueue = (Queue) eObjs;
-        TCRMPersonSearchResultBObj theTCRMPersonSearchResultBObj = (TCRMPersonSearchResultBObj)eobjQueue.remove();
-        return theTCRMPersonSearchResultBObj;
+        return (TCRMPersonSearchResultBObj)eobjQueue.remove();
 	}
 
     /**

@@ -77,8 +77,6 @@ public class TCRMPersonSuspectProcessingActionResultSetProcessor extends Generic
      */
     public Object createObject(Object eObjs) throws Exception {
         Queue eobjQueue = (Queue) eObjs;
-        TCRMPersonSuspectProcessingActionBObj personSuspectBObj = (TCRMPersonSuspectProcessingActionBObj) eobjQueue.remove();
-
-        return personSuspectBObj;
+        return (TCRMPersonSuspectProcessingActionBObj) eobjQueue.remove();
     }
 }

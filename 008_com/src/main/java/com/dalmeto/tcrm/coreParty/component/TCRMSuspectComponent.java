@@ -5572,8 +5572,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 
        IDWLIDFactory idFactory = DWLClassFactory.getIDFactory();
        Long txId = (Long) idFactory.generateID(null);
-       String strTxId = DWLFunctionUtils.getStringFromLong(txId);
-       return strTxId;
+       return DWLFunctionUtils.getStringFromLong(txId);
    }
 
    /**

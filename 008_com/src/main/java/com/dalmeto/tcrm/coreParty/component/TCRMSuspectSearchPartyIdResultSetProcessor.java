@@ -49,8 +49,7 @@ public class TCRMSuspectSearchPartyIdResultSetProcessor extends GenericResultSet
      */
     public Object createObject(Object eObjs) throws Exception {
         Queue eobjQueue = (Queue) eObjs;
-        TCRMPartySearchResultBObj personSearchResultBObj = (TCRMPartySearchResultBObj) eobjQueue.remove();
-        return personSearchResultBObj;
+        return (TCRMPartySearchResultBObj) eobjQueue.remove();
     }
 
 }

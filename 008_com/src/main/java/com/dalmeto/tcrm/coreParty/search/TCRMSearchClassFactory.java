@@ -41,8 +41,7 @@ public class TCRMSearchClassFactory
 
 		// The configured class needs an accessible no-argument constructor and must implement
 		// ITCRMSearchAdapter, or the cast fails.
-		ITCRMSearchAdapter adapter = (ITCRMSearchAdapter)adapterClass.newInstance();
-		return adapter;		
+		return (ITCRMSearchAdapter)adapterClass.newInstance();		
 	}
 
 	private static final IDWLLogger logger =

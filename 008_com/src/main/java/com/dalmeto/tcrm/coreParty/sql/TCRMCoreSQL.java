@@ -221,8 +221,7 @@ public class TCRMCoreSQL implements ITCRMSQL {
      */
     private String getCurrentDate() {
         Timestamp currTmStp = new Timestamp(System.currentTimeMillis());
-        String currentTimestamp = "'" + currTmStp.toString() + "'";
-        return currentTimestamp;
+        return "'" + currTmStp.toString() + "'";
     }
 
     /**
