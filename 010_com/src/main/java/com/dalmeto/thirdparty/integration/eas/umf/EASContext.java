@@ -40,8 +40,7 @@ public class EASContext implements Serializable {
     public Vector getAllUMFDocuments() {
         // A new Vector over the map values, so adding to or removing from it does not change the
         // map. Order follows HashMap iteration, not insertion.
-        Vector docVec = new Vector(umfDocumentMap.values());
-        return docVec;
+        return new Vector(umfDocumentMap.values());
     }
 
 

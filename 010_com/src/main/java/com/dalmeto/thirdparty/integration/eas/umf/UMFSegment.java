@@ -64,8 +64,7 @@ public class UMFSegment {
      * @return String
      */
     public String getTagValue(String tag) {
-        String value = (String) tagMap.get(tag);
-        return value;
+        return (String) tagMap.get(tag);
     }
 
     /**

@@ -38,8 +38,7 @@ public class InfoServerConverterManager {
 				
 			// Any failure, whether a missing key, a missing class or a wrong type, ends up as a
 			// TCRMException that wraps the cause.
-			IInfoServerConverter converter  = (IInfoServerConverter)constructor.newInstance(configurationKey);
-			return converter;
+			return (IInfoServerConverter)constructor.newInstance(configurationKey);
 
 		} catch (Exception e) {
 		    DWLExceptionUtils.log(e);
