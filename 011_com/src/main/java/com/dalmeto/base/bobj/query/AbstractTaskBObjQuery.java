@@ -214,9 +214,7 @@ public abstract class AbstractTaskBObjQuery extends GenericBObjQuery {
        historyOrderByMap.put(ORDER_BY_TOKEN_CREATIONDATE, ORDER_BY_TABLE_TI_NAME + ".CREATION_DT");
 
        String orderByConfigValue = getOrderByClauseFromConfig();
-       String orderByClause=  generateOrderByClause(historyOrderByMap, orderByConfigValue);
-       
-       return orderByClause;
+       return generateOrderByClause(historyOrderByMap, orderByConfigValue);
 
     }
     
@@ -235,8 +233,7 @@ public abstract class AbstractTaskBObjQuery extends GenericBObjQuery {
        historyOrderByMap.put(ORDER_BY_TOKEN_CREATIONDATE, ORDER_BY_TABLE_TI_NAME + ".CREATION_DT");
 
        String orderByConfigValue = getOrderByClauseFromConfig();
-       String orderByClause=  generateOrderByClause(historyOrderByMap, orderByConfigValue);
-       return orderByClause;
+       return generateOrderByClause(historyOrderByMap, orderByConfigValue);
 
     }
     

@@ -3496,12 +3496,9 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
      */
     private String buildDupThrowableMessage(String[] errParams) {
 
-        String message =
-                ResourceBundleHelper.resolve(
-                        "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
-                        "Exception_Common_DuplicateKey", errParams);
-
-        return message;
+        return ResourceBundleHelper.resolve(
+                "com.ibm.common.globalization.nl.CommonUtilitiesStrings",
+                "Exception_Common_DuplicateKey", errParams);
     }
 
     /**

@@ -59,8 +59,7 @@ public class DWLHierarchySql implements IDWLSQL {
 	 */
 	private String getCurrentDate() {
 		Timestamp currTmStp = new java.sql.Timestamp(System.currentTimeMillis());
-		String currentTimestamp = "'" + currTmStp.toString() + "'";
-		return currentTimestamp;
+		return "'" + currTmStp.toString() + "'";
 	}
 
 	/**

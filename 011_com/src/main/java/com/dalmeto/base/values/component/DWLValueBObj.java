@@ -1135,8 +1135,7 @@ public class DWLValueBObj extends DWLCommon
 			 // Unlike validateAdd, no superclass validation runs before these checks.
 			 currentStatus = this.validateBusinessKey(new BusinessKeyValidationContext(this, currentStatus, BusinessKeyValidationType.UPDATE));
 		}
-		 DWLStatus status = this.getValidationStatus(objectLevel, currentStatus);
-		return status;
+		return this.getValidationStatus(objectLevel, currentStatus);
 	}
 
    /**

@@ -562,11 +562,9 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 				.getCurrentObject()).getControl().getApplicationName()
 				.toUpperCase());
 
-		DWLStatus validateStatus = adapter.validate(level,
+		return adapter.validate(level,
 				theDWLPrePostObject.getCurrentObject(), theDWLPrePostObject
 						.getActionCategoryString(), "");
-
-		return validateStatus;
 
 	}
 

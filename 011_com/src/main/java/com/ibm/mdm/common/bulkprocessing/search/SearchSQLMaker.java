@@ -630,9 +630,7 @@ public class SearchSQLMaker {
                 columns.add(column);
             }
         }
-        List<String> joinClauses = buildJoinClause(allRequiredSources, tables, columns);
-
-        return joinClauses;
+        return buildJoinClause(allRequiredSources, tables, columns);
     }
 
     /**

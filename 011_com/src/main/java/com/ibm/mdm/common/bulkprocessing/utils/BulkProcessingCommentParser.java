@@ -33,8 +33,7 @@ public class BulkProcessingCommentParser {
 	
 	public HashMap<String, Object> getMap() {
 		Map<String, Object> map = dynamicAttributes.getAttrMap();
-		HashMap<String, Object> rtnMap = new HashMap<String, Object>(map);
-		return rtnMap;
+		return new HashMap<String, Object>(map);
 	}
 	
 	public boolean isSQLProvided() {

@@ -681,8 +681,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		params.add(adminCategoryKeyConcatenated);
 		DWLTransaction txObj = new DWLTransactionInquiry(
 				"getCategoryAdminSysKey", params, theControl);
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 
 	/**

@@ -28,8 +28,7 @@ public class CategoryHierarchySearchRowHandler implements RowHandler<CategoryHie
     @Override
     public CategoryHierarchySearchResultBObj handle(ResultSet rs, CategoryHierarchySearchResultBObj bObj) throws SQLException {
         try {
-        	CategoryHierarchySearchResultBObj result = processor.getObject(rs);
-            return result;
+        	return processor.getObject(rs);
         } catch (SQLException sqlException) {
             DWLExceptionUtils.log(sqlException);
             throw sqlException;

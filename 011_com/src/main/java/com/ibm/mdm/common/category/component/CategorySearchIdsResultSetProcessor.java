@@ -46,9 +46,7 @@ public class CategorySearchIdsResultSetProcessor extends GenericResultSetProcess
 		
 		// The queue holds id strings, not entity objects, so the cast assumes the search query
 		// yields strings.
-		String categoryId = (String)eobjQueue.remove();
-
-		return categoryId;
+		return (String)eobjQueue.remove();
 	}	
 	
 	/**

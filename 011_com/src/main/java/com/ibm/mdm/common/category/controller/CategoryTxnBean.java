@@ -319,8 +319,7 @@ public class CategoryTxnBean extends DWLCommonComponent implements CategoryTxn {
 		aCategory = (CategoryBObj) aCategory.BeforeImage();
 		// The component gets only the before image, so fields set on the caller's object after
 		// that image was taken do not reach inactivateCategory.
-		DWLResponse response = categoryComp.inactivateCategory(aCategory);
-		return response;
+		return categoryComp.inactivateCategory(aCategory);
 	}
 
 }

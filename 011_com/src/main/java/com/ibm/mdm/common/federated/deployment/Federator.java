@@ -1173,8 +1173,7 @@ public class Federator
 				if(fedInstanceId != null) break;
 		    }
 			if(fedInstanceId != null) {
-				DWLFederatedInstanceBaseBObj theDWLFederatedInstanceBaseBObj = populateDWLFederatedInstanceBaseBObj(fedInstanceId);
-			    return theDWLFederatedInstanceBaseBObj;
+				return populateDWLFederatedInstanceBaseBObj(fedInstanceId);
 			}
         } finally {
             try {

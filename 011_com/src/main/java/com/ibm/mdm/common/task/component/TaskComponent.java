@@ -1175,8 +1175,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
     public DWLResponse handleGetAllTaskCommentsByEntity(String entityInstancePK, String entityName, String taskStatusFilter, String taskCommentFilter, DWLControl theControl) throws Exception 
     {
         // Delegates with a null creator, so no creator clause is added.
-        DWLResponse response = this.handleGetAllTaskCommentsByEntityAndCreator(entityInstancePK, entityName, taskStatusFilter, taskCommentFilter, null, theControl);
-        return response;
+        return this.handleGetAllTaskCommentsByEntityAndCreator(entityInstancePK, entityName, taskStatusFilter, taskCommentFilter, null, theControl);
     }
     
     /**
@@ -2036,9 +2035,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
      */
     private Workbasket getWorkbasketComponent() throws Exception {
         // Get the reference to the workbasket component.
-        Workbasket workbasketComp = (Workbasket)DWLClassFactory.getDWLComponent("workbasket_component");
-        
-        return workbasketComp;
+        return (Workbasket)DWLClassFactory.getDWLComponent("workbasket_component");
     }   
     
     /**

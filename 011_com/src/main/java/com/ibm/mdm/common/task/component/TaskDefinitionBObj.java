@@ -1219,7 +1219,6 @@ public class TaskDefinitionBObj extends DWLCommon {
       ByteArrayInputStream bIs = new ByteArrayInputStream(baOs.toByteArray());
       ObjectInputStream pIs = new ObjectInputStream(bIs);
 
-      TaskDefinitionBObj taskDefinition = (TaskDefinitionBObj)pIs.readObject();
-	  return taskDefinition;
+      return (TaskDefinitionBObj)pIs.readObject();
 	}
 }

@@ -221,8 +221,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		// action
 		DWLTransaction txObj = new DWLTransactionInquiry("getWorkbasket",
 				params, theControl);
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 
 	/**
@@ -1005,8 +1004,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		DWLTransaction txObj = new DWLTransactionInquiry(
 				"searchWorkbasketEntities",
 				theWorkbasketEntitySearchBObj, theControl);
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 
 	/**

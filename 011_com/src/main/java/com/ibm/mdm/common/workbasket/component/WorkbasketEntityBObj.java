@@ -196,8 +196,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
      * @return the instance pk.
      */
 	public String getInstancePK() {
-		String instancePKInEObj = DWLFunctionUtils.getStringFromLong(eObjWorkbasketEntity.getInstancePK());
-		return instancePKInEObj;
+		return DWLFunctionUtils.getStringFromLong(eObjWorkbasketEntity.getInstancePK());
 	}
 
 	/**
@@ -223,8 +222,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
      * @return the name.
      */
 	public String getEntityName() {
-		String entityNameInEObj = eObjWorkbasketEntity.getEntityName();
-		return entityNameInEObj;
+		return eObjWorkbasketEntity.getEntityName();
 	}
 
 	/**

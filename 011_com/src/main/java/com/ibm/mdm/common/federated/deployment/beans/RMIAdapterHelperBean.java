@@ -79,8 +79,7 @@ import javax.naming.InitialContext;
 
 			serviceController = (MDMServiceController) obj;
 			// The request must be a String; any other object fails the cast.
-			Serializable responseObject = serviceController.processRequest(
+			return serviceController.processRequest(
 					context, (String) objXml);
-			return responseObject;
 		}
 	}
