@@ -1616,9 +1616,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 	}
 
 	protected DWLPrePostObject createPrePostObject() {
-		DWLPrePostObject prePostObject = new DWLPrePostObject();
-
-		return prePostObject;
+		return new DWLPrePostObject();
 	}
 
 	private Object getTopLevelObjectFromTransaction(
@@ -1752,8 +1750,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 
 	private DWLResponse processBaseTransactionObject(DWLTransaction theDWLTransactionObject, Method targetMethod)
 	{
-		DWLResponse theResponse = null;
-		return theResponse;
+		return null;
 	}
 
 	private DWLResponse processTransactionObject(DWLTransaction theDWLTransactionObject, Method targetMethod) throws Exception
@@ -1954,8 +1951,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 
 	
 	protected DWLResponse createDWLResponse(){
-		DWLResponse response = new DWLResponse();
-		return response;
+		return new DWLResponse();
 
 	}
 

@@ -132,8 +132,7 @@ public abstract class EObjCommon extends DWLEObjCommon {
 		String simpleName = longName.substring(lastDotPos + 1);
 		// The first four characters of the simple name are dropped, so "EObjContact" becomes
 		// "Contact"; a name shorter than four characters throws an exception.
-		String tableName = simpleName.substring(4);
-		return tableName;
+		return simpleName.substring(4);
     }
 
 	protected void beforeAddEx() {};

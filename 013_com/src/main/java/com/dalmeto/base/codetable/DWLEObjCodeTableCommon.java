@@ -387,12 +387,11 @@ public class DWLEObjCodeTableCommon extends DWLCommon implements
 	 * 
 	 */
 	public java.lang.String toString() {
-		String objectAsString = "{EObjCodeTableCommon: description="
+		return "{EObjCodeTableCommon: description="
 				+ this.description + ", expiry_dt=" + this.expiry_dt
 				+ ", lang_tp_cd=" + this.lang_tp_cd + ", last_update_dt="
 				+ this.last_update_dt + ", name=" + this.name + ", tp_cd="
 				+ this.tp_cd + "}";
-		return objectAsString;
 	}
 	
 	/**

@@ -93,8 +93,7 @@ public class EObjCdAlertTp extends DWLEObjCodeTableCommon{
 	 	  */
 	 	 public String toString()
 	 	 {
-	 		 String objectAsString = "{EObjCdAlertTp: alert_cat_cd=" + this.alert_cat_cd + ", "+super.toString()+"}";
-			 return objectAsString;
+	 		 return "{EObjCdAlertTp: alert_cat_cd=" + this.alert_cat_cd + ", "+super.toString()+"}";
 	 	 }	
 		
 		/**

@@ -18,9 +18,7 @@ implements IConditionEvaluatorManager
 public IConditionEvaluator getConditionEvaluator() throws DWLBaseException{
 
     try{
-        IConditionEvaluator theConditionEvaluator = (IConditionEvaluator) DWLClassFactory.getDWLComponent("condition_evaluator");
-
-        return theConditionEvaluator;
+        return (IConditionEvaluator) DWLClassFactory.getDWLComponent("condition_evaluator");
 
     } catch (Exception ex){
 

@@ -194,8 +194,7 @@ public class Query {
 	
 	        // The ResultSet stays open on this object's statement and connection; the caller must
 	        // read it before calling close.
-	        ResultSet rs = prepStatement.executeQuery();
-	        return rs;
+	        return prepStatement.executeQuery();
 	    }
 	    catch (Exception ex)
 	    {
@@ -502,9 +501,7 @@ public class Query {
 
 	        setPrepStatementParams(input);
 
-	        ResultSet rs = prepStatement.executeQuery();
-
-	        return rs;
+	        return prepStatement.executeQuery();
 	    }
 	    catch (Exception ex)
 	    {

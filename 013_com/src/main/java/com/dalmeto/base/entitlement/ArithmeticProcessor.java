@@ -149,8 +149,7 @@ public class ArithmeticProcessor {
 	 * @return GregorianCalendar resultant date.
 	 */	
 	private static GregorianCalendar getCalendar(String theToken) {
-		GregorianCalendar result = new GregorianCalendar();
-		return result;
+		return new GregorianCalendar();
 	}
 	
 }

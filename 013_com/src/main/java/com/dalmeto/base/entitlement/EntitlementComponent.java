@@ -286,10 +286,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
     Map entitiledObjectMap = entitlement.getEntitledObjectMap();
     // Returns null when the name is not mapped. The key must be a fully qualified class name to
     // match the other lookups in this class.
-    EntitledObject entitledObject =
-      (EntitledObject) entitiledObjectMap.get(strObjectName);
-
-    return entitledObject;
+    return (EntitledObject) entitiledObjectMap.get(strObjectName);
 
   }
 
@@ -916,8 +913,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
       Float lhsInt = Float.valueOf(lhsOperand);
       Float rhsInt = Float.valueOf(rhsOperand);
       // comparison
-      int t = lhsInt.compareTo(rhsInt);
-      return t;
+      return lhsInt.compareTo(rhsInt);
     }catch ( NumberFormatException NumFmtEx)
     {
       throw new EntitlementException(NumFmtEx.getLocalizedMessage());
@@ -942,8 +938,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         // evaluator.
         Date rhsInt = Date.valueOf(rhsOperand);
         // comparison
-        int t = lhsInt.compareTo(rhsInt);
-        return t;
+        return lhsInt.compareTo(rhsInt);
       }catch( ClassCastException Ex)
       {
         throw new EntitlementException(Ex.getLocalizedMessage());
@@ -963,8 +958,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
       // IllegalArgumentException, which the ClassCastException handler here does not catch.
       Timestamp rhsInt = Timestamp.valueOf(rhsOperand);
       // comparison
-      int t = lhsInt.compareTo(rhsInt);
-      return t;
+      return lhsInt.compareTo(rhsInt);
     }catch(ClassCastException Ex)
     {
       throw new EntitlementException(Ex.getLocalizedMessage());
@@ -985,8 +979,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         Time lhsInt = Time.valueOf(timelhsOperand);
         Time rhsInt = Time.valueOf(rhsOperand);
         // comparison
-        int t = lhsInt.compareTo(rhsInt);
-        return t;
+        return lhsInt.compareTo(rhsInt);
       }catch( ClassCastException Ex)
       {
         throw new EntitlementException(Ex.getLocalizedMessage());
@@ -1101,8 +1094,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         if ( size == 0 ) {
           // there are no values to compare against so do a field by field 
           // comparison with its before image.
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
 
         boolean result = false;
@@ -1122,8 +1114,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         // with the before image value.  Otherwise return true so that the
         // transaction is not blocked from occurring
         if (result) {
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
         else {
           // A value not in the list passes, so the transaction is not blocked.
@@ -1553,8 +1544,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         if ( size == 0 ) {
           // there are no values to compare against so do a field by field 
           // comparison with its before image.
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
 
         boolean result = false;
@@ -1572,8 +1562,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         // with the before image value.  Otherwise return true so that the
         // transaction is not blocked from occurring
         if (result) {
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
         else {
           return true;
@@ -1634,8 +1623,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         if ( size == 0 ) {
           // there are no values to compare against so do a field by field 
           // comparison with its before image.
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
 
         boolean result = false;
@@ -1653,8 +1641,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         // with the before image value.  Otherwise return true so that the
         // transaction is not blocked from occurring
         if (result) {
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
         else {
           return true;
@@ -1955,8 +1942,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         if ( size == 0 ) {
           // there are no values to compare against so do a field by field 
           // comparison with its before image.
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
 
         boolean result = false;
@@ -1974,8 +1960,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         // with the before image value.  Otherwise return true so that the
         // transaction is not blocked from occurring
         if (result) {
-          boolean changeFlag = compareWithBeforeImage(lhsOperand, newObject, strAttribute);
-          return changeFlag;
+          return compareWithBeforeImage(lhsOperand, newObject, strAttribute);
         }
         else {
           return true;

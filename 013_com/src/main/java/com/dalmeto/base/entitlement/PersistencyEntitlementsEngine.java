@@ -548,8 +548,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
             BObjMethod = BObjClass.getMethod( strMethodName, null );
             // The before-image getter must return a String or the cast fails and is wrapped as
             // EntitlementException.
-            String strBeforeImageAttributeValue = (String)BObjMethod.invoke(objBeforeImage,null);
-            return strBeforeImageAttributeValue;
+            return (String)BObjMethod.invoke(objBeforeImage,null);
         }
         catch (IllegalAccessException ex)
         {

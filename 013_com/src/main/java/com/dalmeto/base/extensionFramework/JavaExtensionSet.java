@@ -41,8 +41,7 @@ public class JavaExtensionSet extends ExtensionSetBaseImpl {
 	}
 	
 	public static JavaExtensionSet create(ExtensionSetDescriptionObject description) throws Exception{
-		JavaExtensionSet javaExtensionSet = new JavaExtensionSet(description);
-		return javaExtensionSet;
+		return new JavaExtensionSet(description);
 	}
 
 	public void invoke(ExtensionParameters params) throws Exception {

@@ -77,8 +77,7 @@ public class RuleExtensionSet extends ExtensionSetBaseImpl {
 		if(null == objectNavigator){
 			objectNavigator = new PropertyFileObjectNavigator("TCRM");
 		}
-		RuleExtensionSet ruleExtensionSet = new RuleExtensionSet(description);
-		return ruleExtensionSet;
+		return new RuleExtensionSet(description);
 	}
 
 

@@ -175,8 +175,7 @@ public class JMSChannel implements INotificationChannel {
    */
   protected Topic getTopic(String topicName) throws ServiceLocatorException{
       ServiceLocator serviceLocator = ServiceLocator.getInstance();
-      Topic topic = serviceLocator.getTopic(topicName);
-      return topic;
+      return serviceLocator.getTopic(topicName);
    } 
   
   /**
@@ -189,8 +188,7 @@ public class JMSChannel implements INotificationChannel {
    */
   protected Queue getQueue(String queueName) throws ServiceLocatorException{
       ServiceLocator serviceLocator = ServiceLocator.getInstance();
-      Queue queue = serviceLocator.getQueue(queueName);
-      return queue;
+      return serviceLocator.getQueue(queueName);
    } 
 
   /**
@@ -200,8 +198,7 @@ public class JMSChannel implements INotificationChannel {
    */
   protected QueueConnectionFactory getQueueConnectionFactory(String connectionFactoryName) throws ServiceLocatorException {
     ServiceLocator serviceLocator = ServiceLocator.getInstance();
-    QueueConnectionFactory qcf = serviceLocator.getQueueConnectionFactory(connectionFactoryName);
-    return qcf;
+    return serviceLocator.getQueueConnectionFactory(connectionFactoryName);
   }
   /**
    * @param connectionFactoryName
@@ -210,8 +207,7 @@ public class JMSChannel implements INotificationChannel {
    */
   protected TopicConnectionFactory getTopicConnectionFactory(String connectionFactoryName) throws ServiceLocatorException {
     ServiceLocator serviceLocator = ServiceLocator.getInstance();
-    TopicConnectionFactory tcf = serviceLocator.getTopicConnectionFactory(connectionFactoryName);
-    return tcf;
+    return serviceLocator.getTopicConnectionFactory(connectionFactoryName);
   }
   /**
    * @param connectionFactoryName
@@ -220,8 +216,7 @@ public class JMSChannel implements INotificationChannel {
    */
   protected ConnectionFactory getConnectionFactory(String connectionFactoryName) throws ServiceLocatorException {
     ServiceLocator serviceLocator = ServiceLocator.getInstance();
-    ConnectionFactory cf = serviceLocator.getConnectionFactory(connectionFactoryName);
-    return cf;
+    return serviceLocator.getConnectionFactory(connectionFactoryName);
   }
   
   
@@ -294,14 +289,13 @@ public class JMSChannel implements INotificationChannel {
    * This method is used to retrive the value from property file : DWLCommon.
    * 
    * @param strKey
-   * @return strValue : String
+   * @return String
    */  
   private String getProperty(String strKey){
    		// ResourceBundle.getBundle throws MissingResourceException when the bundle is absent,
    		// which setJMSContext absorbs.
    		ResourceBundle properties = ResourceBundle.getBundle(PROPERTIES_FILE);
-   		String strValue=properties.getString(strKey);
-   		return strValue;
+   		return properties.getString(strKey);
    }
 
   public String getConnectionFactoryName() {

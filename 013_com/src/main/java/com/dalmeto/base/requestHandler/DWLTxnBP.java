@@ -713,7 +713,6 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 
 	protected DWLResponse processTransactionObject(DWLTransaction theDWLTxnObj)
 			throws BusinessProxyException {
-		DWLResponse theResponse = null;
-		return theResponse;
+		return null;
 	}
 }

@@ -82,8 +82,7 @@ public class ReqRespTypeHelper {
 		Object contextObject = context.get(REQUEST_TYPE_STRING);
 		// Every context accessor below assumes the value is a String; any other type throws
 		// ClassCastException. A missing key yields "".
-		String requestTypeStr = contextObject == null ? "" : ((String)contextObject).trim();
-		return requestTypeStr;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}
 	
 	/**
@@ -93,8 +92,7 @@ public class ReqRespTypeHelper {
 	 */
 	public String getResponseType(HashMap context){
 		Object contextObject = context.get(RESPONSE_TYPE_STRING);
-		String responseTypeStr = contextObject == null ? "" : ((String)contextObject).trim();
-		return responseTypeStr;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}
 	
 	/**
@@ -119,8 +117,7 @@ public class ReqRespTypeHelper {
 	 */
 	public String getRequestAction(HashMap context){
 		Object contextObject = context.get(OPERATION_TYPE_STRING);
-		String requestAction = contextObject == null ? "" : ((String)contextObject).trim();
-		return requestAction;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}	
 	
 	/** 
@@ -145,8 +142,7 @@ public class ReqRespTypeHelper {
 	 **/	
 	public String getContextConstructorFactory(HashMap context){
 		Object contextObject = context.get(RESPONSE_TYPE_STRING);
-		String constructorFactory = contextObject == null ? "" : ((String)contextObject).trim();		
-		return constructorFactory;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}
 	
 	/** 
@@ -158,8 +154,7 @@ public class ReqRespTypeHelper {
 	 **/	
 	public String getContextParser(HashMap context){
 		Object contextObject = context.get(PARSER_STRING);
-		String parser = contextObject == null ? "" : ((String)contextObject).trim();
-		return parser;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}
 	
 	/** 
@@ -171,8 +166,7 @@ public class ReqRespTypeHelper {
 	 **/	
 	public String getContextConstructor(HashMap context){				
 	 	Object contextObject = context.get(CONSTRUCTOR_STRING);
-		String constructor = contextObject == null ? "" : ((String)contextObject).trim();
-		return constructor;
+		return contextObject == null ? "" : ((String)contextObject).trim();
 	}
 	
 	/**

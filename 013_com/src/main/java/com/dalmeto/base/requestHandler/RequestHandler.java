@@ -85,8 +85,7 @@ public abstract class RequestHandler extends CBaseAdapter {
     		vector.addElement(userRoles[i]);
     	}
     	DWLSecurityAdapter securityAdapter = new DWLSecurityAdapter(control);
-    	boolean userAuthenticated = securityAdapter.secure(userId, userPassword, resourceName, encryptionType, securityToken, vector);
-    	return userAuthenticated;
+    	return securityAdapter.secure(userId, userPassword, resourceName, encryptionType, securityToken, vector);
     }
     
     /** 

@@ -61,8 +61,7 @@ public class DWLClassFactory {
 	 * @return IDWLCodeTableHelper
 	 */
 	public static IDWLCodeTableHelper getCodeTableHelper() throws Exception {
-		IDWLCodeTableHelper helper = new DWLCodeTableHelper();
-		return helper;
+		return new DWLCodeTableHelper();
 	}
 	/**
 	 * Create new instance of the codeTypeComponentHelper.
@@ -90,8 +89,7 @@ public class DWLClassFactory {
 	 */
 	 public static IDWLCodeTableProperties getCodeTableProperties(String ctName) throws Exception {
 	
-		IDWLCodeTableProperties ctSQL = new DWLCodeTableProperties();
-		return ctSQL;
+		return new DWLCodeTableProperties();
 	}
 
 	/**
@@ -100,8 +98,7 @@ public class DWLClassFactory {
 	 */
 	 public static ICodeTypeProperties getCodeTypeProperties() {
 	 
-		ICodeTypeProperties ct = new CodeTypeProperties();
-		return ct;
+		return new CodeTypeProperties();
 	 }
 
 	/**
@@ -282,8 +279,7 @@ public class DWLClassFactory {
 			Class homeClass = homeObj.getClass();
 			Method methodCreate = homeClass.getDeclaredMethod("create", new Class[] {});
 
-			Object beanObj = methodCreate.invoke(homeObj, new Object[]{});
-			return beanObj;
+			return methodCreate.invoke(homeObj, new Object[]{});
 
 		} catch (Exception ex) {
 			Throwable cause = ex;
@@ -335,9 +331,7 @@ public class DWLClassFactory {
 			logger.error(err.getLocalizedMessage());
 		}
 		
-		IDWLComponent comp = (IDWLComponent) compClass.newInstance();
-		
-		return comp;
+		return (IDWLComponent) compClass.newInstance();
 	}
 	/**
 	 * Will create a new instance of the given business object class

@@ -270,8 +270,7 @@ public class DWLFunctionUtils {
 				timeInlong = lastPrimaryKey + 1;
 			lastPrimaryKey = timeInlong;
 		}
-		Long aPK = new Long(timeInlong);
-		return aPK;
+		return new Long(timeInlong);
 	}
 
 	/**

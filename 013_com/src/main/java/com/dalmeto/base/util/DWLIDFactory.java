@@ -39,12 +39,11 @@ public class DWLIDFactory implements IDWLIDFactory {
 /**
  * This method creates a Random id along with current time milliseconds so
  * this reduces the chances of getting Duplicate key. 
- * @return randomId Random Id
+ * @return Random Id
  */
 private static java.lang.Double createRandomId() {
     // A value from 0 to 999 whose string form is one to three digits long, with no padding.
-    Double randomId = new Double(Math.floor(Math.random() * 1000));
-    return randomId;
+    return new Double(Math.floor(Math.random() * 1000));
 } 
 
 /**
@@ -52,8 +51,7 @@ private static java.lang.Double createRandomId() {
  * @return uniqueId unique Id in terms of time difference.
  */
 private static java.lang.Long createTimeID() {
-    Long id = new Long(System.currentTimeMillis());
-    return id;
+    return new Long(System.currentTimeMillis());
 }
 
 

@@ -205,10 +205,8 @@ public class DWLValidationFactory {
         Class validationClass = Class.forName(className);
         Constructor constructor = validationClass.getConstructor(argsClass);
 
-        ValidatorCommon tmpValidator = (ValidatorCommon) constructor
+        return (ValidatorCommon) constructor
                 .newInstance(args);
-
-        return tmpValidator;
     }
 
 }

@@ -155,8 +155,7 @@ public class MDMDomainIDFactory {
             }
             // The class must be public with a no-argument constructor and implement
             // MDMDomainIDValidator; a cast or instantiation failure is logged and returns null.
-            MDMDomainIDValidator idValidator = (MDMDomainIDValidator) Class.forName(className).newInstance();
-            return idValidator;
+            return (MDMDomainIDValidator) Class.forName(className).newInstance();
         } catch (Exception ex) {
             logger.error(ex.getLocalizedMessage());
             return null;
@@ -176,8 +175,7 @@ public class MDMDomainIDFactory {
             }
             // The class must be public with a no-argument constructor and implement IDWLIDFactory;
             // failures are logged and return null.
-            IDWLIDFactory idFactory = (IDWLIDFactory) Class.forName(className).newInstance();
-            return idFactory;
+            return (IDWLIDFactory) Class.forName(className).newInstance();
         } catch (Exception ex) {
             logger.error(ex.getLocalizedMessage());
             return null;

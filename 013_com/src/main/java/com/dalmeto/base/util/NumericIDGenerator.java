@@ -27,15 +27,13 @@ public class NumericIDGenerator implements MDMIDGenerator {
     private static Double createRandomId() {
 
         // up to 3 digits
-        Double randomId = new Double(Math.floor(Math.random() * 1000));
-        return randomId;
+        return new Double(Math.floor(Math.random() * 1000));
 
     }
 
     private static Long createTimeID() {
 
-        Long id = new Long(System.currentTimeMillis());
-        return id;
+        return new Long(System.currentTimeMillis());
     }
 
     /**

@@ -387,8 +387,7 @@ public class ServiceLocator
       // Passing null selects the default context made in the constructor, without touching the
       // environment cache.
       InitialContext initialContext = getInitialContext(null);
-      DataSource dataSource = getDataSource(initialContext, dataSourceName);
-      return dataSource;
+      return getDataSource(initialContext, dataSourceName);
    }
 
    /**
@@ -407,8 +406,7 @@ public class ServiceLocator
       // The same environment contents return the same cached InitialContext on later calls. See
       // getInitialContext.
       InitialContext initialContext = getInitialContext(environment);
-      DataSource dataSource = getDataSource(initialContext, dataSourceName);
-      return dataSource;
+      return getDataSource(initialContext, dataSourceName);
    }
 
    /**
@@ -447,8 +445,7 @@ public class ServiceLocator
       // All lookups are relative. The prefix subcontext is resolved first, and then the name is
       // looked up inside it.
       InitialContext initialContext = getInitialContext(null);
-      EJBLocalHome localHome = getLocalHome(initialContext, jndiHomeName);
-      return localHome;
+      return getLocalHome(initialContext, jndiHomeName);
    }
 
    /**
@@ -467,8 +464,7 @@ public class ServiceLocator
       // The environment only chooses which InitialContext is used. The prefix of this locator is
       // still applied on top of it.
       InitialContext initialContext = getInitialContext(environment);
-      EJBLocalHome localHome = getLocalHome(initialContext, jndiHomeName);
-      return localHome;
+      return getLocalHome(initialContext, jndiHomeName);
    }
 
    /**
@@ -506,8 +502,7 @@ public class ServiceLocator
       // The lookup result is cast to javax.mail.Session. An object of any other type surfaces as a
       // ServiceLocatorException.
       InitialContext initialContext = getInitialContext(null);
-      Session session = getMailSession(initialContext, sessionName);
-      return session;
+      return getMailSession(initialContext, sessionName);
    }
 
    /**
@@ -526,8 +521,7 @@ public class ServiceLocator
       // The same environment-keyed cache is used here as for the other resource types. One
       // environment therefore shares one context across all lookup methods.
       InitialContext initialContext = getInitialContext(environment);
-      Session session = getMailSession(initialContext, sessionName);
-      return session;
+      return getMailSession(initialContext, sessionName);
    }
 
    /**
@@ -543,8 +537,7 @@ public class ServiceLocator
       // A bound object that is a Destination but not a Queue fails the cast. That failure is
       // reported as a ServiceLocatorException.
       InitialContext initialContext = getInitialContext(null);
-      Queue queue = getQueue(initialContext, queueName);
-      return queue;
+      return getQueue(initialContext, queueName);
    }
 
    /**
@@ -563,8 +556,7 @@ public class ServiceLocator
       // The context may be shared with other lookups that use an environment with the same
       // contents.
       InitialContext initialContext = getInitialContext(environment);
-      Queue queue = getQueue(initialContext, queueName);
-      return queue;
+      return getQueue(initialContext, queueName);
    }
 
    /**
@@ -580,8 +572,7 @@ public class ServiceLocator
       // The name must be bound to a QueueConnectionFactory itself. A plain ConnectionFactory needs
       // getConnectionFactory instead.
       InitialContext initialContext = getInitialContext(null);
-      QueueConnectionFactory queueFactory = getQueueConnectionFactory(initialContext, queueConnectionFactoryName);
-      return queueFactory;
+      return getQueueConnectionFactory(initialContext, queueConnectionFactoryName);
    }
 
    /**
@@ -599,8 +590,7 @@ public class ServiceLocator
    {
       // A new InitialContext is built only the first time this environment's string form is seen.
       InitialContext initialContext = getInitialContext(environment);
-      QueueConnectionFactory queueFactory = getQueueConnectionFactory(initialContext, queueConnectionFactoryName);
-      return queueFactory;
+      return getQueueConnectionFactory(initialContext, queueConnectionFactoryName);
    }
 
    /**
@@ -617,8 +607,7 @@ public class ServiceLocator
       // The home is narrowed to homeClassName rather than just cast. Remote IIOP stubs need
       // narrowing before they can be cast to the home interface.
       InitialContext initialContext = getInitialContext(null);
-      EJBHome remoteHome = getRemoteHome(initialContext, jndiHomeName, homeClassName);
-      return remoteHome;
+      return getRemoteHome(initialContext, jndiHomeName, homeClassName);
    }
 
    /**
@@ -638,8 +627,7 @@ public class ServiceLocator
       // The environment typically carries the provider URL and the context factory for a remote
       // server. The cached context then keeps that connection for later calls.
       InitialContext initialContext = getInitialContext(environment);
-      EJBHome remoteHome = getRemoteHome(initialContext, jndiHomeName, homeClassName);
-      return remoteHome;
+      return getRemoteHome(initialContext, jndiHomeName, homeClassName);
    }
 
    /**
@@ -654,8 +642,7 @@ public class ServiceLocator
    {
       // Destination covers both queues and topics, so this accepts either kind of binding.
       InitialContext initialContext = getInitialContext(null);
-      Destination destination = getDestination(initialContext, destinationName);
-      return destination;
+      return getDestination(initialContext, destinationName);
    }
 
    /**
@@ -738,8 +725,7 @@ public class ServiceLocator
       // A Destination that is not a Topic fails the cast and is reported as a
       // ServiceLocatorException.
       InitialContext initialContext = getInitialContext(null);
-      Topic topic = getTopic(initialContext, topicName);
-      return topic;
+      return getTopic(initialContext, topicName);
    }
 
    /**
@@ -757,8 +743,7 @@ public class ServiceLocator
    {
       // This shares the cached context for this environment with every other lookup that uses it.
       InitialContext initialContext = getInitialContext(environment);
-      Topic topic = getTopic(initialContext, topicName);
-      return topic;
+      return getTopic(initialContext, topicName);
    }
 
    /**
@@ -774,8 +759,7 @@ public class ServiceLocator
       // The name must be bound to a TopicConnectionFactory. A generic ConnectionFactory fails the
       // cast.
       InitialContext initialContext = getInitialContext(null);
-      TopicConnectionFactory topicFactory = getTopicConnectionFactory(initialContext, topicConnectionFactoryName);
-      return topicFactory;
+      return getTopicConnectionFactory(initialContext, topicConnectionFactoryName);
    }
 
    /**
@@ -793,8 +777,7 @@ public class ServiceLocator
    {
       // A context is created only on the first use of this environment's string form.
       InitialContext initialContext = getInitialContext(environment);
-      TopicConnectionFactory topicFactory = getTopicConnectionFactory(initialContext, topicConnectionFactoryName);
-      return topicFactory;
+      return getTopicConnectionFactory(initialContext, topicConnectionFactoryName);
    }
 
    /**
@@ -854,8 +837,7 @@ public class ServiceLocator
       // This is the generic JMS factory. It accepts queue factories, topic factories and unified
       // factories alike.
       InitialContext initialContext = getInitialContext(null);
-      ConnectionFactory factory = getConnectionFactory(initialContext, connectionFactoryName);
-      return factory;
+      return getConnectionFactory(initialContext, connectionFactoryName);
    }
 
    /**
@@ -873,8 +855,7 @@ public class ServiceLocator
    {
       // Although the parameter is named for topics, any ConnectionFactory binding is accepted.
       InitialContext initialContext = getInitialContext(environment);
-      ConnectionFactory topicFactory = getConnectionFactory(initialContext, topicConnectionFactoryName);
-      return topicFactory;
+      return getConnectionFactory(initialContext, topicConnectionFactoryName);
    }
 
    /**
@@ -890,8 +871,7 @@ public class ServiceLocator
       // The bound object must be a java.net.URL, such as a URL resource reference. A String
       // binding fails the cast.
       InitialContext initialContext = getInitialContext(null);
-      URL url = getURL(initialContext, urlName);
-      return url;
+      return getURL(initialContext, urlName);
    }
 
    /**
@@ -909,8 +889,7 @@ public class ServiceLocator
    {
       // This uses the cached context for this environment string.
       InitialContext initialContext = getInitialContext(environment);
-      URL url = getURL(initialContext, urlName);
-      return url;
+      return getURL(initialContext, urlName);
    }
 
    /**

@@ -65,8 +65,7 @@ public final class StringUtils
    public static String convertQuesToUnderScore(String strInput)
    {
       // Every "?" is replaced, so "a?b?" becomes "a_b_". A null input throws NullPointerException.
-      String strOutput = strInput.replace('?', '_');
-      return strOutput;
+      return strInput.replace('?', '_');
    }   
    
    /**

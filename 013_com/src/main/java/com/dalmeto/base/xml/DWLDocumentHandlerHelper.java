@@ -491,8 +491,7 @@ public abstract class DWLDocumentHandlerHelper {
     protected String getUniqueId() {
         IDWLIDFactory idFactory = DWLClassFactory.getIDFactory();
         Long txId = (Long)idFactory.generateID(null);
-        String strTxId = DWLFunctionUtils.getStringFromLong(txId);
-        return strTxId;
+        return DWLFunctionUtils.getStringFromLong(txId);
     }
 
     /**
@@ -750,8 +749,7 @@ public abstract class DWLDocumentHandlerHelper {
 
     protected String getFullClassName(String className) throws Exception {
         String packageName = DWLCommonProperties.getProperty(className);
-        String fullClassName = packageName + "." + className;
-        return fullClassName;
+        return packageName + "." + className;
     }
 
     /*

@@ -50,8 +50,7 @@ public class DWLEntityResolver implements EntityResolver {
      */
     @Override
     public InputSource resolveEntity(String publicId, String systemId) throws SAXException, IOException {
-        InputSource is = getEntity(publicId, systemId);
-        return is;
+        return getEntity(publicId, systemId);
     }
 
     /**

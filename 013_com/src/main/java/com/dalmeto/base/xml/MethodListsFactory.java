@@ -63,9 +63,7 @@ public class MethodListsFactory {
 			{
 				// The attribute name is whatever follows "get", e.g. "getPartyId" gives "PartyId".
 				String attName = methodName.substring(3);
-				AttributeGetter attGetter = new AttributeGetter( attName, method, isIToXml ); 
-		          
-				return attGetter;
+				return new AttributeGetter( attName, method, isIToXml );
 			}
 					
 		}

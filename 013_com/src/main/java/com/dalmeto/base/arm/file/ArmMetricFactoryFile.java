@@ -16,7 +16,6 @@ public class ArmMetricFactoryFile extends org.opengroup.arm3.sdk.Arm30MetricFact
 	{
 		// Each transaction built here carries the given metric group, so processStop can read
 		// request id, level and note from its metrics.
-		ArmTransactionFile tran = new ArmTransactionFile(uuid,mg);
-		return tran;
+		return new ArmTransactionFile(uuid,mg);
 	}
 }

@@ -16,7 +16,6 @@ public class ArmTransactionFactoryFile extends org.opengroup.arm3.sdk.Arm30Trans
 	{
 		// Transactions from this factory have no metric group, so processStop logs defaults for
 		// request id, level and note.
-		ArmTransactionFile tran = new ArmTransactionFile(uuid);
-		return tran;
+		return new ArmTransactionFile(uuid);
 	}
 }

@@ -456,8 +456,7 @@ public class DWLCodeTableHelper
         String longName = ctClass.getName();
         int lastDotPos = longName.lastIndexOf(".");
         String simpleName = longName.substring(lastDotPos + 1);
-        String tableName =simpleName.substring(simpleName.indexOf("Cd"));
-        return tableName;
+        return simpleName.substring(simpleName.indexOf("Cd"));
 		
 	} //EOM
 

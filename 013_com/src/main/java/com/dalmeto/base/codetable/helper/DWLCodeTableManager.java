@@ -325,8 +325,7 @@ public DWLCodeTableManager() {
     	// the result is "a.b." with the trailing dot kept.
     	String fullPathName = DWLCommonProperties.getProperty(codeTypeName + "_properties");
     	int lastDotPos = fullPathName.lastIndexOf(".");
-    	String packageName = fullPathName.substring(0, lastDotPos + 1);
-    	return packageName;
+    	return fullPathName.substring(0, lastDotPos + 1);
     }
 
     /**

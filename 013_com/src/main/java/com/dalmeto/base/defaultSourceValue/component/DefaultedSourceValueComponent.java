@@ -84,11 +84,9 @@ public class DefaultedSourceValueComponent
 	protected DefaultSourceValueHome getDefaultSourceValueHome()
 		throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		DefaultSourceValueHome home =
-			(DefaultSourceValueHome) serviceLocator.getRemoteHome(
+		return (DefaultSourceValueHome) serviceLocator.getRemoteHome(
 				"ejb/com/dalmeto/base/defaultSourceValue/datatable/DefaultSourceValue",
 				DefaultSourceValueHome.class);
-		return home;
 	}
 
 	/**
@@ -97,11 +95,9 @@ public class DefaultedSourceValueComponent
 	protected final DefaultSourceValueLocalHome getDefaultSourceValueLocalHome()
 		throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		DefaultSourceValueLocalHome home =
-			(DefaultSourceValueLocalHome)
+		return (DefaultSourceValueLocalHome)
 				serviceLocator.getLocalHome(
 					"ejb/com/dalmeto/base/defaultSourceValue/datatable/DefaultSourceValue");
-		return home;
 	}
 
     /**
@@ -211,10 +207,9 @@ public class DefaultedSourceValueComponent
 		return bObjDefaultedSourceValue;
 	}
    private String buildDupThrowableMessage(String[] errParams) {
-        String msg = ResourceBundleHelper.resolve
+        return ResourceBundleHelper.resolve
             ("com.dalmeto.base.nl.CommonServicesStrings", 
              EXCEPTION_DUPLICATE_KEY, errParams);
-        return msg;
 
     }
 

@@ -86,9 +86,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
         // aLanguage must not be null. A code stored without a locale returns "", and an unknown
         // code returns null.
         String language = aLanguage.toString();
-        String locale = (String) htLanguageLocale.get(language);
-
-        return locale;
+        return (String) htLanguageLocale.get(language);
     }
 
     /***************************************************************************

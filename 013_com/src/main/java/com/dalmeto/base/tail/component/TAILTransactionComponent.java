@@ -462,52 +462,46 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 
 	protected TransactionLogHome getTransactionLogHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		TransactionLogHome home = (TransactionLogHome) serviceLocator
+		return (TransactionLogHome) serviceLocator
 				.getRemoteHome(
 						"ejb/com/dalmeto/base/tail/datatable/TransactionLog",
 						TransactionLogHome.class);
-		return home;
 	}
 
 	protected final TransactionLogLocalHome getTransactionLogLocalHome()
 			throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		TransactionLogLocalHome home = (TransactionLogLocalHome) serviceLocator
+		return (TransactionLogLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/base/tail/datatable/TransactionLog");
-		return home;
 	}
 
 	protected InternalLogHome getInternalLogHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		InternalLogHome home = (InternalLogHome) serviceLocator.getRemoteHome(
+		return (InternalLogHome) serviceLocator.getRemoteHome(
 				"ejb/com/dalmeto/base/tail/datatable/InternalLog",
 				InternalLogHome.class);
-		return home;
 	}
 
 	protected final InternalLogLocalHome getInternalLogLocalHome()
 			throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		InternalLogLocalHome home = (InternalLogLocalHome) serviceLocator
+		return (InternalLogLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/base/tail/datatable/InternalLog");
-		return home;
 	}
 
 	protected InternalLogTxnKeyHome getInternalLogTxnKeyHome() throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		InternalLogTxnKeyHome home = (InternalLogTxnKeyHome) serviceLocator
+		return (InternalLogTxnKeyHome) serviceLocator
 				.getRemoteHome(
 						"ejb/com/dalmeto/base/tail/datatable/InternalLogTxnKey",
 						InternalLogTxnKeyHome.class);
-		return home;
 	}
 
 	protected final InternalLogTxnKeyLocalHome getInternalLogTxnKeyLocalHome()
 			throws Exception {
 		ServiceLocator serviceLocator = ServiceLocator.getInstance();
-		InternalLogTxnKeyLocalHome home = (InternalLogTxnKeyLocalHome) serviceLocator
+		return (InternalLogTxnKeyLocalHome) serviceLocator
 				.getLocalHome("ejb/com/dalmeto/base/tail/datatable/InternalLogTxnKey");
-		return home;
 	}
 
 	/**

@@ -57,8 +57,7 @@ public class EObjBusInternalTxn extends DWLEObjCommon {
 				+ this.int_tx_log_ind + "</int_tx_log_ind>");
 		strBuff.append("<last_update_dt>"
 				+ this.lastUpdateDt + "</last_update_dt>");
-		String marshalledObj = strBuff.toString();
-		return marshalledObj;
+		return strBuff.toString();
 	}
 
 	/**
@@ -71,11 +70,10 @@ public class EObjBusInternalTxn extends DWLEObjCommon {
 	@Override
 	public String toString() {
 		// Includes the inherited lastUpdateDt, which the setters in this class never touch.
-		String retVal = "{EObjBusInternalTxn: bus_intern_txn_id = " + this.bus_intern_txn_id
+		return "{EObjBusInternalTxn: bus_intern_txn_id = " + this.bus_intern_txn_id
 				+ ", business_tx_tp_cd=" + this.business_tx_tp_cd + ", internal_bus_tx_tp="
 				+ this.internal_bus_tx_tp + ", int_tx_log_ind=" + this.int_tx_log_ind
 				+ ", last_update_dt=" + this.lastUpdateDt + "}";
-		return retVal;
 	}
 	
 	public void setbus_intern_txn_id( Long code ) {

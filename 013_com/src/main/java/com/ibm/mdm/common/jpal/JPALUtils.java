@@ -176,8 +176,7 @@ public class JPALUtils {
 			}
 		}
 
-		String elementName = xmlValue.substring(start + 1, end);
-		return elementName;
+		return xmlValue.substring(start + 1, end);
 	}
 	
 	public static String formalizePath(String path) {

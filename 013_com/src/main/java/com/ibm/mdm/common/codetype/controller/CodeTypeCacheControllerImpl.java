@@ -95,8 +95,7 @@ public class CodeTypeCacheControllerImpl extends DWLCommonComponent implements C
     public DWLResponse handleReloadAllCodeTypes(String codeTypeName, DWLControl control) throws Exception{
         // The component is looked up on every call instead of being held in a field.
         CodeTypeCacheComponent codeTypeComp = (CodeTypeCacheComponent) DWLClassFactory.getDWLComponent("codetype_component");
-        DWLResponse response = codeTypeComp.reloadAllCodeTypes(codeTypeName, control);
-        return response;        
+        return codeTypeComp.reloadAllCodeTypes(codeTypeName, control);
     }
     
     ///////////////////////////////////////////////////////////////////////////    

@@ -1593,8 +1593,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
     // the spec has no format.
     bObjQuery.setParameter(0, Long.valueOf(specId));
     bObjQuery.setParameter(1, Long.valueOf(specId));
-    SpecFormatBObj specFormatBObj = (SpecFormatBObj) bObjQuery.getSingleResult();
-    return specFormatBObj;
+    return (SpecFormatBObj) bObjQuery.getSingleResult();
   }
   // </private methods>
 

@@ -818,8 +818,7 @@ public class SpecFormatBObj extends DWLCommon {
 	    private SpecComponent getSpecComponent()  throws Exception{
 	        // The spec component is resolved through the class factory on every call, so a
 	        // configured implementation can replace the default one.
-	        SpecComponent theComponent = (SpecComponent)DWLClassFactory.getDWLComponent(CUSTOM_SPEC_COMPONENT); 
-	        return theComponent;
+	        return (SpecComponent)DWLClassFactory.getDWLComponent(CUSTOM_SPEC_COMPONENT);
 	    }
 	    
 	    private SpecFormatComponent getSpecFormatComponent() throws Exception {

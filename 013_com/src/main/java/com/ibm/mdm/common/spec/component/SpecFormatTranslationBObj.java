@@ -451,9 +451,7 @@ public class SpecFormatTranslationBObj extends DWLCommon {
         throws DWLBaseException, Exception{
             
             DWLResponse response = getSpecFormatComponent().getSpecFormat(getSpecFormatId(), getControl());
-            SpecFormatBObj specFormatObject = (SpecFormatBObj)response.getData();
-            
-            return specFormatObject;
+            return (SpecFormatBObj)response.getData();
     }
     
     /** Validates the SpecFormatTranslation when it is updated.

@@ -15,8 +15,7 @@ public class ServerLoggerFactoryImpl implements LoggerFactory {
 	 */
 	public Logger createNewLogger(Class loggingClass, String pluginId, String resourceBundleName) {
 		// Every call builds a new adapter; nothing is cached per class.
-		Logger result = new ServerLoggerAdapter(loggingClass, pluginId, resourceBundleName);
-		return result;
+		return new ServerLoggerAdapter(loggingClass, pluginId, resourceBundleName);
 	}
 
 }

@@ -76,8 +76,7 @@ public class XSDSchemaUtility {
 		// makes the cast below throw ClassCastException.
 		Resource resource = resourceSet.getResource(uri, true);
 		XSDResourceImpl xsdResource = (XSDResourceImpl)resource;
-	    XSDSchema xsdSchema = xsdResource.getSchema();
-	    return xsdSchema;
+	    return xsdResource.getSchema();
 	}
 	
 	public List<DWLError> compareXSDSchema(String newInternalXSD, String newXSDFileName, String oldInternalXSD, 

@@ -92,8 +92,7 @@ public class ElementImpl implements Element {
 	public boolean isMultipleOccurence() {
 		// A maxOccurs of -1 stands for unbounded, so both -1 and any value above 1 count as
 		// repeating; 0 and 1 do not.
-		boolean bMultipleOccurence = maxOccur == -1 || maxOccur > 1;
-		return bMultipleOccurence;
+		return maxOccur == -1 || maxOccur > 1;
 	}
 
 	/**

@@ -446,8 +446,7 @@ public class XSDUtil {
         }
 
         public Object getResult(Object existing) {
-            Document dom = (Document) result.getNode();
-            return dom;
+            return (Document) result.getNode();
         }
 			
     	}
