@@ -269,8 +269,7 @@ class BigIndex implements AdminApi, Constants {
 			ZookeeperEndpoint zkEndpoint = new ZookeeperEndpoint(endpoint.getHost(), endpoint.getPort());
 			zkEndpoints.add(zkEndpoint);
 		}
-		ZookeeperConfiguration zkCfg = new ZookeeperConfiguration(zkNamespace, zkEndpoints);
-		return zkCfg;
+		return new ZookeeperConfiguration(zkNamespace, zkEndpoints);
 	}
 
 	/**
@@ -455,8 +454,7 @@ class BigIndex implements AdminApi, Constants {
 		ZookeeperBigIndexConfigurationProvider zkProvider = null;
 		zkProvider = getZookeeperConfigurationProvider();
 		Integer persistentVersion = zkProvider.loadConfiguration().getPersistentVersion();
-		int zookeeperPersistentVersion = (persistentVersion != null ? persistentVersion.intValue() : 0);
-		return zookeeperPersistentVersion;
+		return (persistentVersion != null ? persistentVersion.intValue() : 0);
 	}
 	
 	/**
