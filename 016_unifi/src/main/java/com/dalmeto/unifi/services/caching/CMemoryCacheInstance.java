@@ -58,8 +58,7 @@ class CMemoryCacheInstance extends CBaseCache {
 			}
 			// Null here means the garbage collector has cleared the referent, and the stale key
 			// stays listed in getKeys.
-			ICacheable c_object = (ICacheable) sr.get();
-			return c_object;
+			return (ICacheable) sr.get();
 		}
 
 	}

@@ -275,8 +275,7 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
      */
     public Vector getCodesOrListAsValueObj( HashMap parameters ) throws Exception {
     	// The cast relies on getCodes returning a Vector when RETURN_VO is passed.
-    	Vector codes = (Vector)getCodes(parameters, RETURN_VO);
-        return codes;
+    	return (Vector)getCodes(parameters, RETURN_VO);
 	}
     
     /**
@@ -365,7 +364,6 @@ public class CCodeTableClientReader implements IService, ICodeTableClientReader,
     public String getCodesOrListPlusAttributesAsXML( HashMap parameters ) throws Exception {
     	Vector returnedCodes = getCodesOrListPlusAttributesAsValueObj( parameters );
     	XMLifier xmlObj = new XMLifier( returnedCodes );
-    	String xml = xmlObj.getXml();
-    	return xml;
+    	return xmlObj.getXml();
     }
 }

@@ -249,8 +249,7 @@ public class UMLOFactory implements IMLOFactory {
 				else{
 					rs = idal.runSQLReturnRS(sql);
 				}
-				Vector data = datafyMLOs(i_strMLOName,rs,null, i_intPageNumber, i_intNumberOfRows);
-				return data;
+				return datafyMLOs(i_strMLOName,rs,null, i_intPageNumber, i_intNumberOfRows);
 				} finally {
 					idal.closeConnection();
 				}
@@ -301,8 +300,7 @@ public class UMLOFactory implements IMLOFactory {
 				else{
 					rs = idal.runSQLReturnRS(sql);
 				}
-				Vector data = datafyMLOs(i_strMLOName,rs, i_strPropertyFileName, 0, 0);
-				return data;
+				return datafyMLOs(i_strMLOName,rs, i_strPropertyFileName, 0, 0);
 				} finally {
 				idal.closeConnection();
 				}
@@ -358,8 +356,7 @@ public class UMLOFactory implements IMLOFactory {
 				else{
 					rs = idal.runSQLReturnRS(sql);
 				}
-				Vector data = datafyMLOs(i_strMLOName,rs, null, 0, 0);
-				return data;
+				return datafyMLOs(i_strMLOName,rs, null, 0, 0);
 				} finally {
 				idal.closeConnection();
 				}

@@ -33,8 +33,7 @@ public class USqlFactory implements ISqlFactory {
 			m_uObjProperties.init();
 			// A missing key yields whatever the properties service returns for it; callers treat
 			// null and "" as no SQL.
-			String sQL = m_uObjProperties.getProperty(sql_key);
-			return sQL;
+			return m_uObjProperties.getProperty(sql_key);
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
 	 		Exception m_returnedException = m_exceptionHandler.handleException(this+"", getClass().getName(), "getSQL():", ex);
@@ -54,8 +53,7 @@ public class USqlFactory implements ISqlFactory {
 		try {
 			IProperties m_uObjProperties = (IProperties) ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.properties.IProperties");
 			m_uObjProperties.init(i_strPropFile);
-			String sQL = m_uObjProperties.getProperty(sql_key);
-			return sQL;
+			return m_uObjProperties.getProperty(sql_key);
 		} catch (Exception ex) {
 			IExceptionHandler m_exceptionHandler = (IExceptionHandler)ServiceLocator.getInstance().getService("com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler");
 			Exception m_returnedException = m_exceptionHandler.handleException(this+"", getClass().getName(), "getSQL2():", ex);

@@ -604,8 +604,7 @@ public class UCGuacamole implements IXMLMerge {
     } // perform
 
     public String performIgnoreLevels(String xml, String htmlTemplate) throws Exception {
-        String mergeResults = parseXMLandTemplateIgnoreLevels(xml, htmlTemplate);
-        return mergeResults;
+        return parseXMLandTemplateIgnoreLevels(xml, htmlTemplate);
     }
 
 

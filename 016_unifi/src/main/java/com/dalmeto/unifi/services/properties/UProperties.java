@@ -873,8 +873,7 @@ import java.util.ResourceBundle;
 		// Any exception, including one rethrown by the exception handler, becomes a null return.
 		// Callers therefore see null both for a missing key and for a failed lookup.
 		try{
-			String m_strValue = getProperty(propertyName);
-			return m_strValue;
+			return getProperty(propertyName);
        }catch(Exception ex){
                // The exception is dropped here and not reported any further.
                return null;

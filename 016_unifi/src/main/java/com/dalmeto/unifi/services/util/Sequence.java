@@ -299,8 +299,7 @@ public class Sequence implements Cloneable {
 			}
 			// The key is HOST_ID, lastTime and count, each in hex; count 26 appends "1a". Nothing
 			// is padded, so key lengths vary.
-			String s = prefix + Integer.toString(count++, 16);
-			return s;
+			return prefix + Integer.toString(count++, 16);
 		}
 	}
 }

@@ -57,8 +57,6 @@ public class FileResourceFactory extends ResourceFactory
 		// nothing is wrapped.
 		ResourceChecker	res = new FileResourceImpl(i_strName,i_nType);
 		
-		EventSource resSrc = new EventSourceImpl(res);
-		
-		return resSrc;
+		return new EventSourceImpl(res);
 	}
 }

@@ -261,8 +261,7 @@ public class Transformation {
                     "cannot get transform result.");
         }
         bos = (ByteArrayOutputStream) os;
-        ByteArrayInputStream is = new ByteArrayInputStream(bos.toByteArray());
-        return is;
+        return new ByteArrayInputStream(bos.toByteArray());
     }
 
     /**
@@ -279,8 +278,7 @@ public class Transformation {
             throw new TransformationException("cannot get transfrom result.");
         }
         cw = (CharArrayWriter) w;
-        CharArrayReader cr = new CharArrayReader(cw.toCharArray());
-        return cr;
+        return new CharArrayReader(cw.toCharArray());
     }
 
     /**
