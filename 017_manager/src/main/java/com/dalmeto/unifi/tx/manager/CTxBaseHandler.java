@@ -543,8 +543,7 @@ public class CTxBaseHandler implements ITxRx, IExecuteTransaction, IService, Ser
      */
     protected Object getXMLParser(String i_strMsg) throws Exception {
         try {
-            ITxRxXMLParser quickParser = new ITxRxXMLParser(i_strMsg);
-            return quickParser;
+            return new ITxRxXMLParser(i_strMsg);
         } catch (Exception e) {
             throw e;
         }

@@ -45,8 +45,7 @@ public class SBTxRxFacadeBean implements SessionBean {
 		com.dalmeto.unifi.tx.ITxRx txManager = null;
 		try {
 			txManager = this.getTxManager();
-			String returnStr = txManager.getSecurityToken(xmlID);
-			return returnStr;
+			return txManager.getSecurityToken(xmlID);
 		} catch (Exception e) {
 			// The exception handler decides the outcome: a non-null result is thrown, and null
 			// makes the method fall through to return null.
@@ -112,8 +111,7 @@ public class SBTxRxFacadeBean implements SessionBean {
 		com.dalmeto.unifi.tx.ITxRx txManager = null;
 		try {
 			txManager = this.getTxManager();
-			String returnStr = txManager.processCtrl(strToken, xmlCtrl);
-			return returnStr;
+			return txManager.processCtrl(strToken, xmlCtrl);
 		} catch (Exception e) {
 			IExceptionHandler exHandler = 
 				(com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler) ServiceLocator.getInstance().
@@ -136,8 +134,7 @@ public class SBTxRxFacadeBean implements SessionBean {
 		com.dalmeto.unifi.tx.ITxRx txManager = null;
 		try {
 			txManager = this.getTxManager();
-			String returnStr = txManager.processInq(strToken, xmlInquiry);
-			return returnStr;
+			return txManager.processInq(strToken, xmlInquiry);
 		} catch (Exception e) {
 			IExceptionHandler exHandler = 
 				(com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler) ServiceLocator.
