@@ -152,8 +152,7 @@ public abstract class BaseServiceBean implements SessionBean
 					
 					String message = dwlEx.getMessage();
 					Object deserializeObject = stringToObject(message);
-					ProcessingException pe = new ProcessingException(msgs, deserializeObject);
-					return pe;
+					return new ProcessingException(msgs, deserializeObject);
 				}
 			}
 		}

@@ -49,8 +49,7 @@ public class ProcessingException_DeserProxy extends Exception implements Seriali
     public Object convert()
     {
         // The array and the caused value are passed by reference, not copied.
-        ProcessingException _e = new ProcessingException(getApplicationMessage(), getCaused());
-        return _e;
+        return new ProcessingException(getApplicationMessage(), getCaused());
     }
 
 }

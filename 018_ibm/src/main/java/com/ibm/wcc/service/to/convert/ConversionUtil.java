@@ -492,9 +492,7 @@ public class ConversionUtil {
 
 		Class clsBObjConverter = Class.forName(key);
 
-		BObjConverter bObjConverter = (BObjConverter) clsBObjConverter.newInstance();
-
-		return bObjConverter;
+		return (BObjConverter) clsBObjConverter.newInstance();
 	}
 	
 	/**
