@@ -281,10 +281,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 	 */
 	protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
 		// The business object type is fixed regardless of the transfer object's content.
-		DWLCommon bObj = new ComplianceTargetBObj();
-
-
-		return bObj;
+		return new ComplianceTargetBObj();
 	}
 
 	/**
@@ -294,9 +291,6 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 	 */
 	protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
 		// The transfer object type is fixed regardless of the business object's content.
-		TransferObject tObj = new ComplianceTarget();
-
-
-		return tObj;
+		return new ComplianceTarget();
 	}
 }
