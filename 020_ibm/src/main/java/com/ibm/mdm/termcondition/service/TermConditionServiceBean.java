@@ -52,24 +52,20 @@ public class TermConditionServiceBean
   {
     // The result is cast to the response type expected for this operation. If the handler returns
     // a different type, a ClassCastException follows.
-    TermConditionResponse resp = (TermConditionResponse)performServiceOperation(new Request("addTermCondition", control, parms));
-    return resp;
+    return (TermConditionResponse)performServiceOperation(new Request("addTermCondition", control, parms));
   }
   
   public TermConditionResponse updateTermCondition(Control control, TermCondition parms)
     throws ProcessingException
   {
-    TermConditionResponse resp = (TermConditionResponse)performServiceOperation(new Request("updateTermCondition", control, parms));
-    return resp;
+    return (TermConditionResponse)performServiceOperation(new Request("updateTermCondition", control, parms));
   }
   
   public TermConditionResponse getTermCondition(Control control, long conditionIdPK)
     throws ProcessingException
   {
     // Scalar arguments travel as a String array. The key 42 becomes {"42"}.
-    TermConditionResponse resp = (TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[] { String.valueOf(conditionIdPK) }));
-    
-    return resp;
+    return (TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[] { String.valueOf(conditionIdPK) }));
   }
   
   public TermConditionsResponse getAllTermsConditionsByEntityId(Control control, String entityId, String name, String filterType)
@@ -78,17 +74,13 @@ public class TermConditionServiceBean
     // String.valueOf on a null reference yields the text "null", so a null entityId reaches the
     // handler as "null" and not as null. For example, (null, "x", null) becomes {"null", "x",
     // "null"}.
-    TermConditionsResponse resp = (TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditionsByEntityId", control, new String[] { String.valueOf(entityId), String.valueOf(name), String.valueOf(filterType) }));
-    
-    return resp;
+    return (TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditionsByEntityId", control, new String[] { String.valueOf(entityId), String.valueOf(name), String.valueOf(filterType) }));
   }
   
   public TermConditionsResponse getAllTermsConditions(Control control, String entityType, String isMandatory, String isOverridable, String filterType)
     throws ProcessingException
   {
-    TermConditionsResponse resp = (TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditions", control, new String[] { String.valueOf(entityType), String.valueOf(isMandatory), String.valueOf(isOverridable), String.valueOf(filterType) }));
-    
-    return resp;
+    return (TermConditionsResponse)performServiceOperation(new Request("getAllTermsConditions", control, new String[] { String.valueOf(entityType), String.valueOf(isMandatory), String.valueOf(isOverridable), String.valueOf(filterType) }));
   }
   
   public TermConditionResponse getTermConditionByBObj(Control control, TermConditionBObj termConditionBObj)
@@ -96,31 +88,25 @@ public class TermConditionServiceBean
   {
     // This uses the getTermCondition operation with the object's string form as its only argument,
     // not a key field taken from the object.
-    TermConditionResponse resp = (TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[] { String.valueOf(termConditionBObj) }));
-    
-    return resp;
+    return (TermConditionResponse)performServiceOperation(new Request("getTermCondition", control, new String[] { String.valueOf(termConditionBObj) }));
   }
   
   public EntityConditionAssociationResponse addTermConditionEntityAssociation(Control control, EntityConditionAssociation parms)
     throws ProcessingException
   {
-    EntityConditionAssociationResponse resp = (EntityConditionAssociationResponse)performServiceOperation(new Request("addTermConditionEntityAssociation", control, parms));
-    return resp;
+    return (EntityConditionAssociationResponse)performServiceOperation(new Request("addTermConditionEntityAssociation", control, parms));
   }
   
   public EntityConditionAssociationResponse updateTermConditionEntityAssociation(Control control, EntityConditionAssociation parms)
     throws ProcessingException
   {
-    EntityConditionAssociationResponse resp = (EntityConditionAssociationResponse)performServiceOperation(new Request("updateTermConditionEntityAssociation", control, parms));
-    return resp;
+    return (EntityConditionAssociationResponse)performServiceOperation(new Request("updateTermConditionEntityAssociation", control, parms));
   }
   
   public EntityConditionAssociationResponse getTermConditionEntityAssociation(Control control, String entityConditionAssociationIdPK)
     throws ProcessingException
   {
-    EntityConditionAssociationResponse resp = (EntityConditionAssociationResponse)performServiceOperation(new Request("getTermConditionEntityAssociation", control, new String[] { String.valueOf(entityConditionAssociationIdPK) }));
-    
-    return resp;
+    return (EntityConditionAssociationResponse)performServiceOperation(new Request("getTermConditionEntityAssociation", control, new String[] { String.valueOf(entityConditionAssociationIdPK) }));
   }
   
   /**

@@ -24,10 +24,9 @@ public class AccessDateValueServiceBean extends BaseServiceBean {
         
         // The operation name string selects the handler and must match the name the transaction
         // context is set up for; a typo fails at run time, not compile time.
-        AccessDateValueResponse response = (AccessDateValueResponse)performServiceOperation(
+        return (AccessDateValueResponse)performServiceOperation(
               new Request( "addAccessDateValue", cntrl,
                            accessDateValueTO ) );
-        return response;
     }
 
     /**
@@ -37,10 +36,9 @@ public class AccessDateValueServiceBean extends BaseServiceBean {
     public AccessDateValueResponse getAccessDateValue(Control cntrl, long accDateValId)
             throws RemoteException, ProcessingException {
         
-        AccessDateValueResponse response = (AccessDateValueResponse)performServiceOperation(
+        return (AccessDateValueResponse)performServiceOperation(
               new Request( "getAccessDateValue", cntrl,
                            new String[] {String.valueOf(accDateValId)} ) );
-        return response;
     }
 
     /**
@@ -63,10 +61,9 @@ public class AccessDateValueServiceBean extends BaseServiceBean {
     public AccessDateValueResponse updateAccessDateValue(Control cntrl, AccessDateValue accessDateValueTO)
             throws RemoteException, ProcessingException {
         
-        AccessDateValueResponse response = (AccessDateValueResponse)performServiceOperation(
+        return (AccessDateValueResponse)performServiceOperation(
               new Request( "updateAccessDateValue", cntrl,
                            accessDateValueTO ) );
-        return response;
     }
     
     /**
