@@ -65,8 +65,7 @@ public class TermConditionEvaluator extends DWLCommonComponent
 		}
 		// Control reaches here only with a component in hand, because the catch above always
 		// throws.
-		DWLResponse response = tcEvaluationComp.evaluateTermConditions(tcInputBObj);
-        return response;
+		return tcEvaluationComp.evaluateTermConditions(tcInputBObj);
     }
        
 }

@@ -1295,8 +1295,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 		// points do.
 		DWLTransaction tx = new DWLTransactionInquiry("getComparativeEntities",
 				entities, entities.getControl());
-		DWLResponse response = executeTx(tx);
-		return response;
+		return executeTx(tx);
 	}
 
 	/**

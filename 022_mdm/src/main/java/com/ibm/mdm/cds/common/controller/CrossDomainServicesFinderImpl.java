@@ -133,9 +133,7 @@ public class CrossDomainServicesFinderImpl extends TCRMCommonComponent implement
 	public DWLResponse getComparativeEntities(ComparativeEntityListBObj entities) throws DWLBaseException{
 		// Unlike the other finders, this one writes no trace logging around the transaction.
 		DWLTransaction txObj = new DWLTransactionInquiry("getComparativeEntities",entities,entities.getControl());
-		DWLResponse response = executeTx(txObj);
-		
-		return response;
+		return executeTx(txObj);
 	}
 	
 	/**
@@ -147,9 +145,7 @@ public class CrossDomainServicesFinderImpl extends TCRMCommonComponent implement
 		
 		CrossDomainServices comp  = (CrossDomainServices)TCRMClassFactory
 				.getTCRMComponent("crossdomainservices_component");
-		DWLResponse response = comp.getComparativeEntities(entities);
-	
-		return response;
+		return comp.getComparativeEntities(entities);
 	}
 
 	

@@ -1607,8 +1607,7 @@ private DWLResponse getProductPartyRoleByRoleTp(String theProductPartyRoleCodeTy
     */
     protected ProductPartyRoleModuleBObjQueryFactory getBObjQueryFactory() throws BObjQueryException
     {
-        ProductPartyRoleModuleBObjQueryFactory factory = (ProductPartyRoleModuleBObjQueryFactory)BObjQueryFactoryBroker.getBObjQueryFactory(ProductPartyRoleModuleBObjQueryFactory.class.getName());
-        return factory;
+        return (ProductPartyRoleModuleBObjQueryFactory)BObjQueryFactoryBroker.getBObjQueryFactory(ProductPartyRoleModuleBObjQueryFactory.class.getName());
     }
 
     protected ProductPartyRoleModuleBObjPersistenceFactory getBObjPersistenceFactory() throws BObjQueryException
