@@ -97,8 +97,7 @@ public class CodetypePopulationAction implements ISingleObjectAction {
         if (GroupName == null) {
             GroupName = dwlCommon.retrieveDWLCommonMetaData().getGroup().getGroupName();
         }
-        String txnName = txnCategory + GroupName;
-        return txnName;
+        return txnCategory + GroupName;
     }
 
     private String handleExtension(DWLCommon dwlCommon) {

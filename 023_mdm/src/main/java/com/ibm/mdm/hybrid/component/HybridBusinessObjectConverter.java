@@ -226,8 +226,7 @@ public class HybridBusinessObjectConverter implements Converter<MemRowList, DWLC
             // transformationResponse; the transformed data string is used only for logging.
             DWLTransactionInquiry txnInquiry = (DWLTransactionInquiry) asiTransformationResponse.getTransformedObject();
 
-            DWLCommon targetBObj = ((DWLCommon) txnInquiry.getTxnTopLevelObject());
-            return targetBObj;
+            return ((DWLCommon) txnInquiry.getTxnTopLevelObject());
 
         } catch (DWLBaseException e) {
             throw e;

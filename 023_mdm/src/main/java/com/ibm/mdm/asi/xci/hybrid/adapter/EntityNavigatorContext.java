@@ -130,8 +130,7 @@ public class EntityNavigatorContext {
 	 */
 	public QName getElementName(int navigationIndex) {
 		// Element names have no namespace, while the root element does.
-		QName itemName = new QName(lstElementNames.get(navigationIndex));
-		return itemName;
+		return new QName(lstElementNames.get(navigationIndex));
 	}
 
 	/**
@@ -233,7 +232,6 @@ public class EntityNavigatorContext {
 	 * @return the memattr row element (segment code) as Qname
 	 */
 	public QName getMemAtttrRowElement() {
-		QName memAtttrRowElementQName = new QName(memAtttrRowElement);
-		return memAtttrRowElementQName;
+		return new QName(memAtttrRowElement);
 	}
 }
