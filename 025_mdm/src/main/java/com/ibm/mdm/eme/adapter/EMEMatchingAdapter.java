@@ -431,8 +431,7 @@ public class EMEMatchingAdapter extends BaseEMEAdapter implements MatchingAdapte
 		// configured 7 becomes 70.
 		searchOptionBuilder.minScore((short)(getSearchMinScore(pmeContextKey) * 10));
 
-		SearchOptions searchOptions = searchOptionBuilder.build();
-		return searchOptions;
+		return searchOptionBuilder.build();
 	}
 
 	/**

@@ -283,8 +283,7 @@ public class DerivedDataSynchronizationAdapter extends BaseEMEAdapter implements
 
         // Two keys share a type and source when their convert type and source name join to the
         // same string, for example "conv"+"src" = "convsrc".
-        String pmeSource = EMEUtil.getConvertType(pmeKey)  +  EMEUtil.getSourceName(pmeKey);
-        return pmeSource;
+        return EMEUtil.getConvertType(pmeKey)  +  EMEUtil.getSourceName(pmeKey);
     }
 	
 	private void delete(RecordId recId) throws Exception {

@@ -71,8 +71,7 @@ public class ASIBObjTransformer {
 	}
 
 	private static TransformationAdapter getAdapter(String adapterClassName) throws Exception {
-		TransformationAdapter TransformationAdapter = (TransformationAdapter)CommonServicesBroker.getService("TransformationAdapter." + adapterClassName);
-		return TransformationAdapter;
+		return (TransformationAdapter)CommonServicesBroker.getService("TransformationAdapter." + adapterClassName);
 
 	}
 
