@@ -64,9 +64,7 @@ public class MDMUtils {
 		// null instead.
 		Hierarchy hier = hierManager.getHierarchy(ACMConfiguration.MDM_CATALOG_ENTRY_STORE_HIERARCHY_NAME);
 
-		Category cat = hier.getCategoryByPrimaryKey(categoryName);
-
-		return cat;
+		return hier.getCategoryByPrimaryKey(categoryName);
 	}
 
 	/**
@@ -78,9 +76,7 @@ public class MDMUtils {
 		Catalog repository = PIMContextFactory.getCurrentContext().getCatalogManager().getCatalog(
 				ACMConfiguration.MDM_CATALOG_ENTRY_REPOSITORY_CATALOG_NAME);
 		Item entry = repository.getItemByPrimaryKey(catalogEntryPk);
-		String url = entry.getAttributeValue("Catalog_Entry_Spec/General_information/URL").toString();
-
-		return url;
+		return entry.getAttributeValue("Catalog_Entry_Spec/General_information/URL").toString();
 	}
 
 	/**

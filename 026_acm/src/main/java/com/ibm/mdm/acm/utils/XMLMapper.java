@@ -457,7 +457,6 @@ public class XMLMapper {
 		domFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		domFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder builder = domFactory.newDocumentBuilder();
-		Document doc = builder.parse(xslFile);
-		return doc;
+		return builder.parse(xslFile);
 	}
 }
