@@ -37,8 +37,7 @@ public class XMLMappingUtils
 
 		WCSBusinessContext wcsCtx= WCSBusinessContext.getCurrentContext();
 		// The identifier lookup uses the WCS business context of the current thread.
-		String catalogEntry= WCSUtils.getCatalogEntryByIdentifier(code, wcsCtx);
-		return catalogEntry;
+		return WCSUtils.getCatalogEntryByIdentifier(code, wcsCtx);
 
 
 	}
@@ -270,8 +269,7 @@ public class XMLMappingUtils
 		Catalog repository = PIMContextFactory.getCurrentContext().getCatalogManager().getCatalog(ACMConfiguration.MDM_CATALOG_ENTRY_REPOSITORY_CATALOG_NAME);
 		Item catalogEntry = repository.getItemByPrimaryKey(code);
 		// The cast assumes the Parent attribute holds a String or null.
-		String parent = (String)catalogEntry.getAttributeValue("Catalog Entry Spec/General information/Parent");
-		return parent;
+		return (String)catalogEntry.getAttributeValue("Catalog Entry Spec/General information/Parent");
 	}
 	
 	/*
@@ -313,8 +311,7 @@ public class XMLMappingUtils
 		// A new formatter is created on each call because SimpleDateFormat is not safe to share
 		// across threads.
 		SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String text = format.format(date);
-		return text;
+		return format.format(date);
 	}
 
 	public static String getSearchable(String attributeName)
