@@ -93,8 +93,7 @@ public class MDMDFDLFactory {
         // returned with freeGrammarToPool once parsing ends.
         IDFDLParser parser = gDFDLProcessorFactory.createParser();
         DFDLXMLReader xmlReader = new DFDLXMLReader(parser, grammar, rootName, instanceDFDLErrorHandler);
-        SAXSource source = new SAXSource(xmlReader, new InputSource(inputStream));
-        return source;
+        return new SAXSource(xmlReader, new InputSource(inputStream));
     }
 
     /**

@@ -117,9 +117,7 @@ public class ValueXMLElementNavigator implements ObjectNavigator {
                 && attributes.size() > 0 ? attributes.entrySet() : null;
 
         if (entrySet != null) {
-            ValueXMLAttributeNavigator valueXMLAttributeNavigator = new ValueXMLAttributeNavigator(
-                    entrySet);
-            return valueXMLAttributeNavigator;
+            return new ValueXMLAttributeNavigator(entrySet);
         } else {
             return null;
         }
