@@ -742,8 +742,7 @@ public class BatchDaemonComponent extends DWLCommonComponent implements BatchDae
 		
 		// The rule's output is cast to String, so the rule must produce a String or this cast
 		// fails.
-		String resultStr = (String) aExternalRuleFact.getOutput();
-		return resultStr;
+		return (String) aExternalRuleFact.getOutput();
 		
 		
 	}
