@@ -76,9 +76,8 @@ public class CacheManagerProvider extends AbstractCacheManagerFactory {
 					getCacheMgrInstanceMethodName, null);
 			// The null target means the configured method must be static; an instance method fails
 			// here. A result that is not a CacheManager fails the cast.
-			CacheManager cacheManager = (CacheManager) getCacheManagerMethod
+			return (CacheManager) getCacheManagerMethod
 					.invoke(null, null);
-			return cacheManager;
 		} catch (Throwable ex) {
 			// Every Throwable, errors included, ends up as a CacheException. Only the message text
 			// of the cause is kept in the new exception, so the log line is where the full cause

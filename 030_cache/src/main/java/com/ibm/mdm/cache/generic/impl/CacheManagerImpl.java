@@ -231,9 +231,7 @@ public class CacheManagerImpl implements CacheManager {
 			}
 		}
 
-		Cache mdmCache = (Cache) cacheMap.get(cacheName);
-
-		return mdmCache;
+		return (Cache) cacheMap.get(cacheName);
 	}
 
 	/**
