@@ -101,8 +101,7 @@ public class ConvenienceStore {
     public static String findPrevColumn(String line) {
         // 32 is the space character. The last word before the long name is taken, which is the 8.3
         // column in dir /X output.
-        String subStr = (line.substring(line.lastIndexOf(32))).trim();
-        return subStr;
+        return (line.substring(line.lastIndexOf(32))).trim();
     }
 
     /**

@@ -26,7 +26,6 @@ public class VersionFinder
     NodeList nl = xPathUtil.getNodeList(perspectiveXml, "//version", res);
     // Only the text of the first version element is taken; an absent element or empty element
     // fails here rather than returning null.
-    String version =( nl.item(0)).getFirstChild().getNodeValue();
-    return version;
+    return ( nl.item(0)).getFirstChild().getNodeValue();
   }
 }

@@ -475,8 +475,7 @@ public class CVSPage extends WizardPage {
 		Vector reqForms = ip.getRequiredForms();
 
 		if (!reqForms.isEmpty()) {
-			IWizardPage firstForm = getWizard().getPage(reqForms.get(0).toString());
-			return firstForm;
+			return getWizard().getPage(reqForms.get(0).toString());
 		} else {
 			SummeryPage summeryPage = (SummeryPage) getWizard().getPage("SummeryPage");
 			summeryPage.generateSummery();

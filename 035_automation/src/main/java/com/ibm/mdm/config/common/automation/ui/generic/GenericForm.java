@@ -789,8 +789,7 @@ public class GenericForm extends WizardPage {
 		comingFromCanFlipToNextPage = true;
 		// The flag is set here and cleared by getNextPage. It tells that getNextPage was reached
 		// while the wizard was checking whether it can flip to the next page.
-		boolean flag = super.canFlipToNextPage();
-		return flag;
+		return super.canFlipToNextPage();
 	}
 
 	public String getInputSummery() {
