@@ -65,10 +65,7 @@ public class CrossDomainServiceRequestParser extends ServiceRequestParser {
     {
         // The converter is chosen from the runtime type of the transfer object together with the
         // shared properties.
-        SimpleBObjConverter sObjConverter=
-            ConversionUtil.instantiateSimpleBObjConverter(tObj, this.properties);
-
-        return sObjConverter;
+        return ConversionUtil.instantiateSimpleBObjConverter(tObj, this.properties);
     }
 
     /**

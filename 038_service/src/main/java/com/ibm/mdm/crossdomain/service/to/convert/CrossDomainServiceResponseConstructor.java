@@ -68,10 +68,7 @@ public class CrossDomainServiceResponseConstructor
     protected SimpleBObjConverter getSimpleBObjConverterInstance(
             DWLCommon dwlCommon)
             throws ResponseConstructorException {
-        SimpleBObjConverter sObjConverter =
-                ConversionUtil.instantiateSimpleBObjConverter(dwlCommon, this.properties);
-
-        return sObjConverter;
+        return ConversionUtil.instantiateSimpleBObjConverter(dwlCommon, this.properties);
     }
 
     /**
@@ -87,11 +84,7 @@ public class CrossDomainServiceResponseConstructor
             throws ResponseConstructorException {
         // The wrapper converter is chosen from the business object's runtime type, unlike the
         // parser, which picks it from the first element of an array.
-        WrapperBObjConverter cObjConverter =
-                ConversionUtil.instantiateWrapperBObjConverter(dwlCommon,
-                        this.properties);
-
-        return cObjConverter;
+        return ConversionUtil.instantiateWrapperBObjConverter(dwlCommon, this.properties);
     }
 
 
