@@ -108,9 +108,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
     protected Group getGroup(DWLCommon dwlCommon) throws Exception {
       theSingletonGroupElementService = GroupElementServiceHelper.getGroupElementService();
       String className = dwlCommon.getClass().getSimpleName();
-      Group group = theSingletonGroupElementService.getGroupByClassName(className);
-      
-      return group;
+      return theSingletonGroupElementService.getGroupByClassName(className);
     }
     
     /**
@@ -147,8 +145,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
 	}
     
     protected Set<Group> getNonInqlvlObjGroups(PersistEntityRequestBObj persistEntityRequestBObj) {
-    	Set<Group> nonInqlvlGroups = (Set<Group>) persistEntityRequestBObj.retrieveContextValue(NON_INQ_LVL_OBJ_GROUPS);
-		return nonInqlvlGroups;
+    	return (Set<Group>) persistEntityRequestBObj.retrieveContextValue(NON_INQ_LVL_OBJ_GROUPS);
 	}
 
     protected HashMap<String, Object> getHybridPrepareRuleContext(PersistEntityRequestBObj persistEntityRequestBObj) {
@@ -465,8 +462,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
     	 * Always returns an empty vector, and the inquiry level argument is not used.
     	 */
     	private Vector<String> getObjs4InquiryLevel(String inquiryLevel) {
-    		Vector<String> allInqlvls = new Vector<String>();
-    		return allInqlvls;
+    		return new Vector<String>();
     	}
     	
     	private boolean isInquiryLevelObj(String groupName) {
@@ -775,9 +771,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
 	private Vector<ElementAttribute> getElementAttributes(DWLCommon dwlCommon, String attributeType) throws Exception {
 		Group group = getGroup(dwlCommon);
 		IGroupElementService theGroupElementService = GroupElementServiceHelper.getGroupElementService();
-		Vector<ElementAttribute> elemAttrs = theGroupElementService.getAttributesForGroupByType(APPNAME, group.getGroupName(), attributeType);
-
-		return elemAttrs;
+		return theGroupElementService.getAttributesForGroupByType(APPNAME, group.getGroupName(), attributeType);
 	}
 	
 	/**
@@ -1729,9 +1723,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         // The transaction name is the category followed by the group name, for example "update"
         // plus group "Person" gives "updatePerson". This name must match a method on the target
         // component in callComponentTxn.
-        String txnName = new StringBuilder(String.valueOf(txnCategory)).append(GroupName).toString();
-
-		return txnName;
+        return new StringBuilder(String.valueOf(txnCategory)).append(GroupName).toString();
     }
     
     private boolean isHubOwnedAttribute(DWLCommon dwlCommon, PersistEntityRequestBObj persistEntityRequestBObj) throws Exception {
@@ -1775,8 +1767,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
     private Group getGroup(Class dwlCommonClass) throws Exception {
         theSingletonGroupElementService = GroupElementServiceHelper.getGroupElementService();
         String className = dwlCommonClass.getSimpleName();
-        Group group = theSingletonGroupElementService.getGroupByClassName(className);
-        return group;
+        return theSingletonGroupElementService.getGroupByClassName(className);
       }
     
 }
