@@ -309,9 +309,7 @@ public class KafkaHelper {
 		try {
 			m_jndiContext = new InitialContext();
 
-			final KafkaConfig kafkaConfig = (KafkaConfig) m_jndiContext.lookup(kafkaConnectionFactoryName);
-
-			return kafkaConfig;
+			return (KafkaConfig) m_jndiContext.lookup(kafkaConnectionFactoryName);
 		} catch (NamingException e) {
 
 			log.error("NamingException in getInitialContext for kafkaEventHandler: "+ e.getMessage(), e);
