@@ -182,8 +182,7 @@ public class Record implements Cloneable, Serializable {
    public Record clone() {
       // Goes through the copy constructor instead of Object.clone, so the attributes are cloned
       // and the transaction ID is kept.
-      Record clone = new Record(this);
-      return clone;
+      return new Record(this);
    }
 
    @Override
