@@ -925,8 +925,7 @@ public class OptimizationServiceImpl implements OptimizationService {
         
         @Override
         protected List<String> getArgumentList() {
-            List<String> arguments = 
-                Arrays.asList(
+            return Arrays.asList(
                           WeightGenerationServiceRunner.Argument.ENCODING.getCode(), 
                           getConfiguration().getEncoding(),
                           WeightGenerationServiceRunner.Argument.UNL_OUT_DIRECTORY.getCode(),
@@ -942,8 +941,6 @@ public class OptimizationServiceImpl implements OptimizationService {
                           WeightGenerationServiceRunner.Argument.DATA_FILE_MAX_ERRORS.getCode(),
                           String.valueOf(getConfiguration().getDataFileMaxErros())
                       );
-            
-            return arguments;
         }
         
         @Override
@@ -974,8 +971,7 @@ public class OptimizationServiceImpl implements OptimizationService {
         
         @Override
         protected List<String> getArgumentList() {
-            List<String> arguments = 
-                Arrays.asList(
+            return Arrays.asList(
                           WeightGenerationServiceRunner.Argument.UNL_DIRECTORY.getCode(), 
                           getConfiguration().getUnlDirectory().getPath(),
                           WeightGenerationServiceRunner.Argument.BXM_DIRECTORY.getCode(),
@@ -1039,8 +1035,6 @@ public class OptimizationServiceImpl implements OptimizationService {
                           WeightGenerationServiceRunner.Argument.MAX_ITERATIONS.getCode(),
                           String.valueOf(getConfiguration().getMaxIterations())
                       );
-            
-            return arguments;
         }
     }
 
@@ -1066,8 +1060,7 @@ public class OptimizationServiceImpl implements OptimizationService {
         
         @Override
         protected List<String> getArgumentList() {
-            List<String> arguments = 
-                Arrays.asList(
+            return Arrays.asList(
                               WeightGenerationServiceRunner.Argument.BXM_DIRECTORY.getCode(), 
                               String.format(getConfiguration().getBxmDirectoryTemplate(), getEntType()),
                               WeightGenerationServiceRunner.Argument.MPAIRS_DIRECTORY.getCode(), 
@@ -1093,8 +1086,6 @@ public class OptimizationServiceImpl implements OptimizationService {
                               WeightGenerationServiceRunner.Argument.VALIDATION_MATCHED_WEIGHT.getCode(),
                               String.valueOf(getConfiguration().getValidationMatchWeight())
                       );
-            
-            return arguments;
         }
         
     }

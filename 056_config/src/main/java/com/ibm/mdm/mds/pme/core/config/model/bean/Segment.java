@@ -104,7 +104,7 @@ public class Segment {
 	 * Embeds each field's toString via the list's own toString.
 	 */
 	public String toString() {
-		String result = getClass().getSimpleName()+": " +
+		return getClass().getSimpleName()+": " +
 		" [code "+ code+"]" +
 		" [name "+ name+"]" +       
 		" [objectCode "+ objectCode+"]" +
@@ -113,7 +113,6 @@ public class Segment {
 		" [editable "+ editable+"]" +
 		" [hasHistory "+ hasHistory+"]" +
 		" [fields "+ fields+"]";
-		return result;
 	}
 	
 } // Segment
