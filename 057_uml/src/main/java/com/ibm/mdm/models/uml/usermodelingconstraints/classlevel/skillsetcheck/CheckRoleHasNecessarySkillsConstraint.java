@@ -154,8 +154,7 @@ public class CheckRoleHasNecessarySkillsConstraint extends AbstractClassLevelCon
 		fullInputObjectSet.addAll(attContainSet);
 		Set<org.eclipse.uml2.uml.Class> subObjectSet = changeFiltersToFilteredObjects(fullInputObjectSet);
 		// Finally, we look for the taughtBy relationships.
-		Set<org.eclipse.uml2.uml.Class> taughtBySet = ModelUtils.getAllPropertyTypes(subObjectSet,ParsimonyStereotype.TAUGHT_BY,true);
-		return taughtBySet;
+		return ModelUtils.getAllPropertyTypes(subObjectSet,ParsimonyStereotype.TAUGHT_BY,true);
 	}
 
 	@SuppressWarnings("nls")

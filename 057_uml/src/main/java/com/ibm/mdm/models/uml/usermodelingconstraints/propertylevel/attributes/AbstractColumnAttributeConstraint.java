@@ -31,9 +31,7 @@ public abstract class AbstractColumnAttributeConstraint extends AbstractUserAttr
 		// ClassCastException.
 		EnumerationLiteral lit = (EnumerationLiteral) ParsimonyStereotypesUtils.getStereotypePropertyValue(elem, parentStereotype, "columns");
 		UserModelingConstants.ColumnsPropertyValue cVal = UserModelingConstants.ColumnsPropertyValue.getColumnsPropertyValue(lit);
-		int columnValue = cVal.getIntValue();
-
-		return columnValue;
+		return cVal.getIntValue();
 	}
 
 	/**

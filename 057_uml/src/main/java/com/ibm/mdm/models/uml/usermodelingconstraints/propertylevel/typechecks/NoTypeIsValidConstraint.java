@@ -32,8 +32,7 @@ public class NoTypeIsValidConstraint extends AbstractPropertyTypeConstraint {
 	public Set<ParsimonyStereotype> getValidClassStereotypes() {
 		// Returning null here means no Class type is valid; getListOfUmlStereotypes receives null
 		// as its input.
-		Set<ParsimonyStereotype> validClassStereotypes = null;
-		return validClassStereotypes;
+		return null;
 	}
 	
 }
