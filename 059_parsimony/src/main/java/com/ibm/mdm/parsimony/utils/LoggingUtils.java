@@ -42,8 +42,7 @@ public class LoggingUtils
      */
     public static IStatus buildIStatus(int severity, String message, Throwable e)
     {
-        IStatus status = new Status(severity, "com.ibm.mdm.parsimony.utils", severity,  //$NON-NLS-1$
+        return new Status(severity, "com.ibm.mdm.parsimony.utils", severity,  //$NON-NLS-1$
                                     message, e);
-        return status;
     }    
 }

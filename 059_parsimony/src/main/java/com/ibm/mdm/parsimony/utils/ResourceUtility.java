@@ -47,8 +47,7 @@ public class ResourceUtility {
 	
 	public static File getWorkspaceRoot(){
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-		java.io.File workspaceRootPath = root.getLocation().toFile();
-		return workspaceRootPath;
+		return root.getLocation().toFile();
 	}
 	
 	
@@ -72,9 +71,7 @@ public class ResourceUtility {
 		IPath messagesFolderPath = messagesFolder.getLocation();
 		// Resolves through the file system location, so the result may be null if that location is
 		// not mapped to a workspace file.
-		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(messagesFolderPath + "/" + fileName));
-		
-		return file;
+		return ResourcesPlugin.getWorkspace().getRoot().getFileForLocation(new Path(messagesFolderPath + "/" + fileName));
 	}
 	
 	public static URI getProjectFileURI(IProject project, String folderName, String fileName) throws CoreException{	

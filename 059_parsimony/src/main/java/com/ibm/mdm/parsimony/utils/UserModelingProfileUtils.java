@@ -45,8 +45,7 @@ public class UserModelingProfileUtils {
 	 * @throws IOException
 	 */
 	public static boolean hasLatestUserModelingProfile(Model model) throws IOException{
-		boolean result = model.isProfileApplied(getUserModelingProfile());
-		return result;
+		return model.isProfileApplied(getUserModelingProfile());
 	}
 	
 	/**
