@@ -257,8 +257,7 @@ public final static String copyright = "Licensed Materials -- Property of Exampl
 		int hash = src.hashCode();
 		// Math.abs leaves Integer.MIN_VALUE negative, so the result can begin with "-". Different
 		// names can also produce the same hash and so the same id.
-		String val = java.lang.Integer.toString(Math.abs(hash));
-		return val;
+		return java.lang.Integer.toString(Math.abs(hash));
 	}
 	
 	/**
