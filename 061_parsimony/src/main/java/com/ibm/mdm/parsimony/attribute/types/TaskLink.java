@@ -154,9 +154,7 @@ public class TaskLink {
 	
 	public String toSring() {
 	
-			String temp =  "taskName::" + taskName + ":: nodeName::" + nodeName  + ":: label::" + label + ":: altText::" + altText + ":: image::" + image;
-		
-				return temp;
+			return "taskName::" + taskName + ":: nodeName::" + nodeName  + ":: label::" + label + ":: altText::" + altText + ":: image::" + image;
 	
 	}
 	

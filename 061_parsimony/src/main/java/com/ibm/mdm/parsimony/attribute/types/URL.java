@@ -108,8 +108,7 @@ public class URL {
 	 * before image, matching this layout.
 	 */
 	public String toString() {
-		String temp =  "url::" + url + ":: label::" + label + ":: altText::" + altText + ":: image::" + image;
-		return temp;
+		return "url::" + url + ":: label::" + label + ":: altText::" + altText + ":: image::" + image;
 	}
 	
 	public static final String copyright =
