@@ -254,9 +254,7 @@ public abstract class ParsimonyHelpFilesPage extends ParsimonyPage implements
 		items.add(LOCALE_KEY_INDEX, locale.toString());
 		items.add(OVERWRITE_KEY_INDEX, new Boolean(fOverrideHelpFilesCheckbox.getSelection()));
 		
-		ParsimonyData newData = new ParsimonyData(historyKeys, items);
-
-		return newData;
+		return new ParsimonyData(historyKeys, items);
 	}
 	
 	private List<String> getModelsFromData(ParsimonyData prevData) {

@@ -414,9 +414,7 @@ public abstract class ParsimonyOrgModelPage extends ParsimonyPage implements IPa
 		values.add(GEN_DEFAULT_IMP_KEY_INDEX, fGenerateDefaultImplementation.getSelection());
 		
 
-		ParsimonyData data = new ParsimonyData(historyKeys, values);
-
-		return data;
+		return new ParsimonyData(historyKeys, values);
 
 	}
 
