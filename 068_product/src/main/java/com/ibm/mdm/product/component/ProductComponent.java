@@ -1121,8 +1121,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
         params.add(productAdminSystemType);
         params.add(productAdminSysKeyConcatenated);
         DWLTransaction txObj = new DWLTransactionInquiry("getProductAdminSysKey", params, theControl);
-        DWLResponse retObj = executeTx(txObj);
-        return retObj;
+        return executeTx(txObj);
     }
     
     public DWLResponse handleGetProductAdminSysKey(String productAdminSystemType,
@@ -1197,8 +1196,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
         params.add(productAdminSysKeyPartFour);
         params.add(productAdminSysKeyPartFive);
         DWLTransaction txObj = new DWLTransactionInquiry("getProductAdminSysKeyByParts", params, theControl);
-        DWLResponse retObj = executeTx(txObj);
-        return retObj;
+        return executeTx(txObj);
     }
 
     public DWLResponse handleGetProductAdminSysKeyByParts(String newadminSystemType,
@@ -1285,8 +1283,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		params.add(theProductAdminSysKeyIdPK);
 		DWLTransaction txObj = new DWLTransactionInquiry("getProductAdminSysKeyByIdPK", //$NON-NLS-1$
 				params, theControl);
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 
 	public DWLResponse handleGetProductAdminSysKeyByIdPK(String theProductAdminSysKeyIdPK, DWLControl theControl)
@@ -1362,8 +1359,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		params.add(productId);
 		DWLTransaction txObj = new DWLTransactionInquiry("getProductAdminSysKeyByProductId", //$NON-NLS-1$
 				params, theControl);
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 
 	public DWLResponse handleGetProductAdminSysKeyByProductId(String newadminSystemType, String productId,
@@ -2070,8 +2066,7 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
         throws Exception{
 
         DWLStatus status = new DWLStatus();
-        DWLResponse response = createDWLResponse();
-        return response;
+        return createDWLResponse();
     }
 
     @Override
@@ -3303,8 +3298,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 		// Define a unique transaction name to program to
 		DWLTransaction txObj = new DWLTransactionInquiry("getProductByAdminSysKey", theRequestBObj, theRequestBObj.getControl());
 		// Call base ExecuteTx method    		
-		DWLResponse retObj = executeTx(txObj);
-		return retObj;
+		return executeTx(txObj);
 	}
 	/**
 	 * This method is for executing preValidation for getProductByAdminSysKey transacation. It validates
@@ -3718,8 +3712,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			bObjQuery.setParameter(0, new Long(theProductIdPK));
 		}
 		
-		ProductBObj aProduct = (ProductBObj)bObjQuery.getSingleResult();
-		return aProduct;
+		return (ProductBObj)bObjQuery.getSingleResult();
 	}
 
 	/**
@@ -4947,9 +4940,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         }
 
         // May return null when no row exists for the id or the date.
-        FinancialProductBObj o = (FinancialProductBObj) bObjQuery.getSingleResult();
-
-        return o;
+        return (FinancialProductBObj) bObjQuery.getSingleResult();
     }
     
     /**
@@ -4985,9 +4976,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			bObjQuery.setParameter(0, new Long(theProductId)); //positional parameter
 		}        
 
-        GoodsProductBObj aGoodsProduct = (GoodsProductBObj) bObjQuery.getSingleResult();
-        
-        return aGoodsProduct;
+        return (GoodsProductBObj) bObjQuery.getSingleResult();
     }
     
     /**
@@ -5023,9 +5012,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             bObjQuery.setParameter(0, new Long(theProductId)); //positional parameter
         }
 
-        InsuranceProductBObj o = (InsuranceProductBObj) bObjQuery.getSingleResult();
-
-        return o;
+        return (InsuranceProductBObj) bObjQuery.getSingleResult();
     }
     
     /**
@@ -5061,9 +5048,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             bObjQuery.setParameter(0, new Long(theProductId)); //positional parameter
         }
 
-        ServiceProductBObj o = (ServiceProductBObj) bObjQuery.getSingleResult();
-
-        return o;
+        return (ServiceProductBObj) bObjQuery.getSingleResult();
     }
 
 
@@ -6081,8 +6066,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		// Running through executeTx applies the metadata above, so validation and error handling
 		// for the search happen before handleSearchProductInstance is reached.
 		DWLTransaction txObj =  new DWLTransactionSearch("searchProductInstance", prodSearchBObj,prodSearchBObj.getControl() );
-		DWLResponse response = executeTx(txObj);
-		return response;
+		return executeTx(txObj);
 	}
 
 	/**
@@ -6235,8 +6219,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 		// This uses the same transaction metadata name as searchProductInstance, while the handler
 		// reached is handleSearchProductByCategory.
 		DWLTransaction txObj =  new DWLTransactionSearch("searchProductByCategory", prodSearchBObj,prodSearchBObj.getControl()  );
-		DWLResponse response = executeTx(txObj);
-		return response;
+		return executeTx(txObj);
 	}
 
 	/**

@@ -70,8 +70,7 @@ implements GenericSearchResultSetProcessor{
 
 		Queue eobjQueue = (Queue) eObjs; 
 		// Queue.remove throws NoSuchElementException on an empty queue rather than returning null.
-		ProductSearchResultBObj prodSearchResultBObj = (ProductSearchResultBObj) eobjQueue.remove();
-		return prodSearchResultBObj;
+		return (ProductSearchResultBObj) eobjQueue.remove();
 	}
 
 	/**

@@ -840,7 +840,6 @@ public class ProductFinderImpl
      */
     public DWLResponse handlePreviewUndoCollapseMultipleProducts(ClonedProductBObj theClonedProductBObj) throws Exception {
         IDataSteward productDataStewardComponent = (IDataSteward) TCRMClassFactory.getTCRMComponent("product_datasteward_component");
-        DWLResponse response = productDataStewardComponent.previewUndoCollapseMultipleEntities(theClonedProductBObj);
-        return response;
+        return productDataStewardComponent.previewUndoCollapseMultipleEntities(theClonedProductBObj);
     }
 }

@@ -783,9 +783,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 	public DWLResponse handleRecategorizeProduct(
 			ProductCategoryAssociationBObj theBObj) throws Exception {
 		DWLStatus status = new DWLStatus();
-		DWLResponse response = createDWLResponse();
-
-		return response;
+		return createDWLResponse();
 	}
 
 	/**

@@ -469,8 +469,7 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
 	    ((LinkedProductsRequestBObj)theLinkedEntitiesRequestBObj).getProductRequestBObj().setProductId(linkeEntityId);
 	    ProductRequestBObj productRequestBObj = ((LinkedProductsRequestBObj)theLinkedEntitiesRequestBObj).getProductRequestBObj();
 	    productRequestBObj.setControl(((DWLCommon)theLinkedEntitiesRequestBObj).getControl());
-	    ProductBObj productBObj = (ProductBObj)aProductComponent.getProductInstance(productRequestBObj).getData();
-	    return productBObj;
+	    return (ProductBObj)aProductComponent.getProductInstance(productRequestBObj).getData();
 	   
     }
 
@@ -487,8 +486,7 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
         }
         productRequestBObj.setProductId(((ProductBObj)splittedEntity).getProductId());
         Product aProductComponent = (Product) TCRMClassFactory.getTCRMComponent("product_component");
-        ProductBObj splitProduct = (ProductBObj) aProductComponent.getProductInstance(productRequestBObj).getData();
-        return splitProduct;
+        return (ProductBObj) aProductComponent.getProductInstance(productRequestBObj).getData();
     }
 
     /**

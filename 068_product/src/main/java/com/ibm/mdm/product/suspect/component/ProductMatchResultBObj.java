@@ -76,7 +76,6 @@ public class ProductMatchResultBObj extends EntityMatchResultBObj {
     protected IEntitySuspect retrieveEntitySuspectComponent() throws Exception {
         // The component is looked up by the same key that ProductSuspectComponent.getComponentKey
         // returns, so both sides must change together.
-        IEntitySuspect aProductSuspectComponent = (IEntitySuspect) TCRMClassFactory.getTCRMComponent("productsuspect_component");
-        return aProductSuspectComponent;
+        return (IEntitySuspect) TCRMClassFactory.getTCRMComponent("productsuspect_component");
     }
 }

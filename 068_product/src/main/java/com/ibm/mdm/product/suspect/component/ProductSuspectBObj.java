@@ -65,8 +65,6 @@ public class ProductSuspectBObj extends EntitySuspectBObj {
 	@Override
 	protected IEntitySuspect retrieveEntitySuspectComponent() throws Exception {
 		// The key must match ProductSuspectComponent.getComponentKey.
-		IEntitySuspect aProductSuspectComponent = 
-						(IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
-		return aProductSuspectComponent;
+		return (IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
 	}
 }

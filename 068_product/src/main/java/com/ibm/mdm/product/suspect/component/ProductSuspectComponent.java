@@ -192,8 +192,7 @@ public class ProductSuspectComponent extends EntitySuspectComponent {
         ProductComponent aProductComponent;
         aProductComponent = (ProductComponent) TCRMClassFactory.getTCRMComponent("product_component");
         // This returns whatever data getProductInstance provides, cast to ProductBObj.
-        ProductBObj productBObj = (ProductBObj) aProductComponent.getProductInstance(productRequestBObj).getData();
-        return productBObj;
+        return (ProductBObj) aProductComponent.getProductInstance(productRequestBObj).getData();
     }
     /*
      * (non-Javadoc)

@@ -45,9 +45,7 @@ public class ProductSuspectListBObj extends EntitySuspectListBObj {
 	@Override
 	protected IEntitySuspect retrieveEntitySuspectComponent() throws Exception {
 		// The key must match ProductSuspectComponent.getComponentKey.
-		IEntitySuspect aProductSuspectComponent = 
-						(IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
-		return aProductSuspectComponent;
+		return (IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
 	}
 
 }

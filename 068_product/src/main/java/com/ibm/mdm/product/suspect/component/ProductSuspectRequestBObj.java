@@ -18,9 +18,7 @@ public class ProductSuspectRequestBObj extends EntitySuspectRequestBObj {
 	@Override
 	protected IEntitySuspect retrieveEntitySuspectComponent() throws Exception {
 		// The key must match ProductSuspectComponent.getComponentKey.
-		IEntitySuspect aProductSuspectComponent = 
-						(IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
-		return aProductSuspectComponent;
+		return (IEntitySuspect)TCRMClassFactory.getTCRMComponent("productsuspect_component");
 	}
 
     public ProductRequestBObj getProductRequestBObj() {
