@@ -168,8 +168,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
                     DWLControl dwlControl) throws RequestParserException {
 
         // Each call returns a fresh, empty BObj; copyToBusinessObject fills it afterwards.
-        DWLCommon bObj = new ServiceProductBObj();
-        return bObj;
+        return new ServiceProductBObj();
     }
 
     /**
@@ -184,8 +183,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
     protected TransferObject instantiateTransferObject(DWLCommon bObj)
                     throws ResponseConstructorException {
         // Each call returns a fresh, empty TO for copyToTransferObject to fill.
-        TransferObject tObj = new ServiceProduct();
-            return tObj;
+        return new ServiceProduct();
             }
 
 }
