@@ -398,8 +398,7 @@ public class ProjectImportUtils {
      */
     private static String getWorkspaceLocation() {
 	String path = Activator.getDefault().getStateLocation().toString();
-	String rc = path.substring(0, path.indexOf("/.metadata"));
-	return rc;
+	return path.substring(0, path.indexOf("/.metadata"));
     }    
     
     /**

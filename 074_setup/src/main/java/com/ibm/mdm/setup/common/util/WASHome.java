@@ -71,8 +71,7 @@ public class WASHome {
 	}
 	
 	public static String getPluginLocation() {
-		String pluginpath = Activator.getDefault().getStateLocation().toOSString();
-		return pluginpath;
+		return Activator.getDefault().getStateLocation().toOSString();
 	}
 	
 	public static String getHostMachineName() {
@@ -107,7 +106,6 @@ public class WASHome {
 			}
 		}
 		
-		String path2 = ConvenienceStore.truncateURI(path).replace("\\", "/");
-		return path2;
+		return ConvenienceStore.truncateURI(path).replace("\\", "/");
 	}
 }
