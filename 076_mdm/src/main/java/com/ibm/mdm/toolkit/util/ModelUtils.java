@@ -72,8 +72,7 @@ public class ModelUtils {
 		messages.add(
 				MessageFormat.format(Messages.ModelUtils_ModifyingModule, new Object[] { projName }));
 		CoreResourceLoader coreLoader = new CoreResourceLoader();
-		MDMModule module = coreLoader.loadModule(projName);
-		return module;
+		return coreLoader.loadModule(projName);
 	}
 
 	/**

@@ -265,9 +265,7 @@ public class QueryFactoryClassPage extends ExtModuleSelectionPage {
         @Override
         public String getText(Object element) {
             Object[] row = (Object[])element;
-            String entityName = (String)row[0];
-
-            return entityName;
+            return (String)row[0];
         }
     }
 
