@@ -35,9 +35,8 @@ public class NonUiLoggerFactoryImpl implements LoggerFactory {
 			String resourceBundleName) {
 		// The pluginId is passed through, but the constructor never stores or uses it, so loggers
 		// differ only by class and bundle.
-		Logger result = new NonUiLoggerImpl(loggingClass, pluginId, 
+		return new NonUiLoggerImpl(loggingClass, pluginId, 
 				resourceBundleName);
-		return result;
 	}
 
 }
