@@ -175,8 +175,7 @@ public class SpecUtils {
 		// A string with no '/' gives -1, and substring then throws
 		// StringIndexOutOfBoundsException. "ns/sub/Spec" gives "ns/sub".
 		int nameIndex = specNamespaceFull.lastIndexOf('/');
-		String specNS =  specNamespaceFull.substring(0, nameIndex);
-		return specNS;
+		return specNamespaceFull.substring(0, nameIndex);
 	}
 
 }
