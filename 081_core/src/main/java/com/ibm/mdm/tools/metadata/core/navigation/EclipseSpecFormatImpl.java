@@ -247,8 +247,7 @@ public class EclipseSpecFormatImpl implements SpecFormat, EclipseMetadataArtifac
 		// The folder name is the format number, so a non-numeric name throws NumberFormatException
 		// here. Example: folder "00000012" gives 12.
 		String formatNumber = formatDir.getName();
-		SpecFormatNumber sf = new SpecFormatNumber(Integer.parseInt(formatNumber));
-		return sf;
+		return new SpecFormatNumber(Integer.parseInt(formatNumber));
 	}
   
   
