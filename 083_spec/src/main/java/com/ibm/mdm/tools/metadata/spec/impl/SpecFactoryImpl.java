@@ -49,13 +49,11 @@ public class SpecFactoryImpl extends EFactoryImpl implements SpecFactory {
 	}
 
 	public MDMSpec createMDMSpec() {
-		MDMSpecImpl mdmSpec = new MDMSpecImpl();
-		return mdmSpec;
+		return new MDMSpecImpl();
 	}
 
 	public MDMSpecGroup createMDMSpecGroup() {
-		MDMSpecGroupImpl mdmSpecGroup = new MDMSpecGroupImpl();
-		return mdmSpecGroup;
+		return new MDMSpecGroupImpl();
 	}
 
 	public SpecPackage getSpecPackage() {
