@@ -291,8 +291,7 @@ public abstract class AbstractMDMTransactionImpl extends MDMBaseImpl implements 
 		if (entityName == null) {
 			entityName = "";
 		}
-		Object[] inserts = new Object[]{responseType, entityName};
-		return inserts;
+		return new Object[]{responseType, entityName};
 	}
 
 } // AbstractMDMTransactionImpl

@@ -244,58 +244,47 @@ public class CoreFactoryImpl extends EFactoryImpl implements
     }
 
     public MDMModule createMDMModule() {
-        MDMModuleImpl mdmModule = new MDMModuleImpl();
-        return mdmModule;
+        return new MDMModuleImpl();
     }
 
     public MDMPackage createMDMPackage() {
-        MDMPackageImpl mdmPackage = new MDMPackageImpl();
-        return mdmPackage;
+        return new MDMPackageImpl();
     }
 
     public MDMPersistenceDetails createMDMPersistenceDetails() {
-        MDMPersistenceDetailsImpl mdmPersistenceDetails = new MDMPersistenceDetailsImpl();
-        return mdmPersistenceDetails;
+        return new MDMPersistenceDetailsImpl();
     }
 
     public MDMEntity createMDMEntity() {
-        MDMEntityImpl mdmEntity = new MDMEntityImpl();
-        return mdmEntity;
+        return new MDMEntityImpl();
     }
 
     public MDMMessage createMDMMessage() {
-        MDMMessageImpl mdmMessage = new MDMMessageImpl();
-        return mdmMessage;
+        return new MDMMessageImpl();
     }
 
     public MDMTxn createMDMTxn() {
-        MDMTxnImpl mdmTxn = new MDMTxnImpl();
-        return mdmTxn;
+        return new MDMTxnImpl();
     }
 
     public MDMInquiry createMDMInquiry() {
-        MDMInquiryImpl mdmInquiry = new MDMInquiryImpl();
-        return mdmInquiry;
+        return new MDMInquiryImpl();
     }
 
     public MDMParameter createMDMParameter() {
-        MDMParameterImpl mdmParameter = new MDMParameterImpl();
-        return mdmParameter;
+        return new MDMParameterImpl();
     }
 
     public MDMBehaviorExtension createMDMBehaviorExtension() {
-        MDMBehaviorExtensionImpl mdmBehaviorExtension = new MDMBehaviorExtensionImpl();
-        return mdmBehaviorExtension;
+        return new MDMBehaviorExtensionImpl();
     }
 
     public MDMTransactionEvent createMDMTransactionEvent() {
-        MDMTransactionEventImpl mdmTransactionEvent = new MDMTransactionEventImpl();
-        return mdmTransactionEvent;
+        return new MDMTransactionEventImpl();
     }
 
     public MDMActionCategoryEvent createMDMActionCategoryEvent() {
-        MDMActionCategoryEventImpl mdmActionCategoryEvent = new MDMActionCategoryEventImpl();
-        return mdmActionCategoryEvent;
+        return new MDMActionCategoryEventImpl();
     }
 
     /**
@@ -334,132 +323,106 @@ public class CoreFactoryImpl extends EFactoryImpl implements
     }
 
     public MDMAttribute createMDMAttribute() {
-        MDMAttributeImpl mdmAttribute = new MDMAttributeImpl();
-        return mdmAttribute;
+        return new MDMAttributeImpl();
     }
 
     public MDMReference createMDMReference() {
-        MDMReferenceImpl mdmReference = new MDMReferenceImpl();
-        return mdmReference;
+        return new MDMReferenceImpl();
     }
 
     public MDMTransactionCategoryEvent createMDMTransactionCategoryEvent() {
-        MDMTransactionCategoryEventImpl mdmTransactionCategoryEvent = new MDMTransactionCategoryEventImpl();
-        return mdmTransactionCategoryEvent;
+        return new MDMTransactionCategoryEventImpl();
     }
 
     public MDMAddRecord createMDMAddRecord() {
-        MDMAddRecordImpl mdmAddRecord = new MDMAddRecordImpl();
-        return mdmAddRecord;
+        return new MDMAddRecordImpl();
     }
 
     public MDMUpdateRecord createMDMUpdateRecord() {
-        MDMUpdateRecordImpl mdmUpdateRecord = new MDMUpdateRecordImpl();
-        return mdmUpdateRecord;
+        return new MDMUpdateRecordImpl();
     }
 
     public MDMGetRecord createMDMGetRecord() {
-        MDMGetRecordImpl mdmGetRecord = new MDMGetRecordImpl();
-        return mdmGetRecord;
+        return new MDMGetRecordImpl();
     }
 
     public MDMErrorReason createMDMErrorReason() {
-        MDMErrorReasonImpl mdmErrorReason = new MDMErrorReasonImpl();
-        return mdmErrorReason;
+        return new MDMErrorReasonImpl();
     }
 
     /**
      * Returns a Map.Entry rather than an EObject, which is why create() casts the result.
      */
     public Map.Entry createMDMAnnotation() {
-        MDMAnnotationImpl mdmAnnotation = new MDMAnnotationImpl();
-        return mdmAnnotation;
+        return new MDMAnnotationImpl();
     }
 
     public MDMErrorTypeCode createMDMErrorTypeCode() {
-        MDMErrorTypeCodeImpl mdmErrorTypeCode = new MDMErrorTypeCodeImpl();
-        return mdmErrorTypeCode;
+        return new MDMErrorTypeCodeImpl();
     }
 
     public MDMCodeTable createMDMCodeTable() {
-        MDMCodeTableImpl mdmCodeTable = new MDMCodeTableImpl();
-        return mdmCodeTable;
+        return new MDMCodeTableImpl();
     }
 
     public MDMTypeCodeValue createMDMTypeCodeValue() {
-        MDMTypeCodeValueImpl
-                mdmTypeCodeValue = new MDMTypeCodeValueImpl();
-        return mdmTypeCodeValue;
+        return new MDMTypeCodeValueImpl();
     }
 
     public MDMQueryExtension createMDMQueryExtension() {
-        MDMQueryExtensionImpl mdmQueryExtension = new MDMQueryExtensionImpl();
-        return mdmQueryExtension;
+        return new MDMQueryExtensionImpl();
     }
 
     public MDMContainment createMDMContainment() {
-        MDMContainmentImpl mdmContainment = new MDMContainmentImpl();
-        return mdmContainment;
+        return new MDMContainmentImpl();
     }
 
     public MDMHistoryTriggers createMDMHistoryTriggers() {
-        MDMHistoryTriggersImpl mdmHistoryTriggers = new MDMHistoryTriggersImpl();
-        return mdmHistoryTriggers;
+        return new MDMHistoryTriggersImpl();
     }
 
     public Database_DB2_LUW createDatabase_DB2_LUW() {
-        Database_DB2_LUWImpl database_DB2_LUW = new Database_DB2_LUWImpl();
-        return database_DB2_LUW;
+        return new Database_DB2_LUWImpl();
     }
 
     public Database_Oracle createDatabase_Oracle() {
-        Database_OracleImpl database_Oracle = new Database_OracleImpl();
-        return database_Oracle;
+        return new Database_OracleImpl();
     }
 
     public Database_DB2_ZOS createDatabase_DB2_ZOS() {
-        Database_DB2_ZOSImpl database_DB2_ZOS = new Database_DB2_ZOSImpl();
-        return database_DB2_ZOS;
+        return new Database_DB2_ZOSImpl();
     }
 
     public MDMActionEvent createMDMActionEvent() {
-        MDMActionEventImpl mdmActionEvent = new MDMActionEventImpl();
-        return mdmActionEvent;
+        return new MDMActionEventImpl();
     }
 
     public MDMTypeCodeName createMDMTypeCodeName() {
-        MDMTypeCodeNameImpl mdmTypeCodeName = new MDMTypeCodeNameImpl();
-        return mdmTypeCodeName;
+        return new MDMTypeCodeNameImpl();
     }
 
     public MDMSoftSubtype createMDMSoftSubtype() {
-        MDMSoftSubtypeImpl mdmSoftSubtype = new MDMSoftSubtypeImpl();
-        return mdmSoftSubtype;
+        return new MDMSoftSubtypeImpl();
     }
     
     public MDMSpecAttachment createMDMSpecAttachment() {
-        MDMSpecAttachmentImpl mdmSpecAttachment = new MDMSpecAttachmentImpl();
-        return mdmSpecAttachment;
+        return new MDMSpecAttachmentImpl();
     }
 
     public MDMMetadataPackage createMDMMetadataPackage() {
-        MDMMetadataPackageImpl mdmMetadataPackage = new MDMMetadataPackageImpl();
-        return mdmMetadataPackage;
+        return new MDMMetadataPackageImpl();
     }
 
     public MDMRootType createMDMRootType() {
-        MDMRootTypeImpl mdmRootType = new MDMRootTypeImpl();
-        return mdmRootType;
+        return new MDMRootTypeImpl();
     }
 
     public MDMHardSubtype createMDMHardSubtype() {
-        MDMHardSubtypeImpl mdmHardSubtype = new MDMHardSubtypeImpl();
-        return mdmHardSubtype;
+        return new MDMHardSubtypeImpl();
     }
 
     public MDMLanguage createMDMLanguage() {
-        MDMLanguageImpl mdmLanguage = new MDMLanguageImpl();
-        return mdmLanguage;
+        return new MDMLanguageImpl();
     }
 
     /**
@@ -555,13 +518,11 @@ public class CoreFactoryImpl extends EFactoryImpl implements
     }
 
     public MDMApplication createMDMApplication() {
-        MDMApplicationImpl mdmApplication = new MDMApplicationImpl();
-        return mdmApplication;
+        return new MDMApplicationImpl();
     }
 
     public MDMEntityExtension createMDMEntityExtension() {
-        MDMEntityExtensionImpl mdmEntityExtension = new MDMEntityExtensionImpl();
-        return mdmEntityExtension;
+        return new MDMEntityExtensionImpl();
     }
 
     /**

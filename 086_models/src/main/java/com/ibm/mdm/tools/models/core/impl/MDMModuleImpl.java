@@ -892,14 +892,12 @@ public class MDMModuleImpl extends AbstractMDMPackageImpl implements MDMModule {
         String message = 
             MessageFormat.format(Messages.MDMModuleImpl_ElementIdNotUnique,
                 new Object [] { mdmBase.getPathToThisEntity(new StringBuffer()) } );            
-        Diagnostic diagnostic = 
-            new BasicDiagnostic(
+        return new BasicDiagnostic(
                 Diagnostic.ERROR,
                 "com.ibm.mdm.tools.models.core",
                 0,
                 message,
                 new Object [] { mdmBase });
-        return diagnostic;
     }
 
     /**

@@ -203,8 +203,7 @@ public abstract class MDMTriggerEventImpl extends MDMBaseImpl implements MDMTrig
 		if(eContainerFeatureID != 12){
 			return null;
 		}
-		MDMBehaviorExtension mdmBehaviorExtension = (MDMBehaviorExtension)eContainer();
-		return mdmBehaviorExtension;
+		return (MDMBehaviorExtension)eContainer();
 	}
 
 	public NotificationChain basicSetMDMBehaviorExtension(MDMBehaviorExtension newMDMBehaviorExtension, NotificationChain msgs) {
