@@ -330,8 +330,7 @@ public class WCC70 {
 	    // An underscore is inserted only between a lower case letter and an upper case letter, so
 	    // "getPartyId" becomes "GET_PARTY_ID". Digits and runs of capitals get no split, so
 	    // "getURLName" becomes "GETURL_NAME".
-	    String result = input.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase();
-	    return result;
+	    return input.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase();
 	}
 
 	// method to convert a name to a variable name starting with 
@@ -341,8 +340,7 @@ public class WCC70 {
 	     // changes, e.g. "PartyId" becomes "partyId".
 	     String left = name.substring(0,1);
 	     String right = name.substring(1);
-	     String result = left.toLowerCase() + right;
-	     return result;
+	     return left.toLowerCase() + right;
 	}
 	
 	// method to convert the entity base name to a variable name starting 
@@ -350,8 +348,7 @@ public class WCC70 {
 	public static String varName(AbstractMDMEntity entity) {
 	     String left = entity.getBaseName().substring(0,1);
 	     String right = entity.getBaseName().substring(1);
-	     String result = left.toLowerCase() + right;
-	     return result;
+	     return left.toLowerCase() + right;
 	}
 	
 	// method to convert the property name to a variable name starting 
@@ -359,8 +356,7 @@ public class WCC70 {
 	public static String varName(MDMProperty property) {
 	     String left = property.getName().substring(0,1);
 	     String right = property.getName().substring(1);
-	     String result = left.toLowerCase() + right;
-	     return result;
+	     return left.toLowerCase() + right;
 	}
 	
 	// method to build the getter name for the property.
@@ -368,8 +364,7 @@ public class WCC70 {
 	     // An empty property name throws here. "partyId" becomes "getPartyId".
 	     String left = property.getName().substring(0,1);
 	     String right = property.getName().substring(1);
-	     String result = "get" + left.toUpperCase() + right;
-	     return result;
+	     return "get" + left.toUpperCase() + right;
 	}
 
 	// method to build the setter name for the property.
@@ -377,8 +372,7 @@ public class WCC70 {
 	     // Same first-letter rule as varGet, so "partyId" becomes "setPartyId".
 	     String left = property.getName().substring(0,1);
 	     String right = property.getName().substring(1);
-	     String result = "set" + left.toUpperCase() + right;
-	     return result;
+	     return "set" + left.toUpperCase() + right;
 	}
 
 }
