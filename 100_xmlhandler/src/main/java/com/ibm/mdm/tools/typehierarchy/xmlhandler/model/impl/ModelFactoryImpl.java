@@ -97,138 +97,111 @@ public class ModelFactoryImpl extends EFactoryImpl implements ModelFactory {
 	}
 
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	public DWLAdminExtensionType createDWLAdminExtensionType() {
-		DWLAdminExtensionTypeImpl dWLAdminExtensionType = new DWLAdminExtensionTypeImpl();
-		return dWLAdminExtensionType;
+		return new DWLAdminExtensionTypeImpl();
 	}
 
 	public DWLAdminService createDWLAdminService() {
-		DWLAdminServiceImpl dWLAdminService = new DWLAdminServiceImpl();
-		return dWLAdminService;
+		return new DWLAdminServiceImpl();
 	}
 
 	public DWLControl createDWLControl() {
-		DWLControlImpl dWLControl = new DWLControlImpl();
-		return dWLControl;
+		return new DWLControlImpl();
 	}
 
 	public DWLErrorType createDWLErrorType() {
-		DWLErrorTypeImpl dWLErrorType = new DWLErrorTypeImpl();
-		return dWLErrorType;
+		return new DWLErrorTypeImpl();
 	}
 
 	public DWLInquiry createDWLInquiry() {
-		DWLInquiryImpl dWLInquiry = new DWLInquiryImpl();
-		return dWLInquiry;
+		return new DWLInquiryImpl();
 	}
 
 	public DWLObject createDWLObject() {
-		DWLObjectImpl dWLObject = new DWLObjectImpl();
-		return dWLObject;
+		return new DWLObjectImpl();
 	}
 
 	public DWLStatus createDWLStatus() {
-		DWLStatusImpl dWLStatus = new DWLStatusImpl();
-		return dWLStatus;
+		return new DWLStatusImpl();
 	}
 
 	public DWLTx createDWLTx() {
-		DWLTxImpl dWLTx = new DWLTxImpl();
-		return dWLTx;
+		return new DWLTxImpl();
 	}
 
 	public EntitySpecUseBObj createEntitySpecUseBObj() {
-		EntitySpecUseBObjImpl entitySpecUseBObj = new EntitySpecUseBObjImpl();
-		return entitySpecUseBObj;
+		return new EntitySpecUseBObjImpl();
 	}
 
 	public EObjCdMetadataInfoTp createEObjCdMetadataInfoTp() {
-		EObjCdMetadataInfoTpImpl eObjCdMetadataInfoTp = new EObjCdMetadataInfoTpImpl();
-		return eObjCdMetadataInfoTp;
+		return new EObjCdMetadataInfoTpImpl();
 	}
 
 	public EObjCdMetadataPackageTp createEObjCdMetadataPackageTp() {
-		EObjCdMetadataPackageTpImpl eObjCdMetadataPackageTp = new EObjCdMetadataPackageTpImpl();
-		return eObjCdMetadataPackageTp;
+		return new EObjCdMetadataPackageTpImpl();
 	}
 
 	public InquiryLanguage createInquiryLanguage() {
-		InquiryLanguageImpl inquiryLanguage = new InquiryLanguageImpl();
-		return inquiryLanguage;
+		return new InquiryLanguageImpl();
 	}
 
 	public InquiryParam createInquiryParam() {
-		InquiryParamImpl inquiryParam = new InquiryParamImpl();
-		return inquiryParam;
+		return new InquiryParamImpl();
 	}
 
 	public KeyBObjType createKeyBObjType() {
-		KeyBObjTypeImpl keyBObjType = new KeyBObjTypeImpl();
-		return keyBObjType;
+		return new KeyBObjTypeImpl();
 	}
 
 	public MethodParam createMethodParam() {
-		MethodParamImpl methodParam = new MethodParamImpl();
-		return methodParam;
+		return new MethodParamImpl();
 	}
 
 	public PrimaryKeyBObj createPrimaryKeyBObj() {
-		PrimaryKeyBObjImpl primaryKeyBObj = new PrimaryKeyBObjImpl();
-		return primaryKeyBObj;
+		return new PrimaryKeyBObjImpl();
 	}
 
 	public ProductTypeBObj createProductTypeBObj() {
-		ProductTypeBObjImpl productTypeBObj = new ProductTypeBObjImpl();
-		return productTypeBObj;
+		return new ProductTypeBObjImpl();
 	}
 
 	public ProductTypeNLSBObj createProductTypeNLSBObj() {
-		ProductTypeNLSBObjImpl productTypeNLSBObj = new ProductTypeNLSBObjImpl();
-		return productTypeNLSBObj;
+		return new ProductTypeNLSBObjImpl();
 	}
 
 	public RequestControl createRequestControl() {
-		RequestControlImpl requestControl = new RequestControlImpl();
-		return requestControl;
+		return new RequestControlImpl();
 	}
 
 	public ResponseControl createResponseControl() {
-		ResponseControlImpl responseControl = new ResponseControlImpl();
-		return responseControl;
+		return new ResponseControlImpl();
 	}
 
 	public ResponseObject createResponseObject() {
-		ResponseObjectImpl responseObject = new ResponseObjectImpl();
-		return responseObject;
+		return new ResponseObjectImpl();
 	}
 
 	public SpecBObj createSpecBObj() {
-		SpecBObjImpl specBObj = new SpecBObjImpl();
-		return specBObj;
+		return new SpecBObjImpl();
 	}
 
 	public SpecFormatBObj createSpecFormatBObj() {
-		SpecFormatBObjImpl specFormatBObj = new SpecFormatBObjImpl();
-		return specFormatBObj;
+		return new SpecFormatBObjImpl();
 	}
 
 	public SpecFormatTranslationBObj createSpecFormatTranslationBObj() {
-		SpecFormatTranslationBObjImpl specFormatTranslationBObj = new SpecFormatTranslationBObjImpl();
-		return specFormatTranslationBObj;
+		return new SpecFormatTranslationBObjImpl();
 	}
 
 	public TxResponse createTxResponse() {
-		TxResponseImpl txResponse = new TxResponseImpl();
-		return txResponse;
+		return new TxResponseImpl();
 	}
 
 	public TxResult createTxResult() {
-		TxResultImpl txResult = new TxResultImpl();
-		return txResult;
+		return new TxResultImpl();
 	}
 
 	public ModelPackage getModelPackage() {
