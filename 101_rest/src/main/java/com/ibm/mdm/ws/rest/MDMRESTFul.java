@@ -34,8 +34,7 @@ public class MDMRESTFul extends Application {
 	 * another; subclasses may pre-populate it.
 	 */
 	protected HashMap<String, String> getContext(){
-		HashMap<String,String> context = new HashMap<String,String>();
-		return context;
+		return new HashMap<String,String>();
 	}
 
 	/**
