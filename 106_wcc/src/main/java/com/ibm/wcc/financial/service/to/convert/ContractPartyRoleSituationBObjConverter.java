@@ -379,8 +379,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
             throws RequestParserException {
         // The transfer object and control are not used; every call returns a fresh business
         // object.
-        DWLCommon dwlCommon = new com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj();
-        return dwlCommon;
+        return new com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj();
     }
 
     /**
@@ -393,8 +392,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
     protected com.ibm.wcc.service.to.TransferObject instantiateTransferObject(
             DWLCommon bObj) throws ResponseConstructorException {
     	
-        com.ibm.wcc.service.to.TransferObject transferObject = new com.ibm.wcc.financial.service.to.ContractPartyRoleSituation();
-        return transferObject;
+        return new com.ibm.wcc.financial.service.to.ContractPartyRoleSituation();
     }
 
 

@@ -62,8 +62,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
     		com.ibm.wcc.service.to.TransferObject tObj, DWLControl dwlControl)
             throws RequestParserException {
         // Arguments are unused; each call returns a fresh business object.
-        DWLCommon dwlCommon = new com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj();
-        return dwlCommon;
+        return new com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj();
     }
 
     /**
@@ -76,8 +75,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
     protected com.ibm.wcc.service.to.TransferObject instantiateTransferObject(
             DWLCommon bObj) throws ResponseConstructorException {
     	
-        com.ibm.wcc.service.to.TransferObject transferObject = new com.ibm.wcc.financial.service.to.ContractRelationship();
-        return transferObject;
+        return new com.ibm.wcc.financial.service.to.ContractRelationship();
     }
 
     /**
