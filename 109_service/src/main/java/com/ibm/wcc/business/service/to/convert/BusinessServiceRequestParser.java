@@ -37,9 +37,7 @@ public class BusinessServiceRequestParser extends ServiceRequestParser {
     protected SimpleBObjConverter getSimpleBObjConverterInstance(TransferObject tObj) 
         throws RequestParserException {
 
-        SimpleBObjConverter simpleBObjConverter = 
-            ConversionUtil.instantiateSimpleBObjConverter(tObj, properties);	
-        return simpleBObjConverter;
+        return ConversionUtil.instantiateSimpleBObjConverter(tObj, properties);
     }
 
     /**
@@ -51,9 +49,7 @@ public class BusinessServiceRequestParser extends ServiceRequestParser {
     	// A null or empty array is rejected with a localized "No_data_passed" message; only the
     	// first element picks the converter, so every element is assumed to share its type.
     	if ( (tObjs!=null) && (tObjs.length>0) ) {
-        WrapperBObjConverter wrapperBObjConverter = 
-            ConversionUtil.instantiateWrapperBObjConverter (tObjs[0], properties); 		
-        return wrapperBObjConverter;
+        return ConversionUtil.instantiateWrapperBObjConverter (tObjs[0], properties);
     	} else {
     		throw new RequestParserException(ResourceBundleHelper.resolve("com.ibm.wcc.service.nl.WebServicesStrings", "No_data_passed"));
     	}

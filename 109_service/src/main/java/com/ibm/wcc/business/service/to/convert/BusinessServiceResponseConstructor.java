@@ -27,17 +27,13 @@ public class BusinessServiceResponseConstructor extends ServiceResponseConstruct
     protected SimpleBObjConverter getSimpleBObjConverterInstance(DWLCommon bObj) 
         throws ResponseConstructorException {
 
-        SimpleBObjConverter tObjSimpleConverter = 
-            ConversionUtil.instantiateSimpleBObjConverter(bObj, properties);
-        return tObjSimpleConverter;
+        return ConversionUtil.instantiateSimpleBObjConverter(bObj, properties);
     }
 
     protected WrapperBObjConverter getWrapperBObjConverterInstance(DWLCommon bObj) 
         throws ResponseConstructorException {
 
-        WrapperBObjConverter tObjWrapperConverter = 
-            ConversionUtil.instantiateWrapperBObjConverter(bObj, properties);
-        return tObjWrapperConverter;
+        return ConversionUtil.instantiateWrapperBObjConverter(bObj, properties);
     }
 
     protected ServiceResponseFactory instantiateServiceResponseFactory() 

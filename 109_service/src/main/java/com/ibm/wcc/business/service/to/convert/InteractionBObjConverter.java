@@ -442,13 +442,11 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
     }
 
 	protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
-		TCRMInteractionBObj bObj = new TCRMInteractionBObj();
-		return bObj;
+		return new TCRMInteractionBObj();
 	}
 
 	protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
-		Interaction tObj = new Interaction();
-		return tObj;
+		return new Interaction();
 	}
 
 }

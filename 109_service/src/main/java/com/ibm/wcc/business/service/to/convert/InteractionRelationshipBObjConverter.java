@@ -71,8 +71,7 @@ public class InteractionRelationshipBObjConverter extends SimpleBObjConverter{
 	 * the business object.
 	 */
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
-        TCRMInteractionRelationshipBObj bObjInteractionRelationshipBObj = new TCRMInteractionRelationshipBObj();
-        return bObjInteractionRelationshipBObj;
+        return new TCRMInteractionRelationshipBObj();
     }
     
     /**
@@ -85,8 +84,7 @@ public class InteractionRelationshipBObjConverter extends SimpleBObjConverter{
      * locating the transfer object.
      */
     protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
-        InteractionRelationship toInteractionRelationship = new InteractionRelationship();
-        return toInteractionRelationship;
+        return new InteractionRelationship();
     }
     
     /**
