@@ -349,8 +349,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
      * not consulted.
      */
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
-        TCRMAddressValueBObj bo = new TCRMAddressValueBObj();
-        return bo;
+        return new TCRMAddressValueBObj();
     }
 
     protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
