@@ -321,15 +321,13 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
      * @see com.ibm.wcc.service.to.convert.SimpleBObjConverter#instantiateBusinessObject(com.ibm.wcc.service.to.TransferObject, com.dalmeto.base.DWLControl)
      */
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
-        DWLCommon aBObj = new TCRMAddressNoteBObj();
-        return aBObj;
+        return new TCRMAddressNoteBObj();
     }
 
     /* 
      * @see com.ibm.wcc.service.to.convert.SimpleBObjConverter#instantiateTransferObject(com.dalmeto.base.DWLCommon)
      */
     protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
-        TransferObject aTransferObject = new AddressNote();
-        return aTransferObject;
+        return new AddressNote();
      }
 }

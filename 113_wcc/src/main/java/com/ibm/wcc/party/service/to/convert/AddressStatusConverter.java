@@ -31,9 +31,7 @@ public class AddressStatusConverter extends StatusConverter {
 
 		// An AddressStatus is returned so that copyToStatus can later cast the status to this
 		// type.
-		Status status = new AddressStatus();
-	
-		return status;
+		return new AddressStatus();
 	}
 	
 	protected void copyToStatus(DWLStatus dwlStatus, DWLCommon bObj, Status status)throws ResponseConstructorException {

@@ -211,15 +211,13 @@ public class AdminContEquivBObjConverter extends SimpleBObjConverter {
      * @see com.ibm.wcc.service.to.convert.SimpleBObjConverter#instantiateBusinessObject(com.ibm.wcc.service.to.TransferObject, com.dalmeto.base.DWLControl)
      */
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) throws RequestParserException {
-        DWLCommon aBObj = new TCRMAdminContEquivBObj();
-        return aBObj;
+        return new TCRMAdminContEquivBObj();
     }
 
     /* 
      * @see com.ibm.wcc.service.to.convert.SimpleBObjConverter#instantiateTransferObject(com.dalmeto.base.DWLCommon)
      */
     protected TransferObject instantiateTransferObject(DWLCommon bObj) throws ResponseConstructorException {
-        TransferObject aTransferObject = new PartyAdminSysKey();
-        return aTransferObject;
+        return new PartyAdminSysKey();
     }
 }

@@ -51,8 +51,7 @@ public class PartyListBObjConverter extends WrapperBObjConverter {
     	}
 		// The array length must match the wrapped party count, because copyToTransferObject writes
 		// each party into the slot at the same index.
-		TransferObject[] result = new Party[((TCRMPartyListBObj)sourceBObj).getItemsTCRMPartyBObj().size()];
-		return result; 
+		return new Party[((TCRMPartyListBObj)sourceBObj).getItemsTCRMPartyBObj().size()]; 
 
     }
 

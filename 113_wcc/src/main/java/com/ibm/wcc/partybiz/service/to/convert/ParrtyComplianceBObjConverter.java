@@ -54,8 +54,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
 	 */
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl) 
         throws RequestParserException {
-        DWLCommon dwlCommon = 	new TCRMPartyComplianceBObj();
-        return dwlCommon;
+        return new TCRMPartyComplianceBObj();
     }
     
 	/**
@@ -65,9 +64,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
 	 */
     protected TransferObject instantiateTransferObject(DWLCommon bObj) 
         throws ResponseConstructorException {
-        TransferObject to = new PartyCompliance();
-        
-        return to;
+        return new PartyCompliance();
     }
 
     /**

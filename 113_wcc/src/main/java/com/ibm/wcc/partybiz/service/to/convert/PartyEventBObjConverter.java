@@ -60,8 +60,7 @@ public class PartyEventBObjConverter extends SimpleBObjConverter {
 
 		// A new, empty business object is created for every request; the transfer object's values
 		// are copied into it afterwards by copyToBusinessObject.
-		DWLCommon bObj = new TCRMPartyEventBObj();
-		return bObj;
+		return new TCRMPartyEventBObj();
 	}
 
 	/**
@@ -69,8 +68,7 @@ public class PartyEventBObjConverter extends SimpleBObjConverter {
 	 */
 	protected TransferObject instantiateTransferObject(DWLCommon bObj)
 			throws ResponseConstructorException {
-		TransferObject to = new PartyEvent();
-		return to;
+		return new PartyEvent();
 	}
 
 	/**

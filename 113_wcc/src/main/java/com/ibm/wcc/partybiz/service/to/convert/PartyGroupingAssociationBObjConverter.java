@@ -60,8 +60,7 @@ public class PartyGroupingAssociationBObjConverter extends SimpleBObjConverter {
 
 		// A new, empty business object is created for every request; the transfer object's values
 		// are copied into it afterwards by copyToBusinessObject.
-		DWLCommon bObj = new TCRMPartyGroupingAssociationBObj();
-		return bObj;
+		return new TCRMPartyGroupingAssociationBObj();
 	}
 
 	/**
@@ -69,8 +68,7 @@ public class PartyGroupingAssociationBObjConverter extends SimpleBObjConverter {
 	 */
 	protected TransferObject instantiateTransferObject(DWLCommon bObj)
 			throws ResponseConstructorException {
-		TransferObject to = new PartyGroupingAssociation();
-		return to;
+		return new PartyGroupingAssociation();
 	}
 
 	/**
