@@ -141,13 +141,11 @@ public class DefaultedSourceValueBObjConverter extends SimpleBObjConverter{
 	
 	protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl)
 	throws RequestParserException {
-		DWLDefaultedSourceValueBObj bo = new DWLDefaultedSourceValueBObj();
-		return bo;
+		return new DWLDefaultedSourceValueBObj();
 	}
 	
 	protected TransferObject instantiateTransferObject(DWLCommon bObj)
 	throws ResponseConstructorException {
-		DefaultedSourceValue to = new DefaultedSourceValue();
-		return to;
+		return new DefaultedSourceValue();
 	}
 }

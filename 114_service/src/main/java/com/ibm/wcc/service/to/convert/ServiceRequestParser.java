@@ -182,10 +182,7 @@ abstract public class ServiceRequestParser extends RequestParser {
 			WrapperBObjConverter wrapperBObjConverter = 
 				getWrapperBObjConverterInstance(tObjs);
 			
-			DWLCommon wrapperObject = 
-				wrapperBObjConverter.convertToBusinessObject(tObjs, dwlControl);
-			
-			return wrapperObject;
+			return wrapperBObjConverter.convertToBusinessObject(tObjs, dwlControl);
 		}
 		
 		return null;
@@ -204,9 +201,7 @@ abstract public class ServiceRequestParser extends RequestParser {
 		SimpleBObjConverter simpleBObjConverter =
 			getSimpleBObjConverterInstance(tObj);
 			
-		DWLCommon simpleObject = 
-				simpleBObjConverter.convertToBusinessObject(tObj, dwlControl);
-		return simpleObject;
+		return simpleBObjConverter.convertToBusinessObject(tObj, dwlControl);
 	}
 
 	/**

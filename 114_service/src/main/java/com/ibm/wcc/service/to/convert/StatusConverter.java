@@ -77,8 +77,7 @@ public class StatusConverter {
 	 */
 	protected DWLStatus instantiateDwlStatus(Status p_StatusTO, DWLCommon bObj, DWLControl dwlControl)
 			throws RequestParserException {
-		DWLStatus dwlStatus = new DWLStatus();
-		return dwlStatus;
+		return new DWLStatus();
 	}
 	/**
 	 * 
@@ -89,9 +88,7 @@ public class StatusConverter {
 	 */
 	protected Status instantiateStatus(DWLStatus p_Status, DWLCommon bObj)
 			throws ResponseConstructorException {
-		Status status = new Status();
-
-		return status;
+		return new Status();
 	}
 
 	/**
