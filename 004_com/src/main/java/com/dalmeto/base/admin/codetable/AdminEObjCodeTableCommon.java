@@ -545,7 +545,7 @@ public abstract class AdminEObjCodeTableCommon extends DWLAdminCommon {
         if(thex != null)
             error.setThrowable(thex);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         
         // With a null baseException the error is only recorded in the status and the caller
         // continues.
@@ -638,7 +638,7 @@ public abstract class AdminEObjCodeTableCommon extends DWLAdminCommon {
 
 			IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, 
-							getStatus(), 9L, 
+							getStatus(), DWLStatus.FATAL, 
 							"1077", "UPDERR", "10201", 
                             getControl(), errHandler);                      
         }

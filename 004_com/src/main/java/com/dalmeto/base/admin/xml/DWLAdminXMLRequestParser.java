@@ -98,7 +98,7 @@ public class DWLAdminXMLRequestParser extends RequestParser {
 			DWLError error = errHandler.getErrorMessage("106", "READERR", "4928", theDWLControl, new String[]{});
 			error.setThrowable(parserEx);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			parserEx.setStatus(status);
 			parserEx.setDWLControl(theDWLControl);
 

@@ -128,7 +128,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L, "1077",
+					DWLStatus.FATAL, "1077",
 					"READERR",
 					"13606",
 					dwlControl, new String[0], ex.toString(), errHandler);
@@ -198,7 +198,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L, "1077",
+					DWLStatus.FATAL, "1077",
 					"READERR",
 					"13606",
 					criteriaEObjCodeTable.getControl(), new String[0], "table name:"+criteriaEObjCodeTable.retrieveCodeTableName(), errHandler);
@@ -246,7 +246,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		
 		} catch (Exception ex) { 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"1077", "READERR",
 					"13606", dwlControl, new String[0],
 					ex.toString(), errHandler);
@@ -301,7 +301,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			throw dwlEx;
 		} catch (Exception ex) { 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"1077", "READERR",
 					"13606", dwlControl, new String[0], ex
 							.toString(), errHandler);
@@ -356,7 +356,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(ex, 
 				new DWLReadException(ex.getMessage()), 
 				status,
-				9L, 
+				DWLStatus.FATAL, 
 				"1077",
 				"READERR",
 				"13606",
@@ -412,7 +412,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
 					.getMessage()), new DWLStatus(),
-					9L, "1077",
+					DWLStatus.FATAL, "1077",
 					"READERR", "13606",
 					dwlControl, new String[0], ex.toString(), errHandler);
 		}
@@ -463,7 +463,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
 					.getMessage()), new DWLStatus(),
-					9L, "1077",
+					DWLStatus.FATAL, "1077",
 					"READERR", "13606",
 					dwlControl, new String[0], ex.toString(), errHandler);
 		}
@@ -535,7 +535,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 							new DWLInsertException(), status,
-							9L,
+							DWLStatus.FATAL,
 							"1077",
 							"INSERR",
 							"13600",
@@ -609,7 +609,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(
 							ex, new DWLBaseException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"1077",
 							"UPDERR",
 							"13601",
@@ -660,7 +660,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 				DWLExceptionUtils.throwDWLBaseException(
 						ex, new DWLReadException(ex.getMessage()),
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"1077",
 						"READERR",
 						"13603",
@@ -691,7 +691,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 									)
 							),
 							new DWLStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"1077",
 							"READERR",
 							"10202",
@@ -716,7 +716,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 							.resolve(
 			                    "com.dalmeto.base.admin.nl.AdminServicesCodeTableStrings",
 			                    EXCEPTION_NULL_TYPE)),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"1077", "READERR",
 					"10202", control,
 					new String[]{},
@@ -744,7 +744,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 									)
 							),
 							new DWLStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"1077",
 							"FVERR",
 							"10202",
@@ -771,7 +771,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 							EXCEPTION_VALID_CODETABLENAME
 					)), 
 					new DWLStatus(),
-					9L, 
+					DWLStatus.FATAL, 
 					"1077",
 					"FVERR",
 					"13610", dwlControl, 
@@ -809,7 +809,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 							EXCEPTION_VALID_CODETABLENAME
 					)), 
 					new DWLStatus(),
-					9L, 
+					DWLStatus.FATAL, 
 					"1077",
 					"DIERR",
 					"13605", criteriaEObjCodeTable.getControl(), 
@@ -1093,7 +1093,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		DWLExceptionUtils.throwDWLBaseException(
 				thex, baseException,
 				status,
-				9L,
+				DWLStatus.FATAL,
 				sComponentID,
 				sErrorType,
 				sErrorReasonCode,
@@ -1351,7 +1351,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			Hashtable hash = new Hashtable();
 			hash.put("langId", user_lang_id.toString());
 			DWLError error = errHandler.getErrorMessage("1077", "FVERR", "4936", hash, new String[]{});
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			status.addError(error);
 			readEx.setStatus(status);
 			throw readEx;
@@ -1553,7 +1553,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 										new DWLDuplicateKeyException(
 												buildDupThrowableMessage(errParams)),
 										new DWLStatus(),
-										9L,
+										DWLStatus.FATAL,
 										"1077",
 										"DKERR",
 										"12",
@@ -1566,7 +1566,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 									sqlEx,
 									new DWLInsertException(sqlEx.toString()),
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"1077",
 									"INSERR",
 									"13600",
@@ -1597,7 +1597,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 										new DWLDuplicateKeyException(
 												buildDupThrowableMessage(errParams)),
 										new DWLStatus(),
-										9L,
+										DWLStatus.FATAL,
 										"1077",
 										"DKERR",
 										"12",
@@ -1609,7 +1609,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 					DWLStatus status = eObjCodeTable.getStatus();
 					DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLBaseException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					// Component ID
 					"1077",
 					// Error Type
@@ -2354,7 +2354,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 					|| !StringUtils.isNonBlank(codeTableName)) {
 				DWLExceptionUtils.throwDWLBaseException(
 						new DWLReadException(), status,
-						9L,
+						DWLStatus.FATAL,
 						"99",
 						"READERR",
 						"1", control,
@@ -2399,7 +2399,7 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L, "1077",
+					DWLStatus.FATAL, "1077",
 					"READERR",
 					"13606",
 					control, new String[0], ex.toString(), errHandler);

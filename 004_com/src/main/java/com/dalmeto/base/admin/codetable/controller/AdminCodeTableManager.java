@@ -107,7 +107,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 theDWLPrePostObject.setCurrentObject(eObjCodeTable);
                 postExecute(theDWLPrePostObject);
             
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setStatus(status);
                 // Data is taken back from the pre/post object because postExecute may have
                 // replaced the current object.
@@ -118,7 +118,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (Exception ex) {
                 // The error context comes from eObjCodeTable.getControl(); if eObjCodeTable itself
                 // is null, this call throws again from inside the handler.
-                DWLExceptionUtils.handleException(ex, status, response, 9L,
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 		    "1077", "INSERR", "13600",  eObjCodeTable.getControl(), 
 		    logger, 200, errHandler);
             }
@@ -168,13 +168,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 // A null or empty result counts as "not found": status gets read error 10201, data
                 // stays unset, and post-processing is skipped.
                 if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, "111",  "READERR", "10201",
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111",  "READERR", "10201",
                             dwlControl, errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(vector);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 response.setStatus(status);
@@ -182,7 +182,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (DWLBaseException baseEx) {
                 DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
             } catch (Exception ex) {
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "READERR", "13606",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "READERR", "13606",
                         dwlControl, logger, 200, errHandler);
             }
             return response;
@@ -236,13 +236,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 // Same empty-result rule as getAllCodeTypes: nothing found means a status error
                 // and no data.
                 if (vector == null || vector.size() == 0) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, "111", "READERR", "10201",
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201",
                             dwlControl, errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(vector);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 response.setStatus(status);
@@ -250,7 +250,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (DWLBaseException baseEx) {
                 DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
             } catch (Exception ex) {
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "READERR", "13606",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "READERR", "13606",
                         dwlControl, logger, 200, errHandler);
             }
         } else {
@@ -336,13 +336,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 // A lookup that finds nothing is reported as a read error in the status, with no
                 // data set on the response, and post-processing is skipped.
                 if (eobj == null) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, 
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, 
 						       "111", "READERR", "10201", dwlControl, errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(eobj);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 response.setStatus(status);
@@ -350,7 +350,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (DWLBaseException baseEx){
                 DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
             } catch (Exception ex) {
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "READERR", "13606",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "READERR", "13606",
                         dwlControl, logger, 200, errHandler);
             }
             return response;
@@ -399,7 +399,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 theDWLPrePostObject.setCurrentObject(eObjCodeTable);
                 postExecute(theDWLPrePostObject);
 
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 // The status is read back from the pre/post object; the local status was set to 0
                 // just before, so this is that same object unless postExecute replaced it.
                 response.setStatus(theDWLPrePostObject.getStatus());
@@ -410,7 +410,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (Exception ex) {
                 // Update failures are reported as UPDERR with code 13601, where reads use READERR
                 // with 13606.
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "UPDERR", "13601",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "UPDERR", "13601",
                         eObjCodeTable.getControl(), logger, 200, errHandler);
             }
             return response;
@@ -454,13 +454,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 
 		// No matching records is reported as a read error, not as an empty success.
 		if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, 
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, 
 						       "111", "READERR", "10201", criteriaEObjCodeTable.getControl(), errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(vector);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 response.setStatus(status);
@@ -468,7 +468,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (DWLBaseException baseEx){
                 DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
             } catch (Exception ex) {
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "READERR", "13606",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "READERR", "13606",
                         criteriaEObjCodeTable.getControl(), logger, 200, errHandler);
             }
             return response;    
@@ -575,13 +575,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                 // Same empty-result rule: a null or empty vector gives read error 10201 and skips
                 // post-processing.
                 if (vector == null || vector.size() == 0) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, "111", "READERR", "10201",
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201",
                             control, errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(vector);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 response.setStatus(status);
@@ -589,7 +589,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
             } catch (DWLBaseException baseEx) {
                 DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
             } catch (Exception ex) {
-                DWLExceptionUtils.handleException(ex, status, response, 9L, "1077", "READERR", "13606",
+                DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1077", "READERR", "13606",
                         control, logger, 200, errHandler);
             }
         } else {
@@ -644,13 +644,13 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
 		// The records are re-read after the reload; an empty table after reload is reported as not
 		// found, not as success.
 		if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, "111", "READERR", "10201",
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201",
                             control, errHandler);
                 } else {
                     // Post Data layer processing of any impacted objects
                     theDWLPrePostObject.setCurrentObject(vector);
                     postExecute(theDWLPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theDWLPrePostObject.getCurrentObject());
                 }
                 
@@ -664,7 +664,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
 	        // This method reports unexpected exceptions with its own error code and the
 	        // exception's localized message, not through handleException as the other controllers
 	        // do.
-	        DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4", "READERR",	
+	        DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4", "READERR",	
                        "12200", control, new String[] {}, ex.getLocalizedMessage(), errHandler);	
 	        response.setStatus(status);
 		  	
@@ -708,7 +708,7 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
 		
 		 // Status 9 with the FVERR error is attached to the thrown exception so that the
 		 // controller's DWLBaseException handler can move it into the response.
-		 status.setStatus(9L);
+		 status.setStatus(DWLStatus.FATAL);
                  status.addError(error);
          	 readEx.setStatus(status);
                  throw readEx;

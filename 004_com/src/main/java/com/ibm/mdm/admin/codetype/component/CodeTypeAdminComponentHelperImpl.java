@@ -73,7 +73,7 @@ public class CodeTypeAdminComponentHelperImpl extends
 			String[] params = new String[] { ctName };
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "4",
+					DWLStatus.FATAL, "4",
 					"READERR", "420", control,
 					params, errHandler);
 		}
@@ -112,7 +112,7 @@ public class CodeTypeAdminComponentHelperImpl extends
 		if (resBObj == null) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "4",
+					DWLStatus.FATAL, "4",
 					"FVERR",
 					"2", control, DWLClassFactory.getErrorHandler());
 		}
@@ -332,7 +332,7 @@ public class CodeTypeAdminComponentHelperImpl extends
 			// when code type metadata is not found, throw exception
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "4",
+					DWLStatus.FATAL, "4",
 					"FVERR", "410", control,
 					errHandler);
 		}

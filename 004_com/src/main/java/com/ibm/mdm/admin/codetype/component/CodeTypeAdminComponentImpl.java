@@ -82,7 +82,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 			String category, String inquiryLevel, 
 			DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
     	
     	List<CodeTypeMetadataBObj> resVec = codeTypeCompHelper
 				.getAllCodeTypeMetadata(category, inquiryLevel, control);
@@ -114,7 +114,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 	public DWLResponse handleGetAllCodeTypes(String codeTypeName, String filter, 
 			DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
 
 		List<CodeTypeBObj> resVec = null;
 		
@@ -146,7 +146,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 	public DWLResponse handleGetAllCodeTypes(String codeTypeName, 
 			String languageCode, String filter, DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
 		
     	List<CodeTypeBObj> resVec = codeTypeCompHelper
 				.getAllCodeTypes(codeTypeName,languageCode,filter,control);
@@ -180,7 +180,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 	public DWLResponse handleGetCodeTypeByCode(String codeTypeName, 
 			String languageCode, String code, DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
     	CodeTypeBObj result = codeTypeCompHelper.getCodeTypeByCode(codeTypeName,
     			languageCode,code,control);
     	
@@ -189,7 +189,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
     	if (result == null) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4",
 					"FVERR", "2",
 					control, new String[0], codeTypeName,errHandler);
@@ -222,7 +222,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 			String languageCode, String value, 
 			DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
     	CodeTypeBObj result = codeTypeCompHelper.getCodeTypeByValue(codeTypeName,
     			languageCode,value,control);
     	// Same not-found handling as handleGetCodeTypeByCode, reporting codeTypeName rather than
@@ -230,7 +230,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
     	if (result == null) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4",
 					"FVERR", "2",
 					control, new String[0], codeTypeName,errHandler);
@@ -330,7 +330,7 @@ public class CodeTypeAdminComponentImpl extends DWLAdminCommonComponent
 	public DWLResponse handleGetCodeTypeMetadata(String codeTypeName, 
 			DWLControl control) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		CodeTypeMetadataBObj codeTypeMetadata = codeTypeCompHelper
 				.getCodeTypeMetadata(codeTypeName, control);
 		DWLResponse response = createDWLResponse();

@@ -124,7 +124,7 @@ class CodeTypeAdminFinderDelegationHelper {
 					} else {
 						DWLExceptionUtils.throwDWLBaseException(null, 
 								new DWLStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4",
 								"READERR",
 								"4932",
@@ -140,7 +140,7 @@ class CodeTypeAdminFinderDelegationHelper {
 					} else {
 						DWLExceptionUtils.throwDWLBaseException(null, 
 								new DWLStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4",
 								"READERR",
 								"4932",
@@ -155,7 +155,7 @@ class CodeTypeAdminFinderDelegationHelper {
 					} else {
 						DWLExceptionUtils.throwDWLBaseException(null, 
 								new DWLStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4",
 								"READERR",
 								"4932",

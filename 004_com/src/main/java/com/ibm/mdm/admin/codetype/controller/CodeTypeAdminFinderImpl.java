@@ -5,6 +5,7 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -68,7 +69,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		if (response.getData() == null) {
 			// A missing record does not throw; the error goes into the response status with reason
 			// "403", and the response is still returned.
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "403", control, errHandler);
 		}
 
@@ -122,7 +123,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		List resultList = (List) response.getData();
 		// Both a null list and an empty list count as not found.
 		if (resultList == null || resultList.size() == 0) {
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "403", control, errHandler);
 		}
 
@@ -166,7 +167,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		if (resultList == null || resultList.size() == 0) {
 			// The code type name fills the message placeholder for reason "2".
 			String[] params = {codeTypeName };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "2", control, params,
 					errHandler);
 		}
@@ -206,7 +207,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		List resultList = (List) response.getData();
 		if (resultList == null || resultList.size() == 0) {
 			String[] params = {codeTypeName, languageCode };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "2", control, params,
 					errHandler);
 		}
@@ -265,7 +266,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		List resultList = (List) response.getData();
 		if (resultList == null || resultList.size() == 0) {
 			String[] params = {codeTypeName, locale};
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "2", control, params,
 					errHandler);
 		}
@@ -314,7 +315,7 @@ public class CodeTypeAdminFinderImpl extends DWLAdminCommonComponent implements 
 		// Add an error to the status if response has no data
 		if (response.getData() == null) {
 			String[] params = {codeTypeName, languageCode, code};
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4", "READERR", "2", control, params,
 					errHandler);
 		}

@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -93,7 +94,7 @@ public class ProductTypeFinderImpl extends DWLAdminCommonComponent implements Pr
 		    {	
 		    	// The warning's parameters are the three inquiry inputs, in call order.
 		    	String[] params = {aProductTypeId, inqLevel,  specInquiryLevel};
-		        DWLExceptionUtils.addErrorToStatus( response.getStatus(), 9L, "4134",
+		        DWLExceptionUtils.addErrorToStatus( response.getStatus(), DWLStatus.FATAL, "4134",
 		            "READERR", "40635", theControl,
 		            params, errHandler);
 		    }
@@ -166,7 +167,7 @@ public class ProductTypeFinderImpl extends DWLAdminCommonComponent implements Pr
 					filter};
 				// An empty result returns normally with a warning, using the same reason code
 				// 40635 as the single-type lookup.
-				DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4134",
+				DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4134",
 						"READERR", "40635", control,
 						params, errHandler);
 			}

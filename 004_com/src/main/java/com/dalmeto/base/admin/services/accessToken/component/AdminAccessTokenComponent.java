@@ -180,9 +180,9 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 				return accessTokenBObj;
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {accessTokenBObj.getAccessTokenId().toString(), accessTokenBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", accessTokenBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, DWLStatus.FATAL, "4035", "DKERR", "12", accessTokenBObj.getControl(), errHandler);
 			} else {
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35812", accessTokenBObj.getControl(), new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35812", accessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
 			// Any other SQLException that is not a duplicate key is raised as an insert error.
 			return accessTokenBObj;
@@ -194,7 +194,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch (Exception ex) {
 			// Any other failure, such as a non-Long id from the factory, is wrapped as a
 			// DWLInsertException and raised through the error handler.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4035", "INSERR", "35812", accessTokenBObj.getControl(), new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35812", accessTokenBObj.getControl(), new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -303,9 +303,9 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 				return userAccessTokenBObj;
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {userAccessTokenBObj.getUserAccessTokenId().toString(), userAccessTokenBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", userAccessTokenBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, DWLStatus.FATAL, "4035", "DKERR", "12", userAccessTokenBObj.getControl(), errHandler);
 			} else {
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35803", userAccessTokenBObj.getControl(), new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35803", userAccessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
 			// A SQLException that is not a duplicate key is raised as an insert error.
 			return userAccessTokenBObj;
@@ -314,7 +314,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch (Exception ex) {
 			// Other failures are wrapped as a DWLInsertException with this method's own reason
 			// code.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4035", "INSERR", "35803", userAccessTokenBObj.getControl(), new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35803", userAccessTokenBObj.getControl(), new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -420,9 +420,9 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 				return groupAccessTokenBObj;
 			} else if (isDuplicateKeyException(sqlEx)) {
 				String params[] = {groupAccessTokenBObj.getGroupAccessTokenId().toString(), groupAccessTokenBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, 9L, "4035", "DKERR", "12", groupAccessTokenBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(params)), status, DWLStatus.FATAL, "4035", "DKERR", "12", groupAccessTokenBObj.getControl(), errHandler);
 			} else {
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, 9L, "4035", "INSERR", "35804", groupAccessTokenBObj.getControl(), new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35804", groupAccessTokenBObj.getControl(), new String[0], "", errHandler);
 			}
 			// A SQLException that is not a duplicate key is raised as an insert error.
 			return groupAccessTokenBObj;
@@ -431,7 +431,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch (Exception ex) {
 			// Other failures are wrapped as a DWLInsertException with this method's own reason
 			// code.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4035", "INSERR", "35804", groupAccessTokenBObj.getControl(), new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "INSERR", "35804", groupAccessTokenBObj.getControl(), new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -483,7 +483,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// present and must carry a non-null date.
 			Timestamp currentTimestamp = accessTokenBObj.retrieveEObj().getLastUpdateDt();
 			if (!oldTimestamp.equals(currentTimestamp)) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
 			}
 
 			// A skipped or redundant update still goes through post-execute and is marked as
@@ -529,7 +529,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// error is raised.
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
 			}
 			// The new timestamp is copied to the BObj only after the row is written, so a later
 			// update's concurrency check matches the stored value.
@@ -540,7 +540,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, 9L, "4035", "UPDERR", "35813", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "UPDERR", "35813", control, new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -588,7 +588,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// before any SQL runs.
 			Timestamp currentTimestamp = userAccessTokenBObj.retrieveEObj().getLastUpdateDt();
 			if (!oldTimestamp.equals(currentTimestamp)) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
 			}
 
 			// A skipped or redundant update still goes through post-execute and is marked as
@@ -632,7 +632,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// A zero row count means no row matched the id.
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
 			}
 			// The BObj is stamped only after a successful update, keeping it in step with
 			// LAST_UPDATE_DT in the database.
@@ -644,7 +644,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, 9L, "4035", "UPDERR", "35814", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "UPDERR", "35814", control, new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -691,7 +691,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// before any SQL runs.
 			Timestamp currentTimestamp = groupAccessTokenBObj.retrieveEObj().getLastUpdateDt();
 			if (!oldTimestamp.equals(currentTimestamp)) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "FVERR", "14322", control, new String[0], "", errHandler);
 			}
 
 			// A skipped or redundant update still goes through post-execute and is marked as
@@ -733,7 +733,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 			// A zero row count means no row matched the id.
 			if (updateInt == 0) {
 				postExecute(theDWLPrePostObject);
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "UPDERR", "13514", control, new String[0], "", errHandler);
 			}
 			// The BObj is stamped only after a successful update, keeping it in step with
 			// LAST_UPDATE_DT in the database.
@@ -744,7 +744,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, 9L, "4035", "UPDERR", "35815", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "UPDERR", "35815", control, new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -843,7 +843,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		}catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35801", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35801", control, new String[0], "", errHandler);
 		}finally {
 			if (query != null) {
 				query.close();
@@ -938,7 +938,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		}catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35802", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35802", control, new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -1032,7 +1032,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		} catch(DWLBaseException baseEx){
 			 throw baseEx;
 		}catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35805", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35805", control, new String[0], "", errHandler);
 		} finally {
 			if (query != null) {
 				query.close();
@@ -1156,7 +1156,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		}catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35806", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35806", control, new String[0], "", errHandler);
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 
@@ -1270,7 +1270,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		}catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35807", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35807", control, new String[0], "", errHandler);
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 
@@ -1373,7 +1373,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		}catch(DWLBaseException baseEx){
 			 throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4035", "READERR", "35816", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4035", "READERR", "35816", control, new String[0], "", errHandler);
 		}
 		return (Vector)theTCRMPrePostObject.getCurrentObject();
 	}
@@ -1408,7 +1408,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		// code. Callers therefore stop at the first blank parameter.
 		if (!StringUtils.isNonBlank(param)) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(
-					null), status, 9L,
+					null), status, DWLStatus.FATAL,
 					"4035",
 					"READERR",
 					errReasonCode, control, new String[0], "", errHandler);
@@ -1431,7 +1431,7 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		if (!StringUtils.isNonBlank(param)) {
 			DWLExceptionUtils.addErrorToStatus(
 					status, 
-					9L, 
+					DWLStatus.FATAL, 
 					"4035",
 					"READERR", 
 					errReasonCode, control, errHandler);
@@ -1453,8 +1453,8 @@ public class AdminAccessTokenComponent extends DWLAdminCommonComponent implement
 		// A blank filter and an unknown filter raise errors with different reason codes. The
 		// accepted values are ACTIVE, INACTIVE and ALL, matched without regard to case.
 		if (!StringUtils.isNonBlank(filter))
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, 9L, "4035", "READERR", "895", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, DWLStatus.FATAL, "4035", "READERR", "895", control, new String[0], "", errHandler);
 		else if (!(filter.equalsIgnoreCase("ACTIVE") || filter.equalsIgnoreCase("INACTIVE") || filter.equalsIgnoreCase("ALL")))
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),status,9L,"4035","READERR","604",control,errHandler);	
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),status,DWLStatus.FATAL,"4035","READERR","604",control,errHandler);	
 	}
 }

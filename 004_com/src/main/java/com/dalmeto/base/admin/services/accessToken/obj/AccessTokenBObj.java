@@ -570,7 +570,7 @@ public class AccessTokenBObj extends DWLAdminCommon {
                             ex,
                             dwlEx, 
                             getStatus(), 
-                            9L, 
+                            DWLStatus.FATAL, 
                             "4035", 
                             "READERR", 
                             "10201", 

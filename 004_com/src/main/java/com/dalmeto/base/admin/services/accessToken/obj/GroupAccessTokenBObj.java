@@ -672,7 +672,7 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 			// When the id is missing, the lookup below is only reached if the throw helper returns
 			// instead of throwing.
 			if (getGroupAccessTokenId() == null) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4035", "UPDERR", "36104", getControl(), new String[0], "", errHandler);				
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4035", "UPDERR", "36104", getControl(), new String[0], "", errHandler);				
 			}  
 			setBeforeImage(adminAccPolicyComponent.getGroupAccessToken(getGroupAccessTokenId(),getControl()));
 		}
@@ -687,7 +687,7 @@ public class GroupAccessTokenBObj extends DWLAdminCommon {
 				dwlEx = new DWLUpdateException();
 			}
 
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx,	getStatus(), 9L, "4035", 	"READERR", "10201",	getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx,	getStatus(), DWLStatus.FATAL, "4035", 	"READERR", "10201",	getControl());
 		}
 	}
 

@@ -652,7 +652,7 @@ protected boolean isValidStartDate = true;
           	// A missing id stops the lookup and throws UPDERR 36103 before any read is attempted.
           	if(getUserAccessTokenId() == null) {
           		DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status,
-                                                      9L,
+                                                      DWLStatus.FATAL,
                                                       "4035",
                                                       "UPDERR",
                                                       "36103",
@@ -676,7 +676,7 @@ protected boolean isValidStartDate = true;
             }
 
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                                                    9L,
+                                                    DWLStatus.FATAL,
                                                     "4035",
                                                     "READERR",
                                                     "10201",

@@ -76,7 +76,7 @@ public class DWLAdminEFComponent extends
         if (extSetCondValId == null || extSetCondValId.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(null,
                     new DWLReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10202", 
@@ -190,7 +190,7 @@ public class DWLAdminEFComponent extends
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLReadException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10274", 
@@ -420,7 +420,7 @@ public class DWLAdminEFComponent extends
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLReadException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10245", 
@@ -464,7 +464,7 @@ public class DWLAdminEFComponent extends
         // any inquiry level error in one exception below.
         if (isEmpty(extensionSetId) || isEmpty(extensionSetId)) {
             StringBuffer err = new StringBuffer("ExtensionSetId: ").append(extensionSetId);
-            DWLExceptionUtils.addErrorToStatus(status, 9L,
+            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                     "115", "READERR",
                     "10202", control, new String [] {err.toString()}, errHandler);
         }
@@ -600,7 +600,7 @@ public class DWLAdminEFComponent extends
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLReadException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10234", 
@@ -719,7 +719,7 @@ public class DWLAdminEFComponent extends
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLReadException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10271", 
@@ -865,7 +865,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                         status, 
-                        9L,
+                        DWLStatus.FATAL,
                         "115", 
                         "DKERR",
                         "12",
@@ -878,7 +878,7 @@ public class DWLAdminEFComponent extends
             // status rather than the method's status.
             DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(
                     sqlEx.toString()), new DWLStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "115",
                     "INSERR",
                     "10270", bObj.getControl(),
@@ -901,7 +901,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                                 status, 
-                        9L, 
+                        DWLStatus.FATAL, 
                         "115", 
                         "DKERR",
                         "12", 
@@ -912,7 +912,7 @@ public class DWLAdminEFComponent extends
 
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLInsertException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "INSERR",
                     "10270", 
@@ -989,7 +989,7 @@ public class DWLAdminEFComponent extends
                         DWLExceptionUtils.throwDWLBaseException(
                                 null,
                                 new DWLUpdateException(),
-                                status, 9L,
+                                status, DWLStatus.FATAL,
                                 "115",
                                 "UPDERR",
                                 "13700",
@@ -1075,7 +1075,7 @@ public class DWLAdminEFComponent extends
             // reason 10276.
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLUpdateException(ex.getMessage()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "UPDERR",
                     "10276", 
@@ -1249,7 +1249,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                         status, 
-                        9L,
+                        DWLStatus.FATAL,
                         "115", 
                         "DKERR",
                         "12",
@@ -1260,7 +1260,7 @@ public class DWLAdminEFComponent extends
 
             DWLExceptionUtils.throwDWLBaseException(sqlEx,
                     new DWLInsertException(sqlEx.toString()), new DWLStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "115",
                     "INSERR",
                     "10212", bObj.getControl(),
@@ -1284,7 +1284,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                                 status, 
-                        9L, 
+                        DWLStatus.FATAL, 
                         "115", 
                         "DKERR",
                         "12", 
@@ -1295,7 +1295,7 @@ public class DWLAdminEFComponent extends
 
             DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLInsertException(ex.toString()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "INSERR",
                     "10212", 
@@ -1355,7 +1355,7 @@ public class DWLAdminEFComponent extends
                             DWLExceptionUtils.throwDWLBaseException(
                                     null,
                                     new DWLUpdateException(),
-                                    status, 9L,
+                                    status, DWLStatus.FATAL,
                                     "115",
                                     "UPDERR",
                                     "13700", 
@@ -1433,7 +1433,7 @@ public class DWLAdminEFComponent extends
                         postExecute(theDWLPrePostObject);
                         bObj.updateRecord();
                         DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status,
-                                9L,
+                                DWLStatus.FATAL,
                                 "115",
                                 "UPDERR",
                                 "13514",
@@ -1485,7 +1485,7 @@ public class DWLAdminEFComponent extends
             // Unexpected failures during the update, including those raised in child adds or
             // updates that are not DWL exceptions, become UPDERR reason 10223.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "115",
                     "UPDERR",
                     "10223", 
@@ -1508,7 +1508,7 @@ public class DWLAdminEFComponent extends
             DWLExceptionUtils.throwDWLBaseException(
                     null,
                     new DWLReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10202", 
@@ -1579,7 +1579,7 @@ public class DWLAdminEFComponent extends
                     ex,
                     new DWLReadException(ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "115",
                     "READERR",
                     "10271", 
@@ -1613,7 +1613,7 @@ public class DWLAdminEFComponent extends
     
                 if ((inquiryValue > maxLevel) || (inquiryValue < minLevel)) {
                     DWLExceptionUtils.addErrorToStatus(status, 
-                            9L,
+                            DWLStatus.FATAL,
                             componentId, 
                             "READERR",
                             errorReasonCode, 
@@ -1623,7 +1623,7 @@ public class DWLAdminEFComponent extends
     
             } catch (NumberFormatException e) {
                 DWLExceptionUtils.addErrorToStatus(e, status,
-                        9L,
+                        DWLStatus.FATAL,
                         componentId, 
                         "READERR",
                         errorReasonCode, 
@@ -1633,7 +1633,7 @@ public class DWLAdminEFComponent extends
     
         } else {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     componentId, 
                     "READERR",
                     errorReasonCode, 
@@ -1674,7 +1674,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLBaseException(
                         new DWLBaseException(),
                         bObjExtensionSet.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "115",
                         "UPDERR",
                         "13708", 
@@ -1757,7 +1757,7 @@ public class DWLAdminEFComponent extends
                 DWLExceptionUtils.throwDWLBaseException(
                         new DWLBaseException(),
                         bObjExtensionSet.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "115",
                         "UPDERR",
                         "13707", 

@@ -68,13 +68,13 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 				parm[0] = extSetCondValIdPK;
 				// This passes the id as the message parameter; the bulk inquiry further down has
 				// none to pass.
-				DWLExceptionUtils.addErrorToStatus(status, 9, "111", "READERR", "10201", control, parm,errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201", control, parm,errHandler);
 			} else {
 				//Success
 				thePrePostObject.setCurrentObject(aDWLExtSetCondValBObj);
 				//calling postExecute()
 				postExecute(thePrePostObject);
-				status.setStatus(0);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 			// The status is set on the response on both branches, so callers must check it to tell
@@ -87,7 +87,7 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
         	// status 9.
         	DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         }catch(Exception ex){
-        	DWLExceptionUtils.handleException(ex, status, response, 9, "115", "READERR", 
+        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "115", "READERR", 
 					"10274", control, logger,200,errHandler);
 		}
 		return response;
@@ -123,13 +123,13 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 				parm[0] = extensionSetId;
 				// This not-found path uses "115", the code the other finders use for unexpected
 				// exceptions, while they use "111" for not found.
-				DWLExceptionUtils.addErrorToStatus(status, 9, "115", "READERR", "10201", control, parm,errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "115", "READERR", "10201", control, parm,errHandler);
 			} else {
 				//Success
 				thePrePostObject.setCurrentObject(aDWLExtensionSetBObj);
 				//calling postExecute()
 				postExecute(thePrePostObject);
-				status.setStatus(0);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -137,7 +137,7 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 		catch(DWLBaseException baseEx){
         	DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         }catch(Exception ex){
-        	DWLExceptionUtils.handleException(ex, status, response, 9, "115", "READERR", 
+        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "115", "READERR", 
 					"10234", control, logger,200,errHandler);
 		}
 		return response;
@@ -171,13 +171,13 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 			if (vecDWLExtensionSetBObj == null || vecDWLExtensionSetBObj.isEmpty() || vecDWLExtensionSetBObj.size() == 0 ) {
 				String parm[] = new String[1];
 				parm[0] = searchString;
-				DWLExceptionUtils.addErrorToStatus(status, 9, "111", "READERR", "10201", control, parm,errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201", control, parm,errHandler);
 			} else {
 				//Success
 				thePrePostObject.setCurrentObject(vecDWLExtensionSetBObj);
 				//calling postExecute()
 				postExecute(thePrePostObject);
-				status.setStatus(0);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -185,7 +185,7 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 		catch(DWLBaseException baseEx){
         	DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         }catch(Exception ex){
-        	DWLExceptionUtils.handleException(ex, status, response, 9, "115", "READERR", 
+        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "115", "READERR", 
 					"10245", control, logger,200,errHandler);
 		}
 		return response;
@@ -217,13 +217,13 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 			if (vecDWLExtSetCondValBObj == null || vecDWLExtSetCondValBObj.isEmpty() || vecDWLExtSetCondValBObj.size() == 0 ) {
 				// This overload takes no parameter array because there is no key to name in the
 				// message.
-				DWLExceptionUtils.addErrorToStatus(status, 9, "111", "READERR", "10201", control,errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "111", "READERR", "10201", control,errHandler);
 			} else {
 				//Success
 				thePrePostObject.setCurrentObject(vecDWLExtSetCondValBObj);
 				//calling postExecute()
 				postExecute(thePrePostObject);
-				status.setStatus(0);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -231,7 +231,7 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 		catch(DWLBaseException baseEx){
         	DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         }catch(Exception ex){
-        	DWLExceptionUtils.handleException(ex, status, response, 9, "115", "READERR", 
+        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "115", "READERR", 
 					"10274", control, logger,200,errHandler);
 		}
 		return response;

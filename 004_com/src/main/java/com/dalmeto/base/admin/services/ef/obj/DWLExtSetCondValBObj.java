@@ -417,7 +417,7 @@ public class DWLExtSetCondValBObj extends DWLAdminCommon {
 		        } else {
 		         dwlEx = new DWLUpdateException(); 
 		        }
-		        DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "115", "UPDERR", "13707", getControl());
+		        DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "115", "UPDERR", "13707", getControl());
 		    }  
 
 	}

@@ -518,7 +518,7 @@ public class DWLExtensionSetBObj extends DWLAdminCommon {
 		  DWLExceptionUtils.throwDWLBaseException(e,
           new DWLUpdateException(e.getMessage()),
           getStatus(), 
-          9L,
+          DWLStatus.FATAL,
           "115",
           "UPDERR",
           "13708",

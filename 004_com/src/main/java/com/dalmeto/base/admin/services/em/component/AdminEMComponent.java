@@ -161,11 +161,11 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			} else if (isDuplicateKeyException(sqlEx)) {
 				// Or just throw back at them
 				String[] errParams = { pControlBObj.getProcessControlId(), pControlBObj.getClass().getName() };
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L, "4032", "DKERR", "12", pControlBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "4032", "DKERR", "12", pControlBObj.getControl(), errHandler);
 			} else {
 				// Otherwise, handle in a general way...
 				String[] params = {};
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), 9L, "4032", "INSERR", "35705", pControlBObj.getControl(), params, sqlEx.toString(), errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), DWLStatus.FATAL, "4032", "INSERR", "35705", pControlBObj.getControl(), params, sqlEx.toString(), errHandler);
 
 			}
 			// Reached only if the throw helper returns without throwing; the compiler needs a
@@ -181,7 +181,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			bErrorHappened = true;
 
 			// Otherwise, handle in a general way...
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "4032", "INSERR", "35705", pControlBObj.getControl(), new String[0], ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "4032", "INSERR", "35705", pControlBObj.getControl(), new String[0], ex.toString(), errHandler);
 
 			return pControlBObj;
 		}
@@ -284,11 +284,11 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			} else if (isDuplicateKeyException(sqlEx)) {
 				// Or just throw back at them
 				String[] errParams = { pActionBObj.getProcessActionId(), pActionBObj.getClass().getName() };
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L, "4032", "DKERR", "12", pActionBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "4032", "DKERR", "12", pActionBObj.getControl(), errHandler);
 			} else {
 				// Otherwise, handle in a general way...
 				String[] params = {};
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), status, 9L, "4032", "INSERR", "35706", pActionBObj.getControl(), params, sqlEx.toString(), errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), status, DWLStatus.FATAL, "4032", "INSERR", "35706", pActionBObj.getControl(), params, sqlEx.toString(), errHandler);
 
 			}
 			return pActionBObj;
@@ -302,7 +302,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			bErrorHappened = true;
 
 			// Otherwise, handle in a general way...
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "4032", "INSERR", "35706", pActionBObj.getControl(), new String[0], ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "4032", "INSERR", "35706", pActionBObj.getControl(), new String[0], ex.toString(), errHandler);
 
 			return pActionBObj;
 		}
@@ -368,7 +368,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 					if (updateInt == 0) {
 						postExecute(theDWLPrePostObject);
 						// The update error carries no parameters and an empty message.
-						DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4032", "UPDERR", "13514", control, new String[0], "", errHandler);
+						DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4032", "UPDERR", "13514", control, new String[0], "", errHandler);
 					}
 					// The held date moves to the new value only after a successful update, so the
 					// next update from this object matches the row.
@@ -399,7 +399,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			// Identify transaction failure
 			bErrorHappened = true;
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.toString()), status, 9L, "4032", "UPDERR", "35707", pActionBObj.getControl(), new String[0], ex.getLocalizedMessage(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.toString()), status, DWLStatus.FATAL, "4032", "UPDERR", "35707", pActionBObj.getControl(), new String[0], ex.getLocalizedMessage(), errHandler);
 			return pActionBObj;
 		}
 
@@ -479,7 +479,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			// Otherwise, handle in a general way...
 			String[] params = {};
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "4032", "DELERR", "35703", pControlBObj.getControl(), params, ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "4032", "DELERR", "35703", pControlBObj.getControl(), params, ex.toString(), errHandler);
 
 			return pControlBObj;
 		}
@@ -558,7 +558,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			// Otherwise, handle in a general way...
 			String[] params = {};
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "4032", "DELERR", "35704", pActionBObj.getControl(), params, ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "4032", "DELERR", "35704", pActionBObj.getControl(), params, ex.toString(), errHandler);
 
 			return pActionBObj;
 		}
@@ -628,7 +628,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 			// Otherwise, handle in a general way...
 			String[] params = {};
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "4032", "DELERR", "35726", eventBObj.getControl(), params, ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "4032", "DELERR", "35726", eventBObj.getControl(), params, ex.toString(), errHandler);
 
 			return eventBObj;
 		}
@@ -740,7 +740,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			// Identify transaction failure
 			bErrorHappened = true;
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35701", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4032", "READERR", "35701", control, new String[0], "", errHandler);
 		}
 		return (ProcessControlBObj) theDWLPrePostObject.getCurrentObject();
 
@@ -830,7 +830,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			// Identify transaction failure
 			bErrorHappened = true;
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35708", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4032", "READERR", "35708", control, new String[0], "", errHandler);
 		}
 		return (ProcessActionBObj) theDWLPrePostObject.getCurrentObject();
 
@@ -944,7 +944,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			// Identify transaction failure
 			bErrorHappened = true;
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35710", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4032", "READERR", "35710", control, new String[0], "", errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();
 
@@ -1194,7 +1194,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 			// Identify transaction failure
 			bErrorHappened = true;
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4032", "READERR", "35709", control, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4032", "READERR", "35709", control, new String[0], "", errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();
 	}
@@ -1309,7 +1309,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 		// running any query.
 		error = errHandler.getErrorMessage("4032", errType, errReason, control);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 

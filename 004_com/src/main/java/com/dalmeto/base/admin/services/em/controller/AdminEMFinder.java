@@ -100,7 +100,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 				String[] params = { instancePK, entityName, inquiryLevel };
 
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"4032",
 						"READERR",
 						"10201",
@@ -110,7 +110,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 				// what the caller receives.
 				theDWLPrePostObject.setCurrentObject(pControlBObj);
 				this.postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			// The status is set on both branches, so callers always get one, with a success code
@@ -127,7 +127,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 					ex,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"4032",
 					"READERR",
 					"35701",
@@ -188,7 +188,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 				String[] params = { processActionId };
 
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"4032",
 						"READERR",
 						"10201",
@@ -196,7 +196,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 			} else {
 				theDWLPrePostObject.setCurrentObject(pActionBObj);
 				this.postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -209,7 +209,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 					ex,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"4032",
 					"READERR",
 					"35708", control,
@@ -274,7 +274,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 				String[] params = {instancePK, entityName };
 
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"4032",
 						"READERR",
 						"10201",
@@ -284,7 +284,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 				// the single items.
 				theDWLPrePostObject.setCurrentObject(vecActionBObj);
 				this.postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -297,7 +297,7 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 					ex,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"4032",
 					"READERR",
 					"35710",

@@ -736,7 +736,7 @@ public class ProcessActionBObj extends DWLAdminCommon {
 		error.setReasonCode(new Long(errReason));
 		error.setErrorType(errType);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 	
@@ -855,7 +855,7 @@ public class ProcessActionBObj extends DWLAdminCommon {
 		error.setReasonCode(new Long(errReason));
 		error.setErrorType(errType);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 	
 		return status;
 	}
@@ -888,7 +888,7 @@ public class ProcessActionBObj extends DWLAdminCommon {
     		DWLExceptionUtils.throwDWLBaseException(ex,
 					dwlEx,  
 					getStatus(), 
-					9L, 
+					DWLStatus.FATAL, 
 					"4034",	
 					"UPDERR",
 					"35711", 

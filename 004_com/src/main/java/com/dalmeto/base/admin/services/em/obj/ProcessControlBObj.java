@@ -423,7 +423,7 @@ public class ProcessControlBObj extends DWLAdminCommon
 		error.setReasonCode(new Long(errReason));
 		error.setErrorType(errType);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 	/**

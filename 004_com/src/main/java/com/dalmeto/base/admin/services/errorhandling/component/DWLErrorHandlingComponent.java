@@ -185,7 +185,7 @@ public class DWLErrorHandlingComponent extends
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(
                                 buildDupThrowableMessage(errParams)), status,
-                        9L, "1075",
+                        DWLStatus.FATAL, "1075",
                         "DKERR", "12",
                         aDWLErrorReasonBObj.getControl(),
                         errHandler);
@@ -197,7 +197,7 @@ public class DWLErrorHandlingComponent extends
                                 sqlEx,
                                 new DWLInsertException(sqlEx.toString()),
                                 new DWLStatus(),
-                                9L,
+                                DWLStatus.FATAL,
                                 "1075",
                                 "INSERR",
                                 "13500",
@@ -216,7 +216,7 @@ public class DWLErrorHandlingComponent extends
                     ex,
                     new DWLBaseException(),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1075",
                     "INSERR",
                     "13500",
@@ -289,7 +289,7 @@ public class DWLErrorHandlingComponent extends
 				null, 
 				new DWLUpdateException(),
 				new DWLStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"1075",
 				"UPDERR",
 				"13700",
@@ -356,7 +356,7 @@ public class DWLErrorHandlingComponent extends
                                 null,
                                 new DWLUpdateException(),
                                 status,
-                                9L,
+                                DWLStatus.FATAL,
                                 "1075",
                                 "UPDERR",
                                 "13514",
@@ -382,7 +382,7 @@ public class DWLErrorHandlingComponent extends
                     ex,
                     new DWLUpdateException(ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1075",
                     "UPDERR",
                     "13502",
@@ -509,7 +509,7 @@ public class DWLErrorHandlingComponent extends
         } catch (Exception ex) {
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-                    ex.getMessage()), status, 9L,
+                    ex.getMessage()), status, DWLStatus.FATAL,
                     "1075", "READERR",
                     "13501", control, new String[] {}, "",
                     errHandler);
@@ -534,7 +534,7 @@ public class DWLErrorHandlingComponent extends
         if (!StringUtils.isNonBlank(errorReasonType)) {
             DWLExceptionUtils.throwDWLBaseException(null,
                     new DWLReadException(), status,
-                    9L, "111",
+                    DWLStatus.FATAL, "111",
                     "READERR", "10202", control,
                     new String[] {}, "", errHandler);
         }
@@ -627,7 +627,7 @@ public class DWLErrorHandlingComponent extends
         } catch (Exception ex) {
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-                    ex.getMessage()), status, 9L,
+                    ex.getMessage()), status, DWLStatus.FATAL,
                     "1075", "READERR",
                     "13501", control, new String[] {}, "",
                     errHandler);
@@ -728,7 +728,7 @@ public class DWLErrorHandlingComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"1075", "READERR",
 					"13501", control, new String[] {}, "",
 					errHandler);

@@ -882,7 +882,7 @@ public class DWLErrorReasonBObj extends DWLAdminCommon {
             // no message and no cause.
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx,
                 getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "1075",
                 "UPDERR",
                 "13709",

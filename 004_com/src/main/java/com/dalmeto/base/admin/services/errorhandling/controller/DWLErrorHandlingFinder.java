@@ -71,7 +71,7 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
              String[] args = {componentTypeId};
              // The component type id is passed as a message argument, so the not-found text can
              // name it. No data is set on the response in this branch.
-             DWLExceptionUtils.addErrorToStatus(aDWLStatus, 9L, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, args, aErrMsg);              
+             DWLExceptionUtils.addErrorToStatus(aDWLStatus, DWLStatus.FATAL, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, args, aErrMsg);              
           } else {
               // postExecute receives the result through the pre/post object and may replace it.
               // The response data is therefore read back from getCurrentObject rather than taken
@@ -80,7 +80,7 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
               postExecute(theDWLPrePostObject);
               // Status 0 marks success. It is set only after postExecute has completed without
               // throwing.
-              aDWLStatus.setStatus(0L);
+              aDWLStatus.setStatus(DWLStatus.SUCCESS);
               aDWLResponse.setData(theDWLPrePostObject.getCurrentObject());
           }
 
@@ -96,7 +96,7 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
    	  catch(Exception ex)  {
   	  //Handle all remaining exceptions
   	  		DWLExceptionUtils.handleException(ex, aDWLStatus, aDWLResponse, 
-  	  				9L, "1075", "READERR", 
+  	  				DWLStatus.FATAL, "1075", "READERR", 
   	  				DWLErrorHandlingErrorReasonCode.READ_ERROR_REASON_FAILED, aDWLControl, logger, 
   	  				200, aErrMsg);      
   	  }
@@ -139,11 +139,11 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
           if (aDWLErrorReasonBObj == null)
           {
              String[] args = {errorReasonType};
-             DWLExceptionUtils.addErrorToStatus(aDWLStatus, 9L, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, args, aErrMsg);
+             DWLExceptionUtils.addErrorToStatus(aDWLStatus, DWLStatus.FATAL, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, args, aErrMsg);
           } else {
         	  theDWLPrePostObject.setCurrentObject(aDWLErrorReasonBObj);
               postExecute(theDWLPrePostObject);
-              aDWLStatus.setStatus(0L);
+              aDWLStatus.setStatus(DWLStatus.SUCCESS);
               aDWLResponse.setData(theDWLPrePostObject.getCurrentObject());
           }
 
@@ -155,7 +155,7 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
       catch(Exception ex)  {
       //Handle all remaining exceptions
       		DWLExceptionUtils.handleException(ex, aDWLStatus, aDWLResponse, 
-  	  				9L, "1075", "READERR", 
+  	  				DWLStatus.FATAL, "1075", "READERR", 
   	  				DWLErrorHandlingErrorReasonCode.READ_ERROR_REASON_FAILED, aDWLControl, logger, 
   	  				200, aErrMsg);      
       }
@@ -197,11 +197,11 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
           {
              // This overload of addErrorToStatus takes no message arguments, because there is no
              // key to report.
-             DWLExceptionUtils.addErrorToStatus(aDWLStatus, 9L, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, aErrMsg);
+             DWLExceptionUtils.addErrorToStatus(aDWLStatus, DWLStatus.FATAL, "1075", "READERR", DWLErrorHandlingErrorReasonCode.NO_RECORD_FOUND, aDWLControl, aErrMsg);
           } else {
         	  theDWLPrePostObject.setCurrentObject(vecDWLErrorReasonBObj);
               postExecute(theDWLPrePostObject);
-              aDWLStatus.setStatus(0L);
+              aDWLStatus.setStatus(DWLStatus.SUCCESS);
               aDWLResponse.setData(theDWLPrePostObject.getCurrentObject());
           }
 
@@ -213,7 +213,7 @@ public class DWLErrorHandlingFinder extends DWLAdminCommonComponent implements I
       catch(Exception ex)  {
       //Handle all remaining exceptions
       		DWLExceptionUtils.handleException(ex, aDWLStatus, aDWLResponse, 
-  	  				9L, "1075", "READERR", 
+  	  				DWLStatus.FATAL, "1075", "READERR", 
   	  				DWLErrorHandlingErrorReasonCode.READ_ERROR_REASON_FAILED, aDWLControl, logger, 
   	  				200, aErrMsg);      
       }

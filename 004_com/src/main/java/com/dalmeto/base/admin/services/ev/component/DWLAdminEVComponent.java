@@ -133,7 +133,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status,
-                    9L, "116", "INSERR",
+                    DWLStatus.FATAL, "116", "INSERR",
                     "10284", control, new String[0], "", errHandler);
         }
 
@@ -210,7 +210,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status,
-                    9L, "116", "INSERR",
+                    DWLStatus.FATAL, "116", "INSERR",
                     "10263", control, new String[0], "", errHandler);
         }
 
@@ -235,7 +235,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     null,
                     new DWLReadException(err.toString()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "116",
                     "READERR",
                     "10202",
@@ -387,7 +387,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-                    9L, "116", "READERR",
+                    DWLStatus.FATAL, "116", "READERR",
                     "10255", control, new String[0], "", errHandler);
         }
 
@@ -416,7 +416,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				|| (inquiryLevel == null) || (inquiryLevel.trim().equals(""))) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), status,
-					9L, "116", "READERR", "10202",
+					DWLStatus.FATAL, "116", "READERR", "10202",
 					control, new String[] {}, "", errHandler);
 
 		} // if the parameters are invalid
@@ -577,7 +577,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()),
 			                                        status, 
-			                                        9L,
+			                                        DWLStatus.FATAL,
 			                                        "116", "READERR", "10256", control, new String[] {}, "", errHandler);
 		} finally {
 			if (dbAccessor != null)
@@ -648,7 +648,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         DWLStatus status = new DWLStatus();
         // The status starts at 0 and is returned unchanged unless the history date lookup modifies
         // it.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         Vector vecResult = null;
         String sql = null;
         ResultSet rs = null;
@@ -830,7 +830,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
         Vector vector = null;
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         String sql = null;
         ResultSet rs = null;
         Object[] input = null;
@@ -978,7 +978,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			StringBuffer err = new StringBuffer();
 			err.append("Validation Code:").append(validationCode);
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(err.toString()), status,
-					9L, "116", "READERR",
+					DWLStatus.FATAL, "116", "READERR",
 					"10202", control, new String[]{}, "", errHandler);
 		}
 
@@ -1159,7 +1159,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		}
 		catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "116", "READERR",
+					DWLStatus.FATAL, "116", "READERR",
 					"10253", control, new String[0], "", errHandler);
 		}
 
@@ -1187,7 +1187,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		// = ?" match no rows.
 		if (application == null || application.trim().equals("") || filter == null || filter.trim().equals("") || 
 				inquiryLevel == null || inquiryLevel.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL,
 					"116", "READERR", "10202", control,
 					new String[0], "", errHandler);
 		}
@@ -1339,7 +1339,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		}
 		catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "116", "READERR",
+					DWLStatus.FATAL, "116", "READERR",
 					"10254", control, new String[0], "", errHandler);
 		}
 		finally {
@@ -1367,7 +1367,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					.append(parameterType).append(" Parameter Value:").append(parameterValue);
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(err.toString()),
-					status, 9L, 
+					status, DWLStatus.FATAL, 
 					"116", "READERR",
 					"10202", control, new String[]{}, "",
 					errHandler);
@@ -1501,7 +1501,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
 						new DWLReadException(ex.getMessage()), status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"READERR",
 						"10259", control,
@@ -1629,7 +1629,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
 						new DWLReadException(ex.getMessage()), status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"READERR",
 						"10259", control,
@@ -1670,7 +1670,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		DWLStatus status = new DWLStatus();
 		// Status 0 is returned with the response even when no row matches; "not found" is
 		// signalled only by null data.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		String sql = null;
 		Object input[] = null;
 		Timestamp tsAsOfDate = null;
@@ -1757,7 +1757,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					.append(parameterValue);
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(err.toString()), status, 
-					9L,
+					DWLStatus.FATAL,
 					"116", 
 					"READERR",
 					"10202", control,
@@ -1877,7 +1877,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
 						new DWLReadException(ex.getMessage()), status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"READERR",
 						"10257", control,
@@ -1923,7 +1923,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
     public DWLResponse handleGetAllValParameters(String validationCode, String filter,
                                                  DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
 
         Vector vecValParams = null;
         String sql = null;
@@ -2063,7 +2063,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     // A blank validation code is rejected only on the non-history path. In the
                     // as-of branch it is passed to the query unchecked.
                     if (!StringUtils.isNonBlank(validationCode)) {
-                        DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, "116", "READERR", "13808", control, new String[0], "", errHandler);
+                        DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, "116", "READERR", "13808", control, new String[0], "", errHandler);
                     }
                     // build up the sql with parameters to be executed
                     if (filter.equals("ACTIVE")) {
@@ -2130,7 +2130,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                 // reason 10258.
                 throw baseEx;
             } catch (Exception ex) {
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "116", "READERR", "10258", control, new String[0], "", errHandler);
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "116", "READERR", "10258", control, new String[0], "", errHandler);
             }
 
         } catch (Throwable e) {
@@ -2171,7 +2171,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         // included in the message.
         if (isEmpty(functionName)) {
             StringBuffer err = new StringBuffer("Function name:").append(functionName);
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(err.toString()), status, 9L, "116", "READERR", "10202", control, new String[0], "", errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(err.toString()), status, DWLStatus.FATAL, "116", "READERR", "10202", control, new String[0], "", errHandler);
         }
 
         // check if the status object has error
@@ -2275,7 +2275,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             } catch (Exception ex) {
                 // Non-DWL exceptions are wrapped as read errors with reason 10251, keeping the
                 // original message.
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "116", "READERR", "10251", control, new String[0], "", errHandler);
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "116", "READERR", "10251", control, new String[0], "", errHandler);
             }
 
         } catch (Throwable e) {
@@ -2404,7 +2404,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             } catch (Exception ex) {
                 // Failures other than DWLBaseException are reported as read errors with reason
                 // 10252.
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "116", "READERR", "10252", control, new String[0], "", errHandler);
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "116", "READERR", "10252", control, new String[0], "", errHandler);
             }
 
         } catch (Throwable e) {
@@ -2434,7 +2434,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             StringBuffer err = new StringBuffer("Application:").append(application)
                 .append("Transaction Type:").append(transactionType);
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(err.toString()), status, 
-                    9L, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
+                    DWLStatus.FATAL, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
                         
         }
         //terminate the read if the input validation fails
@@ -2591,7 +2591,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                 // A non-DWL exception, such as a null filter or a SQL error, is rewrapped as a
                 // DWLReadException with read error code 10249. DWLBaseExceptions are rethrown
                 // unchanged.
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "116", "READERR", "10249", control, new String[0], "", errHandler);
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "116", "READERR", "10249", control, new String[0], "", errHandler);
             }
         } finally {
         }
@@ -2618,7 +2618,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         if (isEmpty(application)) {
             StringBuffer err = new StringBuffer("Application:").append(application);
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(err.toString()), status, 
-                    9L, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
+                    DWLStatus.FATAL, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
                         
         }
         //terminate the read if the input validation fails
@@ -2755,7 +2755,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
 						new DWLReadException(ex.getMessage()), status,
-						9L, "116", "READERR",
+						DWLStatus.FATAL, "116", "READERR",
 						"10250", control,
 						new String[0], "", errHandler);
 			}
@@ -2899,12 +2899,12 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 						// No retry was permitted, so a duplicate key becomes a
 						// DWLDuplicateKeyException. Its message carries the validation code and
 						// the business object's class name.
-						DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L, "116", "DKERR", "12", aDWLVGroupValBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "116", "DKERR", "12", aDWLVGroupValBObj.getControl(), errHandler);
 					} else {
 						// Any other SQL failure is reported against a new DWLStatus rather than
 						// the object's own status. The object's status therefore does not collect
 						// this insert error.
-						DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), 9L, "116", "INSERR", "10265", aDWLVGroupValBObj.getControl(), new String[0], sqlEx.toString(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), DWLStatus.FATAL, "116", "INSERR", "10265", aDWLVGroupValBObj.getControl(), new String[0], sqlEx.toString(), errHandler);
 					}
 	
 				}
@@ -2912,7 +2912,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// rethrow the baseException
 				throw baseEx;
 			} catch (Exception ex) {
-				DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "116", "INSERR", "10265", aDWLVGroupValBObj.getControl(), new String[0], ex.toString(), errHandler);
+				DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "116", "INSERR", "10265", aDWLVGroupValBObj.getControl(), new String[0], ex.toString(), errHandler);
 			}
         } finally {
         }
@@ -2961,7 +2961,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// before anything is written.
 				if (!oldTimestamp.equals(currentTimestamp)) {
 					//throw a DWLUpdateException exception
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "13700", control, (new String[] {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "13700", control, (new String[] {
 					}), "", errHandler);
 				}
 			}
@@ -3042,7 +3042,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     //call the postExecute before throwing back
                     postExecute(theDWLPrePostObject);
                     aDWLVGroupValBObj.updateRecord();
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "10266", control, (new String[] {}), "", errHandler);
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "10266", control, (new String[] {}), "", errHandler);
                 }
                 // The bean takes the new timestamp only after a successful write, so a later
                 // update from this object matches the row just stored.
@@ -3068,7 +3068,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			throw dwlBaseException;
 		} catch (Exception ex) {
 			//convert unhandled exception to DWL UpdateException
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, 9L, "116", "UPDERR", "10266", control, (new String[] {}), "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "116", "UPDERR", "10266", control, (new String[] {}), "", errHandler);
 		}
 		// Reached only if throwDWLBaseException returns without throwing.
 		return aDWLVGroupValBObj;
@@ -3198,16 +3198,16 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
             		return aDWLVElementValBObj;
             	}
                 String[] errParams = {aDWLVElementValBObj.getValidationCode(), aDWLVElementValBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L, "116", "DKERR", "12", aDWLVElementValBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "116", "DKERR", "12", aDWLVElementValBObj.getControl(), errHandler);
             } else {
-				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), 9L, "116", "INSERR", "10267", aDWLVElementValBObj.getControl(), (new String[] {}), sqlEx.toString(), errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx.toString()), new DWLStatus(), DWLStatus.FATAL, "116", "INSERR", "10267", aDWLVElementValBObj.getControl(), (new String[] {}), sqlEx.toString(), errHandler);
             }
 		} catch (DWLBaseException dwlBaseException) {
 			//throw back expected DWL exceptions
 			throw dwlBaseException;
 		} catch (Exception ex) {
 			//convert unhandled exception to DWL InsertException
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, 9L, "116", "INSERR", "10267", aDWLVElementValBObj.getControl(), (new String[] {}), ex.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.toString()), status, DWLStatus.FATAL, "116", "INSERR", "10267", aDWLVElementValBObj.getControl(), (new String[] {}), ex.toString(), errHandler);
 		}
 		// Reached only if the exception helpers return normally.
 		return aDWLVElementValBObj;
@@ -3246,7 +3246,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				// exists; otherwise the WHERE clause in the update is the only guard.
 				if (!oldTimestamp.equals(currentTimestamp)) {
 					//throw a DWLUpdateException exception
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "13700", control, (new String[] {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "13700", control, (new String[] {
 					}), "", errHandler);
 				}
 			}
@@ -3301,7 +3301,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                     // call the postExecute before throwing back
                     postExecute(theDWLPrePostObject);
                     aDWLVElementValBObj.updateRecord();
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "13514", control, (new String[] {}), "", errHandler);
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "13514", control, (new String[] {}), "", errHandler);
                 }
                 // Keeps the in-memory timestamp equal to the stored one so the next optimistic
                 // update matches.
@@ -3342,7 +3342,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			throw dwlBaseException;
 		} catch (Exception ex) {
 			//convert unhandled exception to DWL UpdateException
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, 9L, "116", "UPDERR", "10268", control, (new String[] {}), "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "116", "UPDERR", "10268", control, (new String[] {}), "", errHandler);
 		}
 		// Reached only if the exception helper returns normally.
 		return aDWLVElementValBObj;
@@ -3444,7 +3444,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(buildDupThrowableMessage(errparams)),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"DKERR",
 						"12",
@@ -3457,7 +3457,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 						sqlEx,
 						new DWLInsertException(sqlEx.toString()),
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"INSERR",
 						"10261",
@@ -3476,7 +3476,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					ex,
 					new DWLInsertException(ex.toString()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"INSERR",
 					"10261",
@@ -3531,7 +3531,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"116",
 								"UPDERR",
 								"13700",
@@ -3584,7 +3584,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 							null,
 							new DWLUpdateException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"116",
 							"UPDERR",
 							"13514",
@@ -3621,7 +3621,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					ex,
 					new DWLUpdateException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"UPDERR",
 					"10262",
@@ -3715,7 +3715,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(buildDupThrowableMessage(errparams)),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"DKERR",
 						"12",
@@ -3727,7 +3727,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 						sqlEx,
 						new DWLInsertException(sqlEx.toString()),
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"INSERR",
 						"10263",
@@ -3744,7 +3744,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					ex,
 					new DWLInsertException(ex.toString()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"INSERR",
 					"10263",
@@ -3794,7 +3794,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"116",
 								"UPDERR",
 								"13700",
@@ -3843,7 +3843,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 							null,
 							new DWLUpdateException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"116",
 							"UPDERR",
 							"13514",
@@ -3879,7 +3879,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					ex,
 					new DWLUpdateException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"UPDERR",
 					"10264",
@@ -3971,7 +3971,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(buildDupThrowableMessage(errparams)),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"DKERR",
 						"12",
@@ -3983,7 +3983,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 						sqlEx,
 						new DWLInsertException(sqlEx.toString()),
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"INSERR",
 						"10287",
@@ -4000,7 +4000,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					ex,
 					new DWLInsertException(ex.toString()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"INSERR",
 					"10287",
@@ -4055,7 +4055,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			        //throw concurrent access exception
 					DWLExceptionUtils.throwDWLBaseException(null,
 						new com.dalmeto.base.exception.DWLUpdateException(), status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"UPDERR", "13700",
 						control, new String[] {}, "",errHandler);
@@ -4109,7 +4109,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 				aDWLVFunctionBObj.updateRecord();
 				DWLExceptionUtils.throwDWLBaseException(null,
 					new com.dalmeto.base.exception.DWLUpdateException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"UPDERR", "13514",
 					control, new String[] {}, "",errHandler);
@@ -4128,7 +4128,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         } catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(
 				e, new com.dalmeto.base.exception.DWLUpdateException(e.getMessage()), status,
-				9L,
+				DWLStatus.FATAL,
 				"116",
 				"UPDERR", "10288",
 				control, new String[] {}, "",errHandler);
@@ -4211,7 +4211,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                 		new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                 		status, 
-                		9L, 
+                		DWLStatus.FATAL, 
                 		"116",
                 		"DKERR", 
                 		"12", 
@@ -4222,7 +4222,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
             // A fresh DWLStatus is passed here, not the object's own status.
             DWLExceptionUtils.throwDWLBaseException(sqe, 
             		new DWLInsertException(sqe.toString()), new DWLStatus(), 
-        			9L, 
+        			DWLStatus.FATAL, 
         			"116",
         			"INSERR", 
         			"10289", 
@@ -4234,7 +4234,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
         } catch (Exception e) {        	
 			DWLExceptionUtils.throwDWLBaseException(
 				e, new com.dalmeto.base.exception.DWLInsertException(e.toString()), status,
-				9L,
+				DWLStatus.FATAL,
 				"116",
 				"INSERR", "10289",
 				aDWLVTransactionBObj.getControl(), new String[] {}, e.toString(),errHandler);
@@ -4319,7 +4319,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                 		new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                 		status,
-                		9L, 
+                		DWLStatus.FATAL, 
                 		"116",
                 		"DKERR", 
                 		"12", 
@@ -4496,7 +4496,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                 		new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                 		status,
-                		9L, 
+                		DWLStatus.FATAL, 
                 		"116",
                 		"DKERR", 
                 		"12", 
@@ -4560,7 +4560,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
   			        //throw concurrent access exception
 					DWLExceptionUtils.throwDWLBaseException(null,
 						new com.dalmeto.base.exception.DWLUpdateException(), status,
-						9L,
+						DWLStatus.FATAL,
 						"116",
 						"UPDERR", "13700",
 						control, new String[] {}, "",errHandler);
@@ -4605,7 +4605,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				aDWLVTransactionBObj.updateRecord();
 				DWLExceptionUtils.throwDWLBaseException(null,
 					new com.dalmeto.base.exception.DWLUpdateException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"UPDERR", "13514",
 					control, new String[] {}, "",errHandler);
@@ -4625,7 +4625,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
         } catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(
 				e, new com.dalmeto.base.exception.DWLUpdateException(e.getMessage()), status,
-				9L,
+				DWLStatus.FATAL,
 				"116",
 				"UPDERR", "10290",
 				control, new String[] {}, "",errHandler);
@@ -4662,7 +4662,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 					.append(" Element:").append(elementName);
 	  		DWLExceptionUtils.throwDWLBaseException(null,
 			        		new DWLReadException(sbInputValues.toString()),
-			        		status, 9L, "116", 
+			        		status, DWLStatus.FATAL, "116", 
 			        		"READERR",
 							"10202", control,
 							new String[0], "", errHandler);	
@@ -4676,7 +4676,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				&& status.getStatus() == 9L)
 	  		DWLExceptionUtils.throwDWLBaseException(null,
 	  				new DWLReadException(),
-	  				status, 9L, "116",
+	  				status, DWLStatus.FATAL, "116",
 	  				"UPDERR",
 					"13514", control,
 					new String[0], "", errHandler);	
@@ -4845,7 +4845,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		} catch (Exception ex) {
 	  		DWLExceptionUtils.throwDWLBaseException(ex,
 	  				new DWLUpdateException(ex.getMessage()),
-	  				status, 9L, "116",
+	  				status, DWLStatus.FATAL, "116",
 	  				"READERR",
 					"10285", control,
 					new String[0], "", errHandler);	
@@ -4883,7 +4883,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			sbInputValues.append("Application:").append(application).append(" Group:").append(groupName);
 	  		DWLExceptionUtils.throwDWLBaseException(null,
 			        		new DWLReadException(sbInputValues.toString()),
-			        		status, 9L, "116", 
+			        		status, DWLStatus.FATAL, "116", 
 			        		"READERR",
 							"10202", control,
 							new String[0], "", errHandler);	
@@ -5030,7 +5030,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 						// carries an empty detail string.
 						errorDetails = "";
 						DWLExceptionUtils.addErrorToStatus(status,
-								5L,
+								DWLStatus.WARNING,
 								"116",
 								"DIERR",
 								"10291",
@@ -5067,7 +5067,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		} catch (Exception ex) {
 	  		DWLExceptionUtils.throwDWLBaseException(ex,
 	  				new DWLReadException(ex.getMessage()),
-	  				status, 9L, "116",
+	  				status, DWLStatus.FATAL, "116",
 	  				"READERR",
 					"10286", control,
 					new String[0], "", errHandler);	
@@ -5147,7 +5147,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 	  		// the wrapping exception is a DWLReadException.
 	  		DWLExceptionUtils.throwDWLBaseException(ex,
 	  				new DWLReadException(ex.getMessage()),
-	  				status, 9L, "116",
+	  				status, DWLStatus.FATAL, "116",
 	  				"UPDERR",
 					"10283", control,
 					new String[0], "", errHandler);	
@@ -5245,7 +5245,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()), status,
-					9L, "116", "UPDERR", "10264", control,
+					DWLStatus.FATAL, "116", "UPDERR", "10264", control,
 					new String[] { }, "", errHandler);
 		}
 		return aDWLVElementValsBObj;
@@ -5266,7 +5266,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				|| filter == null || filter.trim().equals("") || inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
 					status,
-					9L, "111", "READERR", "10202", control, new String[] { },
+					DWLStatus.FATAL, "111", "READERR", "10202", control, new String[] { },
 					"", errHandler);
 		}
 
@@ -5384,7 +5384,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 					ex,
 					new DWLReadException(ex.getMessage()),
 					status,
-					9L, "116", "READERR", "10235", control, new String[] { }, "",
+					DWLStatus.FATAL, "116", "READERR", "10235", control, new String[] { }, "",
 					errHandler);
 		} finally {
 			if (dbAccessor != null)
@@ -5404,7 +5404,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				|| inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
 					status,
-					9L, "111", "READERR", "10202", control, new String[] { },
+					DWLStatus.FATAL, "111", "READERR", "10202", control, new String[] { },
 					"", errHandler);
 		}
 
@@ -5530,7 +5530,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 					ex,
 					new DWLReadException(ex.getMessage()),
 					status,
-					9L, "116", "READERR", "10235", control, new String[] { }, "",
+					DWLStatus.FATAL, "116", "READERR", "10235", control, new String[] { }, "",
 					errHandler);
 			return vector;
 		} finally {
@@ -5554,7 +5554,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				|| inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
 					status,
-					9L, "111", "READERR", "10202", control, new String[] { },
+					DWLStatus.FATAL, "111", "READERR", "10202", control, new String[] { },
 					"", errHandler);
 		}
 
@@ -5664,7 +5664,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 					ex,
 					new DWLReadException(ex.getMessage()),
 					status,
-					9L, "116", "READERR", "10236", control, new String[] { }, "",
+					DWLStatus.FATAL, "116", "READERR", "10236", control, new String[] { }, "",
 					errHandler);
 		} finally {
 			if (dbAccessor != null)
@@ -5681,7 +5681,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		// All four arguments are required; a null or blank one fails before any pre-execution or
 		// database work.
 		if (groupName == null || groupName.trim().equals("") || application == null || application.trim().equals("") || filter == null || filter.trim().equals("") || inquiryLevel == null || inquiryLevel.trim().equals("")){
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, "111", "READERR", "10202", control, new String[] {}, "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, "111", "READERR", "10202", control, new String[] {}, "", errHandler);
 		}
 
 		DWLAdminDBAccessor dbAccessor = null;
@@ -5800,7 +5800,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			throw baseEx;
 		} catch (Exception ex) {
 
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "116", "READERR", "10236",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "116", "READERR", "10236",
 					control, new String[] {}, "", errHandler);
 		}
 
@@ -5864,7 +5864,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			if (isEmpty(application)) {
 				DWLExceptionUtils.throwDWLBaseException(
 						new DWLBaseException(ResourceBundleHelper.resolve("com.dalmeto.base.admin.nl.AdminServicesEvStrings", "Exception_DWLAdminEVComponent_Missing",
-								new Object[] { "Application" })), theBObj.getStatus(), 9L, "116", "UPDERR", "10296",
+								new Object[] { "Application" })), theBObj.getStatus(), DWLStatus.FATAL, "116", "UPDERR", "10296",
 						theBObj.getControl(), errHandler);
 			}
 			// Filter "ALL" with inquiry level "0" reads every stored validation of the target
@@ -5962,7 +5962,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		// so the record was changed by someone else since it was read or does not exist; this is
 		// the optimistic-lock check.
 		if (updateInt == 0) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "13514",
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "13514",
 					theBObj.getControl(), new String[] {}, "", errHandler);
 		}
 		// The new timestamp is copied back so a later update of the same object passes the
@@ -6036,7 +6036,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			}
 		}
 		if (updateInt == 0) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "116", "UPDERR", "13514",
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "116", "UPDERR", "13514",
 					theBObj.getControl(), new String[] {}, "", errHandler);
 		}
 
@@ -6061,7 +6061,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		}
 		if (inquiryLevel == null || inquiryLevel.trim().equals("")) {
 		
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, componentId, "READERR", errorReasonCode, theDWLControl,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, componentId, "READERR", errorReasonCode, theDWLControl,
 					new String[] {}, "", errHandler);
 			
 		} else {
@@ -6071,14 +6071,14 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				int inquiryValue = new Long(inquiryLevel).intValue();
 				if (inquiryValue > maxLevel || inquiryValue < minLevel) {
 				
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, componentId, "READERR", errorReasonCode,
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, componentId, "READERR", errorReasonCode,
 							theDWLControl, new String[] {}, "", errHandler);
 				}
 
 			} catch (NumberFormatException e) {
 
 				
-				DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, 9L, componentId, "READERR", errorReasonCode,
+				DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, DWLStatus.FATAL, componentId, "READERR", errorReasonCode,
 						theDWLControl, new String[] {}, "", errHandler);
 			}
 
@@ -6129,7 +6129,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 			ValidationBObj beforeImage = (ValidationBObj) response.getData();
 			if (beforeImage == null) {
 				
-				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjValidation.getStatus(), 9L, "116", "UPDERR", "44003",
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjValidation.getStatus(), DWLStatus.FATAL, "116", "UPDERR", "44003",
 						bObjValidation.getControl(), errHandler);
 			}
 			bObjValidation.setBeforeImage(beforeImage);
@@ -6223,7 +6223,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                                     "Exception_DWLAdminEVComponent_Missing",
                                     new Object[] { "Application" })),
                             bObjValidationsWrapperBObj.getStatus(),
-                            9l,
+                            DWLStatus.FATAL,
                             "116",
                             "UPDERR",
                             "10296",
@@ -6285,7 +6285,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                 DWLExceptionUtils.
                         throwDWLBaseException(new DWLBaseException(),
                                 bObjVElementValidation.getStatus(),
-                                9l,
+                                DWLStatus.FATAL,
                                 "116",
                                 "UPDERR",
                                 "13711",
@@ -6374,7 +6374,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                 DWLExceptionUtils.
                         throwDWLBaseException(new DWLBaseException(),
                                 bObjVGroupValidation.getStatus(),
-                                9l,
+                                DWLStatus.FATAL,
                                 "116",
                                 "UPDERR",
                                 "13714",
@@ -6500,7 +6500,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                                     "Exception_DWLAdminEVComponent_Missing",
                                     new Object[] { "Application", "ElementName" })),
                             bObjVElementValidationsWrapper.getStatus(),
-                            9l,
+                            DWLStatus.FATAL,
                             "116",
                             "UPDERR",
                             "10282",
@@ -6575,7 +6575,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
                                     "Exception_DWLAdminEVComponent_Missing",
                                     new Object[] { "Application", "GroupName" })),
                             bObjVGroupValidationsWrapper.getStatus(),
-                            9l,
+                            DWLStatus.FATAL,
                             "116",
                             "UPDERR",
                             "10283",
@@ -6694,7 +6694,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
             err.append(label).append(code);
             DWLExceptionUtils.
                     throwDWLBaseException(null, new DWLReadException(err.toString()),
-                            new DWLStatus(), 9l, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
+                            new DWLStatus(), DWLStatus.FATAL, "116", "READERR", "10202", control, new String[] {}, "", errHandler);
         }
     }
 }

@@ -95,7 +95,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			// and the response data stays null.
 			if (aDWLVGroupValBObj == null) {
 				String[] params = { validationCode,filter,inquiryLevel };
-	            DWLExceptionUtils.addErrorToStatus(status, 9L,
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 	                    "116", "READERR",
 	                    "10201", control, params, errHandler);
 			}
@@ -106,7 +106,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 				postExecute(theDWLPrePostObject);
 				// Status 0 is set only on a found result. A not-found result keeps whatever status
 				// addErrorToStatus leaves.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			// The status is set outside the branch so that both the found and the not-found paths
@@ -117,7 +117,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			// exceptions are mapped to reason 10255 here.
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10255",
 					control, logger, 200, errHandler);
 		}
@@ -168,20 +168,20 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			// are equivalent, so either one alone would do.
 			if (vecDWLVGroupValBObj == null || vecDWLVGroupValBObj.isEmpty() || vecDWLVGroupValBObj.size() == 0) {
 				String[] params = { filter,inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201", control, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVGroupValBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10256",
 					control, logger, 200, errHandler);
 		} finally {
@@ -225,20 +225,20 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 						.getVElementValidation(validationCode,filter,inquiryLevel,control);	
 			if (aDWLVElementValBObj == null) {
 				String[] params = { validationCode,filter,inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201", control, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(aDWLVElementValBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10253",
 					control, logger, 200, errHandler);
 		}
@@ -282,7 +282,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			if (vecDWLVElementValBObj == null || vecDWLVElementValBObj.isEmpty() || vecDWLVElementValBObj.size() == 0) {
 				String[] params = { filter,inquiryLevel };
 				DWLExceptionUtils
-						.addErrorToStatus(status, 9L,
+						.addErrorToStatus(status, DWLStatus.FATAL,
 								"116",
 								"READERR",
 								"10201",
@@ -290,14 +290,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVElementValBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10254", control, logger, 200,
 					errHandler);
 		} finally {
@@ -344,21 +344,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			
 			if (aDWLVGroupParamBObj == null) {
 				String[] params = { validationCode,parameterType,parameterValue,filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201", control, params, errHandler);
 			}
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVGroupParamBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10259",
 					control, logger, 200, errHandler);
 		}
@@ -394,7 +394,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			if (vecDWLVGroupParamBObj == null || vecDWLVGroupParamBObj.isEmpty() || vecDWLVGroupParamBObj.size() == 0) {
 				String[] params = { filter };
 				DWLExceptionUtils
-						.addErrorToStatus(status, 9L,
+						.addErrorToStatus(status, DWLStatus.FATAL,
 								"116",
 								"READERR",
 								"10201",
@@ -402,14 +402,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVGroupParamBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10260",
 					control, logger, 200, errHandler);
 		}
@@ -449,21 +449,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 				
 			if (aDWLVElementParamBObj == null) {
 				String[] params = { validationCode,parameterType,parameterValue,filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201", control, params, errHandler);
 			}
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVElementParamBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10257",
 					control, logger, 200, errHandler);
 		}
@@ -498,7 +498,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			if (vecDWLVElementParamBObj == null || vecDWLVElementParamBObj.isEmpty() || vecDWLVElementParamBObj.size() == 0) {
 				String[] params = { filter };
 				DWLExceptionUtils
-						.addErrorToStatus(status, 9L,
+						.addErrorToStatus(status, DWLStatus.FATAL,
 								"116",
 								"READERR",
 								"10201",
@@ -506,14 +506,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVElementParamBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10258", control,
 					logger, 200, errHandler);
 		}
@@ -550,21 +550,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 						functionName, filter, control);
 			if (aDWLVFunctionBObj == null) {
 				String[] params = { functionName, filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201", control, params, errHandler);
 			}
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVFunctionBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10251",
 					control, logger, 200, errHandler);
 		}
@@ -616,7 +616,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			if (vecDWLVFunctionBObj == null || vecDWLVFunctionBObj.isEmpty() || vecDWLVFunctionBObj.size() == 0) {
 				String[] params = { filter };
 				DWLExceptionUtils
-						.addErrorToStatus(status, 9L,
+						.addErrorToStatus(status, DWLStatus.FATAL,
 								"116",
 								"READERR",
 								"10201",
@@ -624,14 +624,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVFunctionBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10252",
 					control, logger, 200, errHandler);
 		}
@@ -670,7 +670,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 						application, transactionType, filter, control);
 			if (aDWLVTransactionBObj == null) {
 				String[] params = { application,transactionType,filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201",
 						control, params, errHandler);
@@ -678,14 +678,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVTransactionBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10249",
 					control, logger, 200, errHandler);
 		}
@@ -741,7 +741,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 				// application.
 				String[] params = { filter };
 				DWLExceptionUtils
-						.addErrorToStatus(status, 9L,
+						.addErrorToStatus(status, DWLStatus.FATAL,
 								"116",
 								"READERR",
 								"10201",
@@ -749,14 +749,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVTransactionBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10250",
 					control, logger, 200, errHandler);
 		}
@@ -790,21 +790,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 						application,groupName,elementName,filter, inquiryLevel,control);
 			if (aDWLVElementValidationsBObj == null) {
 				String[] params = { filter,inquiryLevel };
-	            DWLExceptionUtils.addErrorToStatus(status, 9L,
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 	                    "116", "READERR",
 	                    "10201", control, params, errHandler);
 			}
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVElementValidationsBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10285",
 					control, logger, 200, errHandler);
 		}
@@ -833,21 +833,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 						application,groupName,filter, inquiryLevel,control);
 			if (aDWLVGroupValidationsBObj == null) {
 				String[] params = { filter,inquiryLevel };
-	            DWLExceptionUtils.addErrorToStatus(status, 9L,
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 	                    "116", "READERR",
 	                    "10201", control, params, errHandler);
 			}
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVGroupValidationsBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10286",
 					control, logger, 200, errHandler);
 		}
@@ -881,7 +881,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 					application, groupName, filter, inquiryLevel, control);
 			if (aDWLVGroupBObj == null) {
 				String[] params = { application,groupName,filter,inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201",
 						control, params, errHandler);
@@ -889,14 +889,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVGroupBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10235",
 					control, logger, 200, errHandler);
 		} finally {
@@ -930,21 +930,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 					.getAllVGroups(application, filter, inquiryLevel, control);
 			if (vecDWLVGroupBObj == null || vecDWLVGroupBObj.isEmpty() || vecDWLVGroupBObj.size() == 0) {
 				String[] params = { application,filter,inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"116", "READERR",
 						"10201",
 						control, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVGroupBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10246",
 					control, logger, 200, errHandler);
 		} finally {
@@ -980,7 +980,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 				String[] params = { application,groupName,elementName,filter,inquiryLevel };
 				// Not-found errors from this method are raised under component "111", while
 				// exceptions from the same method still use "116".
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"111", "READERR",
 						"10201",
 						control, params, errHandler);
@@ -988,14 +988,14 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			else {
 				theDWLPrePostObject.setCurrentObject(aDWLVElementBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10236",
 					control, logger, 200, errHandler);
 		} finally {
@@ -1030,21 +1030,21 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 			if (vecDWLVElementBObj == null || vecDWLVElementBObj.isEmpty() || vecDWLVElementBObj.size() == 0) {
 				String[] params = { application,groupName,filter,inquiryLevel };
 				// Like getVElement, not-found errors use component "111".
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"111", "READERR",
 						"10201",
 						control, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLVElementBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"116", "READERR", "10247",
 					control, logger, 200, errHandler);
 		} finally {
@@ -1110,7 +1110,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 		// test the data.
 		if (dwlResponse.getData() == null) {
 			String[] params = { validationCode, parameterType, parameterValue };
-			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), 9L, "116",
+			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), DWLStatus.FATAL, "116",
 					"READERR", "10201", control, params, errHandler);
 		}
 		return dwlResponse;
@@ -1137,7 +1137,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 		(validationCode, filter, control);
 		if (dwlResponse.getData() == null) {
 			String[] params = { validationCode, filter };
-			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), DWLStatus.FATAL,
 					"116", "READERR",
 					"10201",
 					control, params, errHandler);
@@ -1168,7 +1168,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 		(validationCode, filter, inquiryLevel, control);
 		if (dwlResponse.getData() == null) {
 			String[] params = { validationCode, filter, inquiryLevel };
-			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), DWLStatus.FATAL,
 					"116", "READERR",
 					"10201",
 					control, params, errHandler);
@@ -1198,7 +1198,7 @@ public class DWLAdminEVFinder extends DWLAdminCommonComponent implements IDWLAdm
 		(application, targetId, filter, inquiryLevel, control);
 		if (dwlResponse.getData() == null) {
 			String[] params = { application, targetId, filter, inquiryLevel };
-			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(dwlResponse.getStatus(), DWLStatus.FATAL,
 					"116", "READERR",
 					"10201",
 					control, params, errHandler);

@@ -440,7 +440,7 @@ public void refreshMap() {
 				ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"116",
 				"READERR",
 				"10201",

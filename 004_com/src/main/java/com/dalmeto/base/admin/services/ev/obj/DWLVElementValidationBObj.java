@@ -653,7 +653,7 @@ public class DWLVElementValidationBObj extends DWLAdminCommon {
           // Wraps any lookup failure as an update exception with reason 13711 and attaches it to
           // this object's status.
           DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), 
-		  getStatus(), 9L, "116", 
+		  getStatus(), DWLStatus.FATAL, "116", 
           "UPDERR", "13711", getControl() );  
        }
 	   // If the component lookup failed, the call above is expected to throw; loading runs only

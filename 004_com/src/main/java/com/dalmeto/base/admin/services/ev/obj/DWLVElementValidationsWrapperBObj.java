@@ -151,7 +151,7 @@ public class DWLVElementValidationsWrapperBObj extends DWLAdminCommon {
             // The failure is rethrown as a DWLUpdateException, so if the factory fails, comp stays
             // null only when the helper returns instead of throwing.
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    getStatus(), 9L, "116",
+                    getStatus(), DWLStatus.FATAL, "116",
                     "UPDERR", "13716", getControl());
         }
         // The component gets the whole wrapper, parent and children, to load their before images.

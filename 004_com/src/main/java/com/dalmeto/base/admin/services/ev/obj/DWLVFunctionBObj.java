@@ -440,7 +440,7 @@ public class DWLVFunctionBObj extends DWLAdminCommon {
                 // With no cause to carry, the exception is built without a message.
                 dwlEx = new DWLUpdateException();
             }
-            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "116",
+            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "116",
             "UPDERR", "13712", getControl());
         }
     }

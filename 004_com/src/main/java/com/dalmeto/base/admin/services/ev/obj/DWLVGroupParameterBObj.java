@@ -443,7 +443,7 @@ public class DWLVGroupParameterBObj extends DWLAdminCommon {
             DWLExceptionUtils.throwDWLBaseException(ex,
                                                     exception,
                                                     getStatus(),
-                                                    9L,
+                                                    DWLStatus.FATAL,
                                                     "116",
                                                     "READERR",
                                                     "10201",

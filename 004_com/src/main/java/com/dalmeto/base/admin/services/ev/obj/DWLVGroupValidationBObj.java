@@ -683,7 +683,7 @@ public class DWLVGroupValidationBObj extends DWLAdminCommon {
 							e,
 							new DWLUpdateException(e.getMessage()),
 							getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"116",
 							"UPDERR",
 							"10201",

@@ -120,7 +120,7 @@ public class DWLVGroupValidationsWrapperBObj extends DWLAdminCommon {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()),
 					getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"116",
 					"UPDERR",
 					"13717",

@@ -395,7 +395,7 @@ public class DWLVTransactionBObj extends DWLAdminCommon {
 				dwlEx = new DWLUpdateException();
 			}
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-				9L, "116",
+				DWLStatus.FATAL, "116",
 				"UPDERR",
 				"13715", getControl());
 		}

@@ -470,7 +470,7 @@ public class ValParameterBObj extends DWLAdminCommon
                  } else {
                          dwlEx = new DWLUpdateException();
          } DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                 9L, "116", "READERR", "10201", getControl());
+                 DWLStatus.FATAL, "116", "READERR", "10201", getControl());
          }
     }
 }

@@ -596,7 +596,7 @@ public class ValidationBObj extends DWLAdminCommon{
         }
         catch (Exception e) {
         	DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(),
-			        9L,
+			        DWLStatus.FATAL,
 					"116",
 					"UPDERR",
 					"44003",

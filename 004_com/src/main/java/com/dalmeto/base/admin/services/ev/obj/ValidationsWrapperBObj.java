@@ -100,7 +100,7 @@ public class ValidationsWrapperBObj extends DWLAdminCommon{
         }
         catch (Exception e) {
         	DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(),
-			        9L,
+			        DWLStatus.FATAL,
 					"4137",
 					"UPDERR",
 					"44101",

@@ -93,7 +93,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 if (!StringUtils.isNonBlank(aExtRuleBObj.getRuleIdPK())) {
                     DWLExceptionUtils.throwDWLBaseException(null,
                         new DWLInsertException(), status,
-                        9L, "1094",
+                        DWLStatus.FATAL, "1094",
                             "INSERR",
                         "13616", control,
                         new String[] {},"", errHandler);
@@ -187,7 +187,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 // carries the rule id and the business object class name.
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                 new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                9L, "1094",
+                DWLStatus.FATAL, "1094",
                 "DKERR",
                 "12", aExtRuleBObj.getControl(), errHandler);
 
@@ -196,7 +196,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 // not added to the status the caller holds.
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, 
                     new DWLInsertException(sqlEx.toString()), new DWLStatus(),
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14300", aExtRuleBObj.getControl(), new String[] {},
                     sqlEx.toString(), errHandler);
             }
@@ -215,14 +215,14 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                     new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                    9L, "1094",
+                    DWLStatus.FATAL, "1094",
                     "DKERR",
                     "12", aExtRuleBObj.getControl(), errHandler);
 
             } else {
                 DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLInsertException(ex.toString()), status,
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14300", aExtRuleBObj.getControl(), new String[] {},
                     ex.toString(), errHandler);
             }
@@ -371,7 +371,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()), status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "14312", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -494,7 +494,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 } else {
                     DWLExceptionUtils.throwDWLBaseException(null,
                            new DWLInsertException(), status,
-                           9L, "1094", "INSERR",
+                           DWLStatus.FATAL, "1094", "INSERR",
                            "14313", control, new String[] {}, "", errHandler);
                 }
 
@@ -516,14 +516,14 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                 new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                9L, "1094",
+                DWLStatus.FATAL, "1094",
                 "DKERR",
                 "12", aExtRuleImplBObj.getControl(), errHandler);
 
             } else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, 
                     new DWLInsertException(sqlEx.toString()), new DWLStatus(),
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14303", aExtRuleImplBObj.getControl(), new String[] {},
                     sqlEx.toString(), errHandler);
             }
@@ -542,14 +542,14 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                     new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                    9L, "1094",
+                    DWLStatus.FATAL, "1094",
                     "DKERR",
                     "12", aExtRuleImplBObj.getControl(), errHandler);
 
             } else {
                 DWLExceptionUtils.throwDWLBaseException(ex,
                     new DWLInsertException(ex.toString()), status,
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14303", aExtRuleImplBObj.getControl(), new String[] {},
                     ex.toString(), errHandler);
             }
@@ -603,7 +603,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 if (!oldTimestamp.equals(currentTimestamp)) {
                     DWLExceptionUtils.throwDWLBaseException(null,
                         new DWLUpdateException(), status,
-                        9L, "1094", "UPDERR",
+                        DWLStatus.FATAL, "1094", "UPDERR",
                         "13700", control, new String[] {},
                         "", errHandler);
                 }
@@ -644,7 +644,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                         postExecute(theDWLPrePostObject);
                         DWLExceptionUtils.throwDWLBaseException(null,
                             new DWLUpdateException(), status,
-                            9L, "1094", "UPDERR",
+                            DWLStatus.FATAL, "1094", "UPDERR",
                             "13514", control, new String[] {},
                             "", errHandler);
                     }
@@ -703,7 +703,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLUpdateException(ex.getMessage()), status,
-                9L, "1094", "UPDERR",
+                DWLStatus.FATAL, "1094", "UPDERR",
                 "14301", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -739,7 +739,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             err = new StringBuffer("Rule Id:")
                 .append(ruleId);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "10202", control, new String[] {err.toString()},
                 err.toString(), errHandler);
         }
@@ -833,7 +833,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()), status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "14302", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1199,7 +1199,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 if (!oldTimestamp.equals(currentTimestamp)) {
                     DWLExceptionUtils.throwDWLBaseException(null,
                         new DWLUpdateException(), status,
-                        9L, "1094",
+                        DWLStatus.FATAL, "1094",
                         "UPDERR",
                         "13700", control,
                         new String[] {}, "", errHandler);
@@ -1237,7 +1237,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                         postExecute(theDWLPrePostObject);
                         DWLExceptionUtils.throwDWLBaseException(null,
                             new DWLUpdateException(), status,
-                            9L, "1094",
+                            DWLStatus.FATAL, "1094",
                             "UPDERR",
                             "13514",
                             control, new String[] {}, "", errHandler);
@@ -1254,7 +1254,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                     // update. The EXTRULEIMPLEM update above has already run by this point.
                     DWLExceptionUtils.throwDWLBaseException(null,
                        new DWLInsertException(), status,
-                       9L, "1094", "INSERR",
+                       DWLStatus.FATAL, "1094", "INSERR",
                        "14313", control, new String[] {}, "", errHandler);
                 }
             }
@@ -1270,7 +1270,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLUpdateException(ex.getMessage()), status,
-                9L, "1094", "UPDERR",
+                DWLStatus.FATAL, "1094", "UPDERR",
                 "14304", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1308,7 +1308,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             err = new StringBuffer("Ext Rule Implementation Id:")
                 .append(extRuleImplementationId);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "10202", control, new String[] {err.toString()},
                 err.toString(), errHandler);
         }
@@ -1347,7 +1347,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                     // Not found adds READERR "10201" to the status without throwing, and null is
                     // set as the current object.
                     DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1094", "READERR",
+                        DWLStatus.FATAL, "1094", "READERR",
                         "10201", control,
                         errHandler);
                 }
@@ -1365,7 +1365,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()), status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "14305", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1462,14 +1462,14 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                     new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                    9L, "1094",
+                    DWLStatus.FATAL, "1094",
                     "DKERR",
                     "12", aExternalJavaRuleBObj.getControl(), errHandler);
 
             } else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, 
                     new DWLInsertException(sqlEx.toString()), new DWLStatus(),
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14306", aExternalJavaRuleBObj.getControl(), new String[] {},
                     sqlEx.toString(), errHandler);
             }
@@ -1480,7 +1480,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLInsertException(ex.toString()), status,
-                9L, "1094", "INSERR",
+                DWLStatus.FATAL, "1094", "INSERR",
                 "14306", aExternalJavaRuleBObj.getControl(), new String[] {},
                 ex.toString(), errHandler);
         } finally {
@@ -1529,7 +1529,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 if (!oldTimestamp.equals(currentTimestamp)) {
                     DWLExceptionUtils.throwDWLBaseException(null,
                         new DWLUpdateException(), status,
-                        9L, "1094",
+                        DWLStatus.FATAL, "1094",
                         "UPDERR",
                         "13700", control,
                         new String[] {}, "", errHandler);
@@ -1557,7 +1557,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                         postExecute(theDWLPrePostObject);
                         DWLExceptionUtils.throwDWLBaseException(null,
                             new DWLUpdateException(), status,
-                            9L, "1094", "UPDERR",
+                            DWLStatus.FATAL, "1094", "UPDERR",
                             "13514", control, new String[] {}, "", errHandler);
                     }
                     //Set time stamp for last update
@@ -1576,7 +1576,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLUpdateException(ex.getMessage()), status,
-                9L, "1094", "UPDERR",
+                DWLStatus.FATAL, "1094", "UPDERR",
                 "14307", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1675,14 +1675,14 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                     new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-                    9L, "1094",
+                    DWLStatus.FATAL, "1094",
                     "DKERR",
                     "12", aExtRuleEngineBObj.getControl(), errHandler);
 
             } else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, 
                     new DWLInsertException(sqlEx.toString()), new DWLStatus(),
-                    9L, "1094", "INSERR",
+                    DWLStatus.FATAL, "1094", "INSERR",
                     "14309", aExtRuleEngineBObj.getControl(), new String[] {},
                     sqlEx.toString(), errHandler);
             }
@@ -1693,7 +1693,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLInsertException(ex.toString()), status,
-                9L, "1094", "INSERR",
+                DWLStatus.FATAL, "1094", "INSERR",
                 "14309", aExtRuleEngineBObj.getControl(), new String[] {},
                 ex.toString(), errHandler);
         } finally {
@@ -1747,7 +1747,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                 if (!oldTimestamp.equals(currentTimestamp)) {
                     DWLExceptionUtils.throwDWLBaseException(null,
                         new DWLUpdateException(), status,
-                        9L, "1094",
+                        DWLStatus.FATAL, "1094",
                         "UPDERR",
                         "13700", control,
                         new String[] {}, "", errHandler);
@@ -1779,7 +1779,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
                         postExecute(theDWLPrePostObject);
                         DWLExceptionUtils.throwDWLBaseException(null,
                             new DWLUpdateException(), status,
-                            9L, "1094", "UPDERR",
+                            DWLStatus.FATAL, "1094", "UPDERR",
                             "13514", control, new String[] {}, "", errHandler);
                     }
                     //Set time stamp for last update
@@ -1798,7 +1798,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLUpdateException(ex.getMessage()), status,
-                9L, "1094", "UPDERR",
+                DWLStatus.FATAL, "1094", "UPDERR",
                 "14310", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1831,7 +1831,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             err = new StringBuffer("Ext Rule Implementation Id:")
                 .append(extRuleImplementationId);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "10202", control, new String[] {err.toString()},
                 err.toString(), errHandler);
         }
@@ -1923,7 +1923,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()), status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "14308", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -1958,7 +1958,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             err = new StringBuffer("Ext Rule Implementation Id:")
                 .append(extRuleImplementationId);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L, "1094",
+                DWLStatus.FATAL, "1094",
                     "READERR",
                 "10202", control, new String[] {err.toString()},
                 err.toString(), errHandler);
@@ -2060,7 +2060,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()), status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 "14311", control, new String[] {},
                 "", errHandler);
         } finally {
@@ -2100,21 +2100,21 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
 
                 if(inquiryValue > maxLevel || inquiryValue < minLevel){
                     DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1094", "READERR",
+                        DWLStatus.FATAL, "1094", "READERR",
                         errorReasonCode, theDWLControl, new String[] {},
                         "", errHandler);
                 }
 
             } catch (NumberFormatException e) {
                 DWLExceptionUtils.addErrorToStatus(status,
-                    9L, "1094", "READERR",
+                    DWLStatus.FATAL, "1094", "READERR",
                     errorReasonCode, theDWLControl, new String[] {},
                     "", errHandler);
             }
             
         }else {
             DWLExceptionUtils.addErrorToStatus(status,
-                9L, "1094", "READERR",
+                DWLStatus.FATAL, "1094", "READERR",
                 errorReasonCode, theDWLControl, errHandler);
         }
 
@@ -2140,7 +2140,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             // "14314".
             if (beforeImage == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                    bObjExternalRule.getStatus(), 9L,
+                    bObjExternalRule.getStatus(), DWLStatus.FATAL,
                     "1094",
                     "UPDERR",
                     "14314",

@@ -76,7 +76,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 			// postExecute is not run on this path, and the response holds no data.
 			if (aDWLVExtRuleBObj == null) {
 				String params[] = { ruleId, filter, inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1094",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1094",
 						"READERR", "10201", control, params, errHandler);
 			} 
 			else {
@@ -84,7 +84,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 				postExecute(theDWLPrePostObject);				
 				// Status 0 is set only after postExecute, so a post step that throws reaches the
 				// catch blocks instead.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -96,7 +96,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
         }
         catch (Exception ex) {
         	// Any other exception is recorded as read error 14302 in the status and the response.
-        	DWLExceptionUtils.handleException(ex, status, response, 9L,
+        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1094", "READERR",
                     "14302", control, logger,
                     200, errHandler);
@@ -140,14 +140,14 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 				// 10201.
 				if (vecDWLExtRuleObj == null || vecDWLExtRuleObj.isEmpty()) {
 					String params[] = { filter, inquiryLevel };
-					DWLExceptionUtils.addErrorToStatus(status, 9L, "1094",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1094",
 							"READERR", "10201", control, params, errHandler);
 				} 
 				else {
 					theDWLPrePostObject.setCurrentObject(vecDWLExtRuleObj);
 					postExecute(theDWLPrePostObject);
 					
-					status.setStatus(0L);
+					status.setStatus(DWLStatus.SUCCESS);
 					response.setData(theDWLPrePostObject.getCurrentObject());
 				}
 				response.setStatus(status);
@@ -157,7 +157,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 	        }
 	        catch (Exception ex) {
 	        	// Unexpected failures in this inquiry use error 14312.
-	        	DWLExceptionUtils.handleException(ex, status, response, 9L,
+	        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 	                    "1094", "READERR",
 	                    "14312", control, logger,
 	                    200, errHandler);
@@ -203,13 +203,13 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 				// postExecute is skipped.
 				if (aDWLVExtRuleImplBObj == null) {
 					String params[] = { extRuleImplementationId, filter };
-					DWLExceptionUtils.addErrorToStatus(status, 9L, "1094",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1094",
 							"READERR", "10201", control, params, errHandler);
 				} 
 				else {
 					theDWLPrePostObject.setCurrentObject(aDWLVExtRuleImplBObj);
 					postExecute(theDWLPrePostObject);					
-					status.setStatus(0L);
+					status.setStatus(DWLStatus.SUCCESS);
 					response.setData(theDWLPrePostObject.getCurrentObject());
 				}
 				response.setStatus(status);
@@ -219,7 +219,7 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 	        }
 	        catch (Exception ex) {
 	        	// Unexpected failures in this inquiry use error 14305.
-	        	DWLExceptionUtils.handleException(ex, status, response, 9L,
+	        	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 	                    "1094", "READERR",
 	                    "14305", control, logger,
 	                    200, errHandler);

@@ -625,7 +625,7 @@ public class DWLAdminExternalRuleBObj extends DWLAdminCommon {
         	comp = (IDWLAdminExtRuleComponent) DWLAdminClassFactory.getDWLAdminComponent("admin_component_extrule");
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 
-            		9L, "1094", "UPDERR", "14314", getControl());
+            		DWLStatus.FATAL, "1094", "UPDERR", "14314", getControl());
         }
         comp.loadBeforeImage(this);
     }

@@ -499,7 +499,7 @@ public class DWLAdminExternalRuleImplementationBObj extends DWLAdminCommon
             // This call reports the failure on this object's status and throws, so the method
             // never returns normally after a failure.
             DWLExceptionUtils
-            .throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L,
+            .throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL,
                     "1094", "UPDERR",
                     "14315", this.getControl());
         }

@@ -126,12 +126,12 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			if(isDuplicateKeyException(e)){
 				String[] strParams = {aDWLVGroupBObj.getApplication() + ", " + aDWLVGroupBObj.getGroupName(),
 				aDWLVGroupBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,9L,"1078","DKERR","12",aDWLVGroupBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,DWLStatus.FATAL,"1078","DKERR","12",aDWLVGroupBObj.getControl(), errHandler);
 			}
 			else{
 				// This branch reports against a fresh DWLStatus rather than the object's status,
 				// unlike the generic Exception branch below.
-				DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),new DWLStatus(),9L,"1078","INSERR","10213",aDWLVGroupBObj.getControl(),new String[0],e.toString(),errHandler);
+				DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),new DWLStatus(),DWLStatus.FATAL,"1078","INSERR","10213",aDWLVGroupBObj.getControl(),new String[0],e.toString(),errHandler);
 			}
 		}
 		catch (DWLBaseException dwlex)
@@ -148,10 +148,10 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			if(isDuplicateKeyException(e)){
 				String[] strParams = {aDWLVGroupBObj.getApplication() + ", " + aDWLVGroupBObj.getGroupName(),
 				aDWLVGroupBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,9L,"1078","DKERR","12",aDWLVGroupBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,DWLStatus.FATAL,"1078","DKERR","12",aDWLVGroupBObj.getControl(), errHandler);
 			}
 			else{			
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),status,9L,"1078","INSERR","10213",aDWLVGroupBObj.getControl(),new String[0],e.toString(),errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),status,DWLStatus.FATAL,"1078","INSERR","10213",aDWLVGroupBObj.getControl(),new String[0],e.toString(),errHandler);
 			}
 		}
 		finally
@@ -214,7 +214,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		    if(!updateFromDatabase.equals(updateFromUser))
 		    {
 		       // A stale before image fails with UPDERR 13700 and no exception cause.
-		       DWLExceptionUtils.throwDWLBaseException(null,new DWLUpdateException(),status,9L,"1078","UPDERR","13700",control,new String[0],"",errHandler); 
+		       DWLExceptionUtils.throwDWLBaseException(null,new DWLUpdateException(),status,DWLStatus.FATAL,"1078","UPDERR","13700",control,new String[0],"",errHandler); 
 		    }
 		  }
 			
@@ -261,7 +261,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			   /**BEGIN PLUGGABLE CODE **/
 				postExecute(theDWLPrePostObject);
 			  aDWLVGroupBObj.updateRecord();
-			  DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(),status,9L,"1078","UPDERR","13514",aDWLVGroupBObj.getControl(),new String[0],"",errHandler);
+			  DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(),status,DWLStatus.FATAL,"1078","UPDERR","13514",aDWLVGroupBObj.getControl(),new String[0],"",errHandler);
 			}
 			// The new timestamp is written back to the object only after the row update succeeds,
 			// so on failure the caller still holds the old value.
@@ -285,7 +285,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			// Any non-framework failure during update, including a null timestamp in the
 			// concurrency check, is reported as UPDERR 10224.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.toString()),status,9L,"1078", "UPDERR", "10224", aDWLVGroupBObj.getControl(), new String[0],e.toString(),errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.toString()),status,DWLStatus.FATAL,"1078", "UPDERR", "10224", aDWLVGroupBObj.getControl(), new String[0],e.toString(),errHandler);
 		}
 		finally
 		{
@@ -421,10 +421,10 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				// and group name, matching the element's three-part key.
 				String[] strParams = {aDWLVElementBObj.getApplication() + ", " + aDWLVElementBObj.getGroupName() + ", " + aDWLVElementBObj.getElementName(),
 				aDWLVElementBObj.getClass().getName()};
-				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,9L,"1078","DKERR","12",aDWLVElementBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(strParams)), status,DWLStatus.FATAL,"1078","DKERR","12",aDWLVElementBObj.getControl(), errHandler);
 			}
 			else{
-				DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),new DWLStatus(),9L,"1078","INSERR","10214", aDWLVElementBObj.getControl(),new String[0],e.toString(),errHandler);
+				DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()),new DWLStatus(),DWLStatus.FATAL,"1078","INSERR","10214", aDWLVElementBObj.getControl(),new String[0],e.toString(),errHandler);
 			}
 		}
 		catch (DWLBaseException dwlex)
@@ -435,7 +435,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		catch (Exception e)
 		{
 			bErrorHappened = true;
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()), status, 9L, "1078", "INSERR", "10214", aDWLVElementBObj.getControl(), new String[0], e.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()), status, DWLStatus.FATAL, "1078", "INSERR", "10214", aDWLVElementBObj.getControl(), new String[0], e.toString(), errHandler);
 		}
 		finally
 		{
@@ -498,7 +498,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                  Timestamp beforestamp = ((DWLVElementBObj)aDWLVElementBObj.BeforeImage()).getEObjVElement().getLastUpdateDt();
                  Timestamp nowstamp = aDWLVElementBObj.getEObjVElement().getLastUpdateDt();
                  if (beforestamp.equals(nowstamp) == false) {
-                         DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
+                         DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
                  }
             }
 
@@ -584,7 +584,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			   // error is raised, so post-processing sees the attempt even though nothing changed.
 			   postExecute(theDWLPrePostObject);
 			   aDWLVElementBObj.updateRecord();
-		           DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13514", aControl, new String[0], "", errHandler);
+		           DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "13514", aControl, new String[0], "", errHandler);
 			   }
 
 			   // Only after a successful row update does the object take the new timestamp. It
@@ -627,7 +627,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 								addMetaElementAttribute(attrBObj);
 							}
 						} else { //raise an exception, as they are not same
-							DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "10225", aControl, new String[0], "", errHandler);
+							DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "10225", aControl, new String[0], "", errHandler);
 
 						}
 					} else {
@@ -662,7 +662,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			// Any unexpected exception, including number parsing or SQL failures, is wrapped as an
 			// update error with reason 10225.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.toString()), aStatus, 9L, "1078", "UPDERR", "10225", aDWLVElementBObj.getControl(), new String[0], e.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.toString()), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "10225", aDWLVElementBObj.getControl(), new String[0], e.toString(), errHandler);
 
 		} finally {
 
@@ -785,12 +785,12 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				DWLDuplicateKeyException duplicateKeyInsertException = new DWLDuplicateKeyException(
 						buildDupThrowableMessage(duplicateKeyParams));
 
-				DWLExceptionUtils.throwDWLDuplicateKeyException(duplicateKeyInsertException, aStatus, 9L, "1078", "DKERR", "12", aDWLVElementAttributeBObj.getControl(), errHandler);
+				DWLExceptionUtils.throwDWLDuplicateKeyException(duplicateKeyInsertException, aStatus, DWLStatus.FATAL, "1078", "DKERR", "12", aDWLVElementAttributeBObj.getControl(), errHandler);
 
 			} else{
 				// Other SQL errors are reported against a fresh DWLStatus rather than the caller's
 				// status.
-				DWLExceptionUtils.throwDWLBaseException(sex, new DWLInsertException(sex.toString()), new DWLStatus(), 9L, "1078", "INSERR", "13701", aDWLVElementAttributeBObj.getControl(), new String[0], sex.toString(), errHandler);
+				DWLExceptionUtils.throwDWLBaseException(sex, new DWLInsertException(sex.toString()), new DWLStatus(), DWLStatus.FATAL, "1078", "INSERR", "13701", aDWLVElementAttributeBObj.getControl(), new String[0], sex.toString(), errHandler);
 
 			}
 
@@ -800,7 +800,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			throw be;
 		} catch (Exception e) {
 			bErrorHappened = true;
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()), aStatus, 9L, "1078", "INSERR", "13701", aDWLVElementAttributeBObj.getControl(), new String[0], e.toString(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLInsertException(e.toString()), aStatus, DWLStatus.FATAL, "1078", "INSERR", "13701", aDWLVElementAttributeBObj.getControl(), new String[0], e.toString(), errHandler);
 
 		} finally {
 			try {
@@ -873,7 +873,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                  Timestamp beforestamp = ((DWLVElementAttributeBObj)aDWLVElementAttributeBObj.BeforeImage()).getEObjVElementAttribute().getLastUpdateDt();
                  Timestamp nowstamp = aDWLVElementAttributeBObj.getEObjVElementAttribute().getLastUpdateDt();
                  if (beforestamp.equals(nowstamp) == false) {
-                         DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
+                         DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "13700", aControl, new String[0], "", errHandler);
                  }
             }
 			query = DataManager.getInstance().getQueryConnection();
@@ -915,7 +915,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			if(rtn == 0){
 			   postExecute(theDWLPrePostObject);
 			   aDWLVElementAttributeBObj.updateRecord();
-		           DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, 9L, "1078", "UPDERR", "13514", aDWLVElementAttributeBObj.getControl(), new String[0], "", errHandler);
+		           DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "13514", aDWLVElementAttributeBObj.getControl(), new String[0], "", errHandler);
 			}
 
 			// The object takes the timestamp just written, keeping it in step with the row for the
@@ -932,7 +932,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			// Unexpected failures are reported as update reason 13703 without the exception text
 			// as a parameter.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), aStatus, 9L, "1078", "UPDERR", "13703", aControl, new String[0], "", errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), aStatus, DWLStatus.FATAL, "1078", "UPDERR", "13703", aControl, new String[0], "", errHandler);
 
 		} finally {
 
@@ -972,7 +972,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         // rather than thrown, so inquiry-level validation still runs.
         if (isEmpty(application) || isEmpty(groupName)) {
 	        StringBuffer err = new StringBuffer("Application: ").append(application).append(", GroupName: ").append(groupName);
-	        DWLExceptionUtils.addErrorToStatus(status, 9L,
+	        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         				            "1078",
                         				            "READERR",
                         				            "10202", 
@@ -1147,7 +1147,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         catch (Exception ex) {
             bErrorHappened = true;
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), 
-            	status,  9L, 
+            	status,  DWLStatus.FATAL, 
                 "1078",
                 "READERR",
                 "10235", 
@@ -1189,7 +1189,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		// runs with the given values.
 		if (isEmpty(application) || isEmpty(groupName)) {
 			StringBuffer err = new StringBuffer("Application: ").append(application).append(" groupName:").append(groupName);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 							"1078",
 							"READERR",
 							"10202", 
@@ -1295,7 +1295,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         }
         catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.toString()), 
-            	status,  9L, 
+            	status,  DWLStatus.FATAL, 
                 "1078",
                 "READERR",
                 "77781", 
@@ -1346,7 +1346,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         if (isEmpty(application)) {
             StringBuffer err = new StringBuffer("Application: ").append(application);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L,
+                DWLStatus.FATAL,
                 "1078",
                 "READERR", "10202",
                 control, new String[] { err.toString()},
@@ -1507,7 +1507,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()),
                 status,
-                9L,
+                DWLStatus.FATAL,
 				"1078",
                 "READERR", "10246",
                 control, new String[0],
@@ -1563,7 +1563,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             StringBuffer err = new StringBuffer("Application: ").append(application)
             .append(", GroupName: ").append(groupName).append(", ElementName: ").append(elementName);
             DWLExceptionUtils.addErrorToStatus(status,
-                9L,
+                DWLStatus.FATAL,
 				"1078",
                 "READERR", "10202",
                 control, new String[] { err.toString()},
@@ -1692,7 +1692,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLReadException(ex.getMessage()),
                 status,
-                9L,
+                DWLStatus.FATAL,
 				"1078",
                 "READERR", "10236",
                 control, new String[0],
@@ -1739,7 +1739,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         // one is empty.
         if (isEmpty(application) || isEmpty(groupName)) {
             StringBuffer err = new StringBuffer("Application: ").append(application).append(", GroupName: ").append(groupName);
-            DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10202", control, new String[] { err.toString() }, err.toString(), errHandler);
+            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10202", control, new String[] { err.toString() }, err.toString(), errHandler);
         }
         // The inquiry level must be 0 or 1. Any failure is added to status rather than thrown
         // straight away.
@@ -1845,7 +1845,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             throw baseEx;
         } catch (Exception ex) {
             bErrorHappened = true;
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1078", "READERR", "10247", control, new String[] {}, "", errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1078", "READERR", "10247", control, new String[] {}, "", errHandler);
         } finally {
             try {
                 // Close failures are swallowed so they cannot replace an exception already
@@ -1874,7 +1874,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         // opened.
         if (isEmpty(elementAttributeId)) {
             StringBuffer err = new StringBuffer("Element Attribute id:").append(elementAttributeId);
-            DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10202", control, new String[] { err.toString() }, err.toString(), errHandler);
+            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10202", control, new String[] { err.toString() }, err.toString(), errHandler);
         }
         if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
             DWLReadException readEx = new DWLReadException();
@@ -1950,7 +1950,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             throw baseEx;
         } catch (Exception ex) {
             bErrorHappened = true;
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.toString()), status, 9L, "1078", "READERR", "13706", control, new String[] {}, ex.toString(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.toString()), status, DWLStatus.FATAL, "1078", "READERR", "13706", control, new String[] {}, ex.toString(), errHandler);
         } finally {
             try {
                 // Close errors are discarded so they never hide the outcome of the query.
@@ -1983,7 +1983,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
             DWLExceptionUtils.addErrorToStatus(
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "READERR",
                     "10202",
@@ -2127,7 +2127,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                     ex,
                     new DWLReadException(ex.toString()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "READERR",
                     "13702",
@@ -2174,7 +2174,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
             DWLExceptionUtils.addErrorToStatus(
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "READERR",
                     "10202",
@@ -2300,7 +2300,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                     ex,
                     new DWLReadException(ex.toString()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "READERR",
                     "13702",
@@ -2344,7 +2344,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                 // Both bounds are inclusive, so minLevel and maxLevel themselves are accepted.
                 if (inquiryValue > maxLevel || inquiryValue < minLevel) {
                     DWLExceptionUtils.addErrorToStatus(status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1078",
                             "READERR",
                             errorReasonCode,
@@ -2355,7 +2355,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                 }
             } catch (NumberFormatException e) {
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1078",
                         "READERR",
                         errorReasonCode,
@@ -2367,7 +2367,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
         } else {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "READERR",
                     errorReasonCode,
@@ -2490,7 +2490,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                         status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1078",
                         "DKERR",
                         "12",
@@ -2501,7 +2501,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                         sqlEx,
                         new DWLInsertException(sqlEx.toString()),
                         status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1078",
                         "INSERR",
                         "77774",
@@ -2519,7 +2519,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                     ex,
                     new DWLInsertException(ex.toString()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1078",
                     "INSERR",
                     "77774",
@@ -2585,7 +2585,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Timestamp oldTimestamp = ((DWLInqLevelBObj) theDWLInqLevelBObj.BeforeImage()).getEObjInqLevel().getLastUpdateDt();
         Timestamp currentTimestamp = theDWLInqLevelBObj.getEObjInqLevel().getLastUpdateDt();
         if (!oldTimestamp.equals(currentTimestamp)) {
-          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
                   "1078", "UPDERR", "13700",
                   control, new String[0], "", errHandler);
         }
@@ -2620,7 +2620,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
                 if (updateInt == 0) {
                     postExecute(theDWLPrePostObject);
                     theDWLInqLevelBObj.updateRecord();
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
                             "1078", "UPDERR", "13514",
                             control, new String[0], "", errHandler);
                 }
@@ -2659,7 +2659,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       throw err;
     } catch (Exception excp) {
       bErrorHappened = true;
-      DWLExceptionUtils.throwDWLBaseException(excp, new DWLUpdateException(excp.toString()), status, 9L, "1078",
+      DWLExceptionUtils.throwDWLBaseException(excp, new DWLUpdateException(excp.toString()), status, DWLStatus.FATAL, "1078",
               "UPDERR", "77775", theDWLInqLevelBObj.getControl(), new String[0], excp.toString(), errHandler);
     } finally {
       // Closing the connection must not hide the outcome, so any failure while closing is ignored.
@@ -2762,12 +2762,12 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
               // When no retry is done, the error names the id that clashed and the class of the
               // object.
               String[] errParams = {theDWLInqLevelGroupBObj.getInquiryLevelGroupId(), theDWLInqLevelGroupBObj.getClass().getName()};
-                DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L,
+                DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL,
                         "1078", "DKERR", "12", theDWLInqLevelGroupBObj.getControl(),
                         errHandler);
       } 
       else {
-        DWLExceptionUtils.throwDWLBaseException(sqlErr, new DWLInsertException(sqlErr.toString()), status, 9L,
+        DWLExceptionUtils.throwDWLBaseException(sqlErr, new DWLInsertException(sqlErr.toString()), status, DWLStatus.FATAL,
                 "1078", "INSERR", "77770", theDWLInqLevelGroupBObj.getControl(), new String[0],
                 sqlErr.toString(), errHandler);
       }
@@ -2777,7 +2777,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       throw err;
     } catch (Exception excp) {
       bErrorHappened = true;
-      DWLExceptionUtils.throwDWLBaseException(excp, new DWLInsertException(excp.toString()), status, 9L, "1078",
+      DWLExceptionUtils.throwDWLBaseException(excp, new DWLInsertException(excp.toString()), status, DWLStatus.FATAL, "1078",
               "INSERR", "77770", theDWLInqLevelGroupBObj.getControl(), new String[0], excp.toString(), errHandler);
     } finally {
       try {
@@ -2833,7 +2833,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Timestamp oldTimestamp = ((DWLInqLevelGroupBObj) theDWLInqLevelGroupBObj.BeforeImage()).getEObjInqLevelGroup().getLastUpdateDt();
         Timestamp currentTimestamp = theDWLInqLevelGroupBObj.getEObjInqLevelGroup().getLastUpdateDt();
         if (!oldTimestamp.equals(currentTimestamp)) {
-          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
                   "1078", "UPDERR", "13700",
                   control, new String[0], "", errHandler);
         }
@@ -2862,7 +2862,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       if (updateInt == 0) {
           postExecute(theDWLPrePostObject);
           theDWLInqLevelGroupBObj.updateRecord();
-          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+          DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
                   "1078", "UPDERR", "13514",
                   theDWLInqLevelGroupBObj.getControl(), new String[0], "", errHandler);
       }
@@ -2876,7 +2876,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
       throw err;
     } catch (Exception excp) {
       bErrorHappened = true;
-      DWLExceptionUtils.throwDWLBaseException(excp, new DWLUpdateException(excp.getMessage()), status, 9L, "1078",
+      DWLExceptionUtils.throwDWLBaseException(excp, new DWLUpdateException(excp.getMessage()), status, DWLStatus.FATAL, "1078",
               "UPDERR", "77771", control, new String[0], "", errHandler);
     } finally {
       try {
@@ -2921,7 +2921,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 					filter);
 			// The error is only recorded in status here, and that status is then handed to the
 			// pre/post hooks through setStatus.
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1078",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078",
 					"READERR", "10202", control, new String[] { err.toString() },
 					err.toString(), errHandler);
 		}
@@ -3033,7 +3033,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 		} catch (Exception e) {
 			bErrorHappened = true;
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.getMessage()), status, DWLStatus.FATAL,
 					"1078", "READERR", "77777",
 					control, new String[] { }, "", errHandler);
 		} finally {
@@ -3077,7 +3077,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		if (isEmpty(application) || isEmpty(groupName) || isEmpty(inqLevel)) {
 			StringBuffer err = new StringBuffer("Application: ").append(application).append(", GroupName: ").append(groupName).append("InquiryLevel: ")
 					.append(inqLevel).append("Filter: ").append(filter);
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1078",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078",
 					"READERR", "10202", control, new String[] { err.toString() },
 					err.toString(), errHandler);
 		}
@@ -3152,7 +3152,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 					} else {
 						// An unresolved level id ends the current-data path with reason code 10201
 						// before any query runs.
-						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L,
+						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL,
 								"1078", "READERR", "10201",
 								control, new String[] {}, "", errHandler);
 					}
@@ -3184,7 +3184,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			// Non-DWL failures are wrapped with reason code 77773, with the exception text as
 			// detail.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, DWLStatus.FATAL,
 					"1078", "READERR", "77773",
 					control, new String[] {}, e.toString(), errHandler);
 
@@ -3225,7 +3225,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		if (isEmpty(inqLevelId)) {
 			StringBuffer err;
 			err = new StringBuffer().append("InquiryLevelId: ").append(inqLevelId).append("Filter: ").append(filter);
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1078",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078",
 					"READERR", "10202", control, new String[] { err.toString() },
 					err.toString(), errHandler);
 		}
@@ -3296,7 +3296,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 				} else {
 					// Reason code 10201 marks a missing level id on the current-data path.
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L,
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL,
 							"1078", "READERR", "10201",
 							control, new String[] {}, "", errHandler);
 				}
@@ -3326,7 +3326,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			// Wrapped with the same reason code 77773 as the name-based overload, so callers
 			// cannot tell the two apart by code.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), status, DWLStatus.FATAL,
 					"1078", "READERR", "77773",
 					control, new String[] {}, e.toString(), errHandler);
 
@@ -3366,7 +3366,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		// Validation
 		if (isEmpty(InqLevelGroupIdPK)) {
 			StringBuffer err = new StringBuffer("Inquiry level group id:").append(InqLevelGroupIdPK);
-			DWLExceptionUtils.addErrorToStatus(status, 9L
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 				, "1078"
 				, "READERR"
 				, "10202"
@@ -3483,7 +3483,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			// DWLReadException carrying the status and this method's own reason code. Callers
 			// therefore see only DWLBaseException.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.toString()), status,
-					9L, "1078", 
+					DWLStatus.FATAL, "1078", 
 					"READERR", "77772", control, new String[] {}, ex.toString(), errHandler);
         } 
         finally {
@@ -3527,7 +3527,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         
 		if (isEmpty(inqLevelIdPK)) {
 			StringBuffer err = new StringBuffer("Inquiry Level IdPK: ").append(inqLevelIdPK);
-			DWLExceptionUtils.addErrorToStatus(status, 9L
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 				, "1078"
 				, "READERR"
 				, "10202"
@@ -3642,7 +3642,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-				9L, "1078", 
+				DWLStatus.FATAL, "1078", 
 				"READERR", "77776", control, new String[] {}, "", errHandler);
         } 
         finally {
@@ -3680,7 +3680,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         
 		if (isEmpty(groupTableIdPK)) {
 			StringBuffer err = new StringBuffer("Group Table IdPK: ").append(groupTableIdPK);
-			DWLExceptionUtils.addErrorToStatus(status, 9L
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 				, "1078"
 				, "READERR"
 				, "10202"
@@ -3771,7 +3771,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-				9L, "1078", 
+				DWLStatus.FATAL, "1078", 
 				"READERR", "77780", control, new String[] {}, "", errHandler);
         } 
         finally {
@@ -3816,7 +3816,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		// before any lookup.
 		if (isEmpty(application) || isEmpty(groupName)) {
 			StringBuffer err = new StringBuffer("Application: ").append(application).append(", GroupName: ").append(groupName);
-			DWLExceptionUtils.addErrorToStatus(status, 9L
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 				, "1078"
 				, "READERR"
 				, "10202"
@@ -3863,7 +3863,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				DWLExceptionUtils.throwDWLBaseException(null
 						, new DWLReadException()
 						, status
-						, 9L
+						, DWLStatus.FATAL
 						, "1078"
 				        , "READERR"
 						, "10201"
@@ -3908,7 +3908,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.toString()), status,
-					9L, "1078",
+					DWLStatus.FATAL, "1078",
 					"READERR",
 					"17101",
 					control,
@@ -4068,14 +4068,14 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 						 status,
-						 9L,
+						 DWLStatus.FATAL,
 						 "1078", 
 						 "DKERR",
 						 "12",
 						 aDWLGroupTableBObj.getControl(), errHandler);
 			} else {
 				DWLExceptionUtils.throwDWLBaseException( sqlEX,
-					new DWLInsertException( sqlEX.toString() ), status, 9L,
+					new DWLInsertException( sqlEX.toString() ), status, DWLStatus.FATAL,
 					"1078", 
 					"INSERR",
 					"77778", aDWLGroupTableBObj.getControl(),
@@ -4091,7 +4091,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException( e,
-				new DWLInsertException( e.toString() ), status, 9L,
+				new DWLInsertException( e.toString() ), status, DWLStatus.FATAL,
 				"1078", 
 				"INSERR",
 				"77778",
@@ -4293,7 +4293,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 	            if (!oldTimestamp.equals(currentTimestamp)) {
 
 	                DWLExceptionUtils.throwDWLBaseException( null,
-	                    new DWLUpdateException(), status, 9L,
+	                    new DWLUpdateException(), status, DWLStatus.FATAL,
 	                    "1078", 
 						"UPDERR",
                         "13700",
@@ -4333,7 +4333,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				postExecute( theDWLPrePostObject );
 				aDWLGroupTableBObj.updateRecord();
                 DWLExceptionUtils.throwDWLBaseException( null, new DWLUpdateException( ),
-	                    status, 9L, "1078", 
+	                    status, DWLStatus.FATAL, "1078", 
                         "UPDERR", 
                         "13514",
                         aDWLGroupTableBObj.getControl(), new String[] {}, "", errHandler );								
@@ -4358,7 +4358,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException( e,
-				new DWLUpdateException( e.getMessage() ), status, 9L,
+				new DWLUpdateException( e.getMessage() ), status, DWLStatus.FATAL,
 				"1078", 
 				"UPDERR",
 				"77779",
@@ -4508,7 +4508,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 			}
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()),
-				status, 9L, "1078", "READERR", "10235", control, new String[0], "", errHandler);
+				status, DWLStatus.FATAL, "1078", "READERR", "10235", control, new String[0], "", errHandler);
 		} finally {
 			try {
 				if (query != null)

@@ -872,7 +872,7 @@ public class DWLBusinessTxnBObj extends DWLAdminCommon {
                 dwlEx = new DWLUpdateException();
 
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4002",
                     "UPDERR", 
                     "10201", 

@@ -339,7 +339,7 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 			} else {
 				de = new DWLUpdateException();
 			}
-			DWLExceptionUtils.throwDWLBaseException(e, de, getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, de, getStatus(), DWLStatus.FATAL,
 					"4002", "UPDERR", "10201",getControl());
 		}
 	}

@@ -296,7 +296,7 @@ extends DWLAdminCommon {
 				dwlEx = new DWLUpdateException(ex.getMessage());
 			else
 				dwlEx = new DWLUpdateException();
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "4002", "UPDERR", "10201", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "4002", "UPDERR", "10201", getControl());
 		}
 	}
 

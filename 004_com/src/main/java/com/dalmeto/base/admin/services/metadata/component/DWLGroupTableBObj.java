@@ -593,7 +593,7 @@ public class DWLGroupTableBObj extends DWLAdminCommon {
 					ex,
 					dwlEx,
 					getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4002",
 					"UPDERR",
 					"10201",

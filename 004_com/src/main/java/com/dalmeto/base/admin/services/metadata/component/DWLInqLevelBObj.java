@@ -484,7 +484,7 @@ public class DWLInqLevelBObj extends DWLAdminCommon {
             } else {               
                 dwlEx = new DWLUpdateException();
             }
-            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "4002"
+            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "4002"
                     , "UPDERR", "10201", getControl());
         }
     }

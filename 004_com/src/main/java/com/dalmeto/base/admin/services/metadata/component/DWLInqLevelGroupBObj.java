@@ -497,7 +497,7 @@ public class DWLInqLevelGroupBObj extends DWLAdminCommon {
 				dwlEx = new DWLUpdateException();
 			}
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this
-					.getStatus(), 9L,
+					.getStatus(), DWLStatus.FATAL,
 					"4002",
 					"UPDERR",
 					"10201",

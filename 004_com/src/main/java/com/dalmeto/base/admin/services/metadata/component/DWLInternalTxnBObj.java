@@ -591,7 +591,7 @@ public class DWLInternalTxnBObj extends DWLAdminCommon
             else
                 dwlEx = new DWLUpdateException();
 
-            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "4002", "UPDERR", "10201", getControl());
+            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "4002", "UPDERR", "10201", getControl());
 
         }
 

@@ -66,7 +66,7 @@ public class DWLTransactionMetadataComponent extends
 		if (isEmpty(businessTxTpCd)) {
 			StringBuffer err = new StringBuffer("BusinessTxTpCd: ").append(
 					businessTxTpCd);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -251,7 +251,7 @@ public class DWLTransactionMetadataComponent extends
 			// Non-framework exceptions are wrapped in a DWLReadException carrying this method's
 			// reason code.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"15601",
 					control, new String[0], "",
@@ -299,7 +299,7 @@ public class DWLTransactionMetadataComponent extends
 		if (isEmpty(application)) {
 			StringBuffer err = new StringBuffer("Application: ").append(
 					application);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -454,7 +454,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"16001",
 					control, new String[0], "",
@@ -491,7 +491,7 @@ public class DWLTransactionMetadataComponent extends
 		if (isEmpty(businessTxTpCd)) {
 			StringBuffer err = new StringBuffer("BusinessTxTpCd: ").append(
 					businessTxTpCd);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"1078",
 					"READERR",
 					"10202",
@@ -667,7 +667,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"1078",
 					"READERR",
 					"10246",
@@ -704,7 +704,7 @@ public class DWLTransactionMetadataComponent extends
 		if (isEmpty(businessTxTpCd)) {
 			StringBuffer err = new StringBuffer("BusinessTxTpCd: ").append(
 					businessTxTpCd);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"1078",
 					"READERR",
 					"10202",
@@ -852,7 +852,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"1078",
 					"READERR",
 					"10246",
@@ -885,7 +885,7 @@ public class DWLTransactionMetadataComponent extends
 		if (isEmpty(businessInternalTxnIdPK)) {
 			StringBuffer err = new StringBuffer("BusinessTxnIdPK: ").append(
 					businessInternalTxnIdPK);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -1023,7 +1023,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10235", control, new String[0],
 					"", errHandler);
@@ -1063,7 +1063,7 @@ public class DWLTransactionMetadataComponent extends
 			StringBuffer err = new StringBuffer("BusinessTxnIdPK: ").append(
 					businessTxnIdPK).append(", InquiryLevel: ").append(
 							inquiryLevel);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -1186,7 +1186,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10235", control, new String[0],
 					"", errHandler);
@@ -1226,7 +1226,7 @@ public class DWLTransactionMetadataComponent extends
 					application).append("BusinessTxnName")
 					.append(businessTxnName).append(", InquiryLevel: ")
 					.append(inquiryLevel);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -1267,7 +1267,7 @@ public class DWLTransactionMetadataComponent extends
 			if (isEmpty(dwlProdTpCd)) {
 				StringBuffer err = new StringBuffer("Application: ").append(
 						application);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4002", "READERR",
 						"16101", control,
 						new String[] { err.toString() },
@@ -1364,7 +1364,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 							"10235", control, new String[0],
 							"", errHandler);
@@ -1399,7 +1399,7 @@ public class DWLTransactionMetadataComponent extends
 			StringBuffer err = new StringBuffer("BusinessTxnReqIdPK: ")
 					.append(businessTxnReqIdPK).append(
 							", GroupInquiryLevel: ").append(groupInquiryLevel);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -1558,7 +1558,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10235", control, new String[0],
 					"", errHandler);
@@ -1587,7 +1587,7 @@ public class DWLTransactionMetadataComponent extends
 			StringBuffer err = new StringBuffer("BusinessTxRespIdPK: ")
 					.append(businessTxRespIdPK).append(
 							", GroupInquiryLevel: ").append(groupInquiryLevel);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10202", control,
 					new String[] { err.toString() },
@@ -1729,7 +1729,7 @@ public class DWLTransactionMetadataComponent extends
 		} catch (Exception ex) {
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4002", "READERR",
 					"10235", control, new String[0],
 					"", errHandler);
@@ -1855,14 +1855,14 @@ public class DWLTransactionMetadataComponent extends
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(
 								buildDupThrowableMessage(errParams)), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"DKERR",
 						"12",
 						theDWLInternalTxnBObj.getControl(), errHandler);
 			} else {
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"INSERR",
 						"15301",
 						theDWLInternalTxnBObj.getControl(), new String[0],
@@ -1875,7 +1875,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLInsertException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"INSERR",
 					"15301",
 					theDWLInternalTxnBObj.getControl(), new String[0],
@@ -2000,7 +2000,7 @@ public class DWLTransactionMetadataComponent extends
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(
 								buildDupThrowableMessage(errParams)), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"DKERR",
 						"12",
 						theDWLBusinessTxnBObj.getControl(), errHandler);
@@ -2008,7 +2008,7 @@ public class DWLTransactionMetadataComponent extends
 
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"INSERR",
 						"15701",
 						theDWLBusinessTxnBObj.getControl(), new String[0],
@@ -2021,7 +2021,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLInsertException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"INSERR",
 					"15701",
 					theDWLBusinessTxnBObj.getControl(), new String[0],
@@ -2146,14 +2146,14 @@ public class DWLTransactionMetadataComponent extends
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(
 								buildDupThrowableMessage(errParams)), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"DKERR",
 						"12",
 						theDWLBusinessTxnRequestBObj.getControl(), errHandler);
 			} else {
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"INSERR",
 						"16201",
 						theDWLBusinessTxnRequestBObj.getControl(),
@@ -2166,7 +2166,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLInsertException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"INSERR",
 					"16201",
 					theDWLBusinessTxnRequestBObj.getControl(), new String[0],
@@ -2284,7 +2284,7 @@ public class DWLTransactionMetadataComponent extends
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(
 								buildDupThrowableMessage(errParams)), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"DKERR",
 						"12",
 						theDWLBusinessTxnResponseBObj.getControl(), errHandler);
@@ -2292,7 +2292,7 @@ public class DWLTransactionMetadataComponent extends
 
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()), status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"INSERR",
 						"16601",
 						theDWLBusinessTxnResponseBObj.getControl(),
@@ -2305,7 +2305,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLInsertException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"INSERR",
 					"16601",
 					theDWLBusinessTxnResponseBObj.getControl(), new String[0],
@@ -2366,7 +2366,7 @@ public class DWLTransactionMetadataComponent extends
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4002",
 								"UPDERR",
 								"13700",
@@ -2426,7 +2426,7 @@ public class DWLTransactionMetadataComponent extends
 							null, //cause
 							new DWLUpdateException(), //throwable
 							status,
-							9L, // statusCode
+							DWLStatus.FATAL, // statusCode
 							"4002",
 							"UPDERR",
 							"13514",
@@ -2452,7 +2452,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLUpdateException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"UPDERR",
 					"16301",
 					theDWLBusinessTxnRequestBObj.getControl(), new String[0],
@@ -2510,7 +2510,7 @@ public class DWLTransactionMetadataComponent extends
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4002",
 								"UPDERR",
 								"13700",
@@ -2555,7 +2555,7 @@ public class DWLTransactionMetadataComponent extends
 							null,
 							new DWLUpdateException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4002",
 							"UPDERR",
 							"13514",
@@ -2614,7 +2614,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLUpdateException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"UPDERR",
 					"15401",
 					theDWLInternalTxnBObj.getControl(), new String[0],
@@ -2672,7 +2672,7 @@ public class DWLTransactionMetadataComponent extends
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4002",
 								"UPDERR",
 								"13700",
@@ -2729,7 +2729,7 @@ public class DWLTransactionMetadataComponent extends
 										null,
 										new DWLUpdateException(),
 										status,
-										9L,
+										DWLStatus.FATAL,
 										"4002",
 										"UPDERR",
 										"13514",
@@ -2809,7 +2809,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLUpdateException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"UPDERR",
 					"15801",
 					theDWLBusinessTxnBObj.getControl(), new String[0],
@@ -2867,7 +2867,7 @@ public class DWLTransactionMetadataComponent extends
 								null,
 								new DWLUpdateException(),
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4002",
 								"UPDERR",
 								"13700",
@@ -2917,7 +2917,7 @@ public class DWLTransactionMetadataComponent extends
 							null,
 							new DWLUpdateException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4002",
 							"UPDERR",
 							"13514",
@@ -2941,7 +2941,7 @@ public class DWLTransactionMetadataComponent extends
 			bErrorHappened = true;
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLUpdateException(ex.toString()), status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"UPDERR",
 					"16701",
 					theDWLBusinessTxnResponseBObj.getControl(), new String[0],
@@ -3151,7 +3151,7 @@ public class DWLTransactionMetadataComponent extends
 		if (inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			
 			DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"READERR", errorReasonCode, theDWLControl,
 					new String[0], "",
 					errHandler);
@@ -3162,7 +3162,7 @@ public class DWLTransactionMetadataComponent extends
 				int inquiryValue = new Long(inquiryLevel).intValue();
 				if (inquiryValue > maxLevel || inquiryValue < minLevel) {
 					DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4002",
+					DWLStatus.FATAL, "4002",
 					"READERR", errorReasonCode, theDWLControl,
 					new String[0], "",
 					errHandler);
@@ -3170,7 +3170,7 @@ public class DWLTransactionMetadataComponent extends
 			} catch (NumberFormatException e) {
 				
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "4002",
+						DWLStatus.FATAL, "4002",
 						"READERR", errorReasonCode, theDWLControl,
 						new String[0], "",
 						errHandler);

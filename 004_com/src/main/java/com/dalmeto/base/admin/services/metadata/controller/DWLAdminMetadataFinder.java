@@ -113,7 +113,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// skipped, and the response carries no data.
 			if ((aDWLVGroupBObj == null)) // no record found: report a read error instead of success
 			{
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, filter, inquiryLevel}, errHandler);
 				
 			} else {
@@ -125,7 +125,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 
 				// Success is set only after postExecute returns. If postExecute throws, control
 				// goes to a catch block and this line is never reached.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data is read back from the pre/post object, so whatever postExecute leaves
 				// there is what the caller gets.
 				response.setData(theDWLPrePostObject.getCurrentObject());
@@ -143,7 +143,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// Any other exception becomes a read error with this method's own reason code. The
 			// status is returned in the response rather than propagated.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"10235", control,logger, 200, errHandler);
 		}
@@ -194,7 +194,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// no groups yields a read error, not an empty successful list.
 			if ((vecDWLVGroupBObj == null) || (vecDWLVGroupBObj.isEmpty())
 					|| vecDWLVGroupBObj.size() == 0) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, filter, inquiryLevel}, errHandler);
 				
 			} else {
@@ -203,7 +203,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLVGroupBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data is read back after postExecute, so any replacement it makes is what
 				// gets returned.
 				response.setData(theDWLPrePostObject.getCurrentObject());
@@ -217,7 +217,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// The reason code here differs from getMetaGroup's, so a failure can be traced to the
 			// method that raised it.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"10246", control,logger, 200, errHandler);
 		}
@@ -265,7 +265,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// A null element counts as not found. No data is set, and postExecute does not run.
 			if ((aDWLVElementBObj == null)) // no record found: report a read error instead of success
 			{
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, elementName, filter, inquiryLevel}, errHandler);
 				
 			} else {
@@ -273,7 +273,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(aDWLVElementBObj);
 				postExecute(theDWLPrePostObject);
 				// Success comes only after postExecute has completed without throwing.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -284,7 +284,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to single-element reads.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"10236", control,logger, 200, errHandler);
 		}
@@ -334,7 +334,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			if ((vecDWLVElementBObj == null)
 					|| (vecDWLVElementBObj.isEmpty())
 					|| vecDWLVElementBObj.size() == 0) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, filter, inquiryLevel}, errHandler);
 
 			} else {
@@ -344,7 +344,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				// pre/post object.
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -355,7 +355,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading all elements of a group.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"10247", control,logger, 200, errHandler);
 		}
@@ -402,7 +402,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// filter-only array as above.
 			if ((aDWLVElementAttributeBObj == null))  // no record found: report a read error instead of success
 			{
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {filter}, errHandler);
 			} else {
 
@@ -410,7 +410,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				postExecute(theDWLPrePostObject);
 
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -421,7 +421,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to single-attribute reads.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"13706", control,logger, 200, errHandler);
 		}
@@ -472,7 +472,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 					|| vecDWLVElementAttributeBObj.size() == 0) {
 				// The not-found message parameters are application, group name and filter; the
 				// element name is not among them.
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, filter}, errHandler);
 
 			} else {
@@ -480,7 +480,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLVElementAttributeBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -491,7 +491,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is for reading all attributes of an element.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"13702", control,logger, 200, errHandler);
 		}
@@ -536,7 +536,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			if ((vecDWLVElementAttributeBObj == null)
 					|| (vecDWLVElementAttributeBObj.isEmpty())
 					|| vecDWLVElementAttributeBObj.size() == 0) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, attributeType, filter}, errHandler);
 
 			} else {
@@ -544,7 +544,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLVElementAttributeBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -555,7 +555,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This uses the same reason code as getAllMetaElementAttributes.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"13702", control,logger, 200, errHandler);
 		}
@@ -603,7 +603,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			if ((vecDWLInqLevelBObj == null) || (vecDWLInqLevelBObj.isEmpty())
 					|| vecDWLInqLevelBObj.size() == 0) {
 				// The not-found message gets only application and group name.
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName}, errHandler);
 
 			} else {
@@ -611,7 +611,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLInqLevelBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -622,7 +622,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading inquiry levels.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"77777", control,logger, 200, errHandler);
 		}
@@ -673,7 +673,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// null.
 			if ((vecDWLInqLevelGroupBObj == null) || (vecDWLInqLevelGroupBObj.isEmpty())
 					|| vecDWLInqLevelGroupBObj.size() == 0) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName, inqLevel, filter}, errHandler);
 
 			} else {
@@ -682,7 +682,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLInqLevelGroupBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -693,7 +693,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading inquiry level groups.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"77773", control,logger, 200, errHandler);
 		}
@@ -740,14 +740,14 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// No group for the key counts as not found. The key is the only message parameter.
 			if ((aDWLInqLevelGroupBObj == null)) // no record found: report a read error instead of success
 			{
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						theControl, new String[] {InqLevelGroupIdPK}, errHandler);
 			} else {
 
 				theDWLPrePostObject.setCurrentObject(aDWLInqLevelGroupBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -758,7 +758,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading a single inquiry level group.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"77772", theControl,logger, 200, errHandler);
 		}
@@ -802,14 +802,14 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			// No level for the key counts as not found, and postExecute is skipped.
 			if ((aDWLInqLevelBObj == null)) // no record found: report a read error instead of success
 			{
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {InqLevelIdPK}, errHandler);
 			} else {
 
 				theDWLPrePostObject.setCurrentObject(aDWLInqLevelBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -820,7 +820,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading a single inquiry level.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"77776", control,logger, 200, errHandler);
 		}
@@ -870,7 +870,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			if ((vecDWLErrorReasonBObj == null)
 					|| (vecDWLErrorReasonBObj.isEmpty())
 					|| vecDWLErrorReasonBObj.size() == 0) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1078", "READERR", "10201",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10201",
 						control, new String[] {application, groupName}, errHandler);
 
 			} else {
@@ -879,7 +879,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 				theDWLPrePostObject.setCurrentObject(vecDWLErrorReasonBObj);
 				postExecute(theDWLPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -890,7 +890,7 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			// This reason code is specific to reading errors by group.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"1078", "READERR",
 					"17101", control,logger, 200, errHandler);
 		}

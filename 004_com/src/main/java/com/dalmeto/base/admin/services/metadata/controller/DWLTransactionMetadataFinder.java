@@ -113,7 +113,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
 
                 // Success is set only after postExecute returns. If postExecute throws, control
                 // jumps to a catch block and this line never runs.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -122,7 +122,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 // Only the type code and inquiry level go into the error message parameters; the
                 // filter is not included.
                 String[] params = { businessTxTpCd, inquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, this.errHandler);
             }
@@ -135,7 +135,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Any other exception becomes a read error. Reason 15601 identifies this method.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR", "15601",
                     control, logger, 200, this.errHandler);
         }
@@ -196,7 +196,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is marked only after postExecute completes without throwing.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -205,7 +205,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 // The error parameters mirror the inquiry parameters: application first, then
                 // inquiry level.
                 String[] params = { application, inquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, this.errHandler);
             }
@@ -218,7 +218,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         } catch (Exception ex) {
             // Unexpected exceptions become read errors with reason 16001, which identifies this
             // method.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR", "16001",
                     control, logger, 200, this.errHandler);
         }
@@ -275,14 +275,14 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Status 0 is set only once postExecute has succeeded.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
 
             } else {
                 String[] params = { businessTxTpCd, groupInquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, this.errHandler);
             }
@@ -294,7 +294,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 16501 marks unexpected failures of this request-list read.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "16501", control,
                     logger, 200, this.errHandler);
@@ -352,14 +352,14 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is marked only after postExecute completes.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
 
             } else {
                 String[] params = { businessTxTpCd, groupInquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, this.errHandler);
             }
@@ -371,7 +371,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 16901 marks unexpected failures of this response-list read.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "16901", control,
                     logger, 200, this.errHandler);
@@ -420,7 +420,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             if (aDWLInternalTxnBObj == null) {
 
                 String[] params = { businessInternalTxnIdPK };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, errHandler);
             } else {
@@ -433,7 +433,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is set only after postExecute returns normally.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -446,7 +446,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 15501 marks unexpected failures of this read by id.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "15501", control,
                     logger, 200, this.errHandler);
@@ -496,7 +496,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             if (aDWLBusinessTxnBObj == null) {
 
                 String[] params = { businessTxnIdPK, inquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, errHandler);
             } else {
@@ -507,7 +507,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is marked only after postExecute has run.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -520,7 +520,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 15901 marks unexpected failures of this read.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "15901", control, logger,
                     200, this.errHandler);
@@ -572,7 +572,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 // Unlike the inquiry parameters, the error parameters include the application,
                 // followed by the name and inquiry level.
                 String[] params = { application, businessTxnName, inquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, errHandler);
 
@@ -584,7 +584,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is marked only after postExecute has run.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -598,7 +598,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         } catch (Exception ex) {
             // Reason 15901 is used here as well, so the code alone does not tell this failure
             // apart from the read by id.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "15901", control, logger,
                     200, this.errHandler);
@@ -646,7 +646,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             if (aDWLBusinessTxnRequestBObj == null) {
 
                 String[] params = { businessTxnReqIdPK, groupInquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, errHandler);
             } else {
@@ -657,7 +657,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is set only after postExecute completes.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -670,7 +670,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 16401 marks unexpected failures of this read.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "16401", control, logger,
                     200, this.errHandler);
@@ -718,7 +718,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             if (aDWLBusinessTxnResponseBObj == null) {
 
                 String[] params = { businessTxRespIdPK, groupInquiryLevel };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4002",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4002",
                         "READERR", "10201", control,
                         params, errHandler);
             } else {
@@ -729,7 +729,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
                 postExecute(theDWLPrePostObject);
 
                 // Success is set only after postExecute completes.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 // set response data
                 response.setData(theDWLPrePostObject.getCurrentObject());
@@ -742,7 +742,7 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
             // Reason 16801 marks unexpected failures of this read.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "4002",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4002",
                     "READERR",
                     "16801", control,
                     logger, 200, this.errHandler);

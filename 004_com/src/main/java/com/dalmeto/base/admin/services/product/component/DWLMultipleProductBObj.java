@@ -59,7 +59,7 @@ public class DWLMultipleProductBObj extends DWLAdminCommon {
         // The status is reset to 0 only when no errors are recorded yet, so a status that already
         // carries errors from an earlier step keeps its failing code.
         if (vStatus.getDwlErrorGroup().size() == 0)
-            vStatus.setStatus(0L);
+            vStatus.setStatus(DWLStatus.SUCCESS);
 
         // The parent's checks run before any child, and each child receives the status returned by
         // the previous call, so errors from every product collect in one status object.
@@ -79,7 +79,7 @@ public class DWLMultipleProductBObj extends DWLAdminCommon {
     @Override
     public DWLStatus validateUpdate(int level, DWLStatus vStatus) throws Exception {
         if (vStatus.getDwlErrorGroup().size() == 0)
-            vStatus.setStatus(0L);
+            vStatus.setStatus(DWLStatus.SUCCESS);
 
         vStatus = super.validateUpdate(level, vStatus);
         for (int idx1 = 0; idx1 < vecProductBObj.size(); idx1++) {
@@ -106,7 +106,7 @@ public class DWLMultipleProductBObj extends DWLAdminCommon {
                     .getDWLComponent("admin_component_product");
         } catch (Exception e) {
             DWLExceptionUtils
-                    .throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L, "120", "UPDERR",
+                    .throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "120", "UPDERR",
                             "9999", getControl());
         }
 

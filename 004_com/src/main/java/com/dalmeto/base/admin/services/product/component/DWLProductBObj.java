@@ -356,7 +356,7 @@ public class DWLProductBObj extends DWLAdminCommon {
                 err = errHandler.getErrorMessage("120", "FVERR", "10410", getControl(),
                         new String[0]);
                 vStatus.addError(err);
-                vStatus.setStatus(9L);
+                vStatus.setStatus(DWLStatus.FATAL);
             }
 
             if ((this.isEmpty(getLanguageType()) && this.isEmpty(getLanguageValue()))) {
@@ -364,7 +364,7 @@ public class DWLProductBObj extends DWLAdminCommon {
                 err = errHandler.getErrorMessage("120", "FVERR", "10411", getControl(),
                         new String[0]);
                 vStatus.addError(err);
-                vStatus.setStatus(9L);
+                vStatus.setStatus(DWLStatus.FATAL);
             }
         }
         return vStatus;
@@ -378,7 +378,7 @@ public class DWLProductBObj extends DWLAdminCommon {
          */
 
         if (vStatus.getDwlErrorGroup().size() == 0)
-            vStatus.setStatus(0L);
+            vStatus.setStatus(DWLStatus.SUCCESS);
 
         // Order is inherited checks, then product checks, then each relationship child, all adding
         // to the same status.
@@ -408,7 +408,7 @@ public class DWLProductBObj extends DWLAdminCommon {
          * checks.
          */
         if (vStatus.getDwlErrorGroup().size() == 0)
-            vStatus.setStatus(0L);
+            vStatus.setStatus(DWLStatus.SUCCESS);
 
         vStatus = super.validateUpdate(level, vStatus);
 
@@ -421,7 +421,7 @@ public class DWLProductBObj extends DWLAdminCommon {
             DWLError err = errHandler.getErrorMessage("120", "FVERR", "10412", getControl(),
                     new String[0]);
             vStatus.addError(err);
-            vStatus.setStatus(9L);
+            vStatus.setStatus(DWLStatus.FATAL);
         }
         
         /* Cascade down validation to relationship BObj */
@@ -482,7 +482,7 @@ public class DWLProductBObj extends DWLAdminCommon {
                 error = errHandler.getErrorMessage("120",
                         "DIERR", "10409", getControl(), new String[0]);
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
             }
 
         }
@@ -538,7 +538,7 @@ public class DWLProductBObj extends DWLAdminCommon {
             // Same lookup failure handling as the collection type, but with reason "40623".
             DWLExceptionUtils.throwDWLBaseException(
                     e, new DWLUpdateException(e.getMessage()), getStatus(),
-                    9L, "120",
+                    DWLStatus.FATAL, "120",
                     "UPDERR", "40623", getControl());
         }
         dwlProductComponent.loadBeforeImage(this);

@@ -157,7 +157,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 
 		if (isEmpty(productTpCd) || bWrongInquiryLevel) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-					status, 9, "120", "READERR", "10202", theDWLControl,
+					status, DWLStatus.FATAL, "120", "READERR", "10202", theDWLControl,
 					errHandler);
 		}
 
@@ -264,7 +264,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				if (bObjProduct.getEObjCdProdTp() == null) {
 					status = new DWLStatus();
 					DWLExceptionUtils.throwDWLBaseException(null,
-							new DWLReadException(), status, 9, "120", "READERR",
+							new DWLReadException(), status, DWLStatus.FATAL, "120", "READERR",
 							"10405", theDWLControl, new String[] {}, "",
 							errHandler);
 				}
@@ -305,7 +305,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
-					new DWLReadException(ex.getMessage()), status, 9, "120",
+					new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "120",
 					"READERR", "10404", theDWLControl, new String[] {}, "",
 					errHandler);
 		}
@@ -438,7 +438,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					ex,
 					new DWLInsertException(ex.getMessage()),
 					status,
-					9,
+					DWLStatus.FATAL,
 					"120",
 					"INSERR",
 					"10400",
@@ -570,7 +570,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					ex,
 					new DWLInsertException(ex.getMessage()),
 					status,
-					9,
+					DWLStatus.FATAL,
 					"120",
 					"INSERR",
 					"10400",
@@ -637,7 +637,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(
-					ex.getMessage()), status, 9, "120", "INSERR", "10401",
+					ex.getMessage()), status, DWLStatus.FATAL, "120", "INSERR", "10401",
 					bObjProductRelationship.getControl(), errHandler);
 		} finally {
 			cleanUp();
@@ -765,7 +765,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-					ex.getMessage()), status, 9, "120", "UPDERR", "10402",
+					ex.getMessage()), status, DWLStatus.FATAL, "120", "UPDERR", "10402",
 					bObjMultipleProduct.getControl(), errHandler);
 		}
 
@@ -892,7 +892,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					ex,
 					new DWLUpdateException(ex.getMessage()),
 					status,
-					9,
+					DWLStatus.FATAL,
 					"120",
 					"UPDERR",
 					"10402",
@@ -961,7 +961,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-					ex.getMessage()), status, 9, "120", "UPDERR", "10403",
+					ex.getMessage()), status, DWLStatus.FATAL, "120", "UPDERR", "10403",
 					bObjProductRelationship.getControl(), errHandler);
 		} finally {
 			cleanUp();
@@ -1009,7 +1009,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			// An empty list of codes is rejected, because it would produce an invalid empty IN ().
 			if (vecProductTpCd.size() == 0 || bWrongInquiryLevel) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-						status, 9, "120", "READERR", "10202", theDWLControl,
+						status, DWLStatus.FATAL, "120", "READERR", "10202", theDWLControl,
 						errHandler);
 			}
 
@@ -1089,7 +1089,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					ex,
 					new DWLReadException(ex.getMessage()),
 					status,
-					9,
+					DWLStatus.FATAL,
 					"120",
 					"READERR",
 					"10404",
@@ -1150,7 +1150,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				throw baseEx;
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
-						new DWLReadException(ex.getMessage()), status, 9,
+						new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 						"120", "READERR", "10404", theDWLControl, errHandler);
 			} finally {
 				if (dbAccessor != null) {
@@ -1550,7 +1550,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					// A language name that disagrees with the code table name for the given code
 					// is recorded in status, not thrown. Callers throw afterwards when they see a
 					// status of 9.
-					DWLExceptionUtils.addErrorToStatus(status, 9, "120",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "120",
 							"DIERR", "10421", bObProduct.getControl(),
 							ResourceBundleHelper.resolve(
 									"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
@@ -1571,7 +1571,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 		// The error is added to status only. The caller's later status check decides whether
 		// processing stops.
 		if (!bFound) {
-			DWLExceptionUtils.addErrorToStatus(status, 9, "120", "DIERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "120", "DIERR",
 					"10422", bObProduct.getControl(), ResourceBundleHelper
 							.resolve(
 									"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
@@ -1619,7 +1619,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 								eObj.getfrom_to_name())) {
 					// The To mismatch at line 1559 uses the same reason code 10417 as this From
 					// mismatch, with a different message key.
-					DWLExceptionUtils.addErrorToStatus(status, 9, "120",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "120",
 							"DIERR", "10417", bObjProductRelationship
 									.getControl(), ResourceBundleHelper
 									.resolve(
@@ -1634,7 +1634,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				} else if (!bObjProductRelationship
 						.getProductRelationshipToValue().equals(
 								eObj.getto_from_name())) {
-					DWLExceptionUtils.addErrorToStatus(status, 9, "120",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "120",
 							"DIERR", "10417", bObjProductRelationship
 									.getControl(), ResourceBundleHelper
 									.resolve(
@@ -1669,7 +1669,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			DWLExceptionUtils
 					.addErrorToStatus(
 							status,
-							9,
+							DWLStatus.FATAL,
 							"120",
 							"FVERR",
 							"10420",
@@ -1946,7 +1946,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 									ResourceBundleHelper.resolve(
 											"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 											EXCEPTION_SAME_PT)),
-							status, 9, "120", errTypeCode, "10418",
+							status, DWLStatus.FATAL, "120", errTypeCode, "10418",
 							theDWLControl, errHandler);
 				}
 
@@ -1968,7 +1968,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			String errReasonCode = isAddTxn ? "10401" : "10403";
 
 			DWLExceptionUtils.throwDWLBaseException(ex,
-					new DWLUpdateException(ex.getMessage()), status, 9, "120",
+					new DWLUpdateException(ex.getMessage()), status, DWLStatus.FATAL, "120",
 					errCode, errReasonCode, bObjProductRelationship
 							.getControl(), new String[] {}, "", errHandler);
 		} finally {
@@ -2061,7 +2061,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 									"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 									EXCEPTION_CHANGED_DATE));
 					DWLExceptionUtils.throwDWLBaseException(null, ex, status,
-							9, "120", "UPDERR",
+							DWLStatus.FATAL, "120", "UPDERR",
 							isEmpty(strNewLastUpdateDt) ? "20" : "109",
 							theDWLControl, new String[] {}, "", errHandler);
 				}
@@ -2073,7 +2073,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 								"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 								EXCEPTION_NO_PRODUCTTPCD));
 				DWLExceptionUtils
-						.throwDWLBaseException(null, ex, status, 9, "120",
+						.throwDWLBaseException(null, ex, status, DWLStatus.FATAL, "120",
 								"UPDERR", "10405", theDWLControl,
 								new String[] {}, "", errHandler);
 			}
@@ -2114,7 +2114,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 							ResourceBundleHelper.resolve(
 									"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 									EXCEPTION_EXIST_PT));
-					DWLExceptionUtils.throwDWLBaseException(ex, status, 9,
+					DWLExceptionUtils.throwDWLBaseException(ex, status, DWLStatus.FATAL,
 							"120", "INSERR", "10419", theDWLControl, errHandler);
 				} else {
 					// If not, perform an update!
@@ -2144,7 +2144,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 										"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 										EXCEPTION_CHANGED_DATE));
 						DWLExceptionUtils.throwDWLBaseException(null, ex, status,
-								9, "120", "UPDERR",
+								DWLStatus.FATAL, "120", "UPDERR",
 								isEmpty(strNewLastUpdateDt) ? "20" : "109",
 								theDWLControl, new String[] {}, "", errHandler);
 					}
@@ -2164,7 +2164,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					ResourceBundleHelper.resolve(
 							"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 							EXCEPTION_NO_PRODUCTTP));
-			DWLExceptionUtils.throwDWLBaseException(null, ex, status, 9, "120",
+			DWLExceptionUtils.throwDWLBaseException(null, ex, status, DWLStatus.FATAL, "120",
 					"UPDERR", "10405", theDWLControl, new String[] {}, "",
 					errHandler);
 		}
@@ -2220,7 +2220,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 												.resolve(
 														"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 														EXCEPTION_NO_PRODUCTTPCD)),
-						status, 9, "120", "UPDERR", reasonCode,
+						status, DWLStatus.FATAL, "120", "UPDERR", reasonCode,
 						bObjProductRelationship.getControl(), errHandler);
 			}
 
@@ -2297,12 +2297,12 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 				DWLExceptionUtils.throwDWLDuplicateKeyException(
 						new DWLDuplicateKeyException(
 								buildDupThrowableMessage(errParams)), status,
-						9, "120", "DKERR", "12", bObjProductRelationship
+						DWLStatus.FATAL, "120", "DKERR", "12", bObjProductRelationship
 								.getControl(), errHandler);
 			} else {
 				DWLExceptionUtils.throwDWLBaseException(sqlEx,
 						new DWLInsertException(sqlEx.toString()),
-						new DWLStatus(), 9, "120", "INSERR", "10401",
+						new DWLStatus(), DWLStatus.FATAL, "120", "INSERR", "10401",
 						bObjProductRelationship.getControl(), new String[] {},
 						sqlEx.toString(), errHandler);
 			}
@@ -2310,7 +2310,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
-					new DWLInsertException(ex.getMessage()), status, 9, "120",
+					new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "120",
 					"INSERR", "10401", bObjProductRelationship.getControl(),
 					new String[] {}, "", errHandler);
 		} finally {
@@ -2376,7 +2376,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 												.resolve(
 														"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 														EXCEPTION_NO_PRODUCTTPCD)),
-						status, 9, "120", "UPDERR", reasonCode,
+						status, DWLStatus.FATAL, "120", "UPDERR", reasonCode,
 						theDWLControl, errHandler);
 			}
 
@@ -2410,7 +2410,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 										.resolve(
 												"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 												EXCEPTION_NO_PRODUCTRSID)),
-						status, 9, "120", "UPDERR", "10201", theDWLControl,
+						status, DWLStatus.FATAL, "120", "UPDERR", "10201", theDWLControl,
 						new String[] {}, "", errHandler);
 			}
 
@@ -2468,7 +2468,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 										.resolve(
 												"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
 												EXCEPTION_CHANGED_DATE)),
-						status, 9, "120", "UPDERR",
+						status, DWLStatus.FATAL, "120", "UPDERR",
 						eObj.getLastUpdateDt() == null ? "20" : "109",
 								theDWLControl, new String[] {}, "", errHandler);
 			}
@@ -2477,7 +2477,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 		} catch (Exception ex) {
 			DWLStatus status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-					ex.getMessage()), status, 9, "120", "UPDERR", "10403",
+					ex.getMessage()), status, DWLStatus.FATAL, "120", "UPDERR", "10403",
 					theDWLControl, new String[] {}, "", errHandler);
 		} finally {
 			if (dbAccessor != null) {
@@ -2585,7 +2585,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 						DWLExceptionUtils
 								.addErrorToStatus(
 										status,
-										9,
+										DWLStatus.FATAL,
 										"120",
 										"FVERR",
 										"10406",
@@ -2654,7 +2654,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 								break;
 							}
 
-							DWLExceptionUtils.addErrorToStatus(status, 9,
+							DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 									"120", "DIERR", "10407",
 									theDWLControl,
 									new String[] { strMessage }, errHandler);
@@ -2697,7 +2697,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			if (beforeImage == null) {
 				// unable to find the before image
 				DWLExceptionUtils.throwDWLBaseException(
-						new DWLBaseException(), bObj.getStatus(), 9, "120",
+						new DWLBaseException(), bObj.getStatus(), DWLStatus.FATAL, "120",
 						"UPDERR", "40623", bObj.getControl(), errHandler);
 			}
 			bObj.setBeforeImage(beforeImage);

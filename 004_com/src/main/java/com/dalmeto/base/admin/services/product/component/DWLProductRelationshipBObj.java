@@ -399,7 +399,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 					getControl(),
 					new String[0]);
 				vStatus.addError(err);
-				vStatus.setStatus(9L);	
+				vStatus.setStatus(DWLStatus.FATAL);	
 			}
 			// At least one of type code, to value or from value must be given; otherwise the else
 			// branch reports 10415.
@@ -443,7 +443,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 								getControl(),
 								new String[0]);
 							vStatus.addError(err);
-							vStatus.setStatus(9L);	
+							vStatus.setStatus(DWLStatus.FATAL);	
 						}
 						break;
 					}
@@ -464,7 +464,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 								getControl(),
 								new String[0]);
 							vStatus.addError(err);
-							vStatus.setStatus(9L);
+							vStatus.setStatus(DWLStatus.FATAL);
 						}
 						break;
 					}
@@ -482,7 +482,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 						getControl(),
 						new String[0]);
 					vStatus.addError(err);
-					vStatus.setStatus(9L);					
+					vStatus.setStatus(DWLStatus.FATAL);					
 				}
 			} else {
 				initErrHandler();
@@ -494,7 +494,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 					getControl(),
 					new String[0]);
 				vStatus.addError(err);
-				vStatus.setStatus(9L);	
+				vStatus.setStatus(DWLStatus.FATAL);	
 			}
 			// End date just needs to be after the start date (if not null)
 			if ((getEObjProdTpRel().getEndDt() != null) &&
@@ -509,7 +509,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 					getControl(),
 					new String[0]);
 				vStatus.addError(err);
-				vStatus.setStatus(9L);	
+				vStatus.setStatus(DWLStatus.FATAL);	
 			}
 
 			// From and to type codes are compared as strings and may not be the same; this is
@@ -527,7 +527,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 						getControl(),
 						new String[0]);
 					vStatus.addError(err);
-					vStatus.setStatus(9L);	
+					vStatus.setStatus(DWLStatus.FATAL);	
 				}
 			}
 		}
@@ -543,7 +543,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 		// Status is reset to 0 only when no errors are already in the group, so earlier failures
 		// keep their status.
 		if (vStatus.getDwlErrorGroup().size() == 0)
-			vStatus.setStatus(0L);
+			vStatus.setStatus(DWLStatus.SUCCESS);
 
 		// get status from super.
 		vStatus = super.validateAdd(level, vStatus);
@@ -556,7 +556,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 	@Override
 	public DWLStatus validateUpdate(int level, DWLStatus vStatus) throws Exception {
 		if (vStatus.getDwlErrorGroup().size() == 0)
-			vStatus.setStatus(0L);
+			vStatus.setStatus(DWLStatus.SUCCESS);
 
 		// get status from super.
 		vStatus = super.validateUpdate(level, vStatus);
@@ -577,7 +577,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 						getControl(),
 						new String[0]);
 				vStatus.addError(err);
-				vStatus.setStatus(9L);	
+				vStatus.setStatus(DWLStatus.FATAL);	
 			}
 		}
 		return vStatus;
@@ -664,7 +664,7 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 			} else {
 				dwlEx = new DWLUpdateException();
 			}
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
 					"120", "UPDERR", "40624",
 					getControl());
 		}

@@ -85,7 +85,7 @@ public class DWLProductFinder extends com.dalmeto.base.DWLCommonComponent implem
 				params[0] = productTpCd;
 				params[1] = inquiryLevel;
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"111",
 						"READERR",
 						"10201", control,
@@ -98,7 +98,7 @@ public class DWLProductFinder extends com.dalmeto.base.DWLCommonComponent implem
 				// Post-processing may replace the current object, so the response data is read
 				// back from the pre/post object rather than using bObjProduct directly.
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			
@@ -112,7 +112,7 @@ public class DWLProductFinder extends com.dalmeto.base.DWLCommonComponent implem
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"112",
 					"READERR",
 					"10226", control,

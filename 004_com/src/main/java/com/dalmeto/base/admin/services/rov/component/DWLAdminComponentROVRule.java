@@ -201,12 +201,12 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             else if (isDuplicateKeyException(sqlEx)) {
     			String [] errParams = { aDWLEntitlementBObj.getEntitlementId(), aDWLEntitlementBObj.getClass().getName()};
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-    				status, 9L, "112", "DKERR",
+    				status, DWLStatus.FATAL, "112", "DKERR",
     				"12", aDWLEntitlementBObj.getControl(),  errHandler);				
             }
             else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
-                        .getMessage()), status, 9L,
+                        .getMessage()), status, DWLStatus.FATAL,
                         "112",
                         "INSERR",
                         "10204", aDWLEntitlementBObj
@@ -218,7 +218,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // Any other failure, including a parse error in an id or date string, becomes an
             // insert error.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "112",
                     "INSERR",
                     "10204", aDWLEntitlementBObj
@@ -373,7 +373,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // Plain exceptions, including the lock-miss and key-mismatch ones, are wrapped as
             // update errors.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "112",
                     "UPDERR",
                     "10215", aDWLEntitlementBObj
@@ -414,7 +414,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
         if (entitlementId == null || entitlementId.trim().equals("")
                 || inquiryLevel == null || inquiryLevel.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -537,7 +537,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "112",
+                    .getMessage()), status, DWLStatus.FATAL, "112",
                     "READERR",
                     "12010", control, errHandler);
 
@@ -575,7 +575,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
         if (filter == null || filter.trim().equals("") || inquiryLevel == null
                 || inquiryLevel.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -709,7 +709,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                     "112",
                     "READERR",
                     "10237", control, errHandler);
@@ -851,12 +851,12 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     			// constraint's own id.
     			String [] errParams = { aDWLEntitlementConstraintBObj.getEntitlementId(), aDWLEntitlementConstraintBObj.getClass().getName()};
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-    				status, 9L, "112", "DKERR",
+    				status, DWLStatus.FATAL, "112", "DKERR",
     				"12", aDWLEntitlementConstraintBObj.getControl(), errHandler);				
             }
             else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
-                        .getMessage()), status,9L,
+                        .getMessage()), status,DWLStatus.FATAL,
                                 "112",
                                 "INSERR",
                                 "10205",
@@ -868,7 +868,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
         } catch (Exception ex) {
             // Non-framework failures become insert errors.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                             "112",
                             "INSERR",
                             "10205",
@@ -997,7 +997,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                     "112",
                     "UPDERR",
                     "10216", aDWLEntitlementConstraintBObj
@@ -1037,7 +1037,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
         // Id and level are required. The filter matters only for the nested parameter read.
         if (constraintId == null || constraintId.trim().equals("")
                 || inquiryLevel == null || inquiryLevel.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,9L,
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -1154,7 +1154,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                     "112",
                     "READERR",
                     "10227", control, errHandler);
@@ -1196,7 +1196,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
                 || filter.trim().equals("") || inquiryLevel == null
                 || inquiryLevel.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -1330,7 +1330,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                     "112",
                     "READERR",
                     "10238", control, errHandler);
@@ -1450,12 +1450,12 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     			// collided.
     			String [] errParams = { aDWLEntitlementDataBObj.getEntitlementId(), aDWLEntitlementDataBObj.getClass().getName()};
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-    				status, 9L, "112", "DKERR",
+    				status, DWLStatus.FATAL, "112", "DKERR",
     				"12", aDWLEntitlementDataBObj.getControl(), errHandler);				
             }
             else {
                 DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(sqlEx
-                        .getMessage()), status,9L,
+                        .getMessage()), status,DWLStatus.FATAL,
                         "112",
                         "INSERR",
                         "10206", aDWLEntitlementDataBObj.getControl(), errHandler);
@@ -1465,7 +1465,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex
-                    .getMessage()), status,9L,
+                    .getMessage()), status,DWLStatus.FATAL,
                     "112",
                     "INSERR",
                     "10206", aDWLEntitlementDataBObj.getControl(), errHandler);
@@ -1560,7 +1560,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "112",
                     "UPDERR",
                     "10217", aDWLEntitlementDataBObj
@@ -1600,7 +1600,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
         if (entitlementDataId == null || entitlementDataId.trim().equals("")
                 || inquiryLevel == null || inquiryLevel.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -1696,7 +1696,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "112",
                     "READERR",
                     "10228", control, errHandler);
@@ -1737,7 +1737,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
                 || filter.trim().equals("") || inquiryLevel == null
                 || inquiryLevel.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "111",
                     "READERR",
                     "10202", control, errHandler);
@@ -1851,7 +1851,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "112",
                     "READERR",
                     "10239", control, errHandler);
@@ -1972,12 +1972,12 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
     			// Here the message carries the parameter's own id, unlike the other add methods.
     			String [] errParams = { aDWLConstraintParameterBObj.getConstraintParameterId(), aDWLConstraintParameterBObj.getClass().getName()};
     			DWLExceptionUtils.throwDWLDuplicateKeyException( new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-    				status, 9L, "112", "DKERR",
+    				status, DWLStatus.FATAL, "112", "DKERR",
     				"12", aDWLConstraintParameterBObj.getControl(), errHandler);				
 			}
 			else {
 				DWLExceptionUtils.throwDWLBaseException(sqlEx, new DWLInsertException(
-						sqlEx.getMessage()), status, 9L,
+						sqlEx.getMessage()), status, DWLStatus.FATAL,
 						"112", "INSERR",
 						"10207",
 						aDWLConstraintParameterBObj.getControl(), errHandler);
@@ -1987,7 +1987,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"112", "INSERR",
 					"10207",
 					aDWLConstraintParameterBObj.getControl(), errHandler);
@@ -2095,7 +2095,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 			// This error is raised with the method's control argument, not the object's own
 			// control as in the other update methods.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"112", "UPDERR",
 					"10218",
 					control, errHandler);
@@ -2140,7 +2140,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 				|| constraintParameterId.trim().equals("")
 				|| inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"111", "READERR",
 					"10202", control, errHandler);
 		}
@@ -2236,7 +2236,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"112", "READERR",
 					"10229", control, errHandler);
 			
@@ -2279,7 +2279,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
 				|| filter == null || filter.trim().equals("")
 				|| inquiryLevel == null || inquiryLevel.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"111", "READERR",
 					"10202", control, errHandler);
 		}
@@ -2397,7 +2397,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
            throw baseEx;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"112", "READERR",
 					"10240", control, errHandler);
 			
@@ -2429,7 +2429,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // an update.
             if (beforeImage == null){
         	      DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjEntitlementConstraint.getStatus(), 
-        	         9L, "112", "FVERR", 
+        	         DWLStatus.FATAL, "112", "FVERR", 
         	         	"12050", bObjEntitlementConstraint.getControl(), errHandler);
             }
             // Set the Before Image to the Business Object.
@@ -2491,7 +2491,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // An empty read means the supplied id has no stored row.
             if (beforeImageBobj == null){
             	DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjEntitlementConstraint.getStatus(), 
-              		9L, "9999", "UPDERR", 
+              		DWLStatus.FATAL, "9999", "UPDERR", 
               			"9999", bObjEntitlementConstraint.getControl(), errHandler);
             }
             updBobj.setBeforeImage(beforeImageBobj);
@@ -2516,7 +2516,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
             // image null.
             if (beforeImage == null){
         	      DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjEntitlement.getStatus(), 
-        	         9L, "112", "FVERR", 
+        	         DWLStatus.FATAL, "112", "FVERR", 
         	         	"12009", bObjEntitlement.getControl(), errHandler);
             }
             // Set the Before Image to the Business Object.
@@ -2625,7 +2625,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
                 updBobj.getEntitlementDataId(), "ALL", "0", updBobj.getControl());
             if (beforeImageBobj == null){
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), bObjEntitlementObject.getStatus(), 
-                    9L, "112", "FVERR", 
+                    DWLStatus.FATAL, "112", "FVERR", 
                         "12050", bObjEntitlementObject.getControl(), errHandler);
             }
             updBobj.setBeforeImage(beforeImageBobj);

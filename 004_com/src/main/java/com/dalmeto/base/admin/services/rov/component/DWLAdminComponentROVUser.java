@@ -167,7 +167,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 							aDWLAccessorEntitleObj.getClass().getName()};
 					
 					DWLExceptionUtils.throwDWLDuplicateKeyException(
-							new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9, "114", "DKERR",
+							new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "114", "DKERR",
 							"12", aDWLAccessorEntitleObj.getControl(), errHandler);
 
 				} else {
@@ -175,7 +175,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 							sqlEx,
 							new DWLInsertException(sqlEx.getMessage()),
 							status,
-							9,
+							DWLStatus.FATAL,
 							"113",
 							"INSERR",
 							"10211",
@@ -192,7 +192,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 						ex,
 						new DWLInsertException(ex.getMessage()),
 						status,
-						9,
+						DWLStatus.FATAL,
 						"113",
 						"INSERR",
 						"10211",
@@ -245,7 +245,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 				filter == null || filter.trim().equals("")||
 		        inquiryLevel == null || inquiryLevel.trim().equals("")){
 			DWLExceptionUtils.throwDWLBaseException(
-		                new DWLReadException(), status, 9, "111", "READERR", "10202", control, errHandler);
+		                new DWLReadException(), status, DWLStatus.FATAL, "111", "READERR", "10202", control, errHandler);
 		}
 		DWLPrePostObject theTCRMPrePostObject = new DWLPrePostObject();
 		try {
@@ -309,7 +309,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 			// A read failure here is wrapped as a DWLUpdateException with READERR and reason
 			// 10233.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()),
-					status, 9, "113", "READERR", "10233", control, errHandler);
+					status, DWLStatus.FATAL, "113", "READERR", "10233", control, errHandler);
 		}finally {
 			if (dbAccessor != null)
 				dbAccessor.closeConnection();
@@ -341,7 +341,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 			filter == null || filter.trim().equals("")||
 			inquiryLevel == null || inquiryLevel.trim().equals("")){
 			DWLExceptionUtils.throwDWLBaseException(
-		        new DWLReadException(), status, 9, "111", "READERR", "10202", control, errHandler);
+		        new DWLReadException(), status, DWLStatus.FATAL, "111", "READERR", "10202", control, errHandler);
 		}
 		DWLPrePostObject theTCRMPrePostObject = new DWLPrePostObject();
 		try {
@@ -414,7 +414,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 				throw baseEx;
 			} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()),
-					status, 9, "113", "READERR", "10248", control, errHandler);
+					status, DWLStatus.FATAL, "113", "READERR", "10248", control, errHandler);
 		}finally {
 			if (dbAccessor != null)
 				dbAccessor.closeConnection();
@@ -443,7 +443,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 			filter == null || filter.trim().equals("")||
 			inquiryLevel == null || inquiryLevel.trim().equals("")){
 			DWLExceptionUtils.throwDWLBaseException(
-		     new DWLReadException(), status, 9, "111", "READERR", "10202", control, errHandler);
+		     new DWLReadException(), status, DWLStatus.FATAL, "111", "READERR", "10202", control, errHandler);
 		}
 		DWLPrePostObject theTCRMPrePostObject = new DWLPrePostObject();
 		try {
@@ -514,7 +514,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 			}			
 		   	catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLUpdateException(ex.getMessage()),
-					status, 9, "113", "READERR", "10244", control, new String[0],"", errHandler);
+					status, DWLStatus.FATAL, "113", "READERR", "10244", control, new String[0],"", errHandler);
 		}finally {
 			if (dbAccessor != null)
 				dbAccessor.closeConnection();
@@ -567,7 +567,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 			// before image, or the update is rejected before any SQL runs.
 			if (!DWLFunctionUtils.getTimestampFromTimestampString(oldTimestamp).equals(DWLFunctionUtils.getTimestampFromTimestampString(currentTimestamp))) 
 				DWLExceptionUtils.throwDWLBaseException(
-					null, new DWLUpdateException(), status, 9, "113", "UPDERR",
+					null, new DWLUpdateException(), status, DWLStatus.FATAL, "113", "UPDERR",
 							"13700", control, new String[] {}, "", errHandler);
 						
 			Timestamp now = new Timestamp(System.currentTimeMillis());
@@ -662,7 +662,7 @@ public class DWLAdminComponentROVUser extends DWLCommonComponent implements IDWL
 				ex,
 				new DWLUpdateException(ex.getMessage()),
 				status,
-				9,
+				DWLStatus.FATAL,
 				"113",
 				"UPDERR",
 				"10222",

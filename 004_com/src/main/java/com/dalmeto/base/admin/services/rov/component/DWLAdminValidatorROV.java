@@ -69,7 +69,7 @@ public class DWLAdminValidatorROV {
         	DWLError error = errHandler.getErrorMessage("112", "READERR", "12023", control, new String[0]);
         	error.setThrowable(ex);
         	status.addError(error);
-        	status.setStatus(9L);
+        	status.setStatus(DWLStatus.FATAL);
         	readEx.setStatus(status);
         	throw readEx;
 		} finally {
@@ -121,7 +121,7 @@ public class DWLAdminValidatorROV {
         	DWLError error = errHandler.getErrorMessage("112", "READERR", "12060", control, new String[0]);
         	error.setThrowable(ex);
         	status.addError(error);
-        	status.setStatus(9L);
+        	status.setStatus(DWLStatus.FATAL);
         	readEx.setStatus(status);
         	throw readEx;
 		} finally {
@@ -160,7 +160,7 @@ public class DWLAdminValidatorROV {
 			DWLError err = errH.getErrorMessage("111", "READERR", "10201", control, new String[0]);
 			err.setThrowable(ex);
 			aStatus.addError(err);
-			aStatus.setStatus(9L);
+			aStatus.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(aStatus);
 			throw readEx;
 		}
@@ -212,7 +212,7 @@ public class DWLAdminValidatorROV {
 			DWLError error = errH.getErrorMessage("113", "READERR", "10230", control, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		} finally {
@@ -268,7 +268,7 @@ public class DWLAdminValidatorROV {
 			DWLError error = errH.getErrorMessage("113", "READERR", "10231", control, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		} finally {

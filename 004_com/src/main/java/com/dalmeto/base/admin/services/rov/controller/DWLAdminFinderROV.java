@@ -95,7 +95,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -110,7 +110,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				// Status 0 is set only after postExecute returns. A failure inside postExecute
 				// skips this line and falls into a catch.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data comes from the pre/post object, not from the local variable, so a
 				// replacement made by postExecute is what the caller receives.
 				response.setData(thePrePostObject.getCurrentObject());
@@ -127,7 +127,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10230",
@@ -190,7 +190,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// Data is the possibly replaced current object from postExecute, which may not be
 				// the Vector returned by the component.
 				response.setData(thePrePostObject.getCurrentObject());
@@ -203,7 +203,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -223,7 +223,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10241",
@@ -295,7 +295,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -309,7 +309,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				// holds afterwards.
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -324,7 +324,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10231",
@@ -396,7 +396,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { dataAssociationId, filter, inquiryLevel };
@@ -405,7 +405,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -425,7 +425,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10242",
@@ -497,7 +497,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -510,7 +510,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -525,7 +525,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10232",
@@ -597,7 +597,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { associatedObjectId, filter, inquiryLevel };
@@ -606,7 +606,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -626,7 +626,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10243",
@@ -694,7 +694,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -707,7 +707,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -722,7 +722,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"12010",
@@ -785,7 +785,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { filter, inquiryLevel };
@@ -794,7 +794,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -814,7 +814,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10237",
@@ -886,7 +886,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -899,7 +899,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -914,7 +914,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10228",
@@ -985,7 +985,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { entitlementId, filter, inquiryLevel };
@@ -994,7 +994,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1014,7 +1014,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10239",
@@ -1084,7 +1084,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1099,7 +1099,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				// pre/post object afterwards.
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -1114,7 +1114,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10227",
@@ -1186,7 +1186,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { entitlementId, filter, inquiryLevel };
@@ -1195,7 +1195,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1215,7 +1215,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10238",
@@ -1285,7 +1285,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1298,7 +1298,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -1313,7 +1313,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10229",
@@ -1385,7 +1385,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { entitlementConstraintId, filter, inquiryLevel };
@@ -1394,7 +1394,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1414,7 +1414,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10240",
@@ -1486,7 +1486,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1499,7 +1499,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			}
 
@@ -1514,7 +1514,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10233",
@@ -1586,7 +1586,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { accessorKey, filter, inquiryLevel };
@@ -1595,7 +1595,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1615,7 +1615,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10248",
@@ -1687,7 +1687,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 
 				this.postExecute(thePrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(thePrePostObject.getCurrentObject());
 			} else {
 				String[] params = { entitlementId, filter, inquiryLevel };
@@ -1696,7 +1696,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				String ErrorTypeCode = "READERR";
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					ErrorCategory,
 					ErrorTypeCode,
 					"10201",
@@ -1716,7 +1716,7 @@ public class DWLAdminFinderROV  extends DWLCommonComponent implements IDWLAdminF
 				ex,
 				status,
 				response,
-				9L,
+				DWLStatus.FATAL,
 				"113",
 				"READERR",
 				"10244",

@@ -522,7 +522,7 @@ public class DWLAccessorEntitlementBObj extends DWLAdminCommon {
 			} else {
 				dwlEx = new DWLUpdateException();
 			}
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "114", "FVERR", "12057", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "114", "FVERR", "12057", getControl());
 		}
 	}
 	

@@ -226,7 +226,7 @@ public class DWLAssociatedAttributeBObj extends DWLAdminCommon {
      */
     public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
         if (status.getDwlErrorGroup().size() == 0) {
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
         }
         status = super.validateAdd(level, status);
         // begin-custom-code-validateAdd
@@ -241,7 +241,7 @@ public class DWLAssociatedAttributeBObj extends DWLAdminCommon {
      */
     public DWLStatus validateUpdate(int level, DWLStatus status) throws Exception {
         if (status.getDwlErrorGroup().size() == 0) {
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
         }
         // begin-custom-code-validateUpdate
         // AssociatedAttributeId
@@ -335,7 +335,7 @@ public class DWLAssociatedAttributeBObj extends DWLAdminCommon {
         err.setReasonCode(new Long(reasonCode));
         err.setErrorType(errorType);
         status.addError(err);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
     }
 
     /**
@@ -382,7 +382,7 @@ public class DWLAssociatedAttributeBObj extends DWLAdminCommon {
                 dwlEx = new DWLUpdateException();
             }
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "113",
                     "UPDERR", "9999",
                     getControl());

@@ -311,7 +311,7 @@ public class DWLAssociatedObjectBObj extends
 
         // If there no items in the status object
         if (status.getDwlErrorGroup().size() == 0) {
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
         }
         // super level VALIDATION:
         // call DWLAdminCommon's validation method
@@ -381,7 +381,7 @@ public class DWLAssociatedObjectBObj extends
 
         // If there no items in the status object
         if (status.getDwlErrorGroup().size() == 0) {
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
         }
         
         if (validationLevel == 1) {     	
@@ -458,7 +458,7 @@ public class DWLAssociatedObjectBObj extends
         err.setErrorType(errType);
         vStatus.addError(err);
         // Any error forces the overall status to 9, regardless of what it was before.
-        vStatus.setStatus(9L);
+        vStatus.setStatus(DWLStatus.FATAL);
     }
     
     /**
@@ -572,7 +572,7 @@ public class DWLAssociatedObjectBObj extends
             updException = new DWLUpdateException(e.getMessage());
             DWLExceptionUtils.throwDWLBaseException(e, updException,
                     getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "113", "UPDERR", "9999", getControl());
         }
 

@@ -629,7 +629,7 @@ public class DWLConstraintParameterBObj extends DWLAdminCommon {
                 ex,
                 dwlEx,
                 getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "112",
                 "UPDERR",
                 "12058",

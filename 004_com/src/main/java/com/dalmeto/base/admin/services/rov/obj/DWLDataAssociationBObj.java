@@ -322,7 +322,7 @@ public class DWLDataAssociationBObj extends DWLAdminCommon {
         err.setReasonCode(new Long(reasonCode));
         err.setErrorType(errorType);
         status.addError(err);
-        status.setStatus(9);
+        status.setStatus(DWLStatus.FATAL);
     }
 
     /**
@@ -345,7 +345,7 @@ public class DWLDataAssociationBObj extends DWLAdminCommon {
                     .getDWLComponent("admin_component_rov_data");
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(
-                    e.getMessage()), getStatus(), 9, "113", "UPDERR", "9999",
+                    e.getMessage()), getStatus(), DWLStatus.FATAL, "113", "UPDERR", "9999",
                     getControl());
         }
         comp.loadBeforeImage(this);

@@ -638,7 +638,7 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 					"12010", control, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 
 			exception.setStatus(status);
 			throw exception;
@@ -709,7 +709,7 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 					"12010", control, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			exception.setStatus(status);
 			throw exception;
 		} finally {
@@ -733,7 +733,7 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 		} catch (Exception e) {
 			// A failure to get the component is reported as an update error with reason 9999 and
 			// status 9.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 					"112", "UPDERR", "9999", getControl());
 		}
 		comp.loadBeforeImage(this);

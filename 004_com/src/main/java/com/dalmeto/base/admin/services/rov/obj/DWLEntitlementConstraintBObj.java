@@ -2,6 +2,7 @@ package com.dalmeto.base.admin.services.rov.obj;
 
 import com.dalmeto.base.admin.common.DWLAdminCommon;
 import com.dalmeto.base.admin.services.rov.interfaces.IDWLAdminComponentROVRule;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLDateValidator;
@@ -910,7 +911,7 @@ public class DWLEntitlementConstraintBObj extends DWLAdminCommon {
 				// A failure to get the component is reported through throwDWLBaseException with
 				// reason 9999 and type UPDERR. Loading the before image only goes ahead once the
 				// component has been obtained.
-				DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(e.getMessage()),this.getStatus(), 9L,"112","UPDERR","9999",this.getControl());
+				DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(e.getMessage()),this.getStatus(), DWLStatus.FATAL,"112","UPDERR","9999",this.getControl());
 			}
 			
 			comp.loadBeforeImage(this);

@@ -872,7 +872,7 @@ public class DWLEntitlementDataBObj extends DWLAdminCommon {
 				ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"112",
 				"UPDERR",
 				"9999",

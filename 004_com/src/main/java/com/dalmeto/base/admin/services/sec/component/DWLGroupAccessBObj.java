@@ -4,6 +4,7 @@ import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
 import com.dalmeto.base.admin.services.sec.interfaces.IDWLAdminSecurity;
 import com.dalmeto.base.admin.services.sec.entityObject.DWLEObjGroupAccess;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -136,13 +137,13 @@ public class DWLGroupAccessBObj extends DWLAdminCommon {
 		try {
 			comp = (IDWLAdminSecurity) DWLAdminClassFactory.getDWLAdminComponent("admin_component_sec");
 		} catch (Exception e) {
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 					"1040", "UPDERR", "9999", getControl());
 		}
 		if (BeforeImage() == null) {
 			DWLGroupAccessBObj beforeImage = comp.getGroupAccess(getGroupAccessId(), getControl());
 			if (beforeImage == null) {
-				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), getStatus(), 9L,
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), getStatus(), DWLStatus.FATAL,
 						"1040", "UPDERR", "14104", getControl(), DWLClassFactory.getErrorHandler());
 			}
 			setBeforeImage(beforeImage);

@@ -4,6 +4,7 @@ import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
 import com.dalmeto.base.admin.services.sec.interfaces.IDWLAdminSecurity;
 import com.dalmeto.base.admin.services.sec.entityObject.DWLEObjGroupProfile;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLExceptionUtils;
@@ -119,7 +120,7 @@ public class DWLGroupProfileBObj extends DWLAdminCommon {
 		try {
 			comp = (IDWLAdminSecurity) DWLAdminClassFactory.getDWLAdminComponent("admin_component_sec");
 		} catch (Exception e) {
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 					"1040", "UPDERR", "9999", getControl());
 		}
 		comp.loadBeforeImage(this);

@@ -4,6 +4,7 @@ import com.dalmeto.base.admin.common.DWLAdminClassFactory;
 import com.dalmeto.base.admin.common.DWLAdminCommon;
 import com.dalmeto.base.admin.services.sec.interfaces.IDWLAdminSecurity;
 import com.dalmeto.base.admin.services.sec.entityObject.DWLEObjUserAccess;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -136,13 +137,13 @@ public class DWLUserAccessBObj extends DWLAdminCommon {
 		try {
 			comp = (IDWLAdminSecurity) DWLAdminClassFactory.getDWLAdminComponent("admin_component_sec");
 		} catch (Exception e) {
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 					"1040", "UPDERR", "9999", getControl());
 		}
 		if (BeforeImage() == null) {
 			DWLUserAccessBObj beforeImage = comp.getUserAccess(getUserAccessId(), getControl());
 			if (beforeImage == null) {
-				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), getStatus(), 9L,
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), getStatus(), DWLStatus.FATAL,
 						"1040", "UPDERR", "14110", getControl(), DWLClassFactory.getErrorHandler());
 			}
 			setBeforeImage(beforeImage);

@@ -100,7 +100,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                 // The read error carries no parameters even though filter and inquiryLevel were
                 // supplied. getGroupProfile, by contrast, passes its inputs into the message.
                 String[] params = new String[0];
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",			
 						"10201",			
@@ -115,7 +115,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
     			postExecute(theAdminPrePostObject);
     			// Status 0 is set only after postExecute returns. If postExecute throws, the catch
     			// blocks handle it and this success code is never set.
-    			status.setStatus(0L);
+    			status.setStatus(DWLStatus.SUCCESS);
     			response.setData(theAdminPrePostObject.getCurrentObject());
             }
             // The same status object was handed to the pre/post object earlier, so any errors the
@@ -130,7 +130,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             // Any other exception is wrapped into a read error on the local status. The last code
             // differs per method so the failing finder can be told apart. The numeric arguments
             // are passed unchanged to the utility.
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12101"
@@ -186,7 +186,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             // message parameters in the same order as the inquiry parameters.
             if (dwlGroupProfileBObj == null) {
                 String[] params = new String[]{ groupProfileId, filter, inquiryLevel};
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -196,14 +196,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             } else {
                 theAdminPrePostObject.setCurrentObject(dwlGroupProfileBObj);
 	            postExecute(theAdminPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theAdminPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12101"
@@ -259,7 +259,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                 // The error parameters are empty, so the message does not include the group name
                 // that was searched for.
                 String[] params = new String[0];
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -269,14 +269,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             } else {
                 theAdminPrePostObject.setCurrentObject(dwlVTransactionBObj);
 			    postExecute(theAdminPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theAdminPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12101"
@@ -329,7 +329,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             // empty results.
             if (vecDWLUserGroupProfileBObj == null) {
                 String[] params = new String[]{ userProfileId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -339,14 +339,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             } else {
                 theDWLPrePostObject.setCurrentObject(vecDWLUserGroupProfileBObj);
                 postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12122"
@@ -396,7 +396,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			// missing record.
 			if (aDWLUserProfileBObj == null) {
 				String[] params = new String[]{ userProfileId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -406,14 +406,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			} else {
                 theDWLPrePostObject.setCurrentObject(aDWLUserProfileBObj);
                 postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12123"
@@ -463,7 +463,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			// Only the user id is passed to the message parameters on a miss.
 			if (aDWLUserProfileBObj == null) {
 				String[] params = new String[]{ userId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -473,14 +473,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			} else {
 				theDWLPrePostObject.setCurrentObject(aDWLUserProfileBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12123"
@@ -529,7 +529,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			// A null result adds the read error, and post-execute processing is skipped.
 			if (aDWLUserGroupProfileBObj == null) {
 				String[] params = new String[]{ userGroupProfileId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",
 						"10201",
@@ -539,14 +539,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			} else {
 				theDWLPrePostObject.setCurrentObject(aDWLUserGroupProfileBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12122"
@@ -601,7 +601,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             if (vecDWLUserAccessesBObj == null || 
                     vecDWLUserAccessesBObj.size() == 0) {
                 String[] params = new String[] { userProfileId, filter };
-                DWLExceptionUtils.addErrorToStatus(status, 9L
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -611,14 +611,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             } else {
                 theDWLPrePostObject.setCurrentObject(vecDWLUserAccessesBObj);
                 postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12109"
@@ -669,7 +669,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             // response.
             if (theDWLUserAccessBObj == null) {
 				String[] params = new String[]{ userAccessId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -679,14 +679,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
             } else {
 				theDWLPrePostObject.setCurrentObject(theDWLUserAccessBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
         } catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response,9L
+			DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
 					,"1040"
 					,"READERR"
 					,"12111"
@@ -738,7 +738,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			// An empty list is treated as "not found", just like null.
 			if (vecDWLUserAccessesBObj == null || vecDWLUserAccessesBObj.size() == 0) {
 				String[] params = new String[] { businessTxTpCd, filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 						, "1040",
 					    "READERR",	
 						"10201",
@@ -748,14 +748,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecDWLUserAccessesBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12108"
@@ -808,7 +808,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 		   // code and the filter go into the message.
 		   if (vecDWLGroupAccessesBObj == null || vecDWLGroupAccessesBObj.size() == 0) {
 			   String[] params = new String[] { businessTxTpCd, filter };
-			   DWLExceptionUtils.addErrorToStatus(status, 9L
+			   DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 					   , "1040",
 				   "READERR",	
 				   "10201",
@@ -818,14 +818,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 		   } else {
 			   theDWLPrePostObject.setCurrentObject(vecDWLGroupAccessesBObj);
 			   postExecute(theDWLPrePostObject);
-			   status.setStatus(0L);
+			   status.setStatus(DWLStatus.SUCCESS);
 			   response.setData(theDWLPrePostObject.getCurrentObject());
 		   }
 		   response.setStatus(status);
 	   } catch (DWLBaseException baseEx) {
 		   DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 	   } catch (Exception ex) {
-           DWLExceptionUtils.handleException(ex, status, response,9L
+           DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                    ,"1040"
                    ,"READERR"
                    ,"12106"
@@ -876,7 +876,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 	 			   // An empty list is treated as "not found", just like null.
 	 			   if (vecDWLGroupAccessesBObj == null || vecDWLGroupAccessesBObj.size() == 0) {
 	 				   String[] params = new String[] { groupProfileId, filter };
-	 				   DWLExceptionUtils.addErrorToStatus(status, 9L
+	 				   DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 	 						   , "1040",
 	 					   "READERR",	
 	 					   "10201",
@@ -886,14 +886,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 	 			   } else {
 	 				   theDWLPrePostObject.setCurrentObject(vecDWLGroupAccessesBObj);
 	 				   postExecute(theDWLPrePostObject);
-	 				   status.setStatus(0L);
+	 				   status.setStatus(DWLStatus.SUCCESS);
 	 				   response.setData(theDWLPrePostObject.getCurrentObject());
 	 			   }
 	 			   response.setStatus(status);
 	 		   } catch (DWLBaseException baseEx) {
 	 			   DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 	 		   } catch (Exception ex) {
-	 			   DWLExceptionUtils.handleException(ex, status, response,9L
+	 			   DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
 	 					   ,"1040"
 	 					   ,"READERR"
 	 					   ,"12107"
@@ -943,7 +943,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 	 			   // A null result adds the read error, and post-execute processing is skipped.
 	 			   if (theDWLGroupAccessBObj == null) {
 	 		 			String[] params = new String[]{ groupAccessId };
-	 					DWLExceptionUtils.addErrorToStatus(status, 9L
+	 					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
 	 							, "1040",
 	 						    "READERR",	
 	 							"10201",
@@ -953,14 +953,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
 	 			   } else {
 	 			 		theDWLPrePostObject.setCurrentObject(theDWLGroupAccessBObj);
 	 		 			postExecute(theDWLPrePostObject);
-	 		 			status.setStatus(0L);
+	 		 			status.setStatus(DWLStatus.SUCCESS);
 	 					response.setData(theDWLPrePostObject.getCurrentObject());
 	 			   }
 	  				response.setStatus(status);
 	 		   } catch (DWLBaseException baseEx) {
 	 			   	DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 	 		   } catch (Exception ex) {
-	 				DWLExceptionUtils.handleException(ex, status, response,9L
+	 				DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
 	 						,"1040"
 	 						,"READERR"
 	 						,"12110"
@@ -1020,7 +1020,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                  if (vecDWLVTransactionBObj == null || vecDWLVTransactionBObj.isEmpty()) {
                      // There are no inputs to report, so the error parameters are an empty array.
                      String[] params = new String[0];
-     				DWLExceptionUtils.addErrorToStatus(status, 9L
+     				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
      						, "1040",
      					    "READERR",			
      						"10201",			
@@ -1030,14 +1030,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                  } else {
                      theAdminPrePostObject.setCurrentObject(vecDWLVTransactionBObj);
          			postExecute(theAdminPrePostObject);
-         			status.setStatus(0L);
+         			status.setStatus(DWLStatus.SUCCESS);
          			response.setData(theAdminPrePostObject.getCurrentObject());
                  }
             response.setStatus(status);
         } catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);    
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12101"
@@ -1105,7 +1105,7 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                  if (vecDWLVTransactionBObj == null || vecDWLVTransactionBObj.isEmpty()) {
                      // The error parameters are empty even though a groupProfileId was supplied.
                      String[] params = new String[0];
-     				DWLExceptionUtils.addErrorToStatus(status, 9L
+     				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL
      						, "1040",
      					    "READERR",			
      						"10201",			
@@ -1115,14 +1115,14 @@ public class DWLAdminSecurityFinder extends DWLAdminCommonComponent implements I
                  } else {
                      theAdminPrePostObject.setCurrentObject(vecDWLVTransactionBObj);
          			postExecute(theAdminPrePostObject);
-         			status.setStatus(0L);
+         			status.setStatus(DWLStatus.SUCCESS);
          			response.setData(theAdminPrePostObject.getCurrentObject());
                  }
             response.setStatus(status);
         } catch (DWLBaseException baseEx) {
             DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);    
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response,9L
+            DWLExceptionUtils.handleException(ex, status, response,DWLStatus.FATAL
                     ,"1040"
                     ,"READERR"
                     ,"12100"

@@ -214,7 +214,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 						String[] errParams = { theDWLFederatedInstanceBObj.getFederatedInstanceId(), 
 								theDWLFederatedInstanceBObj.getClass().getName() };							
 						DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 
-								 9L, "4069",
+								 DWLStatus.FATAL, "4069",
 								"DKERR",
 								"12",
 								theDWLFederatedInstanceBObj.getControl(), errHandler);
@@ -408,7 +408,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		Timestamp oldTimestamp = ((DWLFederatedInstanceBObj) theDWLFederatedInstanceBObj.BeforeImage()).getEObjFederatedInstance().getLastUpdateDt();
 		Timestamp currentTimestamp =theDWLFederatedInstanceBObj.getEObjFederatedInstance().getLastUpdateDt();
 		if (!oldTimestamp.equals(currentTimestamp)){
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
 					"4069",
 					"UPDERR",
 					"39208",
@@ -505,7 +505,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 				
 		// Zero rows updated means FED_INSTANCE_ID does not exist, and reason 13514 is raised.
 		if (updateInt == 0) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
 						"4069",
 						"UPDERR",
 						"13514",
@@ -632,7 +632,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		Vector vector = null;
 
 		if (!StringUtils.isNonBlank(instanceName)){
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, DWLStatus.FATAL,
 					"4070",
 					"FVERR",
 					"39301",
@@ -838,12 +838,12 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 			// A missing instance is reported through the status, with severity 9 and reason 39203,
 			// rather than thrown. The data is the empty vector.
 			String[] params = new String[] {};
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4069",
 					"READERR",
 					"39203",
 					theControl, params, errHandler);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			response.setStatus(status);
 		}
 		} finally {
@@ -954,7 +954,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 					String[] errParams = { theDWLFederatedProfileBObj.getFederatedProfileId(), 
 							theDWLFederatedProfileBObj.getClass().getName() };
 					DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 
-							 9L, "4069",
+							 DWLStatus.FATAL, "4069",
 							"DKERR",
 							"12",
 							theDWLFederatedProfileBObj.getControl(), errHandler);
@@ -1044,7 +1044,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		// This is an optimistic concurrency check. If the stored LAST_UPDATE_DT differs from the
 		// one sent in, reason 39208 is raised before any link rows are touched.
 		if (!oldTimestamp.equals(currentTimestamp)){
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
 					"4069",
 					"UPDERR",
 					"39208",
@@ -1113,7 +1113,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		// after the link rows have already been rewritten.
 		if (updateInt == 0) {
 			
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL,
 					"4069",
 					"UPDERR",
 					"13514",
@@ -1185,7 +1185,7 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 		Vector vector = null;
 
 		if (!StringUtils.isNonBlank(profileName)){
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, 9L, 		
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(null), status, DWLStatus.FATAL, 		
 					"4079",  
 					"FVERR",
 					"40102",
@@ -1390,12 +1390,12 @@ public class DWLAdminFedProfileComponent extends DWLAdminCommonComponent impleme
 			// A missing profile is reported through the status, with reason 39207 and severity 9,
 			// rather than thrown.
 			String[] params = new String[] {};
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4069",
 					"FVERR",
 					"39207",
 					theControl, params, errHandler);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			response.setStatus(status);
 		}
 		} finally {

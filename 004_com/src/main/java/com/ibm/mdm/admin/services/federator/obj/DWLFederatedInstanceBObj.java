@@ -659,7 +659,7 @@ public class DWLFederatedInstanceBObj extends DWLAdminCommon {
         if (userProfileNotFound && getItemsDWLUserProfileBObj().size() != 0 && getItemsDWLGroupProfileBObj().size() == 0) {
         	String params[] = new String[0];
         	DWLExceptionUtils.addErrorToStatus(status,
-    				9L,
+    				DWLStatus.FATAL,
     				"4070",
     				"FVERR",
     				"39307",
@@ -669,7 +669,7 @@ public class DWLFederatedInstanceBObj extends DWLAdminCommon {
         } else if (groupProfileNotFound && getItemsDWLGroupProfileBObj().size() != 0 && getItemsDWLUserProfileBObj().size() == 0){
         	String params[] = new String[0];
         	DWLExceptionUtils.addErrorToStatus(status,
-    				9L,
+    				DWLStatus.FATAL,
     				"4070",
     				"FVERR",
     				"39308",
@@ -679,7 +679,7 @@ public class DWLFederatedInstanceBObj extends DWLAdminCommon {
         } else if (userProfileNotFound && groupProfileNotFound) {
         	String params[] = new String[0];
         	DWLExceptionUtils.addErrorToStatus(status,
-    				9L,
+    				DWLStatus.FATAL,
     				"4070",
     				"FVERR",
     				"39309",
@@ -792,7 +792,7 @@ public class DWLFederatedInstanceBObj extends DWLAdminCommon {
 				dwlEx = new DWLUpdateException();
 			}
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-				9L, 
+				DWLStatus.FATAL, 
 				"4070", 
 				"FVERR", 
 				"39305", 

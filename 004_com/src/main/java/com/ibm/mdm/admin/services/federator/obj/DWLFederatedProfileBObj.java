@@ -663,7 +663,7 @@ public void populateBeforeImage() throws DWLBaseException {
 		}else{
 		 dwlEx= new  DWLUpdateException();
 		}
-	    DWLExceptionUtils.throwDWLBaseException(ex,dwlEx,this.getStatus(),9L,"4069","FVERR", "39207",this.getControl());
+	    DWLExceptionUtils.throwDWLBaseException(ex,dwlEx,this.getStatus(),DWLStatus.FATAL,"4069","FVERR", "39207",this.getControl());
 	}  
 }
   

@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -91,7 +92,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 			// that message, not the method signature; locales and inqLvl are left out.
 			String[] params = { specName, specNamespace, status };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4098", "READERR", "41409",
+					DWLStatus.FATAL, "4098", "READERR", "41409",
 					control, params, errHandler);
 		}
 		
@@ -131,7 +132,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { specId, status };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4098", "READERR", "41409",
+					DWLStatus.FATAL, "4098", "READERR", "41409",
 					control, params, errHandler);
 		}
 		return response;
@@ -169,7 +170,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { metadataPackageId, status };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4098", "READERR", "41409",
+					DWLStatus.FATAL, "4098", "READERR", "41409",
 					control, params, errHandler);
 		}
 		return response;
@@ -211,7 +212,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { specformatId };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4099", "READERR", "41422",
+					DWLStatus.FATAL, "4099", "READERR", "41422",
 					control, params, errHandler);
 		}
 		return response;
@@ -247,7 +248,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { formatNamespace };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4099", "READERR", "41422",
+					DWLStatus.FATAL, "4099", "READERR", "41422",
 					control, params, errHandler);
 		}
 		
@@ -294,7 +295,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 			// it is accepted here without any check.
 			String[] params = { specId, formatVersions };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4099", "READERR", "41422",
+					DWLStatus.FATAL, "4099", "READERR", "41422",
 					control, params, errHandler);
 		}
 		
@@ -354,7 +355,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { specFmtId };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4099", "READERR", "41558",
+					DWLStatus.FATAL, "4099", "READERR", "41558",
 					control, params, errHandler);
 		}
 		
@@ -375,7 +376,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 		if (response.getData() == null) {
 			String[] params = { theIdPk };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4099", "READERR", "41558",
+					DWLStatus.FATAL, "4099", "READERR", "41558",
 					control, params, errHandler);
 		}
 		return response;
@@ -413,7 +414,7 @@ public class SpecFinderImpl extends DWLCommonComponent implements SpecFinder {
 			// Status is the only message parameter here, as this lookup has no key.
 			String[] params = { status };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4098", "READERR", "41409",
+					DWLStatus.FATAL, "4098", "READERR", "41409",
 					control, params, errHandler);
 		}
 		

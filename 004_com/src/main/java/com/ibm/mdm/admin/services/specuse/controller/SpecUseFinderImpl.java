@@ -3,6 +3,7 @@ package com.ibm.mdm.admin.services.specuse.controller;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -70,7 +71,7 @@ public class SpecUseFinderImpl extends DWLAdminCommonComponent implements SpecUs
 		if (response.getData() == null) {
 			String[] params = { theIdPk };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4125",
+					DWLStatus.FATAL, "4125",
 					"READERR", "42903", control,
 					params, errHandler);
 		}
@@ -107,7 +108,7 @@ public class SpecUseFinderImpl extends DWLAdminCommonComponent implements SpecUs
 		if (((Vector) response.getData()).size() == 0) {
 			String[] params = { entityId, name };
 			DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-					9L, "4125",
+					DWLStatus.FATAL, "4125",
 					"READERR", "42909", control,
 					params, errHandler);
 		}
