@@ -57,7 +57,7 @@ public class ComplianceRequirementVal extends ValidatorCommon {
         error.setErrorType("DIERR");
         status.addError(error);
         // Status 9 is set on every added error.
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
     }
 
 }

@@ -114,7 +114,7 @@ public class AnswerValidation extends Rule {
 				error.setErrorType("FVERR");
 				status.addError(error);
 				// Status 9 marks the request as failed alongside the added error.
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				if (logger.isFineEnabled())
 					logger.fine(debugStr + " Answer type is not correct.");
 			}

@@ -94,7 +94,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("14008"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					debugOut(debugStr
 							+ " Duplicated Default Privacy Preference business key.");
@@ -145,7 +145,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("11908"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					debugOut(debugStr
 							+ " Segment Type business key not equal.");
@@ -161,7 +161,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("11908"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					debugOut(debugStr
 							+ " Privacy Preference Type business key not equal.");
@@ -208,7 +208,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("4541"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					debugOut(debugStr
 							+ " campaign name business key not equal.");
@@ -255,7 +255,7 @@ public class BusinessKeyValidation extends Rule {
 							.setReasonCode(new Long("4562"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					if (logger.isFineEnabled())
 						logger
@@ -271,7 +271,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("4564"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					if (logger.isFineEnabled())
 						logger
@@ -287,7 +287,7 @@ public class BusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("4563"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9);
+					status.setStatus(DWLStatus.FATAL);
 
 					if (logger.isFineEnabled())
 						logger

@@ -313,7 +313,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
                     error.setReasonCode(new Long("9613"));
                     error.setErrorType("FVERR");
                     status.addError(error);
-                    status.setStatus(9L);
+                    status.setStatus(DWLStatus.FATAL);
                     debugOut(debugStr + " Duplicated Category Code");
                 }
             } catch (Exception e) {
@@ -387,7 +387,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
             error.setReasonCode(new Long("41904"));
             error.setErrorType("DIERR");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
     
@@ -411,7 +411,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
             error.setReasonCode(new Long("41904"));
             error.setErrorType("DIERR");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
     
@@ -765,7 +765,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 			error.setReasonCode(new Long("9612"));
 			error.setErrorType("DIERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
     	}
 	}
     
@@ -795,7 +795,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 			error.setReasonCode(new Long("9611"));
 			error.setErrorType("DIERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 	}
 	
@@ -839,7 +839,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 			error.setReasonCode(new Long("9633"));
 			error.setErrorType("DIERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
         
 		Timestamp tmEndChildCategory = childCategory.getEObjCategory().getEndDate();
@@ -854,7 +854,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 				error.setReasonCode(new Long("9610"));
 				error.setErrorType("DIERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 	}
 	
@@ -960,7 +960,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
             error.setReasonCode(new Long("41904"));
             error.setErrorType("DIERR");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
 	}
 
@@ -1106,7 +1106,7 @@ public class CategoryRules extends com.dalmeto.base.externalrule.Rule {
 						error.setReasonCode(new Long("39637"));
 						error.setErrorType("DIERR");
 						status.addError(error);
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						break;
 					}
 				}

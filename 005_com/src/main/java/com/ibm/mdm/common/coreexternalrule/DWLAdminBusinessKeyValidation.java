@@ -155,7 +155,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             status.addError(error);
             // The error is added first and then the status is set to 9, the same pairing addError
             // uses.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Error reason business key can not be updated. ******");
         }
         return status;
@@ -378,7 +378,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Group Access business key can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Group Access business key can not be updated. ******");
         }
         return status;
@@ -407,7 +407,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("User Access business key can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** User Access business key can not be updated. ******");
         }
         return status;
@@ -436,7 +436,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Group Profile business key can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Group Profile business key can not be updated. ******");
         }
         return status;
@@ -465,7 +465,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("User Group Profile business key can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** User Group Profile business key can not be updated. ******");
         }
         return status;
@@ -493,7 +493,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("User Profile business key can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** User Profile business key can not be updated. ******");
         }
         return status;
@@ -523,7 +523,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             // This branch logs no debug line, unlike the other inline error paths.
             error.setErrorMessage("External rule business key, RuleDescription,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
         
         return status;
@@ -551,7 +551,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Rule engine business key, RuleId, ExtRuleTypeCode and RuleSetName,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** RuleEngine business key, RuleId, ExtRuleTypeCode, RuleSetName,  can not be updated.******");
         }
         return status;
@@ -571,7 +571,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Java rule business key, RuleId, ExtRuleTypeCode, JavaClassName,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Java rule business key, RuleId, ExtRuleTypeCode, and JavaClassName,  can not be updated.******");
         }
         return status;
@@ -593,7 +593,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType("FVERR");
             error.setErrorMessage("Business transaction business key, BusinessTxValue, DWLProductType,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Business transaction business key, BusinessTxValue, DWLProductType,  can not be updated.*****");
         }
         return status;
@@ -614,7 +614,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Businternaltxn business key, BusinessTxValue, InternalTxValue,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Businternal transaction business key, BusinessTxValue, InternalTxValue,  can not be updated.*****");
         }
         return status;
@@ -635,7 +635,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Inquiry level business key, Application, GroupName, InquiryLevel,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Inquiry Level business key, Application, GroupName, InquiryLevel,  can not be updated.*****");
         }
         return status;
@@ -656,7 +656,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Inquiry level group business key, Application, GroupName, InquiryLevelId,  can not be updated."); 
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Inquiry level group business key, Application, GroupName, InquiryLevelId,  can not be updated.*****");
         }
         return status;
@@ -677,7 +677,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Group table business key, Application, GroupName, DWLTableType,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("***Group table business key, Application, GroupName, DWLTableType,  can not be updated.*****");
         }
         return status;
@@ -699,7 +699,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             // the message reaches the status.
             error.setErrorMessage("Business transaction request business key, Application, GroupName, BusinessTxType, and ParameterName,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Business transaction request business key, Application, GroupName, BusinessTxType, and ParameterType,  can not be updated.*****");
         }
         return status;
@@ -719,7 +719,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
             error.setErrorType ("FVERR");
             error.setErrorMessage("Business transaction response business key, Application, GroupName, BusinessTxType,  can not be updated.");
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             debugOut("*** Business transaction response business key, Application, GroupName, BusinessTxType,  can not be updated.*****");
         }
         return status;
@@ -758,7 +758,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
                 // by the other checks.
                 error.setErrorType ("UPDERR");
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
                 debugOut("*** ProcessAction business key cannot be updated. ******");
             }
        }
@@ -838,7 +838,7 @@ public class DWLAdminBusinessKeyValidation extends Rule {
         status.addError(error);
         // Status 9 is the same value every inline error path in this class sets alongside the
         // added error, so callers see the same status whichever path reported it.
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
     }
     
     /**

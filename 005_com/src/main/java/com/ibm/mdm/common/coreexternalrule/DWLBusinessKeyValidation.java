@@ -202,7 +202,7 @@ public class DWLBusinessKeyValidation extends Rule {
 						IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 						DWLError error = errHandler.getErrorMessage("120" /* dwl product */, "FVERR", "10408", theDWLControl, new String[0]);
 						status.addError(error);
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						debugOut( "Adding duplicated business key in product relationship");
 					}
 				}
@@ -217,7 +217,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setErrorType("FVERR");
 				error.setErrorMessage( "Business key in product relationship is changed for the update txn");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut( "Business key in product relationship is changed for the update txn");
 			}
 		}
@@ -254,7 +254,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setReasonCode(new Long("5247" /* the grouping type business key is not equal */));
 				error.setErrorType("FVERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut(debugStr + " Grouping type business key not equal.");
 			}
 			if (theGrouping.getEntityName() != null
@@ -266,7 +266,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setReasonCode(new Long("5248" /* the grouping entity name business key is not equal */));
 				error.setErrorType("FVERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut(debugStr + " Grouping entity name cannot be updated.");
 			}
 		}
@@ -300,7 +300,7 @@ public class DWLBusinessKeyValidation extends Rule {
 			error.setReasonCode(new Long("37708" /* the compliance type business key is not equal */));
 			error.setErrorType("FVERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			debugOut(debugStr + "ComplianceType cannot be updated.");
 		}
 
@@ -320,7 +320,7 @@ public class DWLBusinessKeyValidation extends Rule {
 						error.setReasonCode(new Long("37802" /* the compliance target type business key is not equal */));
 						error.setErrorType("FVERR");
 						status.addError(error);
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						debugOut(debugStr + "ComplianceTargetType cannot be updated.");
 					}
 				}
@@ -374,7 +374,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setErrorType("FVERR");
 
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut(debugStr + " Duplicated Grouping business key.");
 			}
 		}
@@ -441,7 +441,7 @@ public class DWLBusinessKeyValidation extends Rule {
 						error.setReasonCode(new Long("37705" /* the compliance type business key is already duplicated */));
 						error.setErrorType("FVERR");
 						status.addError(error);
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						debugOut(debugStr + " Duplicated ComplianceRequirement business key.");
 						// Returns on the first matching existing requirement, so at most one
 						// duplicate error is added no matter how many stored requirements share
@@ -484,7 +484,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setReasonCode(new Long("5265" /* the grouping association instance PK business key is not equal */));
 				error.setErrorType("FVERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut(debugStr + " Instance PK business key not equal.");
 			}
 			if (theGroupingAssociation.getGroupingId() != null
@@ -496,7 +496,7 @@ public class DWLBusinessKeyValidation extends Rule {
 				error.setReasonCode(new Long("5266" /* the grouping association grouping id business key is not equal */));
 				error.setErrorType("FVERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				debugOut(debugStr + " Grouping Association Grouping Id business key not equal.");
 			}
 		}
@@ -526,7 +526,7 @@ public class DWLBusinessKeyValidation extends Rule {
                 error.setReasonCode(new Long("11908"));
                 error.setErrorType("FVERR");
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
                 debugOut("***Entity Hierarchy Role business key can not be updated. ******");
           }
           return status;
@@ -559,7 +559,7 @@ public class DWLBusinessKeyValidation extends Rule {
     		error.setReasonCode(new Long("9600" /* the questionnaire id business key is not equal */));
     		error.setErrorType("FVERR");
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		debugOut(debugStr + " Questionnaire Id business key not equal.");
     	}
     	
@@ -593,7 +593,7 @@ public class DWLBusinessKeyValidation extends Rule {
     		error.setReasonCode(new Long("9596" /* the questionnaire id business key is not equal */));
     		error.setErrorType("FVERR");
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		debugOut(debugStr + " Questionnaire Id business key not equal.");
     	}
     	
@@ -604,7 +604,7 @@ public class DWLBusinessKeyValidation extends Rule {
     		error.setReasonCode(new Long("9597" /* the party id business key is not equal */));
     		error.setErrorType("FVERR");
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		debugOut(debugStr + " Party Id business key not equal.");
     	}
     	
@@ -636,7 +636,7 @@ public class DWLBusinessKeyValidation extends Rule {
     		error.setReasonCode(new Long("9600" /* the question id business key is not equal */));
     		error.setErrorType("FVERR");
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		debugOut(debugStr + " Question id business key not equal.");
     	}
     	debugOut(debugStr + "************* finished validating Answer business key *****.");	
@@ -685,7 +685,7 @@ public class DWLBusinessKeyValidation extends Rule {
 								error.setReasonCode(new Long("9592" /* the enumerated answer business key is duplicated */));
 								error.setErrorType("FVERR");
 								status.addError(error);
-								status.setStatus(9L);
+								status.setStatus(DWLStatus.FATAL);
 								debugOut(debugStr + " Duplicated Enumerated Answer business key.");								
 							}
 						}
@@ -697,7 +697,7 @@ public class DWLBusinessKeyValidation extends Rule {
 							error.setReasonCode(new Long("9592" /* the enumerated answer business key is duplicated */));
 							error.setErrorType("FVERR");
 							status.addError(error);
-							status.setStatus(9L);
+							status.setStatus(DWLStatus.FATAL);
 							debugOut(debugStr + " Duplicated Enumerated Answer business key.");								
 						}
 					}
@@ -749,7 +749,7 @@ public class DWLBusinessKeyValidation extends Rule {
 								error.setReasonCode(new Long("9595" /* the answer set business key is duplicated */));
 								error.setErrorType("FVERR");
 								status.addError(error);
-								status.setStatus(9L);
+								status.setStatus(DWLStatus.FATAL);
 								debugOut(debugStr + " Duplicated Answer Set business key.");								
 							}
 						}
@@ -761,7 +761,7 @@ public class DWLBusinessKeyValidation extends Rule {
 							error.setReasonCode(new Long("9595" /* the answer set business key is duplicated */));
 							error.setErrorType("FVERR");
 							status.addError(error);
-							status.setStatus(9L);
+							status.setStatus(DWLStatus.FATAL);
 							debugOut(debugStr + " Duplicated Answer Set business key.");								
 						}
 					}
@@ -817,7 +817,7 @@ public class DWLBusinessKeyValidation extends Rule {
 									error.setReasonCode(new Long("9599" /* the answer business key is duplicated */));
 									error.setErrorType("FVERR");
 									status.addError(error);
-									status.setStatus(9L);
+									status.setStatus(DWLStatus.FATAL);
 									debugOut(debugStr + " Duplicated Answer business key.");								
 								}
 							}
@@ -829,7 +829,7 @@ public class DWLBusinessKeyValidation extends Rule {
 								error.setReasonCode(new Long("9599" /* the answer business key is duplicated */));
 								error.setErrorType("FVERR");
 								status.addError(error);
-								status.setStatus(9L);
+								status.setStatus(DWLStatus.FATAL);
 								debugOut(debugStr + " Duplicated Answer business key.");								
 							}
 						}

@@ -35,7 +35,7 @@ public class EntitySpecUseNotUpdatableFields extends Rule {
 			error.setReasonCode(new Long("43018"));
 			error.setErrorType("FVERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 
 		return status;

@@ -64,7 +64,7 @@ public class EntitySpecUseTimeFrameVal extends Rule{
 							.setReasonCode(new Long("39638"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 				return status;
 			}
@@ -85,7 +85,7 @@ public class EntitySpecUseTimeFrameVal extends Rule{
 							.setReasonCode(new Long("39638"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					return status;
 				}
 			}

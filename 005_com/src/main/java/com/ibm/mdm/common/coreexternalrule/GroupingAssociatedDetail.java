@@ -72,7 +72,7 @@ public class GroupingAssociatedDetail extends Rule {
             DWLStatus validatorStatus = new DWLStatus();
             // instantiate validator implementation
             ValidatorImpl theValidator = new ValidatorImpl();
-            validatorStatus.setStatus(0L);
+            validatorStatus.setStatus(DWLStatus.SUCCESS);
 
             // keys: 1 = instance PK, 4 = inquiry level, 6 = filter, 5 = control
             HashMap paramMap = new HashMap();
@@ -94,7 +94,7 @@ public class GroupingAssociatedDetail extends Rule {
                     tcrmEx,
                     new DWLReadException(),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "123",
                     "FVERR",
                     "5255",

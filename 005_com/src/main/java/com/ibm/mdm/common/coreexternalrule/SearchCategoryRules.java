@@ -304,7 +304,7 @@ public class SearchCategoryRules extends Rule {
 							.intValue();
 					if (inqLevel > 0x0001 || inqLevel < 0x0000){
 						DWLExceptionUtils.addErrorToStatus(status,
-								9L, "4124", "DIERR",
+								DWLStatus.FATAL, "4124", "DIERR",
 								"10801", catSearchBObj.getControl(), errHandler);
 						hasError = true;
 					}
@@ -314,7 +314,7 @@ public class SearchCategoryRules extends Rule {
 					String reasonCode = "12516";
 					DWLExceptionUtils
 							.addErrorToStatus(status,
-									9L,
+									DWLStatus.FATAL,
 									"4124",
 									"DIERR", reasonCode, catSearchBObj.getControl(),
 									errHandler);
@@ -333,7 +333,7 @@ public class SearchCategoryRules extends Rule {
 			} catch (NumberFormatException ex) {
 				DWLExceptionUtils.log(ex);
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"4124", "DIERR",
 						"9619", catSearchBObj.getControl(), errHandler);
 				hasError = true;

@@ -69,21 +69,21 @@ public class TAILAdditionalDetail extends ClientJavaExtensionSet {
             // Errors from read exceptions are copied into the extension status and the status is
             // set to 9 instead of being rethrown.
             status.getDwlErrorGroup().addAll(ex.getStatus().getDwlErrorGroup());
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         } catch (DWLReadException ex) {
             DWLExceptionUtils.log(ex);
             status.getDwlErrorGroup().addAll(ex.getStatus().getDwlErrorGroup());
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         } catch (Exception ex) {
             DWLExceptionUtils.log(ex);
 
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     "125",
                     "READERR",
                     "8818", control, ex
                             .getMessage(), DWLClassFactory.getErrorHandler());
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 

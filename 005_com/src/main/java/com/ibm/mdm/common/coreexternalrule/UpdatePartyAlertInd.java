@@ -55,7 +55,7 @@ public class UpdatePartyAlertInd
 			error.setReasonCode(new Long("3586"));
 			error.setErrorType("FVERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			return;
 		}
 

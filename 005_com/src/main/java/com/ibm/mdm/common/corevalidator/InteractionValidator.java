@@ -56,7 +56,7 @@ public class InteractionValidator extends ValidatorCommon {
                 // into this validator's own error rather than copied into the caller's status.
                 DWLStatus tempStatus = new DWLStatus();
                 // 0 marks the status as OK
-                tempStatus.setStatus(0L);
+                tempStatus.setStatus(DWLStatus.SUCCESS);
                 theValidator.checkEntityExistence(entityName, instancePK, tempStatus, anInteraction.getControl());
                 // Any error group entry, whatever its kind, marks the interaction as invalid.
                 if (tempStatus.getDwlErrorGroup().size() > 0) {

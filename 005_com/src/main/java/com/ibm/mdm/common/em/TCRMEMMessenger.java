@@ -144,7 +144,7 @@ public class TCRMEMMessenger extends ClientJavaExtensionSet {
 			error.setThrowable(e);
 			status.addError(error);
 			// 9 marks the status as fatal
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 	}
     /**

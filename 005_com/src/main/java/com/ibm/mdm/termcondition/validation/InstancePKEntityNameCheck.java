@@ -38,7 +38,7 @@ public class InstancePKEntityNameCheck extends ValidatorCommon{
 				// A separate status holds the existence check result, so its errors do not go into
 				// the caller's status directly; only this validator's own error is added.
 				DWLStatus entityNameInstancePKStatus = new DWLStatus();
-				entityNameInstancePKStatus.setStatus(0L);
+				entityNameInstancePKStatus.setStatus(DWLStatus.SUCCESS);
 				
 				theValidator.checkEntityExistence(entityName, instancePK, 
 						                          entityNameInstancePKStatus, entityAssociationBObj.getControl());
