@@ -43,7 +43,7 @@ public class TCRMCommon extends DWLCommon {
 		} catch (DWLBaseException e) {
 			if (e.getStatus() != null && status != null && e.getStatus() != status) {
 				status.getDwlErrorGroup().addAll(e.getStatus().getDwlErrorGroup());
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 			throw e;
 		}

@@ -84,7 +84,7 @@ public class TCRMCommonComponent extends DWLCommonComponent implements ITCRMComp
 		DWLError error = TCRMClassFactory.getErrorHandler().getErrorMessage(componentId, "READERR", reasonCode,
 				control, new String[0]);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		readEx.setStatus(status);
 		throw readEx;
 	}
@@ -156,7 +156,7 @@ public class TCRMCommonComponent extends DWLCommonComponent implements ITCRMComp
 		} catch (DWLBaseException e) {
 			if (e.getStatus() != null && status != null && e.getStatus() != status) {
 				status.getDwlErrorGroup().addAll(e.getStatus().getDwlErrorGroup());
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 			throw e;
 		}

@@ -200,7 +200,7 @@ public class TCRMCodeTableHelper extends DWLCodeTableHelper implements ITCRMCode
 
 	private DWLInvalidCodeTableException readError(Exception ex) {
 		DWLStatus status = new DWLStatus();
-		DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4", "READERR", "991", null, DWLClassFactory.getErrorHandler());
+		DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4", "READERR", "991", null, DWLClassFactory.getErrorHandler());
 		DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 		readEx.setStatus(status);
 		return readEx;

@@ -66,7 +66,7 @@ public class CollapsePartiesSurvivingRule extends Rule {
 			return output;
 		}
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		output.addElement(status);
 		output.addElement(survivor);
 		return output;

@@ -24,7 +24,7 @@ public class FilteredSuspectMatches extends Rule {
 			}
 		}
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		Vector output = new Vector();
 		output.addElement(status);
 		output.addElement(filtered);

@@ -63,7 +63,7 @@ public class PartyBusinessKeyValidation extends Rule {
 					error.setReasonCode(new Long("38003"));
 					error.setErrorType("FVERR");
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					break;
 				}
 			}
@@ -76,7 +76,7 @@ public class PartyBusinessKeyValidation extends Rule {
 			error.setReasonCode(new Long("12918"));
 			error.setErrorType("FVERR");
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		return status;
 	}

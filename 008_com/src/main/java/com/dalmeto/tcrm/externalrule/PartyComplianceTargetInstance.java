@@ -31,7 +31,7 @@ public class PartyComplianceTargetInstance extends Rule {
 				error.setReasonCode(new Long("38103"));
 				error.setErrorType("FVERR");
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 		}
 		return status;

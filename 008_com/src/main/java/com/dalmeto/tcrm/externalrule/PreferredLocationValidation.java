@@ -30,7 +30,7 @@ public class PreferredLocationValidation extends Rule {
 		}
 		error.setErrorType("DIERR");
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 }

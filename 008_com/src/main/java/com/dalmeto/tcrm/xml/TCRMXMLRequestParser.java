@@ -75,7 +75,7 @@ public class TCRMXMLRequestParser extends RequestParser {
 			DWLError error = errHandler.getErrorMessage("106", "READERR", "4928", theDWLControl, new String[]{});
 			error.setThrowable(parserEx);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			parserEx.setStatus(status);
 			parserEx.setDWLControl(theDWLControl);
 			throw parserEx;

@@ -88,7 +88,7 @@ public abstract class TCRMBusinessComponent extends TCRMCommonComponent {
             // the errors of the failed call (validation ...) stay with the error of this component
             status = ((com.dalmeto.base.exception.DWLBaseException) ex).getStatus();
         }
-        TCRMExceptionUtils.throwTCRMException(ex, tcrmEx, status, 9L, componentId, errType, reason, control, errHandler);
+        TCRMExceptionUtils.throwTCRMException(ex, tcrmEx, status, DWLStatus.FATAL, componentId, errType, reason, control, errHandler);
     }
 
     /** Missing parameters of an inquiry: a read error of the request. */
@@ -96,7 +96,7 @@ public abstract class TCRMBusinessComponent extends TCRMCommonComponent {
         for (String p : params) {
             if (p == null || p.trim().length() == 0) {
                 TCRMExceptionUtils.throwTCRMException(null, new com.dalmeto.tcrm.exception.TCRMReadException(), status,
-                        9L, "99", "READERR", "1", control, errHandler);
+                        DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
             }
         }
     }

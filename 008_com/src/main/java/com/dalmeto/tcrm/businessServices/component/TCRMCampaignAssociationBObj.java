@@ -291,7 +291,7 @@ public class TCRMCampaignAssociationBObj extends TCRMCommon {
                 setBeforeImage(image);
             }
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
                     "3101", "UPDERR", "3588", getControl());
         } finally {
             try {

@@ -353,7 +353,7 @@ public class TCRMCampaignBObj extends TCRMCommon {
                 setBeforeImage(image);
             }
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
                     "3100", "UPDERR", "3588", getControl());
         } finally {
             try {

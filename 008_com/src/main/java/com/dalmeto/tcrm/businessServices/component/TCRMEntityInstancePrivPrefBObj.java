@@ -239,7 +239,7 @@ public class TCRMEntityInstancePrivPrefBObj extends TCRMCommon {
                 setBeforeImage(image);
             }
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
                     "1088", "UPDERR", "1", getControl());
         } finally {
             try {

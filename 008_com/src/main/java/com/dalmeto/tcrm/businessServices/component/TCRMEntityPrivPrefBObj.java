@@ -255,7 +255,7 @@ public class TCRMEntityPrivPrefBObj extends TCRMPrivPrefBObj {
             }
         } catch (Exception e) {
             com.dalmeto.base.util.DWLExceptionUtils.throwDWLBaseException(e,
-                    new com.dalmeto.base.exception.DWLUpdateException(e.getMessage()), getStatus(), 9L, "1088", "UPDERR",
+                    new com.dalmeto.base.exception.DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "1088", "UPDERR",
                     "1", getControl());
         }
     }

@@ -427,7 +427,7 @@ public class TCRMInteractionBObj extends TCRMCommon {
                 setBeforeImage(image);
             }
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
                     "99", "UPDERR", "1", getControl());
         } finally {
             try {

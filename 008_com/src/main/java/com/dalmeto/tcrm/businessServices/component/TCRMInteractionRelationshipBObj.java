@@ -263,7 +263,7 @@ public class TCRMInteractionRelationshipBObj extends TCRMCommon {
                 setBeforeImage(image);
             }
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
                     "99", "UPDERR", "1", getControl());
         } finally {
             try {

@@ -244,7 +244,7 @@ public class AbiliTecLinkHelper {
         error.setReasonCode(new Long(reasonCode));
         error.setErrorType("FVERR");
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
     }
 
 }

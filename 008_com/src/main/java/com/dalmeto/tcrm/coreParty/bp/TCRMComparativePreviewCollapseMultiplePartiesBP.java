@@ -63,7 +63,7 @@ public class TCRMComparativePreviewCollapseMultiplePartiesBP extends DWLTxnBP {
       // Only when the party list holds at least one party is the collapsed party cleared, so the
       // list wins over a caller-supplied collapsed party.
       consolidatedPartyBObj.setTCRMPartyBObj(null);
-      DWLExceptionUtils.addErrorToStatus(status, 5L, "4046", "DIERR", "36801", consolidatedPartyBObj.getControl(), errHandler);
+      DWLExceptionUtils.addErrorToStatus(status, DWLStatus.WARNING, "4046", "DIERR", "36801", consolidatedPartyBObj.getControl(), errHandler);
     }
 		// The transaction type is overwritten so that super.execute runs the multiple-party
 		// preview, whatever type the request arrived with.
@@ -99,7 +99,7 @@ public class TCRMComparativePreviewCollapseMultiplePartiesBP extends DWLTxnBP {
     ComparativePartiesBPHelper.alignChildren(collapsedParty, vecPartyBObj);
     // Status 0 is set on the local status and replaces the search response status, so errors
     // collected in status1 stay only on the consolidated party.
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
     response.setStatus(status);    
 		return response;
 

@@ -106,7 +106,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
 			// whole comparison.
 			status.getDwlErrorGroup().addAll(status1.getDwlErrorGroup());
 			if (status1.getStatus() == 9L)
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 		}
 
 		// Check if any of the responses status are in error.
@@ -146,7 +146,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
     ComparativePartiesBPHelper.alignChildren(vecPartyBObj);		
 		DWLResponse retRes = new DWLResponse();
 		retRes.setData(consolidatedPartyBObj);
-		status.setStatus(0);
+		status.setStatus(DWLStatus.SUCCESS);
 		retRes.setStatus(status);
 		return retRes;
 	}
@@ -194,7 +194,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
         TCRMReadException readEx = new TCRMReadException();
         DWLError error = errHandler.getErrorMessage(componentId, "READERR", "604", theDWLControl, new String[0]);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         readEx.setStatus(status);
         throw readEx;
       }
@@ -217,7 +217,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
       TCRMReadException readEx = new TCRMReadException();
       DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       readEx.setStatus(status);
       throw readEx;
     }
@@ -229,7 +229,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
         TCRMReadException readEx = new TCRMReadException();
         DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         readEx.setStatus(status);
         throw readEx;
       }
@@ -238,7 +238,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
       TCRMReadException readEx = new TCRMReadException();
       DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       readEx.setStatus(status);
       throw readEx;
     }

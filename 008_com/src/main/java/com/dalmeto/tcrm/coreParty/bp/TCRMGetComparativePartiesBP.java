@@ -106,7 +106,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
 		// The second status is merged into the first so one failing lookup fails the whole
 		// comparison.
 		if (status2.getStatus() == 9L)
-			status1.setStatus(9L);
+			status1.setStatus(DWLStatus.FATAL);
     Vector errs = status2.getDwlErrorGroup();
     for (int i = 0; i < errs.size(); i++) {
       status1.addError((DWLError) errs.get(i));
@@ -192,7 +192,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
         TCRMReadException readEx = new TCRMReadException();
         DWLError error = errHandler.getErrorMessage(componentId, "READERR", "604", theDWLControl, new String[0]);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         readEx.setStatus(status);
         throw readEx;
       }
@@ -214,7 +214,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
       TCRMReadException readEx = new TCRMReadException();
       DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       readEx.setStatus(status);
       throw readEx;
     }
@@ -226,7 +226,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
         TCRMReadException readEx = new TCRMReadException();
         DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         readEx.setStatus(status);
         throw readEx;
       }
@@ -235,7 +235,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
       TCRMReadException readEx = new TCRMReadException();
       DWLError error = errHandler.getErrorMessage(componentId, "READERR", errorReasonCode, theDWLControl, new String[0]);
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       readEx.setStatus(status);
       throw readEx;
     }

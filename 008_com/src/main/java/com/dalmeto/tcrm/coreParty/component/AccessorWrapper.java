@@ -88,7 +88,7 @@ public class AccessorWrapper
 				// as this fixed read error with no detail from the cause.
 				DWLError error = errHandler.getErrorMessage("4049","READERR","15111",extIdentificationRequest.getControl(), new String[]{});
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				tcrmEx.setStatus(status);
 				throw tcrmEx;
 			}

@@ -60,7 +60,7 @@ public class AttachAddressWork extends WorkBase implements Work {
               control, new String[] {});
       error.setDetail(ex.toString());
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       theTCRMPartySearchResultBObj.setStatus(status);
     } catch (Throwable thr) {
       status = new DWLStatus();
@@ -70,7 +70,7 @@ public class AttachAddressWork extends WorkBase implements Work {
               control, new String[] {});
       error.setDetail(thr.toString());
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       theTCRMPartySearchResultBObj.setStatus(status);
     }
   }

@@ -69,7 +69,7 @@ public class AttachIdentificationWork extends WorkBase implements Work {
               control, new String[] {});
       error.setDetail(ex.toString());
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       theTCRMPartySearchResultBObj.setStatus(status);
     } catch (Throwable thr) {
       status = new DWLStatus();
@@ -79,7 +79,7 @@ public class AttachIdentificationWork extends WorkBase implements Work {
               control, new String[] {});
       error.setDetail(thr.toString());
       status.addError(error);
-      status.setStatus(9L);
+      status.setStatus(DWLStatus.FATAL);
       theTCRMPartySearchResultBObj.setStatus(status);
     }
   }

@@ -53,7 +53,7 @@ public class PartyUtil {
 	public static void checkParam(String param, DWLStatus status, DWLControl control, String componentId)
 			throws TCRMException {
 		if (!StringUtils.isNonBlank(param)) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, componentId,
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, componentId,
 					"READERR", "1", control, TCRMClassFactory.getErrorHandler());
 		}
 	}
@@ -68,7 +68,7 @@ public class PartyUtil {
 		DWLError error = errHandler.getErrorMessage(componentId, errorType, errorReasonCode, control, new String[0]);
 		error.setDetail(detail);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 	}
 
 	/**

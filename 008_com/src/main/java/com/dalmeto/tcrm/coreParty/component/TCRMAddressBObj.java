@@ -1197,7 +1197,7 @@ public class TCRMAddressBObj extends TCRMCommon {
 				dwlEx = new DWLBaseException();
 			}
 			IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "2", "UPDERR", "1630", this.getControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "2", "UPDERR", "1630", this.getControl(), errHandler);
 		}
 	}
 	

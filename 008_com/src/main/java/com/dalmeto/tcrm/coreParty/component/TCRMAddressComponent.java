@@ -178,7 +178,7 @@ catch (Exception ex) {
   // status and codes survive, and any other exception is wrapped with this method's own error
   // reason code.
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-		  9L, "2", "READERR", "1090", control, errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "1090", control, errHandler);
 }
 
 // The result is read back from the pre/post object, not the local variable, so postExecute can
@@ -253,7 +253,7 @@ catch (TCRMException ex) {
 }
 catch (Exception ex) {
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-		  9L, "2", "READERR", "800", control, errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "800", control, errHandler);
 }
 
 return (TCRMAddressNoteBObj) thePrePostObject.getCurrentObject();
@@ -304,7 +304,7 @@ catch (TCRMException ex) {
 }
 catch (Exception ex) {
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-		  9L, "2", "READERR", "14601", control, errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "14601", control, errHandler);
 }
 
 return (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
@@ -388,7 +388,7 @@ return (TCRMAddressValueBObj) thePrePostObject.getCurrentObject();
 	}
 	catch (Exception ex) {
 	TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-	9L, "2", "READERR", "801", control, errHandler);
+	DWLStatus.FATAL, "2", "READERR", "801", control, errHandler);
 	}
 	
 	return (Vector) thePrePostObject.getCurrentObject();
@@ -444,7 +444,7 @@ catch (TCRMException ex) {
 }
 catch (Exception ex) {
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-		  9L, "2", "READERR", "14603", control, errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "14603", control, errHandler);
 }
 return (Vector) thePrePostObject.getCurrentObject();
     }
@@ -458,7 +458,7 @@ Vector<TCRMAddressValueBObj> addressValues = new Vector<TCRMAddressValueBObj>();
 //check the mandatory parameters for the API
 if(addressId == null || addressId.trim().equals("") || filter == null || categoryType == null)
   TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-		  9L, "99", "READERR", "1", control, errHandler);
+		  DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
 
 //Create a pre-post object.
 TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
@@ -504,7 +504,7 @@ catch(TCRMException ex){
 }
 catch (Exception ex) {
   TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-		  9L, "2", "READERR", "14603", control, errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "14603", control, errHandler);
 }
 
 return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -652,7 +652,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
       } else{
       	String errParams[] = {theTCRMAddressBObj.getAddressIdPK(),theTCRMAddressBObj.getClass().getName() };
       	TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams))
-          , status, 9L, "2", "DKERR", "12", theTCRMAddressBObj.getControl(), errHandler);
+          , status, DWLStatus.FATAL, "2", "DKERR", "12", theTCRMAddressBObj.getControl(), errHandler);
       }
     }
     catch (TCRMException ex) {
@@ -660,7 +660,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status,
-		  9L, "2", "INSERR", "1098", theTCRMAddressBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "INSERR", "1098", theTCRMAddressBObj.getControl(), errHandler);
     }
 
     return theTCRMAddressBObj;
@@ -733,7 +733,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status,
-		  9L, "2", "INSERR", "802", control, errHandler);
+		  DWLStatus.FATAL, "2", "INSERR", "802", control, errHandler);
     }
 
     return aNote;
@@ -789,7 +789,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status,
-		  9L, "2", "INSERR", "14604", control, errHandler);
+		  DWLStatus.FATAL, "2", "INSERR", "14604", control, errHandler);
     }
 
     return aValue;
@@ -894,7 +894,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
       }
       catch (Exception ex) {
         TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status,
-			  9L, "2", "INSERR", "1092", theTCRMAddressBObj1.getControl(), errHandler);
+			  DWLStatus.FATAL, "2", "INSERR", "1092", theTCRMAddressBObj1.getControl(), errHandler);
       }
     }
 
@@ -1016,7 +1016,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-    		  9L, "2", "READERR", "795", theTCRMAddressBObj.getControl(), errHandler);
+    		  DWLStatus.FATAL, "2", "READERR", "795", theTCRMAddressBObj.getControl(), errHandler);
     }
 
      return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -1069,7 +1069,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "READERR", "795", theTCRMAddressBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "READERR", "795", theTCRMAddressBObj.getControl(), errHandler);
     }
 
     return aTCRMAddressBObj;
@@ -1208,7 +1208,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "UPDERR", "1099", theTCRMAddressBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "UPDERR", "1099", theTCRMAddressBObj.getControl(), errHandler);
     }
 
     return theTCRMAddressBObj;
@@ -1249,7 +1249,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
       }
       catch (Exception ex) {
         TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), aNote.getStatus(),
-    		  9L, "2", "UPDERR", "803", aNote.getControl(), errHandler);
+    		  DWLStatus.FATAL, "2", "UPDERR", "803", aNote.getControl(), errHandler);
       }
       return retObj;
   }
@@ -1335,7 +1335,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "UPDERR", "14605", control, errHandler);
+		  DWLStatus.FATAL, "2", "UPDERR", "14605", control, errHandler);
     }
 
     return aValue;
@@ -1407,7 +1407,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
   		// Null, empty or blank keys are rejected up front as READERR 1, before pre-execute runs.
   		if (!StringUtils.isNonBlank(param)) {
     		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 
-    				9L, "2", "READERR", "1", control, errHandler);
+    				DWLStatus.FATAL, "2", "READERR", "1", control, errHandler);
   		}
   }
 
@@ -1443,7 +1443,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     // fields.
     if (addressNoteCatType == null) {
       TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 
-    		  9L, "2", "FVERR", "805", control, errHandler);
+    		  DWLStatus.FATAL, "2", "FVERR", "805", control, errHandler);
     }
     else {
       ITCRMCodeTableHelper ctHelper = TCRMClassFactory.getCodeTableHelper();
@@ -1456,7 +1456,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
       	addressNoteBObj.setAddressNoteCategoryValue(adderssNoteCatValue);
       }else{
       	TCRMExceptionUtils.throwTCRMException(null, new TCRMException(),
-      							status, 9L, "2", "FVERR", "807", 
+      							status, DWLStatus.FATAL, "2", "FVERR", "807", 
 										control, errHandler);
       } 
     }
@@ -1493,7 +1493,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
 	        // READERR 600 under component "99", not "2".
 	        if (tsAsOfDate == null) {
 	        	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 
-	      		  9L, "99", "READERR", "600", theTCRMControl, errHandler);
+	      		  DWLStatus.FATAL, "99", "READERR", "600", theTCRMControl, errHandler);
 	        }
 	        bObjQuery = getBObjQueryFactory().createAddressBObjQuery("getAddressHistory(Object[])", theTCRMControl);
 	        bObjQuery.setParameter(0, new Long(addressId));
@@ -1540,7 +1540,7 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-    		  9L, "2", "READERR", "1090", theTCRMControl, errHandler);
+    		  DWLStatus.FATAL, "2", "READERR", "1090", theTCRMControl, errHandler);
     }
     return address;
   }
@@ -1664,7 +1664,7 @@ public TCRMAddressBObj deleteAddress(TCRMAddressBObj addressBObj) throws TCRMExc
     }
     catch (Exception ex) {    
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "DELERR", "30401", addressBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "DELERR", "30401", addressBObj.getControl(), errHandler);
     }
 
     return addressBObj;
@@ -1706,7 +1706,7 @@ public TCRMAddressNoteBObj deleteAddressNote(TCRMAddressNoteBObj addressNoteBObj
     }
     catch (Exception ex) {
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "DELERR", "30501", addressNoteBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "DELERR", "30501", addressNoteBObj.getControl(), errHandler);
     }
 
     return addressNoteBObj;
@@ -1746,7 +1746,7 @@ public TCRMAddressValueBObj deleteAddressValue(TCRMAddressValueBObj addressValue
     }
     catch (Exception ex) {  	
       TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		  9L, "2", "DELERR", "30601", addressValueBObj.getControl(), errHandler);
+		  DWLStatus.FATAL, "2", "DELERR", "30601", addressValueBObj.getControl(), errHandler);
     }
 
     return addressValueBObj;

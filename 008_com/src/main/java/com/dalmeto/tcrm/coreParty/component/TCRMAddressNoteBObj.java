@@ -569,7 +569,7 @@ public class TCRMAddressNoteBObj extends com.dalmeto.tcrm.common.TCRMCommon {
         error.setErrorType("FVERR");
         status.addError(error);
         // Setting status 9 marks the whole status as failed, not just this one error.
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
 
         return status;
     }
@@ -584,7 +584,7 @@ public class TCRMAddressNoteBObj extends com.dalmeto.tcrm.common.TCRMCommon {
         error.setReasonCode(new Long(reasonCode).longValue());
         error.setErrorType(errCode);
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
 
         return status;
     }
@@ -618,7 +618,7 @@ public class TCRMAddressNoteBObj extends com.dalmeto.tcrm.common.TCRMCommon {
             // Throws using reason 806 with type UPDERR, and the underlying exception is passed
             // along when there is one.
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(),
-                9L, "2", "UPDERR",
+                DWLStatus.FATAL, "2", "UPDERR",
                 "806",
                 getControl(), errHandler);
         }

@@ -586,7 +586,7 @@ public class TCRMAddressValueBObj extends TCRMCommon {
 		error.setReasonCode(new Long(reasonCode));
 		error.setErrorType("FVERR");
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 
@@ -599,7 +599,7 @@ public class TCRMAddressValueBObj extends TCRMCommon {
 		error.setReasonCode(new Long(reasonCode));
 		error.setErrorType(errCode );
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 
@@ -938,7 +938,7 @@ public class TCRMAddressValueBObj extends TCRMCommon {
 					ex,
 					dwlEx,
 					getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"2",
 					"UPDERR",
 					"808",

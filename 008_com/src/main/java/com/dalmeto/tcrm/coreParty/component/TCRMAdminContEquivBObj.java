@@ -705,7 +705,7 @@ public class TCRMAdminContEquivBObj extends TCRMCommon {
 				dwlEx = new DWLUpdateException();
 			}
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this
-					.getStatus(), 9L, "1", "UPDERR", "15203",
+					.getStatus(), DWLStatus.FATAL, "1", "UPDERR", "15203",
 					this.getControl());
 		}
 	}

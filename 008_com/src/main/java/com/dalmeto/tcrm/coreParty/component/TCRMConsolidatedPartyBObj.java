@@ -187,7 +187,7 @@ public class TCRMConsolidatedPartyBObj extends TCRMCommon {
 							null,
 							new TCRMDataInvalidException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4047",
 							"DIERR", "3621", getControl(),
 							errHandler);
@@ -212,7 +212,7 @@ public class TCRMConsolidatedPartyBObj extends TCRMCommon {
                                 null,
                                 new TCRMDataInvalidException(),
                                 status,
-                                9L,
+                                DWLStatus.FATAL,
                                 "4047",
                                 "DIERR", "3621", getControl(),
                                 errHandler);
@@ -227,7 +227,7 @@ public class TCRMConsolidatedPartyBObj extends TCRMCommon {
 	                            null,
 	                            new TCRMReadException(),
 	                            status,
-	                            9L,
+	                            DWLStatus.FATAL,
 	                            "1",
 	                            "READERR",
 	                            "34549",
@@ -262,7 +262,7 @@ public class TCRMConsolidatedPartyBObj extends TCRMCommon {
 			TCRMExceptionUtils.throwTCRMException(
 					null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					errCode,
 					reasonCode,

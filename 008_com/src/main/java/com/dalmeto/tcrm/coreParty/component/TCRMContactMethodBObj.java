@@ -623,7 +623,7 @@ public class TCRMContactMethodBObj extends TCRMCommon {
 					if(getTCRMPhoneNumberBObj().BeforeImage() == null){
 						// Thrown inside the try, so the catch below takes it and the caller gets
 						// the 1632 exception carrying its message.
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),getTCRMPhoneNumberBObj().getStatus(), 9L,
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),getTCRMPhoneNumberBObj().getStatus(), DWLStatus.FATAL,
 								"3", "UPDERR", "1195", getTCRMPhoneNumberBObj().getControl(), errHandler);
 					}
 				}
@@ -641,7 +641,7 @@ public class TCRMContactMethodBObj extends TCRMCommon {
 				dwlEx = new DWLUpdateException();
 			}
 			
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
 					 "3", "UPDERR", "1632", getControl());
 		}
 	}

@@ -231,7 +231,7 @@ public class TCRMContactMethodComponent
                             .throwTCRMDuplicateKeyException(
                                     new TCRMDuplicateKeyException(
                                             buildDupThrowableMessage(errParams)),
-                                    status, 9L, 
+                                    status, DWLStatus.FATAL, 
                                     "3",
                                     // Duplicate Key
                                     "DKERR",
@@ -248,7 +248,7 @@ public class TCRMContactMethodComponent
                                 ex,
                                 new TCRMInsertException(ex.getMessage()),
                                 status,
-                                9L,
+                                DWLStatus.FATAL,
                                 "3",
                                 "INSERR",
                                 "1198",
@@ -355,7 +355,7 @@ public class TCRMContactMethodComponent
                              .throwTCRMDuplicateKeyException(
                                      new TCRMDuplicateKeyException(
                                              buildDupThrowableMessage(errParams)),
-                                     status, 9L, 
+                                     status, DWLStatus.FATAL, 
                                      "3",
                                      // Duplicate Key
                                      "DKERR",
@@ -372,7 +372,7 @@ public class TCRMContactMethodComponent
                                  ex,
                                  new TCRMInsertException(ex.getMessage()),
                                  status,
-                                 9L,
+                                 DWLStatus.FATAL,
                                  "3",
                                  "INSERR",
                                  "1193",
@@ -412,7 +412,7 @@ public class TCRMContactMethodComponent
         // sees this request.
         if ((locationId == null) || (locationId.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR",
                     "1", theTCRMControl, errHandler);
 
@@ -526,7 +526,7 @@ public class TCRMContactMethodComponent
             // Failures other than TCRMException, including bad ids and code table misses, come out
             // as a read error with reason 1190.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-                    ex.getMessage()), status, 9L,
+                    ex.getMessage()), status, DWLStatus.FATAL,
                     "3",
                     "READERR",
                     "1190",
@@ -686,7 +686,7 @@ public class TCRMContactMethodComponent
                             ex,
                             new TCRMException(ex.getMessage()),
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "3",
                             "UPDERR",
                             "1199",
@@ -811,7 +811,7 @@ public class TCRMContactMethodComponent
                             ex,
                             new TCRMException(ex.getMessage()),
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "3",
                             "UPDERR",
                             "1192",
@@ -953,7 +953,7 @@ public class TCRMContactMethodComponent
 		} catch (Exception ex) {
 			// handle exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"3",
 					"DELERR",
 					"30801", contactMethodBObj
@@ -975,7 +975,7 @@ public class TCRMContactMethodComponent
         // A null or blank id is rejected with reason 1 before preExecute, as in getContactMethod.
         if ((contactMethodId == null) || (contactMethodId.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR",
                     "1", theTCRMControl, errHandler);
 
@@ -1039,7 +1039,7 @@ public class TCRMContactMethodComponent
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-                    ex.getMessage()), status, 9L,
+                    ex.getMessage()), status, DWLStatus.FATAL,
                     "3",
                     "READERR",
                     "999901",
@@ -1059,7 +1059,7 @@ public class TCRMContactMethodComponent
 
         if ((phoneNumberId == null) || (phoneNumberId.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR",
                     "1",theTCRMControl, errHandler);
 
@@ -1121,7 +1121,7 @@ public class TCRMContactMethodComponent
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-                    ex.getMessage()), status, 9L,
+                    ex.getMessage()), status, DWLStatus.FATAL,
                     "3",
                     "READERR",
                     "999901",

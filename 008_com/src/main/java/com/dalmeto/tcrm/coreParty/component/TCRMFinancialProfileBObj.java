@@ -355,7 +355,7 @@ public class TCRMFinancialProfileBObj extends TCRMCommon {
 			financialComp = (IFinancialProfile) TCRMClassFactory.getTCRMComponent("financialprofile_component");
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(),
-					9L, "15", "UPDERR", "3738", getControl());
+					DWLStatus.FATAL, "15", "UPDERR", "3738", getControl());
 		}
 		financialComp.loadBeforeImage(this);
 

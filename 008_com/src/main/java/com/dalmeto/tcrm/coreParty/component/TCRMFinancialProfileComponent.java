@@ -190,7 +190,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	    }catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMInsertException(ex.getMessage()),status,
-					9L,
+					DWLStatus.FATAL,
 					"15",
 					"INSERR",
 					"2798",
@@ -290,7 +290,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
             		errParams[1] = theTCRMIncomeSourceBObj.getClass().getName();
             		TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 		    					new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status,			
-		    					9L,
+		    					DWLStatus.FATAL,
 		    					"15",
 		    					"DKERR",
 		    					"12",
@@ -299,7 +299,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    }else{
 				TCRMExceptionUtils.throwTCRMException(ex,
 					    new TCRMInsertException(ex.getMessage()),status,
-					    9L,
+					    DWLStatus.FATAL,
 					    "15",
 					    "INSERR",
 					    "3498",
@@ -409,7 +409,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    		errParams[1] = theTCRMPartyBankAccountBObj.getClass().getName();
 		    		TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 		    					new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status,			
-		    					9L,
+		    					DWLStatus.FATAL,
 		    					"15",
 		    					"DKERR",
 		    					"12",
@@ -418,7 +418,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    }else{
 				TCRMExceptionUtils.throwTCRMException(ex,
 					    new TCRMInsertException(ex.getMessage()),status,
-					    9L,
+					    DWLStatus.FATAL,
 					    "15",
 					    "INSERR",
 					    "2598",
@@ -527,7 +527,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    		errParams[1] = theTCRMPartyChargeCardBObj.getClass().getName();
 		    		TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 		    					new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status,			
-		    					9L,
+		    					DWLStatus.FATAL,
 		    					"15",
 		    					"DKERR",
 		    					"12",
@@ -536,7 +536,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    }else{
 				TCRMExceptionUtils.throwTCRMException(ex,
 					    new TCRMInsertException(ex.getMessage()),status,
-					    9L,
+					    DWLStatus.FATAL,
 					    "15",
 					    "INSERR",
 					    "2698",
@@ -570,7 +570,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	if (partyId == null || partyId.trim().equals("")) {
     		TCRMExceptionUtils.throwTCRMException(
     				null, new TCRMReadException(),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"99",
     				"READERR",
     				"1",theTCRMControl, errHandler);
@@ -675,7 +675,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				TCRMExceptionUtils.throwTCRMException(ex,
 						new TCRMReadException(ex.getMessage()),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"15",
 						"READERR",
 						"3490",
@@ -704,7 +704,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	if (partyId == null || partyId.trim().equals("")) {
     		TCRMExceptionUtils.throwTCRMException(null,
     				new TCRMReadException(),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"99",
     				"READERR",
     				"1",theTCRMControl, errHandler);
@@ -804,7 +804,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     		TCRMExceptionUtils.throwTCRMException(ex,
     						new TCRMReadException(ex.getMessage()),
     						status,
-    						9L,
+    						DWLStatus.FATAL,
     						"15",
     						"READERR",
     						"2593",
@@ -833,7 +833,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	if (partyId == null || partyId.trim().equals("")) {
     		TCRMExceptionUtils.throwTCRMException(null,
     				new TCRMReadException(),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"99",
     				"READERR",
     				"1",theTCRMControl, errHandler);
@@ -935,7 +935,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    TCRMExceptionUtils.throwTCRMException(ex,
 						new TCRMReadException(ex.getMessage()),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"15",
 						"READERR",
 						"2693",
@@ -1059,7 +1059,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		|| filter.trim().equals("")) {
 	    TCRMExceptionUtils.throwTCRMException(
 		    	null, new TCRMReadException(),status,
-		    	9L,
+		    	DWLStatus.FATAL,
 		    	"99",
 		    	"READERR",
 		    	"1",theTCRMControl, errHandler);
@@ -1071,7 +1071,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		&& !filter.equalsIgnoreCase("ALL")){
 	    TCRMExceptionUtils.throwTCRMException(
 	    		    null, new TCRMReadException(),status,
-	    		    9L,
+	    		    DWLStatus.FATAL,
 	    		    "99",
 	    		    "READERR",
 	    		    "604",theTCRMControl, errHandler);
@@ -1226,7 +1226,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	}catch (Exception ex) {
 	    TCRMExceptionUtils.throwTCRMException(ex,
 		    	new TCRMReadException(ex.getMessage()),status,
-		    	9L,
+		    	DWLStatus.FATAL,
 		    	"15",
 		    	"READERR",
 		    	"2790",
@@ -1347,7 +1347,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	        status = new DWLStatus();
 	        TCRMExceptionUtils.throwTCRMException(ex,
 	                new TCRMReadException(ex.getMessage()),status,
-	                9L,
+	                DWLStatus.FATAL,
 	                "15",
 	                "READERR",
 	                "3738",
@@ -1372,7 +1372,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	if (incomeSourceId == null || incomeSourceId.trim().equals("")) {
 	    TCRMExceptionUtils.throwTCRMException(
 		    null, new TCRMReadException(),status,
-		    9L,
+		    DWLStatus.FATAL,
 		    "99",
 		    "READERR",
 		    "1",theTCRMControl, errHandler);
@@ -1447,7 +1447,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	}catch (Exception ex) {
 	    TCRMExceptionUtils.throwTCRMException(ex,
 		    	new TCRMReadException(ex.getMessage()),status,
-		    	9L,
+		    	DWLStatus.FATAL,
 		    	"15",
 		    	"READERR",
 		    	"3491",
@@ -1495,7 +1495,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	if (bankAccountId == null || bankAccountId.trim().equals("")) {
 	    TCRMExceptionUtils.throwTCRMException(
 		    null, new TCRMReadException(),status,
-		    9L,
+		    DWLStatus.FATAL,
 		    "99",
 		    "READERR",
 		    "1",theTCRMControl, errHandler);
@@ -1563,7 +1563,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	    }catch (Exception ex) {
 	        TCRMExceptionUtils.throwTCRMException(ex,
 	            	new TCRMReadException(ex.getMessage()),status,
-	            	9L,
+	            	DWLStatus.FATAL,
 	            	"15",
 	            	"READERR",
 	            	"2590",
@@ -1592,7 +1592,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	if (chargeCardId == null || chargeCardId.trim().equals("")) {
 	    TCRMExceptionUtils.throwTCRMException(
 		    null, new TCRMReadException(),status,
-		    9L,
+		    DWLStatus.FATAL,
 		    "99",
 		    "READERR",
 		    "1",theTCRMControl, errHandler);
@@ -1657,7 +1657,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 	    }catch (Exception ex) {
 	        TCRMExceptionUtils.throwTCRMException(ex,
 	            	new TCRMReadException(ex.getMessage()),status,
-	            	9L,
+	            	DWLStatus.FATAL,
 	            	"15",
 	            	"READERR",
 	            	"2690",
@@ -1723,7 +1723,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 			    	new TCRMException(ex.getMessage()),status,
-			    	9L,
+			    	DWLStatus.FATAL,
 			    	"15",
 			    	"UPDERR",
 			    	"2499",
@@ -1806,7 +1806,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 			    	new TCRMException(ex.getMessage()),status,
-			    	9L,
+			    	DWLStatus.FATAL,
 			    	"15",
 			    	"UPDERR",
 			    	"2599",
@@ -1887,7 +1887,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 			}catch (Exception ex) {
 			    TCRMExceptionUtils.throwTCRMException(ex,
 				    	new TCRMException(ex.getMessage()),status,
-				    	9L,
+				    	DWLStatus.FATAL,
 				    	"15",
 				    	"UPDERR",
 				    	"2699",
@@ -1943,7 +1943,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				if (!incomeSource.getPartyId().equals(partyId)) {
 		    	TCRMExceptionUtils.throwTCRMException(
 		    		null, new TCRMDataInvalidException(),status,
-		    		9L,
+		    		DWLStatus.FATAL,
 		    		"15",
 		    		"UPDERR",
 		    		"2700", incomeSource.getControl(), errHandler);
@@ -1967,7 +1967,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				if (!partyBankAccount.getPartyId().equals(partyId)) {
 					TCRMExceptionUtils.throwTCRMException(
 	    		    		null, new TCRMDataInvalidException(),status,
-	    		    		9L,
+	    		    		DWLStatus.FATAL,
 	    		    		"15",
 	    		    		"UPDERR",
 	    		    		"2700", partyBankAccount.getControl(), errHandler);
@@ -1993,7 +1993,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 				if (!partyPayrollDeduction.getPartyId().equals(partyId)) {
 		    	TCRMExceptionUtils.throwTCRMException(
 	    		    		null, new TCRMDataInvalidException(),status,
-	    		    		9L,
+	    		    		DWLStatus.FATAL,
 	    		    		"15",
 	    		    		"UPDERR",
 	    		    		"2700", partyPayrollDeduction.getControl(), errHandler);
@@ -2019,7 +2019,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    	// other child types pass the child's own control.
 		    	TCRMExceptionUtils.throwTCRMException(
 	    		    		null, new TCRMDataInvalidException(),status,
-	    		    		9L,
+	    		    		DWLStatus.FATAL,
 	    		    		"15",
 	    		    		"UPDERR",
 	    		    		"2700", theFinancialProfileBObj.getControl(), errHandler);
@@ -2041,7 +2041,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 			    	new TCRMReadException(ex.getMessage()),status,
-			    	9L,
+			    	DWLStatus.FATAL,
 			    	"15",
 			    	"UPDERR",
 			    	"3732",
@@ -2071,7 +2071,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	if (partyId == null || partyId.trim().equals("")) {
     		TCRMExceptionUtils.throwTCRMException(null,
     				new TCRMReadException(),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"99",
     				"READERR",
     				"1", theTCRMControl, errHandler);
@@ -2155,7 +2155,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
     			TCRMExceptionUtils.throwTCRMException(ex,
     					new TCRMReadException(ex.getMessage()),status,
-    					9L,
+    					DWLStatus.FATAL,
     					"15",
     					"READERR",
     					"3494",
@@ -2183,7 +2183,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	if (partyPayrollDeductionId == null || partyPayrollDeductionId.trim().equals("")) {
     		TCRMExceptionUtils.throwTCRMException(
     				null, new TCRMReadException(),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"99",
     				"READERR",
     				"1",theTCRMControl, errHandler);
@@ -2236,7 +2236,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
     		TCRMExceptionUtils.throwTCRMException(ex,
     				new TCRMReadException(ex.getMessage()),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"15",
     				"READERR",
     				"3495",
@@ -2266,7 +2266,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		if (paymentSourceId == null || paymentSourceId.trim().equals("")) {
 		    TCRMExceptionUtils.throwTCRMException(null,
 			    new TCRMReadException(),status,
-			    9L,
+			    DWLStatus.FATAL,
 			    "99",
 			    "READERR",
 			    "1",theTCRMControl, errHandler);
@@ -2300,7 +2300,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
     		TCRMExceptionUtils.throwTCRMException(ex,
     				new TCRMReadException(ex.getMessage()),status,
-    				9L,
+    				DWLStatus.FATAL,
     				"15",
     				"READERR",
     				"3497",
@@ -2413,7 +2413,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    		errParams[1] = theTCRMPartyPayrollDeductionBObj.getClass().getName();
 		    		TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 		    						new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-		    						9L,
+		    						DWLStatus.FATAL,
 		    						"15",
 		    						"DKERR",
 		    						"12",
@@ -2422,7 +2422,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 			}else{
 			    TCRMExceptionUtils.throwTCRMException(ex,
 				    	new TCRMInsertException(ex.getMessage()),status,
-				    	9L,
+				    	DWLStatus.FATAL,
 				    	"15",
 				    	"INSERR",
 				    	"12919",
@@ -2516,7 +2516,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 			}catch (Exception ex) {
 			    TCRMExceptionUtils.throwTCRMException(ex,
 				    	new TCRMException(ex.getMessage()),status,
-				    	9L,
+				    	DWLStatus.FATAL,
 				    	"15",
 				    	"UPDERR",
 				    	"12920",
@@ -2560,7 +2560,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
 		    // A failure is reported with the "2594" read code in this method's status.
 		    TCRMExceptionUtils.throwTCRMException(ex,
 			    new TCRMReadException(ex.getMessage()),status,
-			    9L,
+			    DWLStatus.FATAL,
 			    "15",
 			    "READERR",
 			    "2594",
@@ -2826,7 +2826,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 		    			new TCRMDeleteException(ex.getMessage()), status,
-		    			9L,
+		    			DWLStatus.FATAL,
 		    			"15",
 		    			"DELERR",
 		    			"31001",
@@ -2893,7 +2893,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 		    			new TCRMDeleteException(ex.getMessage()), status,
-		    			9L,
+		    			DWLStatus.FATAL,
 		    			"15",
 		    			"DELERR",
 		    			"31101",
@@ -2962,7 +2962,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 		    			new TCRMDeleteException(ex.getMessage()), status,
-		    			9L,
+		    			DWLStatus.FATAL,
 		    			"15",
 		    			"DELERR",
 		    			"31301",
@@ -3029,7 +3029,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 		    			new TCRMDeleteException(ex.getMessage()), status,
-		    			9L,
+		    			DWLStatus.FATAL,
 		    			"15",
 		    			"DELERR",
 		    			"31201",
@@ -3125,7 +3125,7 @@ public class TCRMFinancialProfileComponent extends TCRMCommonComponent implement
     	}catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex,
 		    			new TCRMDeleteException(ex.getMessage()), status,
-		    			9L,
+		    			DWLStatus.FATAL,
 		    			"15",
 		    			"DELERR",
 		    			"30901",

@@ -119,7 +119,7 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 					theTCRMControl, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		} finally {
@@ -135,7 +135,7 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 		                                                     theTCRMControl, new String[0]);
 		        error.setThrowable(sqlex);
 		        status.addError(error);
-		        status.setStatus(9L);
+		        status.setStatus(DWLStatus.FATAL);
 		        readEx.setStatus(status);
 		        throw readEx;    
 			}
@@ -174,7 +174,7 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 					theTCRMControl, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		} finally {
@@ -188,7 +188,7 @@ public class TCRMInactivatedPartyBObj extends TCRMCommon {
 		                                                     theTCRMControl, new String[0]);
 		        error.setThrowable(sqlex);
 		        status.addError(error);
-		        status.setStatus(9L);
+		        status.setStatus(DWLStatus.FATAL);
 		        readEx.setStatus(status);
 		        throw readEx;    
 			}

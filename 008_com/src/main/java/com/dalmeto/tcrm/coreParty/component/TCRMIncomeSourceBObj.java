@@ -676,7 +676,7 @@ public static final String copyright = "Licensed Materials -- Property of Exampl
 			else
 				dwlEx = new DWLUpdateException();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 
-				9L, "15",
+				DWLStatus.FATAL, "15",
 				"UPDERR", "12928",
 				getControl());
 		}

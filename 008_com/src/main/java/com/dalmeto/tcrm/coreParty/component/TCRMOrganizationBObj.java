@@ -1154,7 +1154,7 @@ public class TCRMOrganizationBObj extends TCRMPartyBObj {
 					e,
 					new DWLBaseException(e.getMessage()),
 					getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"DIERR",
 					"3736",

@@ -114,13 +114,13 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 
 		if (partyId == null || partyId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L, "99", "READERR",
+					new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR",
 					"1", theTCRMControl, errHandler);
 		}
 
 		if (!StringUtils.isNonBlank(inquiryLevel)) {
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L, "99", "READERR",
+					new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR",
 					"894", theTCRMControl, errHandler);
 		}
 
@@ -363,7 +363,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 		} catch (GroupElementServiceException ex) {		    
 		    TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "99", "READERR",
+                    DWLStatus.FATAL, "99", "READERR",
                     "894", theTCRMControl, errHandler);            
         } catch (TCRMException ex) {
             throw ex;
@@ -371,7 +371,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "1", "READERR",
+                    DWLStatus.FATAL, "1", "READERR",
                     "1390", theTCRMControl, errHandler);
         	
 		}
@@ -554,14 +554,14 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 					String[] errParams = { theTCRMOrganizationBObj.getOrganizationPartyId(), theTCRMOrganizationBObj.getClass().getName() };
 		            TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 		                    new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)), status,
-		                    9L, "1", "DKERR",
+		                    DWLStatus.FATAL, "1", "DKERR",
 		                    "12", theTCRMControl, errHandler);
 				}
 			} else {
 
 	            TCRMExceptionUtils.throwTCRMException(ex,
 	                    new TCRMInsertException(ex.getLocalizedMessage()), status,
-	                    9L, "1", "INSERR",
+	                    DWLStatus.FATAL, "1", "INSERR",
 	                    "1396", theTCRMControl, errHandler);
 
 			}
@@ -624,7 +624,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 				if (output == null) {
 					status = new DWLStatus();
 		            TCRMExceptionUtils.throwTCRMException(null,
-		                    new TCRMDataInvalidException(), status, 9L, "1015", "READERR",
+		                    new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1015", "READERR",
 		                    "792", theTCRMOrganizationSearchBObj.getControl(),
 		                    errHandler);
 				}
@@ -645,7 +645,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 				
 				status = new DWLStatus();
 	            TCRMExceptionUtils.throwTCRMException(ex,
-	                    new TCRMReadException(ex.toString()), status, 9L,
+	                    new TCRMReadException(ex.toString()), status, DWLStatus.FATAL,
 	                    "1", "READERR", "793",
 	                    theTCRMOrganizationSearchBObj.getControl(), errHandler);
 			}
@@ -665,7 +665,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 			
 			status = new DWLStatus();
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L, "1", "READERR",
+					new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR",
 					"793", theTCRMOrganizationSearchBObj.getControl(), errHandler);
 		}
 
@@ -808,7 +808,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "1", "READERR",
+                    DWLStatus.FATAL, "1", "READERR",
                     "789", theTCRMOrganizationSearchBObj.getControl(), errHandler);
 			
 		}
@@ -943,7 +943,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             // Any failure other than a TCRMException is reported as update error "1399".
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMException(ex.getMessage()), status,
-                    9L, "1", "UPDERR",
+                    DWLStatus.FATAL, "1", "UPDERR",
                     "1399", theTCRMOrganizationBObj.getControl(), errHandler);
             
 		}
@@ -1141,7 +1141,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "1", "READERR",
+                    DWLStatus.FATAL, "1", "READERR",
                     "787", theTCRMOrganizationSearchBObj.getControl(), errHandler);
 			
 		}
@@ -1283,7 +1283,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "1", "READERR",
+                    DWLStatus.FATAL, "1", "READERR",
                     "786", theTCRMOrganizationSearchBObj.getControl(), errHandler);
 			
 		}
@@ -1403,7 +1403,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR", "785", theTCRMOrganizationSearchBObj.getControl(), errHandler);
 			
 		}
@@ -1429,7 +1429,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 		{
             TCRMExceptionUtils.throwTCRMException(null,
                     new TCRMDataInvalidException(), status,
-                    9L, "1", "DIERR",
+                    DWLStatus.FATAL, "1", "DIERR",
                     "3621", theTCRMOrganizationBObj.getControl(), errHandler);		    
 		}
 
@@ -1459,7 +1459,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 		{
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getLocalizedMessage()), status,
-                    9L, "1", "UPDERR",
+                    DWLStatus.FATAL, "1", "UPDERR",
                     "3733", theTCRMOrganizationBObj.getControl(), errHandler);		    
 		}
 		// The input BObj is returned as the composite result, not the BObj returned by
@@ -1491,7 +1491,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             // DWLBaseExceptions are rethrown unchanged.
             DWLExceptionUtils.throwDWLBaseException(e,
                         new DWLBaseException(e.getMessage()),
-                        updOrganizationBObj.getStatus(), 9L,
+                        updOrganizationBObj.getStatus(), DWLStatus.FATAL,
                         "1", "DIERR", "3736",
                         updOrganizationBObj.getControl(), errHandler);
 
@@ -1517,7 +1517,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
         // not mark this delete as failed.
         DWLStatus status =  theTCRMOrganizationBObj.getStatus()==null ? new DWLStatus(): theTCRMOrganizationBObj.getStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         try {
         	theTCRMPrePostObject.setActionCategoryString("delete");
 			theTCRMPrePostObject.setCurrentObject(theTCRMOrganizationBObj);
@@ -1603,7 +1603,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
             // Non-TCRM failures are reported as delete error "29301" in the reused status.
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMDeleteException(ex.getLocalizedMessage()), status,
-                    9L, "1", "DELERR",
+                    DWLStatus.FATAL, "1", "DELERR",
                     "29301", theTCRMOrganizationBObj.getControl(), errHandler);
         }
         return theTCRMOrganizationBObj;

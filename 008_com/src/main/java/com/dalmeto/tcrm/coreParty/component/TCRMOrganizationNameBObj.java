@@ -1124,7 +1124,7 @@ public class TCRMOrganizationNameBObj extends TCRMCommon {
 				ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"1",
 				"UPDERR",
 				"1639",

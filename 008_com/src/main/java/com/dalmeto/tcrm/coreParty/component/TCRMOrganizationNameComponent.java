@@ -79,7 +79,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         // Check input parameters
         if ((partyId == null) || (partyId.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99", "READERR", "1", theTCRMControl,errHandler);
+                    status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl,errHandler);
         } // end of if (...)
         try {
             /* Set the values into TCRMPrePost object which can be passed as
@@ -193,7 +193,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         } // end of catch (TCRMException ex)
         catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "READERR",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "READERR",
                     "1490", theTCRMControl, errHandler);
         }
         return (Vector) theTCRMPrePostObject
@@ -219,7 +219,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         if ((partyId == null) || (partyId.trim().equals(""))
                 || (nameType == null) || (nameType.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99", "READERR", "1", theTCRMControl,errHandler);
+                    status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl,errHandler);
         } // end of if (...)
         try {
             /* Set the values into TCRMPrePost object which can be passed as
@@ -306,7 +306,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         } // end of catch (TCRMException ex)
         catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "READERR",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "READERR",
                     "1491", theTCRMControl, errHandler);
         }
         return (TCRMOrganizationNameBObj) theTCRMPrePostObject
@@ -329,7 +329,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         // Check input parameters
         if ((orgNameId == null) || (orgNameId.trim().equals(""))) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L, "99", "READERR", "1", theTCRMControl,errHandler);
+                    status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl,errHandler);
         } // end of if (...)
         try {
             /* Set the values into TCRMPrePost object which can be passed as
@@ -402,7 +402,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         } // end of catch (TCRMException ex)
         catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "READERR",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "READERR",
                     "1491", theTCRMControl, errHandler);
         }
         return (TCRMOrganizationNameBObj) theTCRMPrePostObject
@@ -542,13 +542,13 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
 					errParams[1] = organizationName.getClass().getName();
 					TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 							new TCRMDuplicateKeyException(PartyUtil
-									.buildDupThrowableMessage(errParams)), status, 9L,
+									.buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL,
 							"1", "DKERR", "12",
 							organizationName.getControl(),errHandler);
 				}
 			} else {
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(
-						ex.getLocalizedMessage()), status, 9L,
+						ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 						"1", "INSERR",
 						"1498", organizationName.getControl(), errHandler);
 			} // end of else
@@ -749,7 +749,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
         } // end of catch (TCRMException ex)
         catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "READERR",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "READERR",
                     "788", theTCRMOrganizationSearchBObj.getControl(), errHandler);
         }
         return (Vector) theTCRMPrePostObject
@@ -876,7 +876,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
     		// Unexpected failures during an update are wrapped as a TCRMException with UPDERR and
     		// reason 1499.
     		TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-    				.getMessage()), status, 9L, "1", "UPDERR",
+    				.getMessage()), status, DWLStatus.FATAL, "1", "UPDERR",
     				"1499", organizationName.getControl(), errHandler);
     	}
     	return organizationName;
@@ -941,7 +941,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
 							if (accDtVal.BeforeImage() == null) {
 								DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
 										orgName.getStatus(),
-										9L,
+										DWLStatus.FATAL,
 										"1",
 										"UPDERR",
 										"34537",
@@ -982,7 +982,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
 		            if (updOrgNameBobj.BeforeImage() == null) {
 						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
 								updOrgBobj.getStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"1",
 								"UPDERR",
 								"1639",
@@ -1013,7 +1013,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
 		
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		
 		
 		try {
@@ -1084,7 +1084,7 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
             // Non-TCRM failures are wrapped as a delete error with reason 29201. TCRM exceptions
             // are rethrown unchanged.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex
-                    .getLocalizedMessage()), status, 9L,
+                    .getLocalizedMessage()), status, DWLStatus.FATAL,
                     "1", "DELERR",
                     "29201", organizationNameBObj.getControl(),errHandler);
         }

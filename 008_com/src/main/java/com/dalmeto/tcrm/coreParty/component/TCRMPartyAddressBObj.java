@@ -1905,7 +1905,7 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 		                "1732", getControl(), new String[0]);
 		        error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -1947,7 +1947,7 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 		                "1732", getControl(), new String[0]);
 		        error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -2124,7 +2124,7 @@ public class TCRMPartyAddressBObj extends TCRMCommon {
 	            e,
 	            new DWLUpdateException(e.getMessage()),
 	            this.getStatus(),
-	            9L,
+	            DWLStatus.FATAL,
 	            "1008",
 	            "UPDERR",
 	            "1630",

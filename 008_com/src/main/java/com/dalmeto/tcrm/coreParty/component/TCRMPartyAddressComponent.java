@@ -96,7 +96,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 
 		//1.Validate data
 		if(addressId == null || addressId.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
 		}
 
 		try {
@@ -257,7 +257,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 		}
 		catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-				status, 9L, "1", "READERR", "1592", theTCRMControl, errHandler );
+				status, DWLStatus.FATAL, "1", "READERR", "1592", theTCRMControl, errHandler );
 		}
 
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -358,7 +358,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				ex,
 				new TCRMReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1",
 				"READERR",
 				"1590",
@@ -385,7 +385,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 
 		//1.Validate data
 		if(addressId == null || addressId.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
 		}
 
 		try {
@@ -451,7 +451,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 		}
 		catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-				status, 9L, "1", "READERR", "1592", theTCRMControl, errHandler );
+				status, DWLStatus.FATAL, "1", "READERR", "1592", theTCRMControl, errHandler );
 		}
 
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -552,7 +552,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				ex,
 				new TCRMReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1",
 				"READERR",
 				"1591",
@@ -579,7 +579,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 
 			//1.Validate data
 			if(aPartyAddressIdPK == null || aPartyAddressIdPK.trim().equals("")) {
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
 			}
 
 			//2.call the processing for this function
@@ -684,7 +684,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 		}
 		catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-				status, 9L, "1", "READERR", "1591", theTCRMControl, errHandler );
+				status, DWLStatus.FATAL, "1", "READERR", "1591", theTCRMControl, errHandler );
 		}
 
 		return (TCRMPartyAddressBObj) theTCRMPrePostObject.getCurrentObject();
@@ -807,11 +807,11 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 				} else {
 					String[] errParams ={partyAddress.getPartyAddressIdPK(), partyAddress.getClass().getName()};
 					TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)),
-					 status, 9L, "1", "DKERR", "12", partyAddress.getControl(), errHandler );
+					 status, DWLStatus.FATAL, "1", "DKERR", "12", partyAddress.getControl(), errHandler );
 				}
 			}else{
 				// Failures other than duplicate keys are raised as insert errors.
-				TCRMExceptionUtils.throwTCRMException( ex, new TCRMInsertException( ex.getLocalizedMessage()), status, 9L, "1", "INSERR", "1598", partyAddress.getControl(), errHandler );
+				TCRMExceptionUtils.throwTCRMException( ex, new TCRMInsertException( ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1", "INSERR", "1598", partyAddress.getControl(), errHandler );
 			}
 		}
 		return partyAddress;
@@ -900,7 +900,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 		} else {
 			DWLStatus status = new DWLStatus();
 			//unknown party type
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L, "1", "READERR", "1601", theTCRMPartySearchBObj.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1", "READERR", "1601", theTCRMPartySearchBObj.getControl(), errHandler);
 		}
 
 		return vecResult;
@@ -982,7 +982,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 					// this group.
 					if ((partyAddressPrivPref.getLocationGroupId() != null) && (partyAddressPrivPref.getLocationGroupId().trim().length() != 0)) {
 						if (! (partyAddressPrivPref.getLocationGroupId().equals(partyAddress.getEObjLocationGroup().getLocationGroupIdPK().toString()))) {
-							TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L, "1", "UPDERR", "3741", partyAddress.getControl(), errHandler);
+							TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1", "UPDERR", "3741", partyAddress.getControl(), errHandler);
 						}
 					}	else {
 					//Set the location group id
@@ -1011,7 +1011,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 		}
 		catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-				status, 9L, "1", "UPDERR", "1599", partyAddress.getControl(), errHandler );
+				status, DWLStatus.FATAL, "1", "UPDERR", "1599", partyAddress.getControl(), errHandler );
 		}
 		return partyAddress;
 	}
@@ -1092,7 +1092,7 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
 			//re-throw exception
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException( ex, new TCRMException(ex.getMessage()), status, 9L, "1", "UPDERR", "1599", theTCRMPartyAddress.getControl(), errHandler );
+			TCRMExceptionUtils.throwTCRMException( ex, new TCRMException(ex.getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "1599", theTCRMPartyAddress.getControl(), errHandler );
 		}
 		return theTCRMPartyAddress;
 	}
@@ -1285,7 +1285,7 @@ private Vector retrievAllBasicPartyAddrBObj(
 		throw ex;
 	} catch (Exception ex) {
 		TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-	                  status, 9L, "1", "READERR", "1590", theTCRMControl, errHandler );
+	                  status, DWLStatus.FATAL, "1", "READERR", "1590", theTCRMControl, errHandler );
 	}
 	return vecPartyAddrBObj;
 }
@@ -1521,7 +1521,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 		throw ex;
 	} catch (Exception ex) {
 		TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getMessage()),
-	                  status, 9L, "1", "READERR", "1590", theTCRMControl, errHandler );
+	                  status, DWLStatus.FATAL, "1", "READERR", "1590", theTCRMControl, errHandler );
 	}
 	return partyaddress;
 }
@@ -1546,7 +1546,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				DWLExceptionUtils.throwDWLBaseException(
 					new DWLBaseException(),
 					bObjPartyAddress.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"1008",
 					"UPDERR",
 					"1630",
@@ -1569,7 +1569,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 								e,
 								new DWLBaseException(e.getMessage()),
 								bObjPartyAddress.getStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"1007",
 								"UPDERR",
 								"15201",
@@ -1596,7 +1596,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				DWLExceptionUtils.throwDWLBaseException(
 					new DWLBaseException(),
 					bObjPartyAddress.getStatus(),
-					9L, "2", "UPDERR",
+					DWLStatus.FATAL, "2", "UPDERR",
 					"1630",
 					bObjPartyAddress.getControl(),
 					errHandler);
@@ -1738,7 +1738,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
   		DWLStatus status = partyAddressBObj.getStatus() == null ? new DWLStatus() : partyAddressBObj.getStatus();
     	TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();	
 
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
 		try {
 			
 			IPartyBusinessServices partyBusinessComp = 
@@ -1852,7 +1852,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				DWLExceptionUtils.addErrorToStatus(
 					null,
 					status,
-					5L,
+					DWLStatus.WARNING,
 					"1",
 					"DIERR",
 					"34509",
@@ -1871,7 +1871,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				DWLExceptionUtils.addErrorToStatus(
 					null,
 					status,
-					5L,
+					DWLStatus.WARNING,
 					"1",
 					"DIERR",
 					"34510",
@@ -1891,7 +1891,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 				DWLExceptionUtils.addErrorToStatus(
 					null,
 					status,
-					5L,
+					DWLStatus.WARNING,
 					"1",
 					"DIERR",
 					"34508",
@@ -1916,7 +1916,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 			throw ex;
         } catch (Exception e) {
 			TCRMExceptionUtils.throwTCRMException(e, new TCRMDeleteException(e.getLocalizedMessage()),
-				status, 9L, "1", "DELERR", "32701", partyAddressBObj.getControl(), errHandler);
+				status, DWLStatus.FATAL, "1", "DELERR", "32701", partyAddressBObj.getControl(), errHandler);
 		}
 	
 		return partyAddressBObj;
@@ -1939,7 +1939,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 
 		//1.Validate data
 		if(addressId == null || addressId.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
 		}
 
 		try {
@@ -2013,7 +2013,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 		}
 		catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException( ex, new TCRMReadException(ex.getLocalizedMessage()),
-				status, 9L, "1", "READERR", "34511", theTCRMControl, errHandler );
+				status, DWLStatus.FATAL, "1", "READERR", "34511", theTCRMControl, errHandler );
 		}
 
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -2041,7 +2041,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 			// 1. validate data
 			if (partyId == null || partyId.trim().length() == 0
 				|| addrUsgTps == null || addrUsgTps.length == 0) {
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "1", ctrl, errHandler);
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "1", ctrl, errHandler);
 			}
 			
 			// 2. call the processing for this function
@@ -2087,7 +2087,7 @@ private TCRMPartyAddressBObj retrieveBasicPartyAddrBObj(
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new 
-				TCRMReadException(ex.getMessage()), status, 9L, 
+				TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, 
 				"1", "READERR", "1590", ctrl, errHandler);
 		}
 		return (Vector) thePrePostObject.getCurrentObject();

@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLExceptionUtils;
@@ -53,7 +54,7 @@ public class TCRMPartyAddressPrivPrefBObj extends TCRMPartyLocationPrivPrefBObj 
 					e,
 					new DWLUpdateException(e.getMessage()),
 					super.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"UPDERR",
 					"11849",

@@ -207,7 +207,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3690",
@@ -319,7 +319,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3691",
@@ -435,7 +435,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3692",
@@ -553,7 +553,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3692",
@@ -663,7 +663,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                                     PartyUtil.buildDupThrowableMessage(errParams)
                                     ),
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1",
                             "DKERR",
                             "12",
@@ -676,7 +676,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                         ex,
                         new TCRMInsertException(ex.getLocalizedMessage()),
                         status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "INSERR",
                         "3698",
@@ -767,7 +767,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "25",
                     "UPDERR",
                     "3699",
@@ -849,7 +849,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMDeleteException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "DELERR",
                     "31701",
@@ -877,7 +877,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
         DWLStatus status = new DWLStatus();
         if (!StringUtils.isNonBlank(adminSystemType)) {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR",
                     "34544", dwlControl,
                     errHandler);
@@ -885,7 +885,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
 
         if (!StringUtils.isNonBlank(adminPartyId)) {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR",
                     "34543", dwlControl,
                     errHandler);
@@ -893,7 +893,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
 
         if (!StringUtils.isNonBlank(inquiryLevel)) {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR", "17301",
                     dwlControl, errHandler);
         }
@@ -1004,7 +1004,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                     ex,
                     new TCRMReadException(ex.getLocalizedMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3692",
@@ -1018,7 +1018,7 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
                         ex,
                         new TCRMReadException(ex.getLocalizedMessage()),
                         status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "3692",

@@ -62,7 +62,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		// The ids and filter must be non-blank. Otherwise a read error is raised before any pre or
 		// post processing runs.
 		if (contId == null || contId.trim().equals("") || filter == null || filter.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theDWLControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theDWLControl, errHandler);
 		}
 		try {
 			theTCRMPrePostObject.setActionCategoryString("view");
@@ -89,7 +89,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getLocalizedMessage()), status, 9L, "1",
+					.getLocalizedMessage()), status, DWLStatus.FATAL, "1",
 					"READERR", "3579", theDWLControl, errHandler);
 		}
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -112,7 +112,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		Vector vector = new Vector();
 		
 		if (contId == null || contId.trim().equals("") || filter == null || filter.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theDWLControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theDWLControl, errHandler);
 		}
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		try {
@@ -154,7 +154,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L, "1",
+					.getMessage()), status, DWLStatus.FATAL, "1",
 					"READERR", "3582", theDWLControl, errHandler);
 		}
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -178,7 +178,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		Vector vector = null;
 		if (contId == null || contId.trim().equals("") || filter == null || filter.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theDWLControl, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theDWLControl, errHandler);
 		}
 		try {
 			theTCRMPrePostObject.setActionCategoryString("view");
@@ -205,7 +205,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L, "1",
+					.getMessage()), status, DWLStatus.FATAL, "1",
 					"READERR", "3578", theDWLControl, errHandler);
 		}
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -232,7 +232,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		DWLStatus status = new DWLStatus();
 		TCRMAlertBObj alertBObj = null;
 		if (contId == null || contId.trim().equals("") || alertId == null || alertId.trim().equals("")) {
-		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theDWLControl, errHandler);
+		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theDWLControl, errHandler);
 		}
 		try {
 			theTCRMPrePostObject.setActionCategoryString("view");
@@ -262,7 +262,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L, "1",
+					.getMessage()), status, DWLStatus.FATAL, "1",
 					"READERR", "3577", theDWLControl, errHandler);
 		}
 		return (TCRMAlertBObj) theTCRMPrePostObject.getCurrentObject();
@@ -287,7 +287,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		if (contId == null || contId.trim().equals("") || alertId == null
 				|| alertId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-					status, 9L, "99",
+					status, DWLStatus.FATAL, "99",
 					"READERR",
 					"1",
 					theDWLControl, errHandler);
@@ -323,7 +323,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
 					.getMessage()), status,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "3580", theDWLControl, errHandler);
 		}
 		return (TCRMAlertBObj) theTCRMPrePostObject.getCurrentObject();
@@ -348,7 +348,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		if (contId == null || contId.trim().equals("") || alertId == null
 				|| alertId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-					status, 9L, "99",
+					status, DWLStatus.FATAL, "99",
 					"READERR",
 					"1",
 					theDWLControl, errHandler);
@@ -378,7 +378,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
 					.getMessage()), status,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "3580", theDWLControl, errHandler);
 		}
 		return (TCRMAlertBObj) theTCRMPrePostObject.getCurrentObject();
@@ -454,7 +454,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			else {
 				String[] errParams = {theTCRMAlertBObj.getAlertIdPK(), theTCRMAlertBObj.getClass().getName()};
 				TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)),
-					status, 9L, "1", 
+					status, DWLStatus.FATAL, "1", 
 					"DKERR", "12", theTCRMAlertBObj.getControl(), errHandler);
 			}			
 		} catch (TCRMException ex) {
@@ -468,7 +468,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 				control = theTCRMAlertBObj.getControl();
 			}
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-					.getLocalizedMessage()), status, 9L, "1",
+					.getLocalizedMessage()), status, DWLStatus.FATAL, "1",
 					"INSERR", "1396", control, errHandler);
 		}
 		return theTCRMAlertBObj;
@@ -557,7 +557,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 				TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 						new TCRMDuplicateKeyException(PartyUtil
 								.buildDupThrowableMessage(errParams)), status,
-						9L, "1", "DKERR",
+						DWLStatus.FATAL, "1", "DKERR",
 						"12", theTCRMAlertBObj.getControl(), errHandler);
 			}
 		} catch (TCRMException ex) {
@@ -573,7 +573,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			}
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(
 					ex.getLocalizedMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"1", 
 					"INSERR", "3588", control, errHandler);
 		}
@@ -602,7 +602,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-					.getLocalizedMessage()), status, 9L, 
+					.getLocalizedMessage()), status, DWLStatus.FATAL, 
 					"1", 
 					"INSERR", "3588", theTCRMAlertBObj.getControl(), errHandler);
 		}
@@ -670,7 +670,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 					control = theTCRMAlertBObj.getControl();
 				}
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-						.getMessage()), status, 9L, "1", 
+						.getMessage()), status, DWLStatus.FATAL, "1", 
 						"UPDERR", "3589", control, errHandler);
 			}
 			return theTCRMAlertBObj;
@@ -739,7 +739,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 					control = theTCRMAlertBObj.getControl();
 				}
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-						.getMessage()), status, 9L, "1", 
+						.getMessage()), status, DWLStatus.FATAL, "1", 
 						"UPDERR", "3589", control, errHandler);
 				
 				}
@@ -799,7 +799,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 					control = theTCRMAlertBObj.getControl();
 				}
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-						.getMessage()), status, 9L, "1", 
+						.getMessage()), status, DWLStatus.FATAL, "1", 
 						"UPDERR", "3589", control, errHandler);		
 		   	}
 				return theTCRMAlertBObj;
@@ -858,7 +858,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 		            if (bobjBeforeImage == null) {
 		                DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
 		                        partyBobj.getStatus(),
-		                        9L,
+		                        DWLStatus.FATAL,
 		                        "20",
 		                        "UPDERR", "3591", partyBobj.getControl(), errHandler);
 		            }
@@ -884,7 +884,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 	            status = new DWLStatus();
 	        }
 	        TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-	        status.setStatus(0L);
+	        status.setStatus(DWLStatus.SUCCESS);
 	        try {
 	            theTCRMPrePostObject.setActionCategoryString("delete");
 	            theTCRMPrePostObject.setCurrentObject(alertBObj);
@@ -915,7 +915,7 @@ class TCRMPartyAlertComponent extends TCRMCommonComponent {
 	        } catch (Exception ex) {
 	            TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex
 	                    .getLocalizedMessage()), status,
-	                    9L,
+	                    DWLStatus.FATAL,
 	                    "1", "DELERR",
 	                    "31601", alertBObj.getControl(), errHandler);
 	        }

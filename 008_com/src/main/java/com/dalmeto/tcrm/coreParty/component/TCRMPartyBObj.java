@@ -465,8 +465,8 @@ public class TCRMPartyBObj extends TCRMCommon {
                         "READERR", "8889", getControl(), new String[0]);
                 error.setDetail(ex.toString());
                 status.addError(error);
-                // 9L is the status value attached to the wrapping exception.
-                status.setStatus(9L);
+                // FATAL is the status value attached to the wrapping exception.
+                status.setStatus(DWLStatus.FATAL);
                 readEx.setStatus(status);
                 throw readEx;
             }
@@ -508,7 +508,7 @@ public class TCRMPartyBObj extends TCRMCommon {
                     "READERR", "8889", getControl(), new String[0]);
             error.setDetail(ex.toString());
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             readEx.setStatus(status);
             throw readEx;
         }
@@ -2707,7 +2707,7 @@ public class TCRMPartyBObj extends TCRMCommon {
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e,
                 new DWLUpdateException(e.getMessage()), getStatus(),
-                9L, "1", 
+                DWLStatus.FATAL, "1", 
                 "UPDERR", "3736", getControl());
         }
         // The party component fills the before image of this object; the loaded values are later

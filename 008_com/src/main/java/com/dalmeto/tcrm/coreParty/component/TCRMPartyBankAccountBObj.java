@@ -916,7 +916,7 @@ public class TCRMPartyBankAccountBObj extends TCRMPaymentSourceBObj {
 			else
 				dwlEx = new DWLUpdateException();
 			// ex is null when the record was not found, so only dwlEx carries that case.
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "15", "UPDERR", "12925", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "15", "UPDERR", "12925", getControl());
 		}
 	}
 }

@@ -183,14 +183,14 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 				// Reached only when no retry is made. The duplicate key is reported under this
 				// component's error id with reason 12.
-				TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L, "906", "DKERR", "12", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
+				TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL, "906", "DKERR", "12", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
 			}
 		} catch (TCRMException ex) {
 			// TCRMExceptions are rethrown unchanged so their error details are kept. Only other
 			// exceptions are wrapped below.
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "906", "INSERR", "11511", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "906", "INSERR", "11511", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
 		}
 
 		return theTCRMPartyLobRelationshipBObj;
@@ -243,7 +243,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, 9L, "906", "UPDERR", "11512", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, DWLStatus.FATAL, "906", "UPDERR", "11512", theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
 		}
 
 		return theTCRMPartyLobRelationshipBObj;
@@ -260,7 +260,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// This check runs outside the try block. Null or blank arguments therefore fail with the
 		// generic read error under component 99 and are never rewrapped.
 		if (partyId == null || partyId.trim().equals("") || filter == null || filter.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
 		}
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		try {
@@ -300,7 +300,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, 9L, "906", "READERR", "11514", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, DWLStatus.FATAL, "906", "READERR", "11514", control, errHandler);
 		}
 		// The current object is read after postExecute, so post-processing can replace the
 		// returned vector.
@@ -316,7 +316,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		TCRMPartyLobRelationshipBObj theTCRMPartyLobRelationshipBObj = null;
 		TCRMEntityLobRelationshipBObj relBObj;
 		if (partyId == null || partyId.trim().equals("") || relatedlobType == null || relatedlobType.trim().equals("") || lobRelationshipType == null || lobRelationshipType.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
 		}
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		try {
@@ -349,7 +349,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "906", "READERR", "11513", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "906", "READERR", "11513", control, errHandler);
 		}
 		return (TCRMPartyLobRelationshipBObj) theTCRMPrePostObject.getCurrentObject();
 	}
@@ -363,7 +363,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		TCRMEntityLobRelationshipBObj relBObj;
 		// A null or blank id fails before any pre-execute processing.
 		if (partyLobOwnershipId == null || partyLobOwnershipId.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
 		}
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		try {
@@ -393,7 +393,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "906", "READERR", "11515", control, errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "906", "READERR", "11515", control, errHandler);
 		}
 		return (TCRMPartyLobRelationshipBObj) theTCRMPrePostObject.getCurrentObject();
 	}
@@ -440,7 +440,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "906", "INSERR", "10334", partyPrivPref.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "906", "INSERR", "10334", partyPrivPref.getControl(), errHandler);
 		}
 
 		return partyPrivPref;
@@ -487,7 +487,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "906", "UPDERR", "10335", partyPrivPref.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "906", "UPDERR", "10335", partyPrivPref.getControl(), errHandler);
 		}
 
 		return partyPrivPref;
@@ -573,7 +573,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR", "10333",
 					theDWLControl, errHandler);
 		}
@@ -659,7 +659,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR", "10333",
 					theDWLControl, errHandler);
 		}
@@ -756,7 +756,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR", "10333",
 					theTCRMControl, errHandler);
 		}
@@ -804,7 +804,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// is not rewrapped by the catch clauses below.
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"99", "READERR",
 					"1",
 					theDWLControl,
@@ -947,7 +947,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR", "11601",
 					theDWLControl, errHandler);
 		}
@@ -1016,7 +1016,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "INSERR", "10345",
 					partyAddressPrivPref.getControl(), errHandler);
 		}
@@ -1083,7 +1083,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			//throw exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "INSERR", "10346",
 					partyContactMethodPrivPref.getControl(), errHandler);
 		}
@@ -1175,7 +1175,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// "10326", using the caller's control.
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMReadException(ex.getMessage()), status,
-					9L, "906", "READERR", "10326", theDWLControl, errHandler);
+					DWLStatus.FATAL, "906", "READERR", "10326", theDWLControl, errHandler);
 		}
 		return resultVec;
 	}
@@ -1250,7 +1250,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             // Reason "10326" is the same one the address list read uses.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-                    9L, "906", "READERR", "10326",theDWLControl, errHandler);
+                    DWLStatus.FATAL, "906", "READERR", "10326",theDWLControl, errHandler);
         }
         return resultVec;
 
@@ -1314,7 +1314,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
   		} catch (Exception ex) {
   			TCRMExceptionUtils.throwTCRMException(ex,
   					new TCRMReadException(ex.getMessage()), status,
-  					9L, "906", "READERR", "10351", theDWLControl, errHandler);
+  					DWLStatus.FATAL, "906", "READERR", "10351", theDWLControl, errHandler);
   		}
   		return resultVec;
   	}
@@ -1373,7 +1373,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         }  catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906", "READERR", "10352",theDWLControl, errHandler);
+                    DWLStatus.FATAL, "906", "READERR", "10352",theDWLControl, errHandler);
         }//End try-catch
 
         return resultVec;
@@ -1429,7 +1429,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // whichever object the variable holds at that point.
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMException(ex.getMessage()), status,
-                    9L, "906", "UPDERR", "10343",partyAddressPrivPref.getControl(), errHandler);
+                    DWLStatus.FATAL, "906", "UPDERR", "10343",partyAddressPrivPref.getControl(), errHandler);
         }
 
         return partyAddressPrivPref;
@@ -1477,7 +1477,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // Reason "10344" distinguishes this from the address update failure.
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMException(ex.getMessage()), status,
-                    9L, "906", "UPDERR", "10344",partyContactMethodPrivPref.getControl(), errHandler);
+                    DWLStatus.FATAL, "906", "UPDERR", "10344",partyContactMethodPrivPref.getControl(), errHandler);
         }
 
         return partyContactMethodPrivPref;
@@ -1571,7 +1571,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// The component ID "906" matches errorComponentID on the class annotation. The reason
 			// code identifies this read method.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-				9L, "906", 
+				DWLStatus.FATAL, "906", 
 				"READERR", 
 				"10326", theDWLControl, errHandler);
 		}
@@ -1652,7 +1652,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-				9L, "906", 
+				DWLStatus.FATAL, "906", 
 				"READERR", 
 				"10351", theDWLControl, errHandler);
 		}
@@ -1735,7 +1735,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-				9L, "906", 
+				DWLStatus.FATAL, "906", 
 				"READERR", 
 				"10352", theDWLControl, errHandler);
 		}
@@ -1827,7 +1827,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(
-					ex, new TCRMInsertException(ex.getMessage()), status, 9L, 
+					ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, 
 					"906", "INSERR", 
 					"11700", 
 					theTCRMPartyGroupingBObj.getControl(), errHandler);
@@ -1888,7 +1888,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(
-					ex, new TCRMInsertException(ex.getMessage()), status, 9L, 
+					ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, 
 					"906", "INSERR", 
 					"11701", 
 					theTCRMPartyGroupingAssociationBObj.getControl(), errHandler);
@@ -1918,7 +1918,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				|| groupingInquiryLevel.trim().equals("")
 				|| groupingFilter == null || groupingFilter.trim().equals(""))
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "1", theDWLControl, errHandler);
 
 		// The level must parse as an integer from 0 to 1. This parse runs before the try block, so
@@ -1927,7 +1927,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (Integer.parseInt(groupingInquiryLevel) < 0
 				|| Integer.parseInt(groupingInquiryLevel) > 1)
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "894", theDWLControl,
 					errHandler);
 
@@ -1979,7 +1979,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			if (vecGrouping == null) {
 				status = new DWLStatus();
 				TCRMExceptionUtils.throwTCRMException(null,
-						new TCRMReadException(), status, 9L,
+						new TCRMReadException(), status, DWLStatus.FATAL,
 						"906", "READERR", "11707", theDWLControl,
 						errHandler);
 			} else {
@@ -2033,7 +2033,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-					ex.getMessage()), status, 9L, "906",
+					ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"READERR", "11706", theDWLControl, errHandler);
 		}
 		vecPartyGrouping = (Vector) theTCRMPrePostObject.getCurrentObject();
@@ -2053,7 +2053,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// Validations of the incoming attributes
 		if (assocIdPK == null || assocIdPK.trim().equals(""))
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "1", theDWLControl, errHandler);
 
 		try {
@@ -2101,7 +2101,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				// A missing association is reported as read error 11705 with a fresh status.
 				status = new DWLStatus();
 				TCRMExceptionUtils.throwTCRMException(null,
-						new TCRMReadException(), status, 9L,
+						new TCRMReadException(), status, DWLStatus.FATAL,
 						"906", "READERR", "11705", theDWLControl,
 						errHandler);
 			}
@@ -2109,7 +2109,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-					ex.getMessage()), status, 9L, "906",
+					ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"READERR", "11704", theDWLControl, errHandler);
 		}
 
@@ -2137,7 +2137,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				|| groupingAssocFilter == null
 				|| groupingAssocFilter.trim().equals(""))
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "1", theDWLControl, errHandler);
 
 		// Valid levels here are 0 to 2. Level 1 adds the associations, and level 2 also loads each
@@ -2146,7 +2146,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (Integer.parseInt(groupingInquiryLevel) < 0
 				|| Integer.parseInt(groupingInquiryLevel) > 2)
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9L,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "894", theDWLControl,
 					errHandler);
 
@@ -2181,7 +2181,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			if (theTemp == null) {
 				status = new DWLStatus();
 				TCRMExceptionUtils.throwTCRMException(null,
-						new TCRMReadException(), status, 9L,
+						new TCRMReadException(), status, DWLStatus.FATAL,
 						"906", "READERR", "11707", theDWLControl,
 						errHandler);
 			} else {
@@ -2221,7 +2221,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-					ex.getMessage()), status, 9L, "906",
+					ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"READERR", "11706", theDWLControl, errHandler);
 		}
 		theTCRMPartyGroupingBObj = (TCRMPartyGroupingBObj) theTCRMPrePostObject
@@ -2342,7 +2342,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Exceptions that are not TCRMExceptions become update error 11702, using the
 			// grouping's control.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getMessage()), status, 9L, "906",
+					.getMessage()), status, DWLStatus.FATAL, "906",
 					"UPDERR", "11702", theTCRMPartyGroupingBObj
 							.getControl(), errHandler);
 		}
@@ -2402,7 +2402,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// Exceptions that are not TCRMExceptions become update error 11703.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getMessage()), status, 9L, "906",
+					.getMessage()), status, DWLStatus.FATAL, "906",
 					"UPDERR", "11703",
 					theTCRMPartyGroupingAssociationBObj.getControl(),
 					errHandler);
@@ -2465,7 +2465,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// Exceptions that are not TCRMExceptions become insert error 11800.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(
-					ex.getMessage()), status, 9L, "906",
+					ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"INSERR", "11800", theTCRMPartyValueBObj.getControl(),
 					errHandler);
 		}
@@ -2525,7 +2525,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "UPDERR",
                     "11801",
                     theTCRMPartyValueBObj.getControl(), errHandler);
@@ -2550,7 +2550,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         // reason code 1 with component 99.
         if (valueId == null || valueId.trim().equals("")) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "99",
                     "READERR",
                     "1",
@@ -2592,7 +2592,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             if (valueBObj == null) {
                 status = new DWLStatus();
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                        status, 9L,
+                        status, DWLStatus.FATAL,
                         "906",
                         "READERR",
                         "11803",
@@ -2611,7 +2611,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "READERR",
                     "11802",
                     theTCRMPartyValueBObj.getControl(), errHandler);
@@ -2639,7 +2639,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         // component as is.
         if (partyId == null || partyId.trim().equals("") || filter == null) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "99",
                     "READERR",
                     "1",
@@ -2697,7 +2697,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // the same reason, 11806.
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "READERR",
                     "11806",
                     control, errHandler);
@@ -2730,7 +2730,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                 || categoryType == null) {
 
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "99",
                     "READERR",
                     "1",
@@ -2781,7 +2781,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "READERR",
                     "11806",
                     control, errHandler);
@@ -2803,7 +2803,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // Validate the input params
             /* validate the partyId */
             if (!StringUtils.isNonBlank(partyId))
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "906",
                         "READERR",
                         "103",
@@ -2821,13 +2821,13 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                     TCRMPartyBObj thePartyBObj = party.getPartyBasic(partyId, control);
                     // Add error if party does not exist
                     if (thePartyBObj == null)
-                        DWLExceptionUtils.addErrorToStatus(status, 9L,
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                                 "906",
                                 "READERR",
                                 "105",
                                 control, this.errHandler);
                 } catch (NumberFormatException ne) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "906",
                             "READERR",
                             "11543",
@@ -2838,7 +2838,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             /* Validate the filter */
             if (!StringUtils.isNonBlank(filter))
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "906",
+                        DWLStatus.FATAL, "906",
                         "READERR",
                         "11528",
                         control, this.errHandler);
@@ -2895,7 +2895,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "READERR",
                     "11519",
                     control, this.errHandler);
@@ -2919,7 +2919,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // Validate the input params
             /* validate the partyId */
             if (!StringUtils.isNonBlank(partyId))
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "906",
                         "READERR",
                         "103",
@@ -2935,13 +2935,13 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                     TCRMPartyBObj thePartyBObj = party.getPartyBasic(partyId, control);
                     // Add error if party does not exist
                     if (thePartyBObj == null)
-                        DWLExceptionUtils.addErrorToStatus(status, 9L,
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                                 "906",
                                 "READERR",
                                 "105",
                                 control, this.errHandler);
                 } catch (NumberFormatException ne) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "906",
                             "READERR",
                             "11543",
@@ -2955,12 +2955,12 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // missing or malformed reports both errors together instead of stopping at the first.
             if (!StringUtils.isNonBlank(fromDate))
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "906",
+                        DWLStatus.FATAL, "906",
                         "READERR",
                         "11529",
                         control, this.errHandler);
             else if (!DateValidator.validates(fromDate))
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "906",
                         "READERR",
                         "11531",
@@ -2970,12 +2970,12 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (!StringUtils.isNonBlank(toDate))
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "906",
+                        DWLStatus.FATAL, "906",
                         "READERR",
                         "11530",
                         control, this.errHandler);
             else if (!DateValidator.validates(toDate))
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "906",
                         "READERR",
                         "11532",
@@ -2994,7 +2994,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                 // before() is strict, so equal from and to timestamps are accepted; only a to date
                 // earlier than the from date adds error 11533.
                 if (theToDate.before(theFromDate))
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "906",
                             "READERR",
                             "11533",
@@ -3050,7 +3050,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "READERR",
                     "11520",
                     control, this.errHandler);
@@ -3120,7 +3120,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMInsertException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "INSERR",
                     "11516",
                     theTCRMPartyEventBObj.getControl(), errHandler);
@@ -3178,7 +3178,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMException(ex.getMessage()), status,
-                    9L, "906",
+                    DWLStatus.FATAL, "906",
                     "UPDERR",
                     "11517",
                     theTCRMPartyEventBObj.getControl(), errHandler);
@@ -3201,7 +3201,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         try {
             if (!StringUtils.isNonBlank(eventId)) {
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-                        9L, "906", "READERR",
+                        DWLStatus.FATAL, "906", "READERR",
                         "11524", control, errHandler);
             } else {
                 try {
@@ -3210,7 +3210,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                     new Long(eventId); // Check numeric
                 } catch(NumberFormatException ne) {
                     TCRMExceptionUtils.throwTCRMException(ne, new TCRMReadException(), status,
-                            9L, "906", "READERR",
+                            DWLStatus.FATAL, "906", "READERR",
                             "11542", control, errHandler);
                 }
             }
@@ -3256,7 +3256,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-                    9L, "906", "READERR",
+                    DWLStatus.FATAL, "906", "READERR",
                     "11518", control, errHandler);
         }
 
@@ -3282,7 +3282,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (beforeImagePartyAddressPrivPref == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                        updPartyAddressPrivPrefBobj.getStatus(), 9L,
+                        updPartyAddressPrivPrefBobj.getStatus(), DWLStatus.FATAL,
                         "906", "UPDERR",
                         "11849", updPartyAddressPrivPrefBobj.getControl(),
                         errHandler);
@@ -3320,7 +3320,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (beforeImagePartyPrivPref == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                        updPartyPrivPrefBobj.getStatus(), 9L,
+                        updPartyPrivPrefBobj.getStatus(), DWLStatus.FATAL,
                         "906", "UPDERR",
                         "11848", updPartyPrivPrefBobj.getControl(),
                         errHandler);
@@ -3357,7 +3357,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (beforeImagePartyContactMethodPrivPref == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                        updPartyContactMethodPrivPrefBobj.getStatus(), 9L,
+                        updPartyContactMethodPrivPrefBobj.getStatus(), DWLStatus.FATAL,
                         "906", "UPDERR", "11850",
                         updPartyContactMethodPrivPrefBobj.getControl(), errHandler);
             }
@@ -3410,7 +3410,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (beforeImagePartyMacroRole == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                        theTCRMPartyMacroRoleBObj.getStatus(), 9L,
+                        theTCRMPartyMacroRoleBObj.getStatus(), DWLStatus.FATAL,
                         "906", "UPDERR",
                         "20801", theTCRMPartyMacroRoleBObj.getControl(),
                         errHandler);
@@ -3505,7 +3505,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                 // carried a before image.
                 if (updEntityInstancePrivPrefBobj.BeforeImage() == null) {
                     DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                            updEntityInstancePrivPrefBobj.getStatus(), 9L,
+                            updEntityInstancePrivPrefBobj.getStatus(), DWLStatus.FATAL,
                             "906", "UPDERR", "11853",
                             updEntityInstancePrivPrefBobj.getControl(), errHandler);
                 }
@@ -3535,7 +3535,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
             if (beforeImage == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-                        bObjPartyGrouping.getStatus(), 9L,
+                        bObjPartyGrouping.getStatus(), DWLStatus.FATAL,
                         "906", "UPDERR",
                         "11851", bObjPartyGrouping.getControl(),
                         errHandler);
@@ -3594,7 +3594,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                                 .getControl());
                 if (beforeGroupingAssociationBObj == null) {
                     DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyGroupingBobj
-                            .getStatus(), 9L,
+                            .getStatus(), DWLStatus.FATAL,
                             "906", "UPDERR",
                             "11852", partyGroupingBobj
                                     .getControl(), errHandler);
@@ -3701,14 +3701,14 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                             partyMacroRole.getClass().getName(),};
                     TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(
                             buildDupThrowableMessage(errParams)), status,
-                            9L,
+                            DWLStatus.FATAL,
                             "906", "DKERR",
                             "12", partyMacroRole.getControl(),
                             errHandler);
                 }
             } else {
                 TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status,
-                        9L,
+                        DWLStatus.FATAL,
                         "906", "INSERR",
                         "11800",
                         partyMacroRole.getControl(), errHandler);
@@ -3823,7 +3823,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					ex,
 					new TCRMInsertException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"INSERR",
 					"20401",
@@ -3898,7 +3898,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					ex,
 					new TCRMException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"UPDERR",
 					"21701",
@@ -3921,7 +3921,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (DWLFunctionUtils.isEmpty(partyMacroRoleId)) {
 			StringBuffer err = new StringBuffer(
 					"PartyMacroRoleId: ").append(partyMacroRoleId);
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"906",
 					"READERR",
 					"1", control,
@@ -4023,7 +4023,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"READERR",
 					"20501", control,
@@ -4043,7 +4043,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (DWLFunctionUtils.isEmpty(roleAssociationId)) {
 			// An empty association id fails before preExecute runs.
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-					status, 9L, "99",
+					status, DWLStatus.FATAL, "99",
 					"READERR",
 					"1", dwlControl, errHandler);
 		}
@@ -4120,7 +4120,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 							ex,
 							new TCRMReadException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"906",
 							"READERR",
 							"21501", dwlControl,
@@ -4147,7 +4147,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					.append(inquiryLevel);
 
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-					status, 9L, "906",
+					status, DWLStatus.FATAL, "906",
 					"READERR",
 					"1", control,
 					new String[] { err.toString() }, err.toString(), errHandler);
@@ -4256,7 +4256,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"READERR",
 					"11806", control,
@@ -4284,7 +4284,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// A null or whitespace-only partyId fails fast with a read error, before any pre/post
 		// processing.
 		if (partyId == null || partyId.trim().equals("")) {
-			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1",
+			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1",
 					control, this.errHandler);
 		}
 
@@ -4386,7 +4386,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// wrapped as read error 21601.
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"READERR", "21601", control, this.errHandler);
 		}
 
@@ -4496,7 +4496,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			// Failures not already a TCRMException are reported as insert error 21401.
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"INSERR", "21401", macroRoleAssociation.getControl(), this.errHandler);
 
 		}
@@ -4570,7 +4570,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Delete failures here use reason code 32101. Each delete method has its own code:
 			// 32001 contact method, 31901 party, 31801 value, 32201 line of business, 26501
 			// grouping.
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "32101", partyAddressPrivPrefBObj.getControl(), this.errHandler);
 		}
 
@@ -4637,7 +4637,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "32001", partyContactMethodPrivPrefBObj.getControl(), this.errHandler);
 
 		}
@@ -4704,7 +4704,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "31901", partyPrivPrefBObj.getControl(), this.errHandler);
 		}
 
@@ -4774,7 +4774,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "31801", theTCRMPartyValueBObj.getControl(), this.errHandler);
 		}
 
@@ -4843,7 +4843,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "32201", partyLobRelationshipBObj.getControl(), this.errHandler);
 		}
 
@@ -4906,7 +4906,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, 9L, "906",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "906",
 					"DELERR", "26501", partyGroupingAssociationBObj.getControl(), this.errHandler);
 
 		}
@@ -4996,7 +4996,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Any other failure is wrapped as a TCRMDeleteException with component 906, type
 			// DELERR and reason 27501, recorded against the local status.
 			TCRMExceptionUtils.throwTCRMException(ex,  new TCRMDeleteException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "DELERR", "27501", partyMacroRoleBObj.getControl(), errHandler);
 		}
 		return partyMacroRoleBObj;
@@ -5061,7 +5061,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Failures are reported with reason 32901, which keeps them apart from macro role
 			// deletes (27501).
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "DELERR", "32901", theTCRMPartyMacroRoleAssociationBObj.getControl(), errHandler);
 		}
 		return theTCRMPartyMacroRoleAssociationBObj;
@@ -5111,7 +5111,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex,  new TCRMDeleteException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "DELERR", "27401", partyRelationshipRoleBObj.getControl(), errHandler);
 		}
 		return partyRelationshipRoleBObj;
@@ -5165,7 +5165,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "DELERR", "32906", theTCRMPartyGroupingRoleBObj.getControl(), errHandler);
 		}
 		//return the deleted grouping role
@@ -5258,7 +5258,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // raised, using the BObj's own status.
             if (beforeImageAssoc == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), assocBObj.getStatus(),
-                        9L, "906", 
+                        DWLStatus.FATAL, "906", 
                         "UPDERR", "22001",
                         assocBObj.getControl(), errHandler);
             } else {
@@ -5336,7 +5336,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex,  new TCRMInsertException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "INSERR", "23201", 
                     partyGroupingRole.getControl(), errHandler);
 		}
@@ -5403,7 +5403,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Update failures are wrapped as a plain TCRMException with type UPDERR and reason
 			// 23901.
 			TCRMExceptionUtils.throwTCRMException(ex,  new TCRMException(ex.getMessage()),
-                    status, 9L, "906",
+                    status, DWLStatus.FATAL, "906",
                     "UPDERR", "23901", 
                      partyGroupingRole.getControl(), errHandler);
 		}
@@ -5440,7 +5440,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// An empty PK is rejected before any plug-in runs. This uses component "99" and reason
 			// "1" instead of this component's "906".
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 
-					                              9L, "99", "READERR", 
+					                              DWLStatus.FATAL, "99", "READERR", 
 					                       "1", 
 					                              dwlControl, errHandler);
 
@@ -5490,7 +5490,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR", 
 					"23601", dwlControl, errHandler);
 
@@ -5513,7 +5513,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (gassocId == null || gassocId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", control, errHandler);
 		}
@@ -5566,7 +5566,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// General exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR",
 					"89896", control, errHandler);
 
@@ -5598,7 +5598,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				|| partyId == null || partyId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", control, errHandler);
 		}
@@ -5658,7 +5658,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// General exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR",
 					"89896", control, errHandler);
 
@@ -5722,7 +5722,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Exceptions other than TCRMException are wrapped as an insert error with reason code
 			// 24101.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-				.getMessage()), status, 9L,
+				.getMessage()), status, DWLStatus.FATAL,
 				"906", "INSERR",
 				"24101", partyRelationshipRoleBObj
 					.getControl(), errHandler);
@@ -5779,7 +5779,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			// Exceptions other than TCRMException become a plain TCRMException with UPDERR and
 			// reason code 24201.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "UPDERR",
 					"24201", partyRelationshipRoleBObj
 							.getControl(), errHandler);
@@ -5810,7 +5810,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			|| partyRelationshipRoleId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"906",
 					"FVERR",
 					"24501",
@@ -5842,7 +5842,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				String[] params = new String[] { partyRelationshipRoleId };
 				// null object for the given id
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"906",
 						"READERR",
 						"24401",
@@ -5856,7 +5856,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR",
 					"24001", dwlControl, errHandler);
 		}
@@ -5885,7 +5885,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			|| relationshipId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", dwlControl, errHandler);
 		}
@@ -5934,7 +5934,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// General exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906", "READERR",
 					"24301", dwlControl, errHandler);
 		}
@@ -6088,7 +6088,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-				.getMessage()), status, 9L,
+				.getMessage()), status, DWLStatus.FATAL,
 				"906", "INSERR",
 				"32902", gValueBObj
 					.getControl(), errHandler);
@@ -6112,7 +6112,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		if (DWLFunctionUtils.isEmpty(gvalueId)) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", ctrl, errHandler);
 		}
@@ -6149,7 +6149,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {
 			// General exception
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"906",
 					"READERR",
 					"32903", ctrl, errHandler);
@@ -6172,7 +6172,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// A null or blank grouping id is rejected before any pre/post processing runs.
 		if (gId == null || gId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99", "READERR",
 					"1",ctrl,errHandler);
 		}
@@ -6216,7 +6216,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch(Exception ex){
 		    TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-		            9L,
+		            DWLStatus.FATAL,
 		            "906", "READERR",
 		            "32904",ctrl,errHandler);
 		}
@@ -6278,7 +6278,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex){
 		    // Unexpected update failures are reported as UPDERR 32905.
 		    TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,
-		            9L,
+		            DWLStatus.FATAL,
 		            "906", "UPDERR",
 		            "32905",gValueBObj.getControl(),errHandler);
 		}
@@ -6302,7 +6302,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// The grouping id and category are both required. The filter may be null.
 		if((!StringUtils.isNonBlank(partyGroupingId)) || (!StringUtils.isNonBlank(categoryType))){
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99", "READERR",
 					"1",control,errHandler);
 		}
@@ -6355,7 +6355,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex){
 			// Unexpected read failures here are reported as READERR 11806.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"906", "READERR",
 					"11806",control,errHandler);
 		}
@@ -6379,7 +6379,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// A null or blank grouping id is rejected before any pre/post processing runs.
 		if((groupingId == null) || (groupingId.trim().equals(""))){
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99", "READERR",
 					"1",control,errHandler);
 		}		
@@ -6425,7 +6425,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			throw ex;
 		} catch (Exception ex){
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"906", "READERR",
 					"32909",control,errHandler);
 		}
@@ -6654,7 +6654,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				}
 				else {
 					TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), 
-							status,9L,
+							status,DWLStatus.FATAL,
 							"906", "DIERR",
 			                "10355",
 			                partyGroupingRq.getControl(),errHandler);
@@ -6710,7 +6710,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					 error.getReasonCode() == 110L )	{
 					errorGroup.removeElementAt(i);
 					TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 
-							9L, 
+							DWLStatus.FATAL, 
 							"906", "FVERR",
 							"34712",partyGroupingRq.getControl(),errHandler);
 				}
@@ -6719,7 +6719,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex){
 			// Unexpected failures during forming are reported as INSERR 10357.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"906", "INSERR",
 					"10357",partyGroupingRq.getControl(),errHandler);
 		}
@@ -6875,7 +6875,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         // A null or blank grouping id is rejected before any pre/post processing runs.
         if (groupingId == null || groupingId.trim().equals("")) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                status, 9L,
+                status, DWLStatus.FATAL,
                 "99",
                 "READERR",
                 "1",
@@ -6925,7 +6925,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		} catch (Exception ex) {    	
 	        TCRMExceptionUtils.throwTCRMException(ex,
 	            new TCRMReadException(ex.getMessage()), status,
-				9L,
+				DWLStatus.FATAL,
 	            "906",
 				"READERR",
 				"32907",
@@ -7072,7 +7072,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					TCRMExceptionUtils.throwTCRMException(null,
 						new TCRMException(),
 						partyGroupingRq.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"906",
 						"DIERR",
 						"10356",
@@ -7224,13 +7224,13 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         if (partyId == null || partyId.trim().equals("")) {
           // Validation errors are only collected here, so a blank party id and a blank inquiry
           // level are reported together in one exception.
-          DWLExceptionUtils.addErrorToStatus(status, 9L, "99",
+          DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "99",
             "READERR", "21302", dwlControl, errHandler);
         }
 
         //Valdate the party Inquiry Level
         if (!StringUtils.isNonBlank(partyInquiryLevel)) {
-          DWLExceptionUtils.addErrorToStatus(status, 9L, "99",
+          DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "99",
               "READERR", "894",dwlControl, errHandler);
         }
         // If the status contains errors, throw the exception
@@ -7253,7 +7253,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
         if (partyObj == null) {
           TCRMExceptionUtils.throwTCRMException(
                 null, new TCRMReadException(), status,
-                9L, "99", "READERR",
+                DWLStatus.FATAL, "99", "READERR",
                 "2", dwlControl, errHandler);
         }
 
@@ -7286,7 +7286,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
           {
             TCRMExceptionUtils.throwTCRMException(
                   null, new TCRMReadException(), status,
-                  9L, "906", "READERR",
+                  DWLStatus.FATAL, "906", "READERR",
                   "2", dwlControl, errHandler);
           }
           Vector associations = macroRole.getItemsTCRMPartyMacroRoleAssociationBObj();
@@ -7296,7 +7296,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
           {
             TCRMExceptionUtils.throwTCRMException(
                   null, new TCRMReadException(), status,
-                  9L, "906", "READERR",
+                  DWLStatus.FATAL, "906", "READERR",
                   "2", dwlControl, errHandler);
           }
 
@@ -7338,7 +7338,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // TCRMException is rethrown above so that its status is kept.
             TCRMExceptionUtils.throwTCRMException(
                 ex, new TCRMReadException(ex.getLocalizedMessage()), status,
-                9L, "906", "READERR",
+                DWLStatus.FATAL, "906", "READERR",
                 "34713", dwlControl, errHandler);
       }
 
@@ -7612,7 +7612,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
                     null,					// initial exception
                     new TCRMReadException(),// exception to be thrown (must be a TCRMException)
                     status,					// existing status object, if any
-                    9L,						// Status type
+                    DWLStatus.FATAL,						// Status type
                     "906",					// component
                     "READERR",				// error type
                     "21001",				// reason code
@@ -7721,7 +7721,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // TCRMException is rethrown unchanged so that its status and reason are kept.
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getMessage()),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "906",
                     "READERR", "34714", dwlControl, errHandler);
             

@@ -497,7 +497,7 @@ public class TCRMPartyCDCBObj extends TCRMCommon {
 			IDWLErrorMessage errHandler = TCRMClassFactory
 					.getErrorHandler();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"1", "UPDERR",
 					"34568", getControl(),
 					errHandler);

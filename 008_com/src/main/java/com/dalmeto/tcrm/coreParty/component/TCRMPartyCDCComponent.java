@@ -118,7 +118,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			throw ex;
 		}catch (Exception ex) {			
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"INSERR",
 					"34564", multipleCDCs.getControl(), errHandler);	
 		}
@@ -135,7 +135,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	private void addPartyCDC( TCRMPartyCDCBObj cdc) throws TCRMException 
 	{
 	      DWLStatus status = new DWLStatus();
-	      status.setStatus(0L);
+	      status.setStatus(DWLStatus.SUCCESS);
 	      String strPluggableID = null;
 
 	      try
@@ -195,7 +195,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 
 			        TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 			        new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)), status,
-			        9L, "1",
+			        DWLStatus.FATAL, "1",
 			        "DKERR",
 			        "12", cdc.getControl(),
 			        errHandler);
@@ -204,7 +204,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			else
 			{				
 	          TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()),
-	              status, 9L, "1",
+	              status, DWLStatus.FATAL, "1",
 	              "INSERR",
 	              "34564", cdc.getControl(), errHandler);	          
 			}
@@ -285,7 +285,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 				throw ex;
 		}catch (Exception ex) {			
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getLocalizedMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"DELERR",
 					"34565", multipleCDCs.getControl(), errHandler);	
 		}
@@ -315,7 +315,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		if( partyId == null || partyId.trim().equals("") ) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR",
 					"1", control,
 					errHandler);
@@ -365,7 +365,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 				}else{
 					TCRMExceptionUtils.throwTCRMException(null,
 							new TCRMReadException(), status,
-							9L, "1",
+							DWLStatus.FATAL, "1",
 							"READERR",
 							"604", control,
 							errHandler);
@@ -406,7 +406,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			throw ex;
 		}catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getLocalizedMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"READERR",
 					"34562", control, errHandler);
 		} 
@@ -433,7 +433,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    	if( partyId == null || partyId.trim().equals("") ) {
 	    			TCRMExceptionUtils.throwTCRMException(null,
 	    					new TCRMReadException(), status,
-	    					9L, "99",
+	    					DWLStatus.FATAL, "99",
 	    					"READERR",
 	    					"1", bobj.getControl(), errHandler);
 	    		}
@@ -468,7 +468,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			throw ex;
 		}catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"READERR",
 					"2310", bobj.getControl(), errHandler);
 		}
@@ -496,7 +496,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		if( cdcIdPk == null || cdcIdPk.trim().equals("") ) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR",
 					"1", control,
 					errHandler);
@@ -550,7 +550,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			throw ex;
 		}catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getLocalizedMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"READERR",
 					"34562", control , errHandler);
 		} 
@@ -641,7 +641,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		}catch (Exception ex) {			
 			// Update failures are wrapped in an insert exception class with the UPDERR key.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()),
-            		status, 9L, "1",
+            		status, DWLStatus.FATAL, "1",
             		"UPDERR",
 					"34563", multipleCDCs.getControl(), errHandler);	
 		}
@@ -658,7 +658,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	private void updateEachInMultiplePartyCDC( TCRMMultiplePartyCDCBObj multipleCDCs) throws TCRMException 
 	{
 	      DWLStatus status = new DWLStatus();
-	      status.setStatus(0L);
+	      status.setStatus(DWLStatus.SUCCESS);
 	      Timestamp aTimestamp = null;
 	      
 	      // The size is re-read every pass, and the first failing item aborts the loop, leaving
@@ -698,7 +698,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 					throw ex;
 	        }catch (Exception ex) {
 		    	TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-	            		status, 9L, "1",
+	            		status, DWLStatus.FATAL, "1",
 	            		"UPDERR",
 						"34563", cdc.getControl() , errHandler);
 		    }
@@ -716,7 +716,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	private void deleteEachInMultiplePartyCDC( TCRMMultiplePartyCDCBObj multipleCDCs) throws TCRMException 
 	{
 	      DWLStatus status = new DWLStatus();
-	      status.setStatus(0L);
+	      status.setStatus(DWLStatus.SUCCESS);
 	      
 	      for( int i = 0 ; i < multipleCDCs.getItemsTCRMPartyCDCBObj().size(); i++ )
 	      {
@@ -750,7 +750,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 					throw (TCRMException)ex;
 				
 		    	TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-	            		status, 9L, "1",
+	            		status, DWLStatus.FATAL, "1",
 	            		"UPDERR",
 						"34563", cdc.getControl(), errHandler);
 		    }
@@ -788,7 +788,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		{
 			
 		      DWLStatus status = new DWLStatus();
-		      status.setStatus(0L);
+		      status.setStatus(DWLStatus.SUCCESS);
 		      DWLControl control = multipleCDCs.getControl();
 		     
 		      
@@ -831,7 +831,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    	   throw ex;
 	       } catch (Exception ex) {
 		    	TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-	            		status, 9L, "1",
+	            		status, DWLStatus.FATAL, "1",
 	            		"UPDERR",
 						"34563", control, errHandler);
 		    }
@@ -843,7 +843,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 		 */
 		private void reidentifySuspectAfterUpdatePendingCDC(TCRMMultiplePartyCDCBObj multipleCDCs) throws Exception{
 			DWLStatus status = new DWLStatus();
-		    status.setStatus(0L);
+		    status.setStatus(DWLStatus.SUCCESS);
 		    DWLControl control = multipleCDCs.getControl();
 		    
 		    
@@ -880,7 +880,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 			   throw ex;
 		   } catch (Exception ex) {
 			   TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-					   status, 9L, "1",
+					   status, DWLStatus.FATAL, "1",
 					   "UPDERR",
 					   "34563", control, errHandler);
 		   }
@@ -915,7 +915,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
                 partyWithOnlyNonCriticalData = (TCRMPartyBObj) aExternalRuleFact.getOutput();
 			   } catch (Exception ex) {
 				    TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-				               new DWLStatus(), 9L, "1",
+				               new DWLStatus(), DWLStatus.FATAL, "1",
 				               "UPDERR",
 				               "34572", partyBObj.getControl(), errHandler);
 			   }
@@ -945,7 +945,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	      cdcs = (TCRMMultiplePartyCDCBObj) aExternalRuleFact.getOutput();
 	     } catch (Exception ex) {
 		    TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()),
-		               status, 9L, "1",
+		               status, DWLStatus.FATAL, "1",
 		               "UPDERR",
 		               "34572", common.getControl(),errHandler);
 	    }
@@ -969,7 +969,7 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	    containsActiveCDC = (Boolean) aExternalRuleFact.getOutput();
 	    } catch (Exception e) {
 	      TCRMExceptionUtils.throwTCRMException(e, new TCRMException(e.getMessage()),
-	          new DWLStatus(), 9L, "1",
+	          new DWLStatus(), DWLStatus.FATAL, "1",
 	          "READERR",
 	          "2310", common.getControl(), errHandler);
 	    }

@@ -780,7 +780,7 @@ public class TCRMPartyChargeCardBObj extends TCRMPaymentSourceBObj {
 				dwlEx = new DWLUpdateException();
 			}
 
-			DWLExceptionUtils.throwDWLBaseException(e, dwlEx, this.getStatus(), 9L, "15", "UPDERR", "12926", this.getControl());
+			DWLExceptionUtils.throwDWLBaseException(e, dwlEx, this.getStatus(), DWLStatus.FATAL, "15", "UPDERR", "12926", this.getControl());
 		}
 
 	}

@@ -486,7 +486,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 					DWLError error = errHandler.getErrorMessage("4058", "READERR", "38003", this.getControl(), new String[0]);
 					error.setDetail(ex.toString());
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					readEx.setStatus(status);
 					throw readEx;
 				}
@@ -537,7 +537,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 								this.getControl(), new String[0]);
 				error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -718,7 +718,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 									this.getControl(), new String[0]);
 					error.setDetail(ex.toString());
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					readEx.setStatus(status);
 					throw readEx;
 				}
@@ -880,7 +880,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 
 			}
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this
-					.getStatus(), 9L,
+					.getStatus(), DWLStatus.FATAL,
 					"906",
 					"UPDERR",
 					"11860", this.getControl());

@@ -413,7 +413,7 @@ public class TCRMPartyComplianceDocBObj extends TCRMCommon{
 				DWLExceptionUtils.throwDWLBaseException(ex,
 						dwlEx,
 						getStatus(),
-						9L, 
+						DWLStatus.FATAL, 
 						"906",
 						"UPDERR", 
 						"11862", 

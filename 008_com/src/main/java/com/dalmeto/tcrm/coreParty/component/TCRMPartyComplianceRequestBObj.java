@@ -111,7 +111,7 @@ public class TCRMPartyComplianceRequestBObj extends TCRMCommon {
 	              		"READERR", 
 	            		  "11855",getControl(),new String[0]);	
 	              status.addError(error);
-	              status.setStatus(9L);
+	              status.setStatus(DWLStatus.FATAL);
 	              readEx.setStatus(status);
 	              throw readEx;
 			  }

@@ -595,7 +595,7 @@ public class TCRMPartyComplianceTargetBObj extends TCRMCommon {
 			} else {
 				dwlEx = new DWLUpdateException();
 			}
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, 
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, 
 					"906", "UPDERR",
 					"11861", 
 					getControl());

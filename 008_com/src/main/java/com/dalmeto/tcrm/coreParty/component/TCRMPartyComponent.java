@@ -374,7 +374,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// A null or blank contId is rejected before the query; otherwise new Long(contId)
 			// below would fail with a less specific error.
 			if (contId == null || contId.trim().equals("")) {
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR",
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR",
 						"1", theDWLControl, errHandler);
 			}
 
@@ -412,7 +412,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// their specific error codes are not replaced by the generic read error below.
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1",
 					"READERR", "2342", theDWLControl, errHandler);
 		}
 		// Returns an empty Vector when the contact has no links.
@@ -599,7 +599,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		/* if the holding id is null, it is an invalid input */
 		if (holdingId == null || holdingId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-            		9L, "99", "READERR",
+            		DWLStatus.FATAL, "99", "READERR",
             		"1", theTCRMControl, errHandler);
 		}
 		// Prepare the pre-postexecution
@@ -669,7 +669,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 													.resolve(
 															"com.dalmeto.tcrm.coreParty.nl.PartyStrings",
 															"Exception_TCRMPartyComponent_HoldingTypeMismatch")),
-									status, 9L, "1",
+									status, DWLStatus.FATAL, "1",
 									"DIERR",
 									"3744", theTCRMControl,
 									errHandler);
@@ -774,7 +774,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 													.resolve(
 															"com.dalmeto.tcrm.coreParty.nl.PartyStrings",
 															"Exception_TCRMPartyComponent_HoldingTypeNotSupported")),
-									status, 9L, "1",
+									status, DWLStatus.FATAL, "1",
 									"DIERR",
 									"3744", theTCRMControl,
 									errHandler);
@@ -787,7 +787,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-            		9L, "1", "READERR",
+            		DWLStatus.FATAL, "1", "READERR",
             		"2358", theTCRMControl, errHandler);
 		}
 
@@ -806,7 +806,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		/* if the partyId is null, it is an invalid input */
 		if (partyId == null || partyId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-            		9L, "99", "READERR",
+            		DWLStatus.FATAL, "99", "READERR",
             		"1", theTCRMControl, errHandler);
 		}
 
@@ -855,7 +855,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-            		9L, "1", "READERR",
+            		DWLStatus.FATAL, "1", "READERR",
             		"1299", theTCRMControl, errHandler);
 		}
 
@@ -875,7 +875,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// if the contId is null, it is an invalid input
 		if (contId == null || contId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-            		9L, "99", "READERR",
+            		DWLStatus.FATAL, "99", "READERR",
             		"1", theDWLControl, errHandler);
 		}
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
@@ -940,7 +940,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// Any failure other than TCRMException, such as a failed party read inside the loop,
 			// is reported as read error "2342" with the original message.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-            		9L, "1", "READERR",
+            		DWLStatus.FATAL, "1", "READERR",
             		"2342", theDWLControl, errHandler);
 		}
 		// Return the retrieved collection of parties
@@ -980,7 +980,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// Blank ids fail with reason "1", the same as in the other reads of this class.
 		if (partyId == null || partyId.trim().equals(""))
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-	        		9L, "99", "READERR",
+	        		DWLStatus.FATAL, "99", "READERR",
 	        		"1", theTCRMControl, errHandler);
 		// The basic read happens before preExecute so that a party id with no row in the database
 		// is reported with reason code "2" and never reaches the pre/post hooks.
@@ -1018,14 +1018,14 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				// Unexpected failures are wrapped with their localized message under read error
 				// "891".
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-	                    .getLocalizedMessage()), status, 9L,
+	                    .getLocalizedMessage()), status, DWLStatus.FATAL,
 	                    "1", "READERR",
 	                    "891", theTCRMControl, errHandler);
 			}
 
 		} else { // throw exception since the partyId is not in db
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-            		9L, "99", "READERR",
+            		DWLStatus.FATAL, "99", "READERR",
             		"2", theTCRMControl, errHandler);
 		}
 		// Return the retrieved party
@@ -1079,7 +1079,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		if ((partyId == null) || (partyId.trim().equals(""))) {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L, "99", "READERR", "1",
+					DWLStatus.FATAL, "99", "READERR", "1",
 					theTCRMControl, errHandler);
 		}
 
@@ -1140,7 +1140,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMReadException(ex
 							.getMessage()), status,
-					9L, "1", "READERR", "890",
+					DWLStatus.FATAL, "1", "READERR", "890",
 					theTCRMControl, errHandler);
 		}
 		return (TCRMPartyBObj) theTCRMPrePostObject.getCurrentObject();
@@ -1248,7 +1248,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					status = new DWLStatus();
 					TCRMExceptionUtils.throwTCRMException(null,
 							new TCRMReadException(),
-							status, 9L, "99", "READERR", "3239",
+							status, DWLStatus.FATAL, "99", "READERR", "3239",
 							partyBObj
 							.getControl(), errHandler);
 				}
@@ -1620,7 +1620,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			status = new DWLStatus();
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), status,
-					9L, "99", "READERR", "1",
+					DWLStatus.FATAL, "99", "READERR", "1",
 					partyBObj
 					.getControl(), errHandler);
 		}
@@ -1634,7 +1634,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMReadException(ex
 							.getMessage()), status,
-					9L, "1", "READERR", "3736",
+					DWLStatus.FATAL, "1", "READERR", "3736",
 					partyBObj
 					.getControl(), errHandler);
 		}
@@ -1819,7 +1819,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// be written back onto whatever party is returned at the end.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTCRMPartyBObj.setStatus(status);
 		}
 		String newPartyRefId = null;
@@ -1936,7 +1936,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMInsertException(ex.getLocalizedMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"INSERR",
 					"1699",
@@ -2021,7 +2021,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				party = addPerson((TCRMPersonBObj) party);
 			else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status,
-						9L,
+						DWLStatus.FATAL,
 						"1",
 						"INSERR",
 						"1601",	party.getControl(),	errHandler);
@@ -2127,7 +2127,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 						status = new DWLStatus();
 					TCRMExceptionUtils.throwTCRMException(ex,
 							new TCRMInsertException(ex.getLocalizedMessage()),
-							status, 9L,
+							status, DWLStatus.FATAL,
 							"1",
 							"INSERR",
 							"11511",
@@ -2154,7 +2154,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			TCRMExceptionUtils.throwTCRMException(ex,
 					new TCRMInsertException(ex.getLocalizedMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"INSERR",
 					"1699",
@@ -2303,7 +2303,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     // The duplicate key error uses type DKERR, code 12. Other failures are
                     // reported as INSERR with code 2198.
                     TCRMExceptionUtils.throwTCRMDuplicateKeyException(dupExc, status,
-                            9L, "1",
+                            DWLStatus.FATAL, "1",
                             "DKERR", "12",
                             propertyHoldingBObj.getControl(), errHandler);
                 }
@@ -2313,7 +2313,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     		    //Throw a Generic Error Message
 				TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMInsertException(ex.getLocalizedMessage()), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "INSERR",
                     "2198", propertyHoldingBObj.getControl(),
@@ -2431,7 +2431,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     // Duplicate keys are reported as DKERR code 12. Other failures are reported as
                     // INSERR code 2355.
                     TCRMExceptionUtils.throwTCRMDuplicateKeyException(dupExc, status,
-                            9L, "1",
+                            DWLStatus.FATAL, "1",
                             "DKERR", "12",
                             vehicleHoldingBObj.getControl(), errHandler);
                 }
@@ -2441,7 +2441,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     		    //Throw a Generic Error Message
 				TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMInsertException(ex.getLocalizedMessage()), status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "INSERR",
                     "2355", vehicleHoldingBObj.getControl(),
@@ -2482,7 +2482,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         Vector       vecRet   = new Vector();
         DWLControl   theControl   = null;
         DWLStatus    status    = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
 
         try
         {
@@ -2900,7 +2900,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 						new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams));
 
 					TCRMExceptionUtils.throwTCRMDuplicateKeyException(dupExc, status, 
-							9L, "1",
+							DWLStatus.FATAL, "1",
 							"DKERR", "12",
                             theTCRMInactivatedPartyBObj.getControl(), errHandler);						
 				}
@@ -2910,7 +2910,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				//Throw a Generic Error Message
 				TCRMExceptionUtils.throwTCRMException(ex, 
 						new TCRMInsertException(ex.getLocalizedMessage()), status,
-						9L, 
+						DWLStatus.FATAL, 
 						"1",
 						"INSERR", 
                         "1298", theTCRMInactivatedPartyBObj.getControl(),
@@ -2951,11 +2951,11 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				true);
 
 		if (isAddWarningMessage) {
-			// Both warnings go on the input list's status with severity 5L, not on the returned
+			// Both warnings go on the input list's status with severity WARNING, not on the returned
 			// list's status; a fresh status is attached above so these adds never see null.
 			DWLExceptionUtils.addErrorToStatus(
 				status,
-				5L,
+				DWLStatus.WARNING,
 				"1",
 				"DIERR",
 				"14804",
@@ -2964,7 +2964,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 
 			DWLExceptionUtils.addErrorToStatus(
 				status,
-				5L,
+				DWLStatus.WARNING,
 				"1",
 				"DIERR",
 				"15212",
@@ -2979,7 +2979,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			retPartyList.getStatus().getDwlErrorGroup().addElement(error);
 			if ((retPartyList.getStatus().getStatus())
 				!= 9L) {
-				retPartyList.getStatus().setStatus(5L);
+				retPartyList.getStatus().setStatus(DWLStatus.WARNING);
 			}
 		}
 
@@ -3047,7 +3047,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					vecResult = searchPerson((TCRMPersonSearchBObj)theTCRMPartySearchBObj);
 				}else if(partyType!=null && !partyType.trim().equals("") && !partyType.equalsIgnoreCase("P") && !partyType.equalsIgnoreCase("O")){
 					status = new DWLStatus();
-					TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, 9L, "1", "READERR", "1601",theTCRMPartySearchBObj.getControl(), errHandler);
+					TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, DWLStatus.FATAL, "1", "READERR", "1601",theTCRMPartySearchBObj.getControl(), errHandler);
 				} else {
 					// A blank or null party type is filled in from the concrete search class
 					// before the rule runs, so rule 9 sees P or O; a plain TCRMPartySearchBObj
@@ -3072,7 +3072,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					vecResult = (Vector)aExternalRuleFact.getOutput();
 					if( vecResult == null){
 						status = new DWLStatus();
-						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, 9L, "1014",  "READERR", "792",
+						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, DWLStatus.FATAL, "1014",  "READERR", "792",
 								theTCRMPartySearchBObj.getControl(), errHandler);
 					}
 						
@@ -3095,7 +3095,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					throw tcrmEx;
 				} else {
 					status = new DWLStatus();					
-					TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "796", theTCRMPartySearchBObj.getControl(), errHandler);				
+					TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "796", theTCRMPartySearchBObj.getControl(), errHandler);				
 				} 
 			}
 			}
@@ -3107,7 +3107,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					throw tcrmEx;
 				}
 				status = new DWLStatus();
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "796", theTCRMPartySearchBObj.getControl(), errHandler);
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "796", theTCRMPartySearchBObj.getControl(), errHandler);
 			}
 			return vecResult;
 	}
@@ -3172,7 +3172,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				// Any other party type raises a data-invalid error (READERR 1601), so vecResult is
 				// returned only from the two branches above.
 				DWLStatus status = new DWLStatus();
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, 9L, "1", "READERR", 
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),status, DWLStatus.FATAL, "1", "READERR", 
 						"1601", theTCRMPartySearchBObj.getControl(), errHandler);
 			}
 
@@ -3246,7 +3246,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         DWLStatus stat = new DWLStatus();
 
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        stat.setStatus(0L);
+        stat.setStatus(DWLStatus.SUCCESS);
         try {
 
             theTCRMPrePostObject.setActionCategoryString("update");
@@ -3268,7 +3268,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 
             // If there's CDC information in the input, error out.
             if(party.getPendingCDCIndicator() != null && party.getPendingCDCIndicator().equals("Y")){
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), stat, 9L, "1",
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), stat, DWLStatus.FATAL, "1",
                         "UPDERR", "34574", party.getControl(), errHandler);
             }
             
@@ -3305,7 +3305,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                                     "893"));
                     error_u1.setErrorType("DIERR");
                     stat.addError(error_u1);
-                    stat.setStatus(9L);
+                    stat.setStatus(DWLStatus.FATAL);
                  
                 }
 
@@ -3320,7 +3320,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     error_u3.setReasonCode(new Long("2340"));
                     error_u3.setErrorType("DIERR");
                     stat.addError(error_u3);
-                    stat.setStatus(9L);
+                    stat.setStatus(DWLStatus.FATAL);
                 }
                 
                 // Status 9 marks a failed check; the collected errors are turned into messages and
@@ -3531,7 +3531,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 TCRMPartyBObj partyInDB = getPartyBasic(party1.getPartyId(),party1.getControl());
                 party1.setInactivatedDate(partyInDB.getInactivatedDate());
                 DWLStatus aStatus = new DWLStatus();
-                aStatus.setStatus(0L);
+                aStatus.setStatus(DWLStatus.SUCCESS);
                 party1.setStatus(aStatus);
                 party1 = populateAddrAndContMeth(party1, party1.getControl());
                 newParties[0] = populateAddrAndContMeth(newParties[0], party1.getControl());
@@ -3571,7 +3571,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                         "SplitParty", "N", null, true);
             } else {
                 // Reason 3601 is raised when the input has no contact id.
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), stat, 9L, "1",
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), stat, DWLStatus.FATAL, "1",
                         "INSERR", "3601", party.getControl(), errHandler);
             }
             theTCRMPrePostObject.setCurrentObject(partyList);
@@ -3583,7 +3583,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Any non-TCRM failure is wrapped as a read exception with reason 2304; TCRM
             // exceptions are rethrown as they are.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), stat, 9L, "1",
+                    .getMessage()), stat, DWLStatus.FATAL, "1",
                     "INSERR",
                     "2304", party.getControl(), errHandler);
         }
@@ -3690,7 +3690,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         } catch (Exception ex) {
             // Non-TCRM failures during the household update are raised with reason 1730.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-                    .getMessage()), status, 9L, "1",
+                    .getMessage()), status, DWLStatus.FATAL, "1",
                     "UPDERR",
                     "1730", theTCRMHouseholdBObj
                             .getControl(), errHandler);
@@ -3771,7 +3771,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				party = this.updatePersonComposite((TCRMPersonBObj) party);
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),
-						                              status, 9L, "1", "UPDERR", "1601", party.getControl(),
+						                              status, DWLStatus.FATAL, "1", "UPDERR", "1601", party.getControl(),
 						                              errHandler);
 
 			}
@@ -3799,7 +3799,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "2701",
+											status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -3848,7 +3848,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 								.throwTCRMException(
 										null,
 										new TCRMDataInvalidException(),
-										status, 9L, "1", "UPDERR", "2701",
+										status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 										party.getControl(), errHandler);
 					}
 
@@ -3891,7 +3891,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "2701",
+											status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -3924,7 +3924,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "2701",
+											status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -3959,7 +3959,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "2701",
+											status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -4020,7 +4020,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "3737",
+											status, DWLStatus.FATAL, "1", "UPDERR", "3737",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -4039,7 +4039,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 						TCRMExceptionUtils
 								.throwTCRMException(null,
 										new TCRMDataInvalidException(), status,
-										9L, "1", "UPDERR", "1642", party
+										DWLStatus.FATAL, "1", "UPDERR", "1642", party
 												.getControl(), errHandler);
 					}
 					else{
@@ -4062,7 +4062,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 						if ((getPartyBasic(partyRelationship.getRelationshipFromValue(), party.getControl()) == null) ||
 							(getPartyBasic(partyRelationship.getRelationshipToValue(), party.getControl()) == null)){
 							    TCRMExceptionUtils.throwTCRMException(null,
-						            new TCRMDataInvalidException(), status, 9L, "1", "UPDERR", "1642", party.getControl(),errHandler);
+						            new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1", "UPDERR", "1642", party.getControl(),errHandler);
 						 }
 
 
@@ -4088,7 +4088,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 							party.getPartyId())) {
 						// throw exception
 						TCRMExceptionUtils.throwTCRMException(null,
-								new TCRMDataInvalidException(), status, 9L, "1",
+								new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1",
 								"UPDERR", "2701", party.getControl(), errHandler);
 					}
 				} else {
@@ -4119,7 +4119,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 									.throwTCRMException(
 											null,
 											new TCRMDataInvalidException(),
-											status, 9L, "1", "UPDERR", "2701",
+											status, DWLStatus.FATAL, "1", "UPDERR", "2701",
 											party.getControl(), errHandler);
 						}
 					} else {
@@ -4167,7 +4167,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		} catch (Exception ex) {
 
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(
-					ex.getMessage()), status, 9L, "1", "UPDERR", "3731", party
+					ex.getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "3731", party
 					.getControl(), errHandler);
 
 		}
@@ -4248,7 +4248,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// Failures in the basic update other than TCRMException are reported with 3730,
 			// separate from 3731 for the full update.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getMessage()), status, 9L, "1", "UPDERR", "3730", party
+					.getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "3730", party
 					.getControl(), errHandler);
 
 		}
@@ -4286,7 +4286,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				throw ex;
 			} catch (Exception ex) {
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(),
-						9L, "1", "UPDERR", "1599", partyAddress.getControl(), errHandler);
+						DWLStatus.FATAL, "1", "UPDERR", "1599", partyAddress.getControl(), errHandler);
 			}
 		}
 		return getPartyAddressComponent().updatePartyAddress(partyAddress);
@@ -4322,7 +4322,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMUpdateException(ex.getMessage()), new DWLStatus(),
-					9L, "1", "UPDERR", "2099", party.getControl(), errHandler);
+					DWLStatus.FATAL, "1", "UPDERR", "2099", party.getControl(), errHandler);
 		}
 		return updated;
 	}
@@ -4396,7 +4396,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             if (thePartyBObj == null || targetPartyBObj == null)
                 TCRMExceptionUtils
                         .throwTCRMException(null, new TCRMReadException(),
-                                status, 9L, "99", "READERR", "1",
+                                status, DWLStatus.FATAL, "99", "READERR", "1",
                                 thePartyBObj.getControl(), errHandler);
 
             TCRMPartySummaryBObj partySummary = targetPartyBObj
@@ -4501,7 +4501,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw extEx;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex,
-                    new TCRMReadException(ex.getMessage()), status, 9L, "1",
+                    new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1",
                     "UPDERR", "1629", thePartyBObj.getControl(), errHandler);
         }
         return thePartyBObj;
@@ -4654,7 +4654,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Non-component failures are wrapped as an update error with reason code "2356";
             // propertyHoldingBObj must not be null, because its control is read here.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "UPDERR", "2356",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "2356",
                     propertyHoldingBObj.getControl(), errHandler);
         }
         return propertyHoldingBObj;
@@ -4728,7 +4728,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L, "1", "UPDERR", "2357",
+                    .getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "2357",
                     vehicleHoldingBObj.getControl(), errHandler);
         }
         return vehicleHoldingBObj;
@@ -5170,7 +5170,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// If the failure happened before the first element was read, partyValue is still null
 			// and reading its control here throws instead of wrapping the error.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L, "1",
+					.getMessage()), status, DWLStatus.FATAL, "1",
 					"INSERR",
 					"11800", partyValue.getControl(), errHandler);		
 		}
@@ -5243,7 +5243,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 ex,
                 new TCRMReadException(ex.getMessage()),
                 status,
-                9L,
+                DWLStatus.FATAL,
                 "1",
                 "READERR",
                 "2349",
@@ -5336,7 +5336,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
            }
         }
         
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
 
         if (bObjPartyList == null) {
             TCRMException tcrmEX = new TCRMException();
@@ -5381,7 +5381,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         		
 				// A party whose stored pending CDC indicator is "Y" cannot be collapsed; the call
 				// sets status to 9 and throws before any data is read or written.
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1",
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1",
 						"UPDERR", "34570", theControl, errHandler);
         	}
         }
@@ -5397,7 +5397,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             		 bObjParty2InDB.getPendingCDCIndicator() != null && 
             		 bObjParty2InDB.getPendingCDCIndicator().equals("Y")) {
             		
-    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1",
+    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1",
     						"UPDERR", "34570", theControl, errHandler);
             	}
             }            	
@@ -6188,7 +6188,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					ex,
 					new TCRMInsertException(ex.getLocalizedMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"INSERR",
 					"2303",
@@ -6598,7 +6598,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             if (status == null) {
                 status = new DWLStatus();
             }
-            TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1", "READERR", "891", control, errHandler);
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1", "READERR", "891", control, errHandler);
         }
         return party;
     }
@@ -6726,7 +6726,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		  if (bObjSuspectSearch == null) {
 	            // Null input raises a read error with reason code 1. It is expected to throw,
 	            // since the code after it dereferences the search object.
-	            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),status, 9L, "1", "READERR", "1", theTCRMControl, errHandler);
+	            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),status, DWLStatus.FATAL, "1", "READERR", "1", theTCRMControl, errHandler);
 	            
 	        }
 		  
@@ -6819,7 +6819,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	      }catch (TCRMException ex) {
               throw ex;
           } catch (Exception ex) {
-        	  TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()),status, 9L, "1", "READERR", "782", theTCRMControl, errHandler);
+        	  TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()),status, DWLStatus.FATAL, "1", "READERR", "782", theTCRMControl, errHandler);
           }
           
 		// The result comes from the pre/post object, not from susVec, so a post-processing step
@@ -6925,7 +6925,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// If the failure happens before the first element is read, the relationship is still
 			// null and getControl() throws a NullPointerException instead.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getLocalizedMessage()), status, 9L,
+					.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"1", "UPDERR",
 					"11512",
 					theTCRMPartyLobRelationshipBObj.getControl(), errHandler);
@@ -6970,7 +6970,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// Non-TCRM failures are wrapped as a TCRMInsertException with UPDERR 11801. partyValue
 			// is null if the failure happens before the first element is read.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()), status,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"UPDERR",
 					"11801",
 					partyValue.getControl(), errHandler);
@@ -7049,7 +7049,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// With no stored party there is nothing to compare against, so the update is rejected
 			// with UPDERR 3736.
 			if (partyBobjImage == null) {
-				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyBobj.getStatus(), 9L,
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyBobj.getStatus(), DWLStatus.FATAL,
 						"1",
 						"UPDERR",
 						"3736", partyBobj.getControl(), errHandler);
@@ -7076,7 +7076,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		} catch (DWLBaseException e) {
 			throw e;
 		} catch (Exception e) {
-			DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(e.getMessage()),partyBobj.getStatus(), 9L, "1008", "UPDERR","3736", partyBobj.getControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(e.getMessage()),partyBobj.getStatus(), DWLStatus.FATAL, "1008", "UPDERR","3736", partyBobj.getControl(), errHandler);
 		} finally {
 			partyBobj.getControl().enforceAccessToken(tmpEnforceAccessToken);
 		}
@@ -7134,7 +7134,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					// 34537. If the entry came with a before image already set, no error is raised
 					// even without a match.
 					if (accDtVal.BeforeImage() == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), party.getStatus(), 9L, "1",
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), party.getStatus(), DWLStatus.FATAL, "1",
 								"UPDERR",
 								"34537",
 								party.getControl(), errHandler);
@@ -7253,7 +7253,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				TCRMAdminContEquivBObj bobjBeforeImage =
 					getPartyAdminSysKeyByIdPK(bobjUpdate.getAdminContEquivIdPK(), bobjUpdate.getControl());
 				if (bobjBeforeImage == null) {
-					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyBobj.getStatus(), 9L, "1",
+					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyBobj.getStatus(), DWLStatus.FATAL, "1",
 							"UPDERR",
 							"15203",
 							partyBobj.getControl(), errHandler);
@@ -7329,7 +7329,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					// A keyed relationship with no stored counterpart raises UPDERR 10511.
 					if (updPartyLobRelationshipBobj.BeforeImage() == null) {
 						DWLExceptionUtils.throwDWLBaseException(
-								new DWLBaseException(), partyBobj.getStatus(), 9L,
+								new DWLBaseException(), partyBobj.getStatus(), DWLStatus.FATAL,
 								"906",
 								"UPDERR",
 								"10511",
@@ -7453,7 +7453,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				// update error through the party's status rather than being skipped.
 				if (bobjBeforeImage == null){
 					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), partyBobj.getStatus(),
-							9L, "1", "UPDERR", "11809",
+							DWLStatus.FATAL, "1", "UPDERR", "11809",
 							partyBobj.getControl(), errHandler);
 				}
 				bobjUpdate.setBeforeImage(bobjBeforeImage);
@@ -7584,7 +7584,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     TCRMExceptionUtils.throwTCRMDuplicateKeyException(                            
                      new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), 
                      status,
-                     9L,
+                     DWLStatus.FATAL,
                      "1",
                      "DKERR",
                      "12",
@@ -7594,7 +7594,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 // Every other non-TCRM failure is wrapped as an insert error, keeping the original
                 // exception as the cause.
                 TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()), 
-                                    status, 9L, "1", "INSERR", "15208", 
+                                    status, DWLStatus.FATAL, "1", "INSERR", "15208", 
                                     partySummaryBObj.getControl(), errHandler);
             }
         }
@@ -7665,7 +7665,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Unlike the add path, there is no duplicate key handling here; every non-TCRM failure
             // becomes an update error.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status,                                                    
-                                                    9L, "1", "UPDERR", "15207", 
+                                                    DWLStatus.FATAL, "1", "UPDERR", "15207", 
                                                     partySummaryBObj.getControl() , errHandler);
         }        
         
@@ -7690,7 +7690,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // The party id is required to read the party summary
         if((partyId == null) || partyId.trim().equals("")) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                                                       status, 9L, "99", "READERR", "1", 
+                                                       status, DWLStatus.FATAL, "99", "READERR", "1", 
                                                         theTCRMControl , errHandler);
         }  
         
@@ -7727,7 +7727,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 
-                                                9L, "1", "READERR", "15206", 
+                                                DWLStatus.FATAL, "1", "READERR", "15206", 
                                                 theTCRMControl, errHandler);
         }
         
@@ -7778,7 +7778,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // it first.
             if((partyId == null) || partyId.trim().equals("")) {
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                                                           status, 9L, "99", "READERR",  
+                                                           status, DWLStatus.FATAL, "99", "READERR",  
                                                            "1", control , errHandler);
             }
             
@@ -7787,7 +7787,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             TCRMPartyBObj partyObj = getPartyBasic(partyId, control);
             if(partyObj == null) {                
                  TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                                                status, 9L, "99", "READERR", "2", 
+                                                status, DWLStatus.FATAL, "99", "READERR", "2", 
                                                 control, errHandler);        
             }
             
@@ -7838,7 +7838,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// Failures from reading, the rule or persistence are all reported as insert errors,
 			// even on the update branch.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(
-					ex.getLocalizedMessage()), status, 9L, "1",
+					ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1",
 					"INSERR", "15205", party.getControl(), errHandler);
 		}
 		
@@ -7874,7 +7874,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         deletedPartyBObj.setTCRMPartyBObj(partyBObj);
         deletedPartyBObj.setControl(theDWLControl);
         // The status is reset to 0, clearing any earlier code before the delete begins.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         try {
            
             theTCRMPrePostObject.setActionCategoryString("delete");
@@ -7919,7 +7919,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Any non-TCRM failure during either delete phase is reported as one delete error on
             // the party's status.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getLocalizedMessage()), status, 
-                                                    9L, "1", "DELERR", "32501", 
+                                                    DWLStatus.FATAL, "1", "DELERR", "32501", 
                                                     partyBObj.getControl(), errHandler);            
         }
         
@@ -7984,7 +7984,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                         null,
                         new TCRMDeleteException(),
                         status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "DIERR",
                         "34501",
@@ -8006,7 +8006,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                             null,
                             new TCRMDeleteException(),
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1",
                             "DIERR",
                             "34553",
@@ -8167,7 +8167,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     null,
                     new TCRMInsertException(),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "DELERR",
                     "1601",
@@ -8221,7 +8221,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     .resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings",
                              "Exception_TCRMPartyComponent_DeletePartyHistoryRuleFailed"));
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             deletedPartyHistoryBObj.setAdditionalInfo(ResourceBundleHelper
                     .resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings",
                              "Exception_TCRMPartyComponent_DeletePartyHistoryFailed",
@@ -8260,7 +8260,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         deletedPartyBObj.setTCRMPartyBObj(partyBObj);
         // The caller's status object is reset to 0 and then shared with the pre/post object and
         // both delete steps. Errors from any of them all collect in this one status.
-        status.setStatus(0);
+        status.setStatus(DWLStatus.SUCCESS);
         deletedPartyHistoryBObj.setControl(theDWLControl);
         deletedPartyHistoryBObj.setPartyId(partyId);
         partyWithHistory.setTCRMDeletedPartyBObj(deletedPartyBObj);
@@ -8272,7 +8272,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 TCRMExceptionUtils.throwTCRMException(null,
                                                       new TCRMDataInvalidException(),
                                                       status,
-                                                      9L,
+                                                      DWLStatus.FATAL,
                                                       "1008",
                                                       "READERR",
                                                       "29004",
@@ -8311,7 +8311,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             TCRMExceptionUtils.throwTCRMException(ex,
                                                   new TCRMDeleteException(ex.getLocalizedMessage()),
                                                   status,
-                                                  9L,
+                                                  DWLStatus.FATAL,
                                                   "1",
                                                   "DELERR",
                                                   "34533",
@@ -8335,13 +8335,13 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         TCRMDeletedPartyHistoryBObj deletedPartyHistoryBObj = new TCRMDeletedPartyHistoryBObj();
         deletedPartyHistoryBObj.setControl(control);
         deletedPartyHistoryBObj.setPartyId(partyId);
-        status.setStatus(0);
+        status.setStatus(DWLStatus.SUCCESS);
         try {
             if (!hasPartyHistoryNotLastURecord(partyBObj)) {
                 TCRMExceptionUtils.throwTCRMException(null,
                                                           new TCRMDataInvalidException(),
                                                           status,
-                                                          9L,
+                                                          DWLStatus.FATAL,
                                                           "1008",
                                                           "READERR",
                                                           "29004",
@@ -8376,7 +8376,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             TCRMExceptionUtils.throwTCRMException(ex,
                                                   new TCRMDeleteException(ex.getLocalizedMessage()),
                                                   status,
-                                                  9L,
+                                                  DWLStatus.FATAL,
                                                   "1",
                                                   "DELERR",
                                                   "9999",
@@ -8426,7 +8426,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             TCRMExceptionUtils.throwTCRMException(ex,
                                                   new TCRMReadException(ex.getMessage()),
                                                   status,
-                                                  9L,
+                                                  DWLStatus.FATAL,
                                                   "1",
                                                   "READERR",
                                                   "890",
@@ -8507,7 +8507,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // A fresh status is built here because this helper has no business object status to
             // reuse.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(
-                            ex.getLocalizedMessage()), status, 9, "1", "DELERR",
+                            ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1", "DELERR",
                     "2303", theControl, this.errHandler);
         }
     }
@@ -8596,7 +8596,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(
-                            ex.getLocalizedMessage()), status, 9, "1", "DELERR",
+                            ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1", "DELERR",
                     "27301", partySummaryBObj.getControl(), this.errHandler);
         }
         return partySummaryBObj;
@@ -8616,7 +8616,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         // The status is reset to 0 before pre-execution, so a status reused from the business
         // object starts this call clean.
-        status.setStatus(0);
+        status.setStatus(DWLStatus.SUCCESS);
         try {
             theTCRMPrePostObject.setActionCategoryString("delete");
             theTCRMPrePostObject.setCurrentObject(inactivatedPartyBObj);
@@ -8682,7 +8682,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(
-                            ex.getLocalizedMessage()), status, 9, "1", "DELERR",
+                            ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1", "DELERR",
                     "31401", inactivatedPartyBObj.getControl(), errHandler);
         }
         return inactivatedPartyBObj;
@@ -8827,7 +8827,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // Unexpected failures during the property holding read are reported as a read error
             // with code 34512, using the local status.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getLocalizedMessage()),
-                    status, 9, "1", "READERR", "34512", theDWLControl, errHandler);
+                    status, DWLStatus.FATAL, "1", "READERR", "34512", theDWLControl, errHandler);
         }
         return (Vector) thePrePostObject.getCurrentObject();
     }
@@ -8891,7 +8891,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // A null or blank partyId raises a read error with code "1" before any pre-execution
             // or query runs.
             if (partyId == null || partyId.trim().length() == 0) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9, "1",
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1",
                         "READERR", "1", control, this.errHandler);
             }
             thePrePostObject.setActionCategoryString("view");
@@ -8920,7 +8920,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()),
-                    status, 9, "1","READERR", "34541", control, this.errHandler);
+                    status, DWLStatus.FATAL, "1","READERR", "34541", control, this.errHandler);
         }
         return (Vector) thePrePostObject.getCurrentObject();
     }
@@ -8960,13 +8960,13 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 				dwlControl.put("langId", "100");
 			}
 		}
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		if(consolidatedPartyBObj!=null && consolidatedPartyBObj.getTCRMPartyListBObj()!=null
 				&& consolidatedPartyBObj.getTCRMPartyListBObj().getItemsTCRMPartyBObj().size()!=0 ){
 			// Aggregation is only served for current data; any non-blank inquire_as_of_date in the
 			// control is rejected before pre-execute runs.
 			if(StringUtils.isNonBlank((String)dwlControl.get("inquire_as_of_date"))){
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "34548", dwlControl, errHandler);
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "34548", dwlControl, errHandler);
 			}
 			try{
 	      		// do pre-execute work
@@ -8994,7 +8994,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    			// A party whose pending CDC indicator is "Y" blocks aggregation; the same
 	    			// check is applied to every party fetched below.
 	    			if(completePartyBObj.getPendingCDCIndicator() != null && completePartyBObj.getPendingCDCIndicator().equals("Y") ){
-	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1", "UPDERR", "34570", dwlControl, errHandler);
+	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1", "UPDERR", "34570", dwlControl, errHandler);
 	    			}
 	    			checkPartyInactive(completePartyBObj, status, dwlControl, "READERR", "34546");
 	    			vecCompleteParties.add(completePartyBObj);
@@ -9009,7 +9009,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    					suspectPartyId=tmpSuspectBObj.getSuspectPartyId();
 	    					completePartyBObj = getParty(suspectPartyId, inquiryLevel, dwlControl);
 	    					if(completePartyBObj.getPendingCDCIndicator() != null && completePartyBObj.getPendingCDCIndicator().equals("Y") ){
-	    	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1", "UPDERR", "34570", dwlControl, errHandler);
+	    	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1", "UPDERR", "34570", dwlControl, errHandler);
 	    	    			}
 	    					// Suspects with an inactivated date are dropped silently, while an
 	    					// inactive requested party is rejected by checkPartyInactive.
@@ -9017,7 +9017,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    					vecCompleteParties.add(completePartyBObj);
 	    				}
 	    			}else{
-		    			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "34547", dwlControl, errHandler);
+		    			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "34547", dwlControl, errHandler);
 		    		}
 	    		}else {
     				 TCRMPartyBObj tmpPartyBObj = null;
@@ -9026,7 +9026,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    			 tmpPartyBObj = (TCRMPartyBObj) consolidatedPartyBObj.getTCRMPartyListBObj().getItemsTCRMPartyBObj().elementAt(idx1);
 			    	 completePartyBObj =  getParty(tmpPartyBObj.getPartyId(), inquiryLevel, dwlControl);
 			    	 if(completePartyBObj.getPendingCDCIndicator() != null && completePartyBObj.getPendingCDCIndicator().equals("Y") ){
-	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1", "UPDERR", "34570", dwlControl, errHandler);
+	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1", "UPDERR", "34570", dwlControl, errHandler);
 	    			}
 	    			 checkPartyInactive(completePartyBObj, status, dwlControl, "READERR", "34546");
 		    		 vecCompleteParties.add(completePartyBObj);
@@ -9036,13 +9036,13 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    				 tmpPartyBObj = (TCRMPartyBObj) consolidatedPartyBObj.getTCRMPartyListBObj().getItemsTCRMPartyBObj().elementAt(idx2);
 				    	 completePartyBObj =  getParty(tmpPartyBObj.getPartyId(), inquiryLevel, dwlControl);
 				    	 if(completePartyBObj.getPendingCDCIndicator() != null && completePartyBObj.getPendingCDCIndicator().equals("Y") ){
-    	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L, "1", "UPDERR", "34570", dwlControl, errHandler);
+    	    				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL, "1", "UPDERR", "34570", dwlControl, errHandler);
     	    			}
 				    	 nextPartyType = completePartyBObj.getPartyType();
 				    	 // Every party in a multi-party request must share the party type of the
 				    	 // first one; a mismatch stops the whole aggregation.
 				    	 if(!prePartyType.equalsIgnoreCase(nextPartyType))
-				    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "1", "READERR", "34549", dwlControl, errHandler);
+				    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "1", "READERR", "34549", dwlControl, errHandler);
 				    	 checkPartyInactive(completePartyBObj, status, dwlControl, "READERR", "34546");
 				    	 completePartyBObj.setControl(dwlControl);
 		    		 	 vecCompleteParties.add(completePartyBObj);
@@ -9085,7 +9085,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		  		throw ex;
 		  	}catch(Exception ex)
 		  	{
-		  		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1", "READERR", "34545", dwlControl, errHandler);
+		  		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1", "READERR", "34545", dwlControl, errHandler);
 		  	}
 			return (TCRMConsolidatedPartyBObj)thePrePostObject.getCurrentObject();
 		}else{
@@ -9247,7 +9247,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 
 		} 
 		catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1", "READERR", "34554", theTCRMPartySearchBObj.getControl(), errHandler);
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1", "READERR", "34554", theTCRMPartySearchBObj.getControl(), errHandler);
 		} 
 		return (Vector) theTCRMPrePostObject.getCurrentObject();
 
@@ -9363,7 +9363,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         if ((partyBObj.getInactivatedDate() != null)
                 && (!partyBObj.getInactivatedDate().equalsIgnoreCase(""))) {
             TCRMExceptionUtils.throwTCRMException(null,
-                    new TCRMReadException(), status, 9, "1", errCode,
+                    new TCRMReadException(), status, DWLStatus.FATAL, "1", errCode,
                     reasonCode, dwlControl, errHandler);
         }
     }
@@ -9466,7 +9466,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // The status is reset to 0 on every call, so a status object reused from an earlier
         // request starts clean; errors are added to this same object and carried out by the thrown
         // exception.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
 
         // check for the case when theTCRMConsolidatedPartyBObj list is
         // empty or null
@@ -9487,7 +9487,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // The collapse is rejected when an inquire-as-of date is set
         if (StringUtils.isNonBlank((String) dwlControl.get("inquire_as_of_date")))
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-                    9, "1", "READERR", "34561", dwlControl, errHandler);
+                    DWLStatus.FATAL, "1", "READERR", "34561", dwlControl, errHandler);
 
         try {
 
@@ -9543,7 +9543,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                             && sourcePartyInDB.getPendingCDCIndicator().equals("Y")) {
                         // throw exception
                         TCRMExceptionUtils.throwTCRMException(null,
-                                new TCRMException(), status, 9, "1", "UPDERR",
+                                new TCRMException(), status, DWLStatus.FATAL, "1", "UPDERR",
                                 "34570", dwlControl, errHandler);
                     }
                 }
@@ -9652,7 +9652,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
             // original exception kept as the cause; TCRMExceptions pass through unchanged so their
             // reason codes survive.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
-                    ex.getMessage()), status, 9, "1", "UPDERR", "34557",
+                    ex.getMessage()), status, DWLStatus.FATAL, "1", "UPDERR", "34557",
                     dwlControl, errHandler);
         }
 
@@ -9766,7 +9766,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                     if (completePartyBObj == null) {
                         // complete party was not found.
                         TCRMExceptionUtils.throwTCRMException(null,
-                                new TCRMDataInvalidException(), status, 9, "1", "DIERR",
+                                new TCRMDataInvalidException(), status, DWLStatus.FATAL, "1", "DIERR",
                                 "3621", dwlControl, errHandler);
                     }// do not collapse inactive parties
                     // Inactive suspect parties are left out quietly, so the count can fall below
@@ -9810,7 +9810,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 || vecCompleteParties.size() < 2) {
             // fewer than two parties to collapse, throw exception about reading
             TCRMExceptionUtils.throwTCRMException(null,
-                    new TCRMReadException(), sourcePartyBObj.getStatus(), 9, "1",
+                    new TCRMReadException(), sourcePartyBObj.getStatus(), DWLStatus.FATAL, "1",
                     "UPDERR", "34558", dwlControl, errHandler);
         }
 
@@ -9841,7 +9841,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // throw exception about reading
         if (vecSuspects == null || vecSuspects.size() == 0) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    sourcePartyBObj.getStatus(), 9, "1", "UPDERR", "34558",
+                    sourcePartyBObj.getStatus(), DWLStatus.FATAL, "1", "UPDERR", "34558",
                     dwlControl, errHandler);
         }
 
@@ -9942,7 +9942,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			// Reached when the rule returns null or fewer than two elements; the status is set to
 			// 9 with key 34557 before the checks below run.
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 
-							9L, "1", 
+							DWLStatus.FATAL, "1", 
 							"UPDERR", KEY_GET_SYSTEM_KEYS, dwlControl, errHandler);
 		}
 		// The shared status object is attached to the result, so the addAll calls below add its
@@ -10149,7 +10149,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 					(accessTokenCollection == null || (accessTokenCollection != null && !accessTokenCollection.contains(accessTokenValue)))) {
 			// TODO create specialized exceptions including message keys here
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), partyBObj.getStatus(), 
-					9L, "1", 
+					DWLStatus.FATAL, "1", 
 					"READERR",
 					"34555", 
 					partyBObj.getControl(), errHandler);

@@ -2391,7 +2391,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 				
 				error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -2437,7 +2437,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 				
 				error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -2556,7 +2556,7 @@ public class TCRMPartyContactMethodBObj extends TCRMCommon {
 	    } catch (Exception ex) {
 	      DWLExceptionUtils.throwDWLBaseException(ex,
 		  new DWLUpdateException(ex.getMessage()),
-		  getStatus(), 9L,
+		  getStatus(), DWLStatus.FATAL,
 		  "1",
 		  "UPDERR",
 		  "15202",

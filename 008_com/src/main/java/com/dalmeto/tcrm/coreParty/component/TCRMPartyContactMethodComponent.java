@@ -92,7 +92,7 @@ class TCRMPartyContactMethodComponent
         if (partyId == null || partyId.trim().equals("")) {
             // Error if party ID is blank
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-                    9L, "99",
+                    DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl,
                     errHandler);
         }
@@ -339,7 +339,7 @@ class TCRMPartyContactMethodComponent
 
             TCRMExceptionUtils.throwTCRMException(ex,
                     new TCRMReadException(ex.getLocalizedMessage()), status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR", "1790", theTCRMControl,
                     errHandler);
         }
@@ -369,7 +369,7 @@ class TCRMPartyContactMethodComponent
             // Error if party ID or contact method type is blank
             TCRMExceptionUtils.throwTCRMException(null,
                     new TCRMReadException(), status,
-                    9L, "99",
+                    DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl,
                     errHandler);
             
@@ -534,7 +534,7 @@ class TCRMPartyContactMethodComponent
             // A system error occurred while looking up the party contact method
 
            TCRMExceptionUtils.throwTCRMException(ex,new TCRMReadException(ex.getMessage()), status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR", "1791", theTCRMControl, errHandler);
         }
 
@@ -560,7 +560,7 @@ class TCRMPartyContactMethodComponent
             // Error if party contact method ID is blank
             TCRMExceptionUtils.throwTCRMException(null,
                     new TCRMReadException(), status,
-                    9L, "99",
+                    DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl,
                     errHandler);
         }
@@ -703,7 +703,7 @@ class TCRMPartyContactMethodComponent
             // A system error occurred while looking up the party contact method
 
            TCRMExceptionUtils.throwTCRMException(ex,new TCRMReadException(ex.getMessage()), status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "READERR", "1791", theTCRMControl, errHandler);
         }
 
@@ -880,14 +880,14 @@ class TCRMPartyContactMethodComponent
 	   	        	// Without a retry, the error names the link's key and BObj class.
 	   	        	String [] errParams = {partyContactMethod.getPartyContactMethodIdPK(), partyContactMethod.getClass().getName()};
 	   	        	TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)), status,
-	   	   			     9L,"1",
+	   	   			     DWLStatus.FATAL,"1",
 	   	   			     "DKERR","12",
 	   	   			     partyContactMethod.getControl(), errHandler);
 	   	        }
 	   	    } else {
 	   	// Any other failure is reported as an insert error.
 	   	TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()), status,
-	   			 9L,
+	   			 DWLStatus.FATAL,
 	   			 "1",
 	   			 "INSERR",
 	   			 "1798",
@@ -920,7 +920,7 @@ class TCRMPartyContactMethodComponent
             TCRMExceptionUtils.throwTCRMException(null,
                                                   new TCRMDataInvalidException(),
                                                   status,
-                                                  9L,
+                                                  DWLStatus.FATAL,
                                                   "1",
                                                   "READERR",
                                                   "1601",
@@ -1029,7 +1029,7 @@ class TCRMPartyContactMethodComponent
 		    					// list have already been saved by then.
 		    					TCRMExceptionUtils.throwTCRMException(null,
 	    								new TCRMDataInvalidException(), status,
-	    								9L, "1",
+	    								DWLStatus.FATAL, "1",
 	    								"UPDERR", "3742", partyContactMethod.getControl(), errHandler);																		
 		    				}
 		    			}
@@ -1056,7 +1056,7 @@ class TCRMPartyContactMethodComponent
         } catch (Exception ex) {
             // A system error occurred while updating the party contact method
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-                    9L, "1",
+                    DWLStatus.FATAL, "1",
                     "UPDERR", "1799", partyContactMethod.getControl(), errHandler);
         }
 
@@ -1089,7 +1089,7 @@ class TCRMPartyContactMethodComponent
                 DWLExceptionUtils.throwDWLBaseException(
                     new DWLBaseException(),
                     bObjPartyContactMethod.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "1",
                     "UPDERR",
                     "15202",
@@ -1116,7 +1116,7 @@ class TCRMPartyContactMethodComponent
                 e,
                 new DWLBaseException(e.getLocalizedMessage()),
                 bObjPartyContactMethod.getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "1008",
                 "UPDERR",
                 "15202",
@@ -1148,7 +1148,7 @@ class TCRMPartyContactMethodComponent
         		DWLExceptionUtils.throwDWLBaseException(
         				new DWLBaseException(),
         				bObjPartyContactMethod.getStatus(),
-        				9L,
+        				DWLStatus.FATAL,
         				"3",
         				"UPDERR",
         				"1632",
@@ -1185,7 +1185,7 @@ class TCRMPartyContactMethodComponent
             	   DWLExceptionUtils.throwDWLBaseException(
             			   new DWLBaseException(),
             			   updateContactMethodBobj.getTCRMPhoneNumberBObj().getStatus(),
-            			   9L,
+            			   DWLStatus.FATAL,
             			   "1",
             			   "UPDERR",
             			   "1195",
@@ -1450,7 +1450,7 @@ class TCRMPartyContactMethodComponent
                 	msgParams[0] = ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings", WARN_CAN_NOT_DELETE_CONTACT_METHOD_HAS_PARTY_ASSOCIATED_TO, new Object[] {partyContactMethodBObj.getContactMethodId(),partyContactMethodBObj.getPartyId()}, partyContactMethodBObj.getControl().getRequesterLocale(), false);
                 	// Added as a severity 5 status entry, not thrown, so the link delete still
                 	// succeeds.
-                	DWLExceptionUtils.addErrorToStatus(null, status,5L, "1",
+                	DWLExceptionUtils.addErrorToStatus(null, status,DWLStatus.WARNING, "1",
                 									   "DIERR", "34507", partyContactMethodBObj.getControl(),msgParams,null, errHandler);
                 }
             }
@@ -1468,7 +1468,7 @@ class TCRMPartyContactMethodComponent
             // A system error occurred while deleting the party contact method
 
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getLocalizedMessage()), status,
-    	  				   9L, "1",
+    	  				   DWLStatus.FATAL, "1",
     	  				   "DELERR", "30701",
     	  				   partyContactMethodBObj.getControl(), errHandler);
         }

@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLUpdateException;
 import com.dalmeto.base.util.DWLExceptionUtils;
@@ -69,7 +70,7 @@ public class TCRMPartyContactMethodPrivPrefBObj
 				e,
 				new DWLUpdateException(e.getMessage()),
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"906",
 				"UPDERR",
 				"11850",

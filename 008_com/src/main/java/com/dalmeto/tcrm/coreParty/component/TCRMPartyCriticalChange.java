@@ -73,7 +73,7 @@ public class TCRMPartyCriticalChange implements ICriticalChange {
             // set detail information
             error.setDetail(ex.toString());
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             readEx.setStatus(status);
             throw readEx;
         }

@@ -46,7 +46,7 @@ public class TCRMPartyEventBObj
     		IDWLErrorMessage errHandler = DWLClassFactory.getErrorHandler();
     		DWLError error = errHandler.getErrorMessage("1067", "READERR", "11526", getControl(), new String[0]);
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		TCRMReadException readEx = new TCRMReadException();
     		readEx.setStatus(status);
     		throw readEx;
@@ -375,7 +375,7 @@ public class TCRMPartyEventBObj
 			IDWLErrorMessage errHandler = TCRMClassFactory.getErrorHandler();
 			// Both cases become error 11527 with status 9, keeping the original exception's
 			// message when there is one.
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, 
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, 
 					"906", "UPDERR",
 					"11527", getControl(), errHandler);
 		}	

@@ -95,7 +95,7 @@ public class TCRMPartyExtIdentificationRequestBObj extends TCRMCommon {
 		error.setReasonCode(new Long(reasonCode));
 		error.setErrorType("FVERR");
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class TCRMPartyExtIdentificationRequestBObj extends TCRMCommon {
 		error.setReasonCode(new Long(reasonCode));
 		error.setErrorType(errCode);
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 }

@@ -533,7 +533,7 @@ public class TCRMPartyGroupingAssociationBObj extends TCRMCommon {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"906",
 				"UPDERR",
 				"11852", getControl());

@@ -509,7 +509,7 @@ public class TCRMPartyGroupingBObj extends TCRMCommon{
             // status and control; comp is used on the next line only when the lookup worked.
             DWLExceptionUtils.throwDWLBaseException(e,
                 new DWLUpdateException(e.getMessage()),
-                    this.getStatus(), 9L,
+                    this.getStatus(), DWLStatus.FATAL,
                         "906",
                             "UPDERR",
                                 "11851",

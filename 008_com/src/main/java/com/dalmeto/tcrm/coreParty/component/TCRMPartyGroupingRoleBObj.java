@@ -424,7 +424,7 @@ public class TCRMPartyGroupingRoleBObj extends TCRMCommon {
 				if (beforeImageGRole == null) {
 					DWLExceptionUtils.throwDWLBaseException(
 							new DWLBaseException(), getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"906",
 							"UPDERR",
 							"23301",
@@ -442,7 +442,7 @@ public class TCRMPartyGroupingRoleBObj extends TCRMCommon {
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()), getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4017",
 					"UPDERR", "23401",
 					getControl());

@@ -593,7 +593,7 @@ public class TCRMPartyGroupingValueBObj  extends TCRMDefaultValueBObj
                       DWLExceptionUtils.throwDWLBaseException(
                           new DWLBaseException(),
                           getStatus(),
-                          9L,
+                          DWLStatus.FATAL,
                           "906",
                           "UPDERR",
                           "34703",
@@ -617,7 +617,7 @@ public class TCRMPartyGroupingValueBObj  extends TCRMDefaultValueBObj
                   e,
                   new DWLUpdateException(e.getMessage()),
                   getStatus(),
-                  9L,
+                  DWLStatus.FATAL,
                   "4021",
                   "UPDERR",
                   "34704",

@@ -91,7 +91,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
         if (organizationPartyId == null || organizationPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -178,7 +178,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1490", theDWLControl, errHandler);
         }
@@ -203,7 +203,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (partyId == null || partyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -253,7 +253,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1590", theDWLControl, errHandler);
         }
@@ -277,7 +277,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (partyId == null || partyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -329,7 +329,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1790", theDWLControl, errHandler);
         }
@@ -354,7 +354,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (personPartyId == null || personPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -441,7 +441,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1890", theDWLControl, errHandler);
         }
@@ -467,7 +467,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
         if (personPartyId == null || personPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -567,7 +567,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2190", theDWLControl, errHandler);
         }
@@ -591,7 +591,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (partyId == null || partyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -699,7 +699,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1990", theDWLControl, errHandler);
         }
@@ -880,7 +880,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2314", theDWLControl, errHandler);
         }
@@ -906,7 +906,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
         Vector vector = null;
         if (partyId == null || partyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -985,7 +985,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "3490", theDWLControl, errHandler);
         }
@@ -1015,7 +1015,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
 
         if (personPartyId == null || personPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -1073,7 +1073,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2091", theDWLControl, errHandler);
         }
@@ -1102,7 +1102,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
 
         if (organizationPartyId == null || organizationPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -1151,7 +1151,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "1390", theDWLControl, errHandler);
         }
@@ -1178,7 +1178,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
         if (partyId == null || partyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
         }
@@ -1244,7 +1244,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2593", theDWLControl, errHandler);
         }
@@ -1272,7 +1272,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
         if (partyId == null || partyId.trim().equals("")) {
 
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
 
@@ -1341,7 +1341,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2693", theDWLControl, errHandler);
         }
@@ -1369,7 +1369,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
         if (partyId == null || partyId.trim().equals("")) {
 
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
 
@@ -1426,7 +1426,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2093", theDWLControl, errHandler);
         }
@@ -1533,20 +1533,20 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                 }
 
             } catch (TCRMDataInvalidException dataInvalidEx) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR",
                         "8820", theDWLControl, errHandler);
             }
 
             //Check if the inquire_from_date is after current date.
             if (startDate.after(currentTimestamp)) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR",
                         "8820", theDWLControl, errHandler);
             }
         } else {
             //throw error inquire_from_date cannot be null or empty
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                     "1030", "DIERR",
                     "8821", theDWLControl, errHandler);
         }
@@ -1559,14 +1559,14 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                 endDate = DateTimeUtilities.setInquireAsOfOrToDate(inquireToDate);
 
             } catch (TCRMDataInvalidException dataInvalidEx) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR",
                         "8822", theDWLControl, errHandler);
             }
 
             //Check to ensure that endDate is not before startDate
             if (endDate.before(startDate)) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR",
                         "8822", theDWLControl, errHandler);
             }
@@ -1598,7 +1598,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
 
         if (partyId == null || partyId.trim().equals("")) {
 
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", theDWLControl,
                     errHandler);
 
@@ -1650,7 +1650,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "890", theDWLControl, errHandler);
         }
@@ -1813,7 +1813,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (personPartyId == null || personPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", dwlControl, errHandler);
         }
 
@@ -1839,7 +1839,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             // party is reported as data-invalid error 105, not as an empty result.
             TCRMPartyBObj basicPartyBObj = partyComponent.getPartyBasic(personPartyId, dwlControl);
             if (basicPartyBObj == null) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR",
                         "105", dwlControl, errHandler);
             }
@@ -1871,7 +1871,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils
-                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+                    .throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                             "1030", "READERR",
                             "2694", dwlControl, errHandler);
         }
@@ -1892,7 +1892,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         DWLStatus status = new DWLStatus();
 
         if (organizationPartyId == null || organizationPartyId.trim().equals("")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL,
                     "99", "READERR", "1", dwlControl, errHandler);
         }
         try {
@@ -1916,7 +1916,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
             // party raises error 105.
             TCRMPartyBObj basicPartyBObj = partyComponent.getPartyBasic(organizationPartyId, dwlControl);
             if(basicPartyBObj == null) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                         "1030", "DIERR", "105", dwlControl, errHandler);
             }
             BObjQuery bObjQuery = null;
@@ -1943,7 +1943,7 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         } catch (TCRMException ex) {
             throw ex;
         } catch (Exception ex) {
-            TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL,
                     "1030", "READERR", "2694", dwlControl, errHandler);
         }
         return ((Vector) prePostObject.getCurrentObject());

@@ -1443,7 +1443,7 @@ public class TCRMPartyIdentificationBObj extends TCRMCommon {
         	 else{
         		 dwlEx = new DWLUpdateException();
         	 }
-             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "1", "UPDERR", "1633", getControl());
+             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "1", "UPDERR", "1633", getControl());
         }
 	}
 

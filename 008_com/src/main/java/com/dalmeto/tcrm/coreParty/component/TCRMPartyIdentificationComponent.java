@@ -62,7 +62,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 
         // Validate the required input fields - reject missing input
         if ((partyId == null) || (partyId.trim().equals(""))) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99",
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl, errHandler);
         }
 
@@ -168,7 +168,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getLocalizedMessage()), status, 9L,
+                    .getLocalizedMessage()), status, DWLStatus.FATAL,
                     "1", "READERR", "1890",
                     theTCRMControl, errHandler);
         }
@@ -192,7 +192,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 
         // Validate the required input fields - reject missing input
         if ((partyId == null) || (partyId.trim().equals("")) || (identificationType == null) || (identificationType.trim().equals(""))) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99",
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl, errHandler);
         }
 
@@ -265,7 +265,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 			throw ex;
 		}catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "1", "READERR", "1891",
                     theTCRMControl, errHandler);
         }
@@ -284,7 +284,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
        DWLStatus status = new DWLStatus();
        // Validate the required input fields - reject missing input
        if ((identifierId == null) || (identifierId.trim().equals(""))) {
-           TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99",
+           TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99",
                    "READERR", "1", theTCRMControl, errHandler);
        }
 
@@ -356,7 +356,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
            throw ex;
        } catch (Exception ex) {
            TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-                   9L, "1", "READERR",
+                   DWLStatus.FATAL, "1", "READERR",
                    "1891", theTCRMControl, errHandler);
        }
        return (TCRMPartyIdentificationBObj) theTCRMPrePostObject.getCurrentObject();
@@ -454,12 +454,12 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 						
 						TCRMExceptionUtils.throwTCRMDuplicateKeyException(
                         new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)),
-						status, 9L, "1", "DKERR", "12", partyIdentification.getControl(), errHandler);
+						status, DWLStatus.FATAL, "1", "DKERR", "12", partyIdentification.getControl(), errHandler);
                     
                 }
             } else {
                 TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
-                        .getLocalizedMessage()), status, 9L,
+                        .getLocalizedMessage()), status, DWLStatus.FATAL,
                         "1", "INSERR",
                         "1898", partyIdentification.getControl(), errHandler);
             }
@@ -495,7 +495,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
                     returnPartyIDsOnlyFlag);
         } else {
             DWLStatus status = new DWLStatus();
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9L,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                     "1", "READERR", "1601", theTCRMPartySearchBObj.getControl(), errHandler);
         }
 
@@ -559,7 +559,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-                    .getMessage()), status, 9L,
+                    .getMessage()), status, DWLStatus.FATAL,
                     "1", "UPDERR",
                     "1899", partyIdentification.getControl(), errHandler);
         }
@@ -615,7 +615,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 
             // An accessor response without an identification object is reported as a read error.
             if (partyIdentificationBObj == null) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, 9L,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status, DWLStatus.FATAL,
                         "1", "READERR", "14900", control, errHandler);
             }
 
@@ -675,7 +675,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
             // request status are not carried into this error.
             status = new DWLStatus();
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-                    .getLocalizedMessage()), status, 9L,
+                    .getLocalizedMessage()), status, DWLStatus.FATAL,
                     "1", "INSERR", "15112",
                     control, errHandler);
         }
@@ -838,7 +838,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
             throw ex;
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex
-                    .getLocalizedMessage()), status, 9L,
+                    .getLocalizedMessage()), status, DWLStatus.FATAL,
                     "1",
                     "DELERR",
                     "32401", partyIdentificationBObj.getControl(), errHandler);
@@ -863,7 +863,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 
         // Validate the required input fields - reject missing input
         if ((partyId == null) || (partyId.trim().equals(""))) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99",
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99",
                     "READERR", "1", theTCRMControl, errHandler);
         }
 
@@ -943,7 +943,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getLocalizedMessage()), status, 9L,
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"1", "READERR",
 					"34506", theTCRMControl, errHandler);
 		}

@@ -530,7 +530,7 @@ public class TCRMPartyLobRelationshipBObj extends TCRMCommon {
 				dwlEx = new DWLUpdateException(ex.getMessage());
 			else
 				dwlEx = new DWLUpdateException();
-			DWLExceptionUtils.throwDWLBaseException(ex,dwlEx,getStatus(), 9L, "906", "UPDERR", "10511", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex,dwlEx,getStatus(), DWLStatus.FATAL, "906", "UPDERR", "10511", getControl());
 		}
 	}
 

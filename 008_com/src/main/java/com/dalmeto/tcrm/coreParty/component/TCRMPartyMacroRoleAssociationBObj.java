@@ -398,7 +398,7 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
         } catch (Exception e) {
             // Any failure while loading the before image, including a component lookup failure, is
             // rethrown as an update exception with error severity 9.
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L, "4015", "UPDERR", "22101", getControl());
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "4015", "UPDERR", "22101", getControl());
         }
     }
 
@@ -762,7 +762,7 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
         try {
             DWLDataTableProperties theProperties = new DWLDataTableProperties();
             DWLStatus entityNameInstancePKStatus = new DWLStatus();
-            entityNameInstancePKStatus.setStatus(0L);
+            entityNameInstancePKStatus.setStatus(DWLStatus.SUCCESS);
             // An existence check on the entity name and primary key runs before the ownership
             // lookups. A failed status or any exception here is reported as the same error, and
             // nothing further is checked.

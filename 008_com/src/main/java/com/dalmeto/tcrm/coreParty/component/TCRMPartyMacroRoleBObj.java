@@ -557,7 +557,7 @@ public class TCRMPartyMacroRoleBObj extends com.dalmeto.tcrm.common.TCRMCommon{
 		}
 		catch(Exception e){
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(),
-				9L, "4014", "UPDERR", "20901", getControl()); 
+				DWLStatus.FATAL, "4014", "UPDERR", "20901", getControl()); 
 		}
 				
 	}

@@ -93,7 +93,7 @@ public Vector criticalPartyDataChanged(TCRMCommon commonObject, String partyId) 
 				commonObject.getControl(), new String[0]); //$NON-NLS-1$
 		error.setDetail(ex.toString());
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		readEx.setStatus(status);
 		throw readEx;
 	}
@@ -170,7 +170,7 @@ private Vector matchOrganizations(
 			new String[0]); //$NON-NLS-1$
 		error.setDetail(ex.toString());
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		readEx.setStatus(status);
 		throw readEx;
 	}
@@ -219,7 +219,7 @@ private Vector matchOrganizations(
 				 DWLError error = errHandler.getErrorMessage("1", "INSERR", "1601", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 						 control, new String[0]); //$NON-NLS-1$
 				 status.addError(error);
-				 status.setStatus(9L);
+				 status.setStatus(DWLStatus.FATAL);
 				 TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 				 dataEx.setStatus(status);
 				 throw dataEx;
@@ -240,7 +240,7 @@ private Vector matchOrganizations(
 					 new String[0]); //$NON-NLS-1$
 			 error.setDetail(ex.toString());
 			 status.addError(error);
-			 status.setStatus(9L);
+			 status.setStatus(DWLStatus.FATAL);
 			 readEx.setStatus(status);
 			 throw readEx;
 		 }
@@ -316,7 +316,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
 				new String[0]); //$NON-NLS-1$
 		error.setDetail(ex.toString());
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		readEx.setStatus(status);
 		throw readEx;
 	}
@@ -373,7 +373,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
 			DWLError error = errHandler.getErrorMessage("1", "INSERR", "1601", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 						theTCRMPartySearchBObj.getControl(), new String[0]); //$NON-NLS-1$
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 			dataEx.setStatus(status);
 			throw dataEx;		
@@ -394,7 +394,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
 				new String[0]); //$NON-NLS-1$
 		error.setDetail(ex.toString());
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		readEx.setStatus(status);
 		throw readEx;
 	}
@@ -842,7 +842,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
     					new String[0]);
     		error.setThrowable(ex);
     		status.addError(error);
-    		status.setStatus(9L);
+    		status.setStatus(DWLStatus.FATAL);
     		readEx.setStatus(status);
     		throw readEx;
     	} finally {
@@ -865,7 +865,7 @@ private Vector matchPersons(TCRMPersonBObj theTCRMPersonBObj, Vector vecTCRMPers
     						new String[0]);
     			error.setThrowable(sqlex);
     			status.addError(error);
-    			status.setStatus(9L);
+    			status.setStatus(DWLStatus.FATAL);
     			readEx.setStatus(status);
     			throw readEx;
     		} catch (Exception ex) {

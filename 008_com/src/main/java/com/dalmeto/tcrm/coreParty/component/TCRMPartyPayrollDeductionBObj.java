@@ -520,7 +520,7 @@ public class TCRMPartyPayrollDeductionBObj extends TCRMPaymentSourceBObj {
 				dwlEx = new DWLUpdateException();
 
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"15",
 					"UPDERR",
 					"12927",

@@ -243,7 +243,7 @@ public class TCRMPartyPrivPrefBObj extends TCRMEntityPrivPrefBObj {
 			partyBussComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");			
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 
-					9L, "906", "UPDERR", 
+					DWLStatus.FATAL, "906", "UPDERR", 
 					"11848", getControl());
 		}
 		

@@ -1269,7 +1269,7 @@ public class TCRMPartyRelationshipBObj
 				ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"1",
 				"UPDERR",
 				"1636",

@@ -73,7 +73,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 
         if (partyId == null || partyId.trim().equals(""))
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    status, 9, "99", "READERR", "1", theTCRMControl, errHandler);
+                    status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
 
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
@@ -242,7 +242,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                 ex,
                 new TCRMReadException(ex.getLocalizedMessage()),
                 status,
-                9,
+                DWLStatus.FATAL,
                 "1",
                 "READERR",
                 "1990",
@@ -281,7 +281,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 				null,
 				new TCRMReadException(),
 				status,
-				9,
+				DWLStatus.FATAL,
 				"99",
 				"READERR",
 				"1",
@@ -410,7 +410,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                 ex, 
                 new TCRMReadException(ex.getMessage()),
                 status,
-                9,
+                DWLStatus.FATAL,
                 "1",
                 "READERR",
                 "1991",
@@ -448,7 +448,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                     null,
                     new TCRMReadException(),
                     status,
-                    9,
+                    DWLStatus.FATAL,
                     "1011",
                     "FVERR",
                     "1900",
@@ -460,7 +460,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                     null,
                     new TCRMReadException(),
                     status,
-                    9,
+                    DWLStatus.FATAL,
                     "99",
                     "READERR",
                     "1",
@@ -543,7 +543,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                         null,
                         new TCRMReadException(),
                         status,
-                        9,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1991",
@@ -580,7 +580,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                 ex, 
                 new TCRMReadException(ex.getMessage()),
                 status,
-                9,
+                DWLStatus.FATAL,
                 "1",
                 "READERR",
                 "1991",
@@ -687,7 +687,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 			        TCRMExceptionUtils.throwTCRMDuplicateKeyException
 			        (	new TCRMDuplicateKeyException(PartyUtil.buildDupThrowableMessage(errParams)),
 							status,
-							9,
+							DWLStatus.FATAL,
 							"1",
 							"DKERR",
 							"12",
@@ -698,7 +698,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 	                ex, 
 	                new TCRMInsertException(ex.getLocalizedMessage()),
 	                status,
-	                9,
+	                DWLStatus.FATAL,
 	                "1",
 	                "INSERR",
 	                "1998",
@@ -822,7 +822,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                 ex, 
                 new TCRMException(ex.getMessage()),
                 status,
-                9,
+                DWLStatus.FATAL,
                 "1",
                 "UPDERR",
                 "1999",
@@ -906,7 +906,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 							null,
 							new TCRMException(),
 							status,
-							9,
+							DWLStatus.FATAL,
 							"1",
 							"READERR",
 							"1924",
@@ -920,7 +920,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 					null,
 					new TCRMException(),
 					status,
-					9,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"1920",
@@ -935,7 +935,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
                 ex, 
                 new TCRMReadException(ex.getMessage()),
                 status,
-                9,
+                DWLStatus.FATAL,
                 "1",
                 "READERR",
                 "1991",
@@ -998,7 +998,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 				// fails with UPDERR 1636, raised against the party's status.
 				if(bobjBeforeImage==null){
 		            DWLExceptionUtils.throwDWLBaseException(
-		                    new DWLBaseException(),partyBobj.getStatus(),9,"1","UPDERR",
+		                    new DWLBaseException(),partyBobj.getStatus(),DWLStatus.FATAL,"1","UPDERR",
 		                    "1636",partyBobj.getControl(),errHandler);					
 				}
 				bobjUpdate.setBeforeImage(bobjBeforeImage);
@@ -1025,7 +1025,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 				partyRelationshipBObj.getStatus() == null ? new DWLStatus()
 						: partyRelationshipBObj.getStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		try {
 			// Load all pre/post param
@@ -1075,7 +1075,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 			} catch (Exception ex) {
 				TCRMExceptionUtils.throwTCRMException(ex,
 						new TCRMDeleteException(ex.getLocalizedMessage()),
-						status, 9, "1", "DELERR", "31501",
+						status, DWLStatus.FATAL, "1", "DELERR", "31501",
                     partyRelationshipBObj.getControl(), errHandler);
 			}
 
@@ -1094,7 +1094,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 	public Vector collapsePartyRelationshipsSurvivingRules(Vector vecParties) throws Exception{
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLControl dwlControl = null;
 		if (vecParties.size()>0 && vecParties!=null){
 			dwlControl = ((TCRMPartyBObj) vecParties.elementAt(0)).getControl();
@@ -1195,7 +1195,7 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 		} catch (Exception ex) {
 			// Failures are reported as UPDERR 34550, using the control of the first input party.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()),
-					status, 9, "1", "UPDERR", "34550", dwlControl, errHandler);
+					status, DWLStatus.FATAL, "1", "UPDERR", "34550", dwlControl, errHandler);
 		}
 		
 		return vecNewRelBObj;	

@@ -411,7 +411,7 @@ public class TCRMPartyRelationshipRoleBObj extends TCRMCommon {
             // Any failure to load, including the component lookup, is reported as an update
             // exception with READERR reason 24802.
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                this.getStatus(), 9L,
+                this.getStatus(), DWLStatus.FATAL,
                 "4018",
                 "READERR",
                 "24802", getControl());
@@ -420,7 +420,7 @@ public class TCRMPartyRelationshipRoleBObj extends TCRMCommon {
         // A missing stored role for this id is reported as FVERR reason 24801.
         if (relRoleBeforeImage == null) {
             DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(),
-                this.getStatus(), 9L,
+                this.getStatus(), DWLStatus.FATAL,
                 "4018",
                 "FVERR",
                 "24801", getControl());

@@ -67,7 +67,7 @@ public class TCRMPartySearcher extends TCRMCommonComponent
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
                     ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1055",
                     "READERR",
                     "782",

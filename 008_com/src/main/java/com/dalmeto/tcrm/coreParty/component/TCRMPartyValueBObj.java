@@ -1109,7 +1109,7 @@ public class TCRMPartyValueBObj extends TCRMCommon {
 				dwlEx = new DWLUpdateException();
 			}
 
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "1", "UPDERR",
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "1", "UPDERR",
 					"11809", getControl());
 		}
 	}

@@ -1399,7 +1399,7 @@ public class TCRMPersonBObj extends TCRMPartyBObj {
                 e,
                 new DWLBaseException(e.getMessage()),
                 getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "1",
                 "UPDERR",
                 "3736",

@@ -849,7 +849,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
             // Status is set to 0 only when an error group exists and holds no errors after all
             // level 1 checks.
             if(status.getDwlErrorGroup() != null && status.getDwlErrorGroup().size() == 0) 
-                status.setStatus(0L);                
+                status.setStatus(DWLStatus.SUCCESS);                
             }
         }
         // Level 2 checks need the stored party and its other active names.
@@ -1706,7 +1706,7 @@ public class TCRMPersonNameBObj extends TCRMCommon {
 				ex,
 				dwlEx,
 				getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"1",
 				"UPDERR",
 				"1641",

@@ -97,7 +97,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR",
 					"1",
 					theTCRMControl,
@@ -313,7 +313,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"2190", theTCRMControl,
@@ -344,7 +344,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR",
 					"1",
 					theTCRMControl,
@@ -488,7 +488,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"2191", theTCRMControl,
@@ -515,7 +515,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR",
 					"1",
 					theTCRMControl,
@@ -649,7 +649,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"2191", theTCRMControl,
@@ -791,7 +791,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 				else {
 					String[] errParams = { personName.getPersonNameIdPK(), personName.getClass().getName() };
 					TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(
-							PartyUtil.buildDupThrowableMessage(errParams)), status, 9L,
+							PartyUtil.buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL,
 							"1", "DKERR",
 							"12",
 							personName.getControl(), errHandler);
@@ -799,7 +799,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			}
 			else {
 				TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getLocalizedMessage()), status,
-						9L, "1",
+						DWLStatus.FATAL, "1",
 						"INSERR",
 						"2198", personName.getControl(),
 						errHandler);
@@ -1025,7 +1025,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			throw ex;
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR",
 					"783", theTCRMPersonSearchBObj.getControl(),
 					errHandler);
@@ -1150,7 +1150,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(
 					ex.getMessage()),status,
-					9L, "1", "UPDERR",
+					DWLStatus.FATAL, "1", "UPDERR",
 					"2199",
 					theTCRMPersonNameBObj.getControl(), errHandler);
 		}
@@ -1278,7 +1278,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			        //raise exception when no before image 
 			        if (accDtVal.BeforeImage() == null)
 			        	DWLExceptionUtils.throwDWLBaseException(
-			        			new DWLBaseException(), personName.getStatus(), 9L,
+			        			new DWLBaseException(), personName.getStatus(), DWLStatus.FATAL,
 								"1",
 								"UPDERR",
 								"34537",
@@ -1323,7 +1323,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 			        //raise exception when no before image
 			        if (updPersonNameBobj.BeforeImage() == null)
 			        	DWLExceptionUtils.throwDWLBaseException(
-			        			new DWLBaseException(), updPersonBobj.getStatus(), 9L,
+			        			new DWLBaseException(), updPersonBobj.getStatus(), DWLStatus.FATAL,
 								"1",
 								"UPDERR",
 								"1641",
@@ -1346,7 +1346,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 		// code does not carry over into this delete.
 		DWLStatus status = personNameBObj.getStatus() == null ? new DWLStatus()	: personNameBObj.getStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		QueryConnection connection = null;
 
 		try {
@@ -1437,7 +1437,7 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 		} catch (TCRMException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getLocalizedMessage()), status, 9L, "1",
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMDeleteException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "1",
 					"DELERR",
 					"32801",
 					personNameBObj.getControl(), errHandler);

@@ -569,7 +569,7 @@ public class TCRMPhoneNumberBObj extends TCRMCommon {
                 dwlEx = new DWLUpdateException();
             }
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "9999001",
                     "UPDERR",
                     "1195", getControl());

@@ -294,7 +294,7 @@ public class TCRMSuspectBObj extends TCRMCommon {
 					theTCRMControl, new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		}
@@ -1474,7 +1474,7 @@ public void populateBeforeImage() throws DWLBaseException {
 	}catch (Exception e) {
 		DWLExceptionUtils.throwDWLBaseException(
 				e, new DWLBaseException(e.getMessage()),
-				getStatus(), 9L, "1056",
+				getStatus(), DWLStatus.FATAL, "1056",
 				"UPDERR",
 				"2400",
 				getControl(), errHandler);

@@ -178,7 +178,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			// reached.
 			if ((existingSuspect= getSuspect(suspect.getPartyId(), suspect.getSuspectPartyId(),"-1",theDWLControl))!=null){
 				suspect=existingSuspect;
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				suspect.setStatus(status);
 			}else{
 				long partyId = FunctionUtils.getLongFromString(suspect.getPartyId());
@@ -257,7 +257,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					TCRMExceptionUtils.throwTCRMDuplicateKeyException(
 						new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"1056",
 						"DKERR",
 						"12",
@@ -270,7 +270,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					ex,
 					new TCRMInsertException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1056",
 					"INSERR",
 					"2301",
@@ -301,7 +301,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		String partyId = theTCRMPartyBObj.getPartyId();
 		try {
 			theTCRMPrePostObject.setActionCategoryString("add");
@@ -333,7 +333,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			} else {
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1008",
 					"FVERR",
 					"3601",
@@ -435,7 +435,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				ex,
 				new TCRMException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1056",
 				"INSERR",
 				"2348",
@@ -488,7 +488,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			    ex,
 				new TCRMException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1056",
 				"READERR",
 				"2346",
@@ -533,7 +533,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		 */
 		if (partyId == null || partyId.trim().equals("")) {
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), status, 9,
+					new TCRMReadException(), status, DWLStatus.FATAL,
 					"99", "READERR", "1",
 					theDWLControl, errHandler);
 		}
@@ -865,7 +865,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 							e,
 							new TCRMReadException(e.getMessage()),
 							status,
-							9,
+							DWLStatus.FATAL,
 							"1056",
 							"READERR",
 							"2314",
@@ -892,7 +892,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		try {
 			if (partyId == null || partyId.trim().equals("")) {
 				TCRMExceptionUtils.throwTCRMException(null,
-						new TCRMReadException(), status, 9,
+						new TCRMReadException(), status, DWLStatus.FATAL,
 						"99", "READERR", "1",
 						commonBObj.getControl(), errHandler);
 			}
@@ -921,7 +921,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 							e,
 							new TCRMException(e.getMessage()),
 							status,
-							9,
+							DWLStatus.FATAL,
 							"1056",
 							"READERR",
 							"2310",
@@ -947,7 +947,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -960,7 +960,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1180,7 +1180,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(ex,
                new TCRMReadException(ex.getMessage()),
                status,
-               9L,
+               DWLStatus.FATAL,
                "1056",
                "READERR",
                "2399",
@@ -1221,7 +1221,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1385,7 +1385,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(ex,
                new TCRMReadException(ex.getMessage()),
                status,
-               9L,
+               DWLStatus.FATAL,
                "1056",
                "READERR",
                "2399",
@@ -1476,7 +1476,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                 CustomerNotification theCustomerNotification = new CustomerNotification();
                 TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
                 DWLStatus status = new DWLStatus();
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 try {
                         theTCRMPrePostObject.setActionCategoryString("add");
@@ -1550,7 +1550,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u1.setReasonCode(new Long("3601"));
                                 error_u1.setErrorType("FVERR");
                                 status.addError(error_u1);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
 
                        } else if (partyBId == null) {
                                DWLError error_u1 = new DWLError();
@@ -1558,7 +1558,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u1.setReasonCode(new Long("2337"));
                                 error_u1.setErrorType("FVERR");
                                 status.addError(error_u1);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
 
                         }else if(partyAId.toString().equalsIgnoreCase(partyBId.toString())){
 
@@ -1567,7 +1567,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u2.setReasonCode(new Long("2336"));
                                 error_u2.setErrorType("FVERR");
                                 status.addError(error_u2);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
 
                         } else if (theTCRMSuspectBObj != null) {
                                 if (theTCRMSuspectBObj.getSuspectStatusType().equalsIgnoreCase(suspectDuplicate)) {
@@ -1577,21 +1577,21 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                         error_u3.setReasonCode(new Long("2334"));
                                         error_u3.setErrorType("DIERR");
                                         status.addError(error_u3);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
                                 } else if (theTCRMSuspectBObj.getSuspectStatusType().equalsIgnoreCase(pending)) {
                                         DWLError error_u3 = new DWLError();
                                         error_u3.setComponentType(new Long("1020"));
                                         error_u3.setReasonCode(new Long("2333"));
                                         error_u3.setErrorType("DIERR");
                                         status.addError(error_u3);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
                                 } else if(theTCRMSuspectBObj.getSuspectStatusType().equalsIgnoreCase(partiesDuplicate)){
 				 	DWLError error_u3 = new DWLError();
                                         error_u3.setComponentType(new Long("1020"));
                                         error_u3.setReasonCode(new Long("2331"));
                                         error_u3.setErrorType("DIERR");
                                         status.addError(error_u3);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
 
 				} else if(theTCRMSuspectBObj.getSuspectStatusType().equalsIgnoreCase(critical)){
 				 	DWLError error_u3 = new DWLError();
@@ -1599,7 +1599,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                         error_u3.setReasonCode(new Long("2330"));
                                         error_u3.setErrorType("DIERR");
                                         status.addError(error_u3);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
 
 				} else if(theTCRMSuspectBObj.getSuspectStatusType().equalsIgnoreCase(do_not_collapse)){
 				 	DWLError error_u3 = new DWLError();
@@ -1607,7 +1607,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                         error_u3.setReasonCode(new Long("2361"));
                                         error_u3.setErrorType("DIERR");
                                         status.addError(error_u3);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
 
 				}
  			}else if (theTCRMSuspectBObj != null) {
@@ -1617,7 +1617,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u3.setReasonCode(new Long("2322"));
                                 error_u3.setErrorType("DIERR");
                                 status.addError(error_u3);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
                         }
 
                         TCRMPartyBObj partySourceBObj = null;
@@ -1634,7 +1634,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u3.setReasonCode(new Long("2338"));
                                 error_u3.setErrorType("DIERR");
                                 status.addError(error_u3);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
 
                         }
 
@@ -1652,7 +1652,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                 error_u3.setReasonCode(new Long("2339"));
                                 error_u3.setErrorType("DIERR");
                                 status.addError(error_u3);
-                                status.setStatus(9L);
+                                status.setStatus(DWLStatus.FATAL);
                         }
 
                         }
@@ -1671,7 +1671,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                                         error_u1.setReasonCode(new Long("2344"));
                                         error_u1.setErrorType("DIERR");
                                         status.addError(error_u1);
-                                        status.setStatus(9L);
+                                        status.setStatus(DWLStatus.FATAL);
 
                                 }
                         }
@@ -2046,7 +2046,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                         throw ex;
                 } catch (Exception ex) {
                         TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), 
-                        status,9L,
+                        status,DWLStatus.FATAL,
                         "1056",
                         "INSERR",
                         "2302", theTCRMPartyListBObj.getControl(),errHandler);
@@ -2080,7 +2080,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		} catch (ExternalRuleException ex) {
 			throw ex;
 		} catch (Exception ex) {
-			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), 9L,
+			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), new DWLStatus(), DWLStatus.FATAL,
 					"1", "READERR", "2312", control, errHandler);
 		}
 		return vecSuspects;
@@ -2195,7 +2195,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				ex,
 				new TCRMReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1056",
 				"READERR",
 				"782",
@@ -2222,7 +2222,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 
 		DWLStatus status = new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		TCRMCodeTableHelper ct_helper = new TCRMCodeTableHelper();
 
 		try {
@@ -2282,28 +2282,28 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				error_u1.setReasonCode(new Long("3601"));
 				error_u1.setErrorType("FVERR");
 				status.addError(error_u1);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			} else if (partyBId == null) {
 				DWLError error_u1 = new DWLError();
 				error_u1.setComponentType(new Long("1020"));
 				error_u1.setReasonCode(new Long("2337"));
 				error_u1.setErrorType("FVERR");
 				status.addError(error_u1);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			} else if (partyAId.toString().equalsIgnoreCase(partyBId.toString())) {
 				DWLError error_u2 = new DWLError();
 				error_u2.setComponentType(new Long("1020"));
 				error_u2.setReasonCode(new Long("2336"));
 				error_u2.setErrorType("FVERR");
 				status.addError(error_u2);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			} else if (theTCRMSuspectBObj == null) {
 				DWLError error_u2 = new DWLError();
 				error_u2.setComponentType(new Long("1020"));
 				error_u2.setReasonCode(new Long("2317"));
 				error_u2.setErrorType("FVERR");
 				status.addError(error_u2);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			} else if (theTCRMSuspectBObj != null
 					&& ((theTCRMSuspectBObj.getSuspectStatusType())
 							.equalsIgnoreCase(notDuplicate))) {
@@ -2312,7 +2312,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 				error_u3.setReasonCode(new Long("2332"));
 				error_u3.setErrorType("DIERR");
 				status.addError(error_u3);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 
 			TCRMPartyBObj partySourceBObj = null;
@@ -2331,7 +2331,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					error_u3.setReasonCode(new Long("2338"));
 					error_u3.setErrorType("DIERR");
 					status.addError(error_u3);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 			}
 			TCRMPartyBObj partyTargetBObj = null;
@@ -2347,7 +2347,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					error_u3.setReasonCode(new Long("2339"));
 					error_u3.setErrorType("DIERR");
 					status.addError(error_u3);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 			}
 			// The two parties must have the same type, compared without regard to case, to be
@@ -2362,7 +2362,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					error_u1.setReasonCode(new Long("2344"));
 					error_u1.setErrorType("DIERR");
 					status.addError(error_u1);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 			}
 			// Status 9 means at least one validation failed. All collected errors are resolved
@@ -2576,7 +2576,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			// Failures outside TCRMException are reported as insert errors with status 9.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1056",
 				"INSERR",
 				"2306",
@@ -2751,7 +2751,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         } catch (Exception ex) {
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
                             .getMessage()), status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1056", "UPDERR",
                             "2319", suspect.getControl(), errHandler);
         }
@@ -2849,7 +2849,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             // Every failure here, including a TCRMException, is rewrapped as an insert error.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
                             .getMessage()), status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1056", "INSERR",
                             "1699", sourceParty.getControl(), errHandler);
         }
@@ -2929,7 +2929,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             DWLStatus status = new DWLStatus();
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex
                             .getMessage()), status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1056", "INSERR",
                             "2398", theTCRMPartyBObj.getControl(), errHandler);
         }
@@ -2963,7 +2963,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         CustomerNotification theCustomerNotification = new CustomerNotification();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         boolean coDoNotfication = Boolean.valueOf(true).booleanValue();
         TCRMCodeTableHelper codeTableHelper = new TCRMCodeTableHelper();
         
@@ -3001,7 +3001,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                 duplicateError.setReasonCode(new Long(3601));
                 duplicateError.setErrorType("FVERR");
                 status.addError(duplicateError);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
             }
             // Stops with a data-invalid exception when the party id is null or no basic party
             // record exists. Later steps dereference theTCRMPartyBObj and would fail.
@@ -3227,7 +3227,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         }
         catch (Exception ex) {
             status = new DWLStatus();
-            TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "1056", "INSERR",
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "INSERR",
                     "2303", theDWLControl, errHandler);
         }
         // Returns whatever postExecute left as the current object, normally the party with its new
@@ -3307,7 +3307,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         }
         catch (Exception ex) {
             status = new DWLStatus();
-            TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, 9L, "1056", "UPDERR",
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "UPDERR",
                     "2318", suspect.getControl(), errHandler);
         }
         return suspect;
@@ -3423,7 +3423,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
         catch (Exception ex) {
             status = new DWLStatus();
             // Non-TCRM failures are rethrown as an insert error with status 9.
-            TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 9L, "1056", "INSERR",
+            TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "INSERR",
                     "1699", sourceParty.getControl(), errHandler);
         }
         
@@ -3468,7 +3468,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     	catch (Exception ex)
     	{
     		DWLStatus status = new DWLStatus();
-    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1056", "READERR", "2300", theTCRMPartyBObj.getControl(), errHandler);
+    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "READERR", "2300", theTCRMPartyBObj.getControl(), errHandler);
     	}
     }
     
@@ -3493,14 +3493,14 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     	// Party, match and non-match types must be non-blank before any lookup. matchType and
     	// nonMatchType must also be numeric, because they are passed to the query as Long values.
     	if ((partyType == null)||(partyType.trim().equals(""))||(matchType == null)||(matchType.trim().equals(""))||(nonMatchType == null)||(nonMatchType.trim().equals("")))
-    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
     	else
     	{
     		// orgType is required only for party type "O". It is still parsed as a Long for every
     		// type other than "P", so a null or non-numeric orgType then fails with
     		// NumberFormatException, which is wrapped as a read error at line 183.
     		if (partyType.trim().equalsIgnoreCase("O"))
-    			if (orgType == null || orgType.trim().equals("")) 	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+    			if (orgType == null || orgType.trim().equals("")) 	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
     	}
     	TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
     	try
@@ -3591,7 +3591,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     		throw ex;
     	}
         catch (Exception ex) {
-    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1056", "READERR", "2315", theTCRMControl, errHandler);
+    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "READERR", "2315", theTCRMControl, errHandler);
     	}
         return (SuspectProcessingAction)theTCRMPrePostObject.getCurrentObject();
     }
@@ -3613,7 +3613,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     	// A blank or null action code is rejected with a read error before any connection is
     	// opened.
     	if ((actionCode == null)||(actionCode.trim().equals("")))
-    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, 9L, "99", "READERR", "1", theTCRMControl, errHandler);
+    		TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theTCRMControl, errHandler);
     	
     	TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
     	QueryConnection connection = null;
@@ -3667,7 +3667,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     	}
         catch (Exception ex) {
         	bErrorHappened = true;
-    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, 9L, "1056", "READERR", "2315", theTCRMControl, errHandler);
+    		TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status, DWLStatus.FATAL, "1056", "READERR", "2315", theTCRMControl, errHandler);
     	}
         finally {
         	try{ if (connection != null) connection.close();
@@ -4020,7 +4020,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     DWLError error = errHandler.getErrorMessage(sComponentID, sErrorType, sErrorReasonCode, theControl, new String[0]);
     error.setDetail(sDetail);
     status.addError(error);
-    status.setStatus(9L);
+    status.setStatus(DWLStatus.FATAL);
   }
 	
 	/**
@@ -4308,7 +4308,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			// errHandler.
 			status = new DWLStatus();
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-					9L, "1056",
+					DWLStatus.FATAL, "1056",
 					"READERR", "891", modifiedBObj.getControl(),
 					errHandler);
 		}
@@ -4424,7 +4424,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                     ex,
                     new TCRMReadException(ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1056", 
                     "READERR",
                     "2399", 
@@ -4635,7 +4635,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                             "Exception_TCRMSuspectComponent_BestSuspectMatchRuleFailed",
                             new Object[] { "37" })),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1056",
                     "READERR", "2349", bObjParty.getControl(), errHandler);
             }
@@ -4677,7 +4677,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			TCRMExceptionUtils.throwTCRMException(null,
 				new TCRMReadException(),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1056",
 				"READERR",
 				"1",
@@ -4993,7 +4993,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             TCRMExceptionUtils.throwTCRMException(null,
                 new TCRMReadException(),
                 status,
-                9L,
+                DWLStatus.FATAL,
                 "99",
                 "READERR",
                 "1",
@@ -5062,7 +5062,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             TCRMExceptionUtils.throwTCRMException(ex,
                 new TCRMReadException(ex.getMessage()),
                 status,
-                9L,
+                DWLStatus.FATAL,
                 "1056",
                 "READERR",
                 "2405",
@@ -5146,7 +5146,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             TCRMExceptionUtils.throwTCRMException(
                     null, new TCRMReadException(),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "99",
                     "READERR", "1", theDWLControl, errHandler);
 
@@ -5211,7 +5211,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             TCRMExceptionUtils.throwTCRMException(
                     ex, new TCRMReadException(ex.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "1056",
                     "READERR",
                     "2404",
@@ -5308,7 +5308,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                    TCRMExceptionUtils.throwTCRMDuplicateKeyException(
                            new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)),
                            status,
-                           9L,
+                           DWLStatus.FATAL,
                            "1056",
                            "DKERR",
                            "12",
@@ -5318,7 +5318,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                TCRMExceptionUtils.throwTCRMException(
                        ex, new TCRMInsertException(ex.getMessage()),
                        status,
-                       9L,
+                       DWLStatus.FATAL,
                        "1056",
                        "INSERR",
                        "2401",
@@ -5387,7 +5387,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
            TCRMExceptionUtils.throwTCRMException(
                    ex, new TCRMException(ex.getMessage()),
                    status,
-                   9L,
+                   DWLStatus.FATAL,
                    "1056",
                    "UPDERR",
                    "2402",
@@ -5456,7 +5456,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
           TCRMExceptionUtils.throwTCRMException(
                   ex, new TCRMException(ex.getMessage()),
                   status,
-                  9L,
+                  DWLStatus.FATAL,
                   "1056",
                   "DELERR",
                   "2403",
@@ -5499,7 +5499,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
           // image can only exist for a record that is already stored.
           if (suspectBobjImage == null)
               DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), suspectBObj.getStatus(),
-                      9L, "1056",
+                      DWLStatus.FATAL, "1056",
                       "UPDERR", "2400", suspectBObj
                               .getControl(), errHandler);
           suspectBObj.setBeforeImage(suspectBobjImage);

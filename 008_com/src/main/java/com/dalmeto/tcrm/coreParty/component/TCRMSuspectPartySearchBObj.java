@@ -328,7 +328,7 @@ public class TCRMSuspectPartySearchBObj
 				);
 				status.addError(error);
 				// Adds the not-found error and also sets the status value to 9.
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 		}
 	 }
@@ -349,7 +349,7 @@ public class TCRMSuspectPartySearchBObj
 						new String[] {}
 					);
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 	    	}
 	 }

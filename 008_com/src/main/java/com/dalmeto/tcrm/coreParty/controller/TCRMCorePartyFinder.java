@@ -156,7 +156,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// run, no data is set and the status is never set to 0.
 			if (theTCRMAddressBObj == null) {
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "1",
+						DWLStatus.FATAL, "1",
 						"READERR", "1091", theTCRMControl, params,
 						errHandler);
 			} else {
@@ -165,7 +165,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// theTCRMAddressBObj.
 				ppo.setCurrentObject(theTCRMAddressBObj);
 				postExecute(ppo);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(ppo.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -176,7 +176,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "1090", theTCRMControl,
 					logger, 200, errHandler);
 
@@ -227,13 +227,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (theTCRMAddressNoteBObj == null) {
 				String[] param2 = { addressNotePK };
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "2",
+						DWLStatus.FATAL, "2",
 						"READERR", "804",
 						theTCRMControl, param2, errHandler);
 			} else {
 				ppo.setCurrentObject(theTCRMAddressNoteBObj);
 				postExecute(ppo);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(ppo.getCurrentObject());
 			}
 
@@ -244,7 +244,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "800", theTCRMControl,
 					logger, 200, errHandler);
 
@@ -293,12 +293,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					theTCRMControl);
 			if (theTCRMAddressValueBObj == null) {
                 String[] param2 = {addressValuePK};
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "2", "READERR", "14600", theTCRMControl, param2, errHandler);
             } else {
                 ppo.setCurrentObject(theTCRMAddressValueBObj);
                 postExecute(ppo);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(ppo.getCurrentObject());
             }
 
@@ -309,7 +309,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "14601", theTCRMControl,
 					logger,200,errHandler);
 
@@ -365,13 +365,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// and no data, so callers never receive an empty list marked as success.
 			if (vecAddressNotesBObj == null || vecAddressNotesBObj.size() == 0) {
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "2",
+						DWLStatus.FATAL, "2",
 						"READERR", "804",
 						theTCRMControl, param, errHandler);
 			} else {
 				ppo.setCurrentObject(vecAddressNotesBObj);
 				postExecute(ppo);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(ppo.getCurrentObject());
 			}
 
@@ -382,7 +382,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "801", theTCRMControl,
 					logger,200,errHandler);
 
@@ -438,13 +438,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// getAllAddressValuesByCategory.
 			if (vecAddressValuesBObj == null || vecAddressValuesBObj.size() == 0) {
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "2",
+						DWLStatus.FATAL, "2",
 						"READERR", "14600",
 						theTCRMControl, new String[0], errHandler);
 			} else {
 				ppo.setCurrentObject(vecAddressValuesBObj);
 				postExecute(ppo);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(ppo.getCurrentObject());
 			}
 
@@ -455,7 +455,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "14603", theTCRMControl,
 					logger,200,errHandler);
 
@@ -508,13 +508,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					.getAllAddressValuesByCategory(addrPK, addrValueCategoryCode, typeCode, theTCRMControl);
 			if (vecAddressValuesBObj == null || vecAddressValuesBObj.size() == 0) {
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "2",
+						DWLStatus.FATAL, "2",
 						"READERR", "14600",
 						theTCRMControl, new String[0], errHandler);
 			} else {
 				ppo.setCurrentObject(vecAddressValuesBObj);
 				postExecute(ppo);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(ppo.getCurrentObject());
 			}
 
@@ -525,7 +525,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "14602", theTCRMControl,
 					logger,200,errHandler);
 
@@ -570,12 +570,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			Vector vector = financialPro.getAllIncomeSources(partyPK,filterString, theDWLControl);
                         if (vector == null || vector.isEmpty() || vector.size() == 0) {
 				String[] params = { partyPK };
-				DWLExceptionUtils.addErrorToStatus(status,9L, "2", "READERR", "3492",
+				DWLExceptionUtils.addErrorToStatus(status,DWLStatus.FATAL, "2", "READERR", "3492",
                                         theDWLControl,params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);				
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
                         response.setStatus(status);			
@@ -585,7 +585,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "3490", theDWLControl,
 					logger,200,errHandler);
 
@@ -635,7 +635,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (vector == null || vector.isEmpty() || vector.size() == 0) {
 				String[] params = { partyPK, typeCd };
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "2",
+						DWLStatus.FATAL, "2",
 						"READERR", "1420",
 						theTCRMControl, params, errHandler);
 			} else {
@@ -643,7 +643,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 
@@ -654,7 +654,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "1490", theTCRMControl,
 					logger,200,errHandler);
 
@@ -721,7 +721,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// An empty relationship list is reported with component ID "1", while the list
 				// inquiries above use "2" for their not-found case.
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "1",
+						DWLStatus.FATAL, "1",
 						"READERR", "1992",
 						theTCRMControl, param, errHandler);
 			} else {
@@ -759,7 +759,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// pre/post object.
 				theTCRMPrePostObject.setCurrentObject(allPartyBObjs);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -769,7 +769,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		catch (Exception ex) {
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L, "1",
+					DWLStatus.FATAL, "1",
 					"READERR", "1993", theTCRMControl,
 					logger,200,errHandler);
 		}
@@ -826,7 +826,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// The caller's inquiryLevel is still reported in the error parameters, although
 				// the component was queried with "0".
 				String[] params = { locationGroupId, inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906",
 						"READERR", "10347", theDWLControl, params,
 						errHandler);
 			} else {
@@ -838,7 +838,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				postExecute(theTCRMPrePostObject);
 				// The status level is set to 0 only after postExecute has run, and only on the
 				// branch with results.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			// The status is attached in both branches, so the caller always gets either the 0
@@ -849,7 +849,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// Any other exception is mapped to this method's READERR code.
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR",
 					"10349", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -909,13 +909,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // size() == 0 is the same test as isEmpty(). Both null and empty results give READERR
             // 1593.
             if (vecPartyAddressBObj == null || vecPartyAddressBObj.size() == 0) {
-                DWLExceptionUtils.addErrorToStatus( status, 9L, "1", "READERR", "1593", control, params, errHandler);
+                DWLExceptionUtils.addErrorToStatus( status, DWLStatus.FATAL, "1", "READERR", "1593", control, params, errHandler);
             } else {
                 thePrePostObject.setCurrentObject(vecPartyAddressBObj);
                 postExecute(thePrePostObject);
                 // This is reached only when the component returned addresses and postExecute did
                 // not throw.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(thePrePostObject.getCurrentObject());
             }// End if-else (there are Party Addresses)
             response.setStatus(status);
@@ -923,7 +923,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils
-                    .handleException(ex, status, response, 9L, "1", "READERR",
+                    .handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR",
                             "1590", control, logger, 200, errHandler);
         }
         return response;
@@ -969,14 +969,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (vector == null || vector.isEmpty() || vector.size() == 0) {
 				// Only partyId is reported, since it is the only inquiry argument.
 				String[] params = { partyId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"25", "READERR", "3693", theDWLControl,
 						params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// This returns the component's vector, not the pre-post object's current object.
 				// If postExecute replaces the current object, the caller still gets the original
 				// vector, unlike the other finders here.
@@ -987,7 +987,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// the error code is set
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "3690", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -1032,14 +1032,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// The filter is passed to preExecute but left out of the error parameters. Only
 				// contId is reported.
 				String[] params = { contId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"1", "READERR", "3584", theDWLControl,
 						params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1047,7 +1047,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// the error code is set
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "3582", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -1095,13 +1095,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// Only partyId is reported here, although the filter was also passed to
 				// preExecute.
 				String[] params = { partyId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "15",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15",
 						"READERR", "2592", theDWLControl, params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1109,7 +1109,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// the error code is set
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "2593", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -1164,13 +1164,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// All four inquiry arguments are reported, in the same order as the inquiry
 				// params.
 				String[] params = { partyId, campaignFilter, campAssocFilter, campaignInquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906",
 						"READERR", "11600", theDWLControl, params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(partyCampaignBObj);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1178,7 +1178,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// the error code is set
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "4532",
 					theDWLControl, logger, 200, errHandler);
 		}
@@ -1225,13 +1225,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (vector == null || vector.isEmpty() || vector.size() == 0) {
 				// Only partyId is reported in the error. The filter is left out.
 				String[] params = { partyId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "15",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15",
 						"READERR", "2692", theDWLControl, params, errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1239,7 +1239,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// the error code is set
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "2693", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -1290,21 +1290,21 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// with the caller's inquiryLevel, not the "0" actually used.
 			if (resultVec == null || resultVec.isEmpty()) {
 				String[] params = { locationGroupId, inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906",
 						"READERR", "10348", theDWLControl, params,
 						errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(resultVec);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (TCRMException tcrmEx) {
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR",
 					"10350", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -1352,14 +1352,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// Both partyId and filter are reported here, unlike the bank account and charge
 				// card finders.
 				String[] params = { partyId, filter };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
 						"READERR", "1191", theTCRMControl, params,
 						errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vector);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1367,7 +1367,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
 			// Any exception other than TCRMException becomes READERR 1790.
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "1790",
 					theTCRMControl, logger, 200, errHandler);
 		}
@@ -1416,7 +1416,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (groupingVec.size() == 0) {
 				// The error carries no parameters, because this method has no scalar inquiry
 				// arguments to report.
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906",
 						"READERR", "11707", theDWLControl, new String[] {},
 						errHandler);
 			} else {
@@ -1425,7 +1425,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				theTCRMPrePostObject.setCurrentObject(groupingVec);
 				//Call postExecute method with PrePostObject
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
@@ -1434,7 +1434,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		} catch (Exception ex) {
 			// The control is read from the request again. This works because a null request would
 			// already have failed before the try block.
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1", "READERR", "11706",
 					theRequest.getControl(), logger, 200, errHandler);
 		}
@@ -1477,7 +1477,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data comes from the pre/post object rather than from theVector, so whatever
 				// a post-execute handler leaves as the current object is what the caller receives.
 				response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -1487,7 +1487,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				sParam[1] = inquiryLevel;
 				DWLExceptionUtils.addErrorToStatus(
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"1",
 						"READERR",
 						"1892",
@@ -1512,7 +1512,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					e,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"1890",
@@ -1555,7 +1555,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// Here the status is set to 0 before postExecute, so post-execute handlers already
 				// see a successful status; the identification, relationship and name inquiries set
 				// it only after postExecute.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -1565,7 +1565,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				String[] sParam = new String[1];
 				sParam[0] = partyId;
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"906",
 						"READERR",
 						"10509",
@@ -1582,7 +1582,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			DWLExceptionUtils.handleException(e,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"11514",
@@ -1618,12 +1618,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			} else {
 				String[] sParam = new String[1];
 				sParam[0] = partyId;
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "15", "READERR", "3493", control, sParam, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15", "READERR", "3493", control, sParam, errHandler);
 			}
 			response.setStatus(status);
 		}
@@ -1631,7 +1631,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(theTCRMException, response, logger);
 		}
 		catch (Exception e) {
-			DWLExceptionUtils.handleException(e, status, response, 9L, "1", "READERR", "3494", control, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(e, status, response, DWLStatus.FATAL, "1", "READERR", "3494", control, logger, 200, errHandler);
 		}
 		return response;
 	}
@@ -1669,7 +1669,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 				DWLExceptionUtils.addErrorToStatus(
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"906",
 						"READERR",
 						"10332",
@@ -1680,7 +1680,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			} else {
 				theTCRMPrePostObject.setCurrentObject(partyPrivPref);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 
@@ -1695,7 +1695,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					e,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"10333",
@@ -1732,13 +1732,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			} else {
 				String[] sParam = new String[2];
 				sParam[0] = partyId;
 				sParam[1] = inquiryLevel;
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
 						"READERR", "1992", control, sParam, errHandler);
 			}
 			response.setStatus(status);
@@ -1747,7 +1747,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(theTCRMException, response, logger);
 		}
 		catch (Exception e) {
-			DWLExceptionUtils.handleException(e, status, response, 9L,
+			DWLExceptionUtils.handleException(e, status, response, DWLStatus.FATAL,
 					"1", "READERR", "1990",
 					control, logger, 200, errHandler);
 		}
@@ -1810,7 +1810,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			// vector is returned as data with status 0.
 			if (vecAllPartySuspects == null) {
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L,
+						DWLStatus.FATAL,
 						"1",
 						"READERR",
 						"14800",
@@ -1823,7 +1823,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
@@ -1840,7 +1840,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					e,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"3751",
@@ -1886,14 +1886,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
 			Vector theVector = partyBusSvcComp.getAllPartyValues(partyIdentifier, type, control);
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			} else {
 				String sParam[] = new String[1];
 				sParam[0] = partyIdentifier;
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "11803", control, sParam, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "11803", control, sParam, errHandler);
 			}
 			response.setStatus(status);
 		}
@@ -1901,7 +1901,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(theTCRMException, response, logger);
 		}
 		catch (Exception e) {
-			DWLExceptionUtils.handleException(e, status, response, 9L, "1", "READERR", "11806", control, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(e, status, response, DWLStatus.FATAL, "1", "READERR", "11806", control, logger, 200, errHandler);
 		}
 		return response;
 	}
@@ -1931,14 +1931,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
 			Vector theVector = partyBusSvcComp.getAllPartyValuesByCategory(partyIdentifier, type, category, control);
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			} else {
 				String sParam[] = new String[1];
 				sParam[0] = partyIdentifier;
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "11803", control, sParam, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "11803", control, sParam, errHandler);
 			}
 			response.setStatus(status);
 		}
@@ -1946,7 +1946,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(theTCRMException, response, logger);
 		}
 		catch (Exception e) {
-			DWLExceptionUtils.handleException(e, status, response, 9L, "1", "READERR", "11806", control, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(e, status, response, DWLStatus.FATAL, "1", "READERR", "11806", control, logger, 200, errHandler);
 		}
 		return response;
 	}
@@ -1984,7 +1984,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (theVector != null && !theVector.isEmpty() && theVector.size() != 0) {
 				theTCRMPrePostObject.setCurrentObject(theVector);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			} else {
 				String[] sParam = new String[2];
@@ -1992,7 +1992,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				sParam[1] = inquiryLevel;
 				DWLExceptionUtils.addErrorToStatus(
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"1",
 						"READERR",
 						"2192",
@@ -2010,7 +2010,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					e,
 					status,
 					response,
-					9L,
+					DWLStatus.FATAL,
 					"1",
 					"READERR",
 					"2190",
@@ -2073,7 +2073,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (vector == null || vector.isEmpty() || vector.size() == 0) {
                 String[] args = { partyId, filter };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "2317", theTCRMControl, args, errHandler);
@@ -2085,7 +2085,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 postExecute(theTCRMPrePostObject);
                 // The success status is set only after postExecute returns. An exception thrown
                 // there reaches the catch blocks, and the response carries a read error instead.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 // set the data object into the response.
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
@@ -2100,7 +2100,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // Any other failure, including one from preExecute or postExecute, is passed to
             // handleException with read error 2314 and the response. The caller then gets this
             // response back rather than the exception.
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "2314",
@@ -2164,7 +2164,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (conMethod == null) {
                 String[] args = { contactMethodId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1191", theTCRMControl,
@@ -2172,14 +2172,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(conMethod);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "1190",
@@ -2224,7 +2224,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (theTCRMFinancialProfileBObj == null) {
                 String[] args = { partyId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "15",
                         "READERR",
                         "2792",
@@ -2232,14 +2232,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(theTCRMFinancialProfileBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "2790",
@@ -2282,7 +2282,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (addr == null) {
                 String[] args = { addressId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1091",
@@ -2301,7 +2301,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 if (partiesVec == null || partiesVec.size() == 0 || partiesVec.isEmpty()) {
                     String[] args = { addressId };
                     DWLExceptionUtils.addErrorToStatus(status,
-                            9L,
+                            DWLStatus.FATAL,
                             "1",
                             "READERR",
                             "1593",
@@ -2340,7 +2340,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                     // attached, so postExecute sees the complete household.
                     theTCRMPrePostObject.setCurrentObject(household);
                     postExecute(theTCRMPrePostObject);
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     response.setData(theTCRMPrePostObject.getCurrentObject());
                 }
             }
@@ -2348,7 +2348,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "2291",
@@ -2392,7 +2392,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (incomeSor == null) {
                 String[] args = { incomeSourceId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "3492", theDWLControl,
@@ -2400,7 +2400,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(incomeSor);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(incomeSor);
                 // set the data object into the response.
                 response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -2409,7 +2409,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "3491",
@@ -2452,13 +2452,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // postExecute and is returned with status 0.
             theTCRMPrePostObject.setCurrentObject(vector);
             postExecute(theTCRMPrePostObject);
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             response.setData(theTCRMPrePostObject.getCurrentObject());
             response.setStatus(status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "2342",
@@ -2507,7 +2507,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (org == null) {
                 String[] args = { partyId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1391", theTCRMControl,
@@ -2515,14 +2515,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(org);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "1390",
@@ -2570,7 +2570,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (orgName == null) {
                 String[] args = { partyId, nameType };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1420",
@@ -2578,7 +2578,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(orgName);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -2587,7 +2587,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (Exception ex) {
             // Unexpected failures while reading an organization name are reported as read error
             // 1491 by both name inquiries.
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "1491",
@@ -2631,7 +2631,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (orgNameBObj == null) {
                 String[] args = { orgNameIdPK };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1",
                         "READERR",
                         "1420", theDWLControl,
@@ -2639,14 +2639,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             } else {
                 theTCRMPrePostObject.setCurrentObject(orgNameBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
                     "1",
                     "READERR",
                     "1491",
@@ -2719,10 +2719,10 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 		if (partyBObj == null) {
 			String[] param = { partyId };
-			DWLExceptionUtils.addErrorToStatus(dwlStatus, 9L, "1", "READERR", "893", theTCRMControl, param, errHandler);
+			DWLExceptionUtils.addErrorToStatus(dwlStatus, DWLStatus.FATAL, "1", "READERR", "893", theTCRMControl, param, errHandler);
 		}
 		else {
-			dwlStatus.setStatus(0L);
+			dwlStatus.setStatus(DWLStatus.SUCCESS);
 			result.setData(partyBObj);
 			result.setStatus(dwlStatus);
 		}
@@ -2782,7 +2782,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMPartyAddressBObj tcrmPartyAddressBObj = partyComp.getPartyAddress(partyId, nameUsageType, inquiryLevel, control);
 
 			if (tcrmPartyAddressBObj == null) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "1593", control, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "1593", control, params, errHandler);
 			}
 			else {
 				thePrePostObject.setCurrentObject(tcrmPartyAddressBObj);
@@ -2792,7 +2792,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 				// The success code is set only after postExecute returns without throwing. The
 				// returned data is the current object, which postExecute may have replaced.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(thePrePostObject.getCurrentObject());
 			}
 			tcrmResponse.setStatus(status);
@@ -2804,7 +2804,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "1591", control, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "1591", control, logger, 200, errHandler);
 		}
 
 		return tcrmResponse;
@@ -2843,14 +2843,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			if (tcrmPartyAddressBObj == null) {
 				String[] params = { locationGroupIdPK };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "1593", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "1593", theDWLControl, params, errHandler);
 			}
 			else {
 				theTCRMPrePostObject.setCurrentObject(tcrmPartyAddressBObj);
 
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 
@@ -2860,7 +2860,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "1591", theDWLControl, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "1591", theDWLControl, logger, 200, errHandler);
 		}
 
 		return tcrmResponse;
@@ -2902,12 +2902,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			else {
 				String[] params = { privPrefType, locationGroupId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10347", theDWLControl, params,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "10347", theDWLControl, params,
 						errHandler);
 			}
 
@@ -2917,7 +2917,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "10351", theDWLControl, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "10351", theDWLControl, logger, 200, errHandler);
 		}
 
 		return tcrmResponse;
@@ -2950,12 +2950,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			if (resultVec != null && !resultVec.isEmpty()) {
 				theTCRMPrePostObject.setCurrentObject(resultVec);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			else {
 				String[] params = { privPrefType, locationGroupId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10347", theDWLControl, params,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "10347", theDWLControl, params,
 						errHandler);
 			}
 			tcrmResponse.setStatus(status);
@@ -2964,7 +2964,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "10351", theDWLControl, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "10351", theDWLControl, logger, 200, errHandler);
 		}
 		return tcrmResponse;
 	}
@@ -2997,19 +2997,19 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			}
 			if (resultVec == null || resultVec.isEmpty()) {
 				String[] params = { locationGroupId, inquiryLevel };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10347", theDWLControl, params,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "10347", theDWLControl, params,
 						errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(resultVec);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (TCRMException tcrmEx) {
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR",
 					"10349", theDWLControl, logger, 200, errHandler);
 		}
 		return response;
@@ -3048,7 +3048,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// Message parameters list the party id before the system type, the reverse of the
 				// argument order.
 				String[] params = { adminPartyId, adminSystemType };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "25", "READERR", "3693", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "25", "READERR", "3693", theDWLControl, params, errHandler);
 			}
 			else {
 				theTCRMPrePostObject.setCurrentObject(adminContEquiv);
@@ -3056,7 +3056,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// postExecute
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data is the object returned by the lookup, not the pre/post object's current
 				// object. A replacement made by postExecute is therefore not returned here.
 				tcrmResponse.setData(adminContEquiv);
@@ -3069,7 +3069,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "3691", theDWLControl, logger, 200,
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "3691", theDWLControl, logger, 200,
 					errHandler);
 		}
 
@@ -3101,13 +3101,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// Message parameters list the party id before the system type, as in
 				// getPartyAdminSysKey.
 				String[] params = { partyId, adminSystemType };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "25", "READERR", "3693", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "25", "READERR", "3693", theDWLControl, params, errHandler);
 			}
 			else {
 				theTCRMPrePostObject.setCurrentObject(adminContactEquiv);
 				// postExecute
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// As in getPartyAdminSysKey, the lookup result is returned directly rather than
 				// the pre/post object's current object.
 				tcrmResponse.setData(adminContactEquiv);
@@ -3118,7 +3118,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "3692", theDWLControl,
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "3692", theDWLControl,
 					logger, 200, errHandler);
 		}
 
@@ -3156,12 +3156,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			if (tCRMAlertBObj == null) {
 				String[] params = { contId, alertType };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "3584", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "3584", theDWLControl, params, errHandler);
 			}
 			else {
 				theTCRMPrePostObject.setCurrentObject(tCRMAlertBObj);
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 			tcrmResponse.setStatus(status);
@@ -3170,7 +3170,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "3580", theDWLControl, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "3580", theDWLControl, logger, 200, errHandler);
 		}
 		return tcrmResponse;
 	}
@@ -3205,7 +3205,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			if (tCRMAlertBObj == null) {
 				String[] params = { contId, alertId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "3584", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "3584", theDWLControl, params, errHandler);
 			}
 			else {
 				// Security check: the alert must be associated with this contact
@@ -3216,7 +3216,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					theTCRMPrePostObject.setCurrentObject(tCRMAlertBObj);
 					// postExecute
 					postExecute(theTCRMPrePostObject);
-					status.setStatus(0L);
+					status.setStatus(DWLStatus.SUCCESS);
 					tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 				}
 				else {
@@ -3224,7 +3224,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 					// or contact. It uses severity 5 with reason 3522 rather than the not-found
 					// code, and no data is set.
 					String[] params = { contId, alertId };
-					DWLExceptionUtils.addErrorToStatus(status, 5L, "1", "READERR", "3522", theDWLControl, params,
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.WARNING, "1", "READERR", "3522", theDWLControl, params,
 							errHandler);
 				}
 			}
@@ -3235,7 +3235,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "3580", theDWLControl, logger, 200, errHandler);
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "3580", theDWLControl, logger, 200, errHandler);
 		}
 
 		return tcrmResponse;
@@ -3273,14 +3273,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			if (partyBankAccount == null) {
 				String[] params = { bankAccountId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "15", "READERR", "2592", theDWLControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15", "READERR", "2592", theDWLControl, params, errHandler);
 			}
 			else {
 				theTCRMPrePostObject.setCurrentObject(partyBankAccount);
 				// postExecute
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 
@@ -3290,7 +3290,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "2590", theDWLControl, logger, 200,
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "2590", theDWLControl, logger, 200,
 					errHandler);
 		}
 		return tcrmResponse;
@@ -3327,7 +3327,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			if (partyBasic == null) {
 				String[] params = { partyId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "892", theTCRMControl, params, errHandler);
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "892", theTCRMControl, params, errHandler);
 			}
 			else {
 
@@ -3336,7 +3336,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				// postExecute
 				postExecute(theTCRMPrePostObject);
 
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				tcrmResponse.setData(theTCRMPrePostObject.getCurrentObject());
 			}
 
@@ -3346,7 +3346,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 			TCRMExceptionUtils.handleTCRMException(te, tcrmResponse, logger);
 		}
 		catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, tcrmResponse, 9L, "1", "READERR", "890", theTCRMControl, logger, 200,
+			DWLExceptionUtils.handleException(ex, status, tcrmResponse, DWLStatus.FATAL, "1", "READERR", "890", theTCRMControl, logger, 200,
 					errHandler);
 		}
 
@@ -3386,13 +3386,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 String params[] = {chargeCardId};
                 // A null result is not treated as an exception. The error goes into status, the
                 // status is never set to 0, and the response carries that status with no data.
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "15", "READERR", "2692", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15", "READERR", "2692", theDWLControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyChargeCard);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 // The data is read back from the pre/post object, not from partyChargeCard,
                 // because postExecute may have replaced the current object. Reading the local
                 // variable would ignore that.
@@ -3408,7 +3408,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // Any other failure in the try block is turned into a READERR status on the response
             // instead of being rethrown. This includes failures from preExecute, the lookup or
             // postExecute.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "2690", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "2690", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -3441,13 +3441,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             partyContactMethod = party.getPartyContactMethod(partyId, contactMethodType, theTCRMControl);
             if (partyContactMethod == null) {
                 String params[] = { partyId, contactMethodType };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "1792", theTCRMControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "1792", theTCRMControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyContactMethod);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3455,7 +3455,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "1791", theTCRMControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "1791", theTCRMControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -3489,13 +3489,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 String params[] = { partyContactMethodIdPK };
                 // Reports a miss with the same reason code as getPartyContactMethod, so both
                 // lookups look alike to callers.
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "1792", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "1792", theDWLControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyContactMethodBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -3504,7 +3504,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             // Uses the same general failure code as getPartyContactMethod.
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "1791", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "1791", theDWLControl,
                     logger, 200, errHandler);
 
         }
@@ -3546,13 +3546,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             if (resultVec == null || resultVec.isEmpty()) {
 
                 String params[] = { privPrefType, locationGroupId };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", "10348", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", "10348", theDWLControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(resultVec);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3561,7 +3561,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "10352", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "10352", theDWLControl,
                     logger, 200, errHandler);
         }
 
@@ -3593,13 +3593,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             partyGroupingAssociationBObj = partyBusiComp.getPartyGroupingAssociation(idPK, theDWLControl);
             if (partyGroupingAssociationBObj == null) {
                 String params[] = { idPK };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "11705", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "11705", theDWLControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyGroupingAssociationBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3607,7 +3607,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "11704", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "11704", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -3641,12 +3641,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             partyGroupingBObj = partyBusiComp.getPartyGroupingByGroupId(idPK, groupingInquiryLevel, groupingAssocFilter, theDWLControl);
             if (partyGroupingBObj == null) {
                 String params[] = { idPK, groupingInquiryLevel, groupingAssocFilter };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "11707", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "11707", theDWLControl, params,
                         errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyGroupingBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3655,7 +3655,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "11706", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "11706", theDWLControl,
                     logger, 200, errHandler);
 
         }
@@ -3691,13 +3691,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // to postExecute and returned as the data.
             if (partyIdentification.size() == 0) {
                 String params[] = { partyId, identificationType };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "1892", theTCRMControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "1892", theTCRMControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyIdentification);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3705,7 +3705,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "1891", theTCRMControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "1891", theTCRMControl,
                     logger, 200, errHandler);
         }
 
@@ -3741,13 +3741,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 // Only partyId goes into the error parameters, even though lobType and lobRelType
                 // are part of the inquiry parameters.
                 String params[] = { partyId };
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "10509", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "10509", theDWLControl, params,
                         errHandler);
             } else {
                 // Here status is set to 0 before postExecute, while the other finders set it
                 // afterwards. The status object postExecute can reach through the pre/post object
                 // already reads 0 at that point.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 theTCRMPrePostObject.setCurrentObject(theTCRMPartyLobRelationshipBObj);
                 postExecute(theTCRMPrePostObject);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -3758,7 +3758,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "11513", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "11513", theDWLControl,
                     logger, 200, errHandler);
         }
 
@@ -3792,13 +3792,13 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 String params[] = { partyPayrollDeductionId };
                 // A missing payroll deduction is recorded as an error in status and the response
                 // carries no data.
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "15", "READERR", "3493", theDWLControl, params,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "15", "READERR", "3493", theDWLControl, params,
                         errHandler);
 
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyPayrollDeductionBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
 
             }
@@ -3806,7 +3806,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", "3495", theDWLControl,
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", "3495", theDWLControl,
                     logger, 200, errHandler);
         }
 
@@ -3862,14 +3862,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // postExecute and returned with status 0.
             if (partyPrivPref == null) {
                 String[] params = {partyId, prefType};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "906",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906",
                     "READERR", "10332", theDWLControl, params, errHandler);
             } else {
                 // postExecute only runs when something was found. A not-found result skips it and
                 // returns no data.
                 theTCRMPrePostObject.setCurrentObject(partyPrivPref);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 // The response carries the current object as it stands after postExecute, not
                 // necessarily the vector the component returned.
                 response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -3887,7 +3887,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // Any other exception is recorded on the local status as a READERR with this method's
             // reason code, and the response then carries that status.
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "10333",
                 theDWLControl, logger, 200, errHandler);
@@ -3939,12 +3939,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // result reaches postExecute and gets status 0.
             if (partyRelationship == null || partyRelationship.size() == 0) {
                 String[] params = {fromPartyId, toPartyId};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "1992", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyRelationship);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(partyRelationship);
                 // This second setData replaces the value set on the line above, so the response
                 // holds whatever postExecute left as the current object.
@@ -3957,7 +3957,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "1991",
                 theTCRMControl, logger, 200, errHandler);
@@ -4001,12 +4001,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
             if (theTCRMPartyValueBObj == null) {
                 String[] params = {valueId};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "11803", control, params, errHandler);
             } else {
                 // Unlike the other lookups, the success status is set before postExecute runs.
                 // Whatever postExecute does to the status therefore comes after it.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 theTCRMPrePostObject.setCurrentObject(theTCRMPartyValueBObj);
                 postExecute(theTCRMPrePostObject);
                 // The data is read back from the pre/post object rather than the local result, so
@@ -4019,7 +4019,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "11802",
                 control, logger, 200, errHandler);
@@ -4069,7 +4069,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // "15". Exceptions use component "1" with reason 3497.
             if (thePaymentSourceBObj == null) {
                 String[] params = {paymentSourceId};
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                     "15", "READERR", "3496", theDWLControl,
                     params, errHandler);
             } else {
@@ -4078,7 +4078,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
                 postExecute(theTCRMPrePostObject);
 
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
 
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
@@ -4088,7 +4088,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "3497",
                 theDWLControl, logger, 200, errHandler);
@@ -4144,12 +4144,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // postExecute, is reported as 2091 below.
             if (aTCRMPersonBObj == null) {
                 String[] params = {partyId};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "2092", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(aTCRMPersonBObj);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -4159,7 +4159,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "2091",
                 theTCRMControl, logger, 200, errHandler);
@@ -4214,12 +4214,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // with reason 2191.
             if (personName.size() == 0) {
                 String[] params = {partyId, nameType};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "2192", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(personName);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -4229,7 +4229,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "2191",
                 theTCRMControl, logger, 200, errHandler);
@@ -4280,12 +4280,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 // This reuses reason 2192 from getPersonName, so both name lookups report
                 // not-found the same way. Here the params hold the name's primary key, not a party
                 // id.
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "2192", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(personName);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -4295,7 +4295,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "2191",
                 theTCRMControl, logger, 200, errHandler);
@@ -4365,12 +4365,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 // The error params stop at suspectPartyInquiryLevel, so suspectInquiryLevel never
                 // appears in the not-found message.
                 String[] params = {partyId, suspectPartyId, suspectPartyInquiryLevel};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "2317", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(suspect);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -4380,7 +4380,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "2399",
                 theTCRMControl, logger, 200, errHandler);
@@ -4469,12 +4469,12 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 // As in getSuspect, the error params leave out suspectInquiryLevel whether or not
                 // it was given.
                 String[] params = {suspectId, suspectPartyInquiryLevel};
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
                     "READERR", "2317", theTCRMControl, params, errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(suspect);
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
 
@@ -4484,7 +4484,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response, 
-                9L,
+                DWLStatus.FATAL,
                 "1", "READERR",
                 "2399",
                 theTCRMControl, logger, 200, errHandler);
@@ -4550,7 +4550,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // Null from the component is a read error (14803). postExecute is skipped, and the
             // status is still put on the response.
             if (partyListBObj == null) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1"
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1"
                         , "READERR", "14803", dwlControl, new String[0], errHandler);
             } else {
                 theTCRMPrePostObject.setCurrentObject(partyListBObj);
@@ -4559,7 +4559,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
                 postExecute(theTCRMPrePostObject);
                 // Set after postExecute, so whatever status value the post-rules leave is replaced
                 // with 0, while errors they added stay on the status.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -4569,7 +4569,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // to that status are not passed to it.
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
                     "READERR", "14803", dwlControl, logger, 200, errHandler);
         }
 
@@ -4611,7 +4611,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // A null or empty result counts as a read error (794), but an exception uses a
             // different code (793). No postExecute runs here and the status is not set to 0.
             if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1"
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1"
                         , "READERR", "794",
                         theTCRMOrganizationSearchBObj.getControl(), new String[0], errHandler);
             } else {
@@ -4622,7 +4622,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
                 // STEP 3: PREPOST - EXECUTE
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -4630,7 +4630,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
                     "READERR", "793",
                     theTCRMOrganizationSearchBObj.getControl(), logger, 200, errHandler);
         }
@@ -4668,7 +4668,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // STEP 2: COMPONENT SERVICE
             Vector vector = party.searchParty(theTCRMPartySearchBObj);
             if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1"
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1"
                         , "READERR", "794",
                         theTCRMPartySearchBObj.getControl(), new String[0], errHandler);
             } else {
@@ -4678,7 +4678,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
                 // STEP 3: PREPOST - EXECUTE
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -4686,7 +4686,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
                     "READERR", "796", theTCRMPartySearchBObj.getControl(),
                     logger, 200, errHandler);
         }
@@ -4719,7 +4719,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             theTCRMPersonSearchBObj.setPartyType("P");
             Vector vector = person.searchPerson(theTCRMPersonSearchBObj);
             if (vector == null || vector.isEmpty() || vector.size() == 0) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "1"
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1"
                         , "READERR", "794", theTCRMPersonSearchBObj.getControl(),
                         new String[0], errHandler);
             } else {
@@ -4729,7 +4729,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
                 // STEP 3: PREPOST - EXECUTE
                 postExecute(theTCRMPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theTCRMPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -4737,7 +4737,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
                     "READERR", "790", theTCRMPersonSearchBObj.getControl(),
                     logger, 200, errHandler);
         }
@@ -4802,14 +4802,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
             // Only null is an error here (14800). An empty vector counts as success and runs
             // postExecute, unlike the search methods above.
             if (vecSuspectParties == null) {
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
 						"READERR", "14800", theTCRMControl,
 						new String[0], errHandler);
 			} else {
 				theTCRMPrePostObject.setCurrentObject(vecSuspectParties);
 				// STEP 3: PREPOST - EXECUTE
 				postExecute(theTCRMPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
 			}
             response.setStatus(status);
@@ -4817,7 +4817,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         } catch (TCRMException tcrmEx) {
             TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
         } catch (Exception ex) {
-            DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+            DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
                     "READERR", "14800", theTCRMControl, logger, 200, errHandler);
         }
 
@@ -4874,7 +4874,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		    	// The three inputs become error parameters, so the 893 message can name the key
 		    	// that was not found. Exceptions report 34542 instead.
 		    	String[] errorParams = {adminSystemType, adminPartyId, inquiryLevel};
-		        DWLExceptionUtils.addErrorToStatus(status, 9L, "1",
+		        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1",
 						"READERR", "893", dwlControl, errorParams, errHandler);
 		    } else {
 
@@ -4882,7 +4882,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 
 			    // STEP 3: PREPOST - EXECUTE
 			    postExecute(theTCRMPrePostObject);
-			    status.setStatus(0L);
+			    status.setStatus(DWLStatus.SUCCESS);
 			    response.setData(theTCRMPrePostObject.getCurrentObject());
 		    }
 		    response.setStatus(status);
@@ -4890,7 +4890,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		} catch (TCRMException tcrmEx) {
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
 					"READERR", "34542", dwlControl,
 					logger, 200, errHandler);
 		}
@@ -4936,11 +4936,11 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	        if (returnedConsolidatePartyBObj == null) {
 	            // The same code, 34545, is used for a null result and for an exception, so the two
 	            // cannot be told apart by code.
-	            DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "34545", theDWLControl, params, errHandler);
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "34545", theDWLControl, params, errHandler);
 	        } else {
 	            thePrePostObject.setCurrentObject(returnedConsolidatePartyBObj);
 	            postExecute(thePrePostObject);
-	            status.setStatus(0L);
+	            status.setStatus(DWLStatus.SUCCESS);
 	            response.setData(thePrePostObject.getCurrentObject());
 	        }
 	        response.setStatus(status);
@@ -4948,7 +4948,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	    } catch (TCRMException tcrmEx) {
 	        TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	    } catch (Exception ex) {
-	        DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+	        DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
 		            "READERR", "34545", theDWLControl, logger, 200, errHandler);
 	    }
 
@@ -4992,11 +4992,11 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	            partyComponent.previewCollapseMultipleParties(consolidatedPartyBObj);
 	        if (returnedConsolidatePartyBObj == null) {
 	            // 34559 covers both a null result and an exception.
-	            DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "34559", theDWLControl, params, errHandler);
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "34559", theDWLControl, params, errHandler);
 	        } else {
 	            thePrePostObject.setCurrentObject(returnedConsolidatePartyBObj);
 	            postExecute(thePrePostObject);
-	            status.setStatus(0L);
+	            status.setStatus(DWLStatus.SUCCESS);
 	            response.setData(thePrePostObject.getCurrentObject());
 	        }
 	        response.setStatus(status);
@@ -5004,7 +5004,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	    } catch (TCRMException tcrmEx) {
 	        TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	    } catch (Exception ex) {
-	        DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+	        DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
 	            "READERR", "34559", theDWLControl, logger, 200, errHandler);
 	    }
 
@@ -5055,14 +5055,14 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	        // parameters. Exceptions report 34562.
 	        if (cdcs == null || cdcs.getItemsTCRMPartyCDCBObj().isEmpty() || cdcs.getItemsTCRMPartyCDCBObj().size() == 0) {
 	        	String[] params = { partyId, filter };
-	            DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", "2",
+	            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", "2",
 	            		control, params, errHandler);
 	        } else {
 	            theTCRMPrePostObject.setCurrentObject(cdcs);
 
 	            // STEP 3: PREPOST - EXECUTE
 	            postExecute(theTCRMPrePostObject);
-	            status.setStatus(0L);
+	            status.setStatus(DWLStatus.SUCCESS);
 	            response.setData(theTCRMPrePostObject.getCurrentObject());
 	        }
 	        response.setStatus(status);
@@ -5070,7 +5070,7 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 	    } catch (TCRMException tcrmEx) {
 	        TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	    } catch (Exception ex) {
-	        DWLExceptionUtils.handleException(ex, status, response, 9L, "1",
+	        DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1",
 	                "READERR", "34562", control, logger, 200, errHandler);
 	    }
 

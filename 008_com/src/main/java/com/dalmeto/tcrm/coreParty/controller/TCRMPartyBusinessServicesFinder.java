@@ -97,12 +97,12 @@ public TCRMResponse getAllPartyOccurredEvents(String partyId, String filter, DWL
 			// The status is set to 0 before postExecute, so extensions see a successful status.
 			// postExecute may replace the current object, and the replacement is what goes into
 			// the response.
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR", 
 					"11522", control, new String[]{partyId, filter}, errHandler);
 		}
 		// The status is attached only when no exception occurred. In the catch paths the handlers
@@ -113,7 +113,7 @@ public TCRMResponse getAllPartyOccurredEvents(String partyId, String filter, DWL
 		// status keep their own code and reason. Other exceptions are wrapped as READERR 11519.
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"11519", control, logger, 200, errHandler);
 	}
 	return response;
@@ -148,19 +148,19 @@ public TCRMResponse getAllPartyPotentialEvents(String partyId, String fromDate, 
 						getTCRMComponent("party_business_services_component");
 		Vector vector = partyBusSvcComp.getAllPartyPotentialEvents(partyId, fromDate, toDate, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR",
 					"11523", control, new String[]{partyId, fromDate, toDate}, errHandler);
 		}
 		response.setStatus(status);
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR",
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR",
 				"11520", control, logger, 200, errHandler);
 	}
 	return response;
@@ -195,10 +195,10 @@ public TCRMResponse getPartyOccurredEvent(String eventId, DWLControl control) {
 		// A null result means not found. postExecute is skipped and only the error status is
 		// returned.
 		if (theTCRMPartyEventBObj == null) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR",
 					 "11522", control, new String[]{eventId}, errHandler);
 		}else{
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTCRMPrePostObject.setCurrentObject(theTCRMPartyEventBObj);		
 			postExecute(theTCRMPrePostObject);                  
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -207,7 +207,7 @@ public TCRMResponse getPartyOccurredEvent(String eventId, DWLControl control) {
 	} catch (TCRMException tcrmEx) { 
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"11518", control, logger, 200, errHandler);
 	}
 	return response;
@@ -243,10 +243,10 @@ public TCRMResponse getPartyMacroRole(String partyMacroRoleId, String inquiryLev
 		if (theTCRMPartyMacroRoleBObj == null) {
 			// This uses component id "906" for not found, while the exception path below uses
 			// "1069". The two outcomes report under different components.
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",   
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",   
 					"23101", control, new String[]{partyMacroRoleId, inquiryLevel}, errHandler);
 		} else {
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTCRMPrePostObject.setCurrentObject(theTCRMPartyMacroRoleBObj);		
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -255,7 +255,7 @@ public TCRMResponse getPartyMacroRole(String partyMacroRoleId, String inquiryLev
     } catch (TCRMException tcrmEx) { 
     	TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
     } catch (Exception ex) {
-    	DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR",  
+    	DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR",  
     			"20501", control, logger, 200, errHandler);
     }
     return response;
@@ -290,19 +290,19 @@ public TCRMResponse getAllPartyMacroRoles(String partyId, String inquiryLevel, S
 	IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
 	Vector vecPartyMacroRole = partyBusSvcComp.getAllPartyMacroRoles(partyId, inquiryLevel, filter, control);
 		if ((vecPartyMacroRole != null )&& (vecPartyMacroRole.size() != 0)) {
-			status.setStatus(0L);	
+			status.setStatus(DWLStatus.SUCCESS);	
 			theTCRMPrePostObject.setCurrentObject(vecPartyMacroRole);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",    
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",    
 					"23101", control, new String[]{partyId, filter}, errHandler);
 		}
 		response.setStatus(status);
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR",  
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR",  
 				"20601", control, logger, 200, errHandler);
 	}
 	return response;
@@ -337,10 +337,10 @@ public TCRMResponse getPartyMacroRoleAssociation(String assocId, DWLControl cont
 		TCRMPartyMacroRoleAssociationBObj assocBObj = partyBusSvcComp.getPartyMacroRoleAssociation(assocId, control);
 
 		if (assocBObj == null) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR",     
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR",     
 					"21801", control, new String []{assocId}, errHandler);
 		}else{
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			theTCRMPrePostObject.setCurrentObject(assocBObj);		
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -349,7 +349,7 @@ public TCRMResponse getPartyMacroRoleAssociation(String assocId, DWLControl cont
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"21501", control, logger, 200, errHandler);
 	}
 	return response;
@@ -383,19 +383,19 @@ public TCRMResponse getAllPartyMacroRoleAssociations(String partyMacroRoleId, St
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");		
 		Vector vector = partyBusSvcComp.getAllPartyMacroRoleAssociations(partyMacroRoleId, filter, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR", 
 					"21801", control, new String[]{partyMacroRoleId, filter}, errHandler);
 		}
 		response.setStatus(status);
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"21601", control, logger, 200, errHandler);
 	}
 	return response;
@@ -429,10 +429,10 @@ public TCRMResponse getPartyRelationshipRole(String partyRelationshipRoleId, DWL
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");		    
 		TCRMPartyRelationshipRoleBObj pRelationshipBObj = partyBusSvcComp.getPartyRelationshipRole(partyRelationshipRoleId, control);
 		if (pRelationshipBObj == null) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",   
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",   
 					"24401", control, new String[]{partyRelationshipRoleId}, errHandler);
 		}else{
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(pRelationshipBObj);		
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());			
@@ -442,7 +442,7 @@ public TCRMResponse getPartyRelationshipRole(String partyRelationshipRoleId, DWL
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "906", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "906", "READERR", 
 				"24001", control, logger, 200, errHandler);
 	}
 	return response;
@@ -478,12 +478,12 @@ public TCRMResponse getAllPartyRelationshipRoles(String relationshipId, String p
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
 		Vector vector = partyBusSvcComp.getAllPartyRelationshipRoles(relationshipId, partyId, filter, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"24401", control, new String[]{relationshipId, partyId, filter}, errHandler);
 		}
 		response.setStatus(status);
@@ -491,7 +491,7 @@ public TCRMResponse getAllPartyRelationshipRoles(String relationshipId, String p
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "906", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "906", "READERR", 
 				"24301", control, logger, 200, errHandler);
 	}
 	return response;
@@ -526,10 +526,10 @@ public TCRMResponse getPartyGroupingRole(String groleIdPK, DWLControl control) t
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");				
 		TCRMPartyGroupingRoleBObj groleBObj = partyBusSvcComp.getPartyGroupingRole(groleIdPK, control);
 		if (groleBObj == null) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",
 					    "23501", control, new String[]{groleIdPK}, errHandler);
 		}else{
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(groleBObj);		
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -539,7 +539,7 @@ public TCRMResponse getPartyGroupingRole(String groleIdPK, DWLControl control) t
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "906", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "906", "READERR", 
 				"23601", control, logger, 200, errHandler);
 	}
 	return response;
@@ -573,12 +573,12 @@ public TCRMResponse getAllPartyGroupingRoles(String gassocId, String filter, DWL
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");		
 		Vector vector = partyBusSvcComp.getAllPartyGroupingRoles(gassocId, filter, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"23501", control, new String[]{gassocId, filter}, errHandler);
 		}
 		response.setStatus(status);
@@ -586,7 +586,7 @@ public TCRMResponse getAllPartyGroupingRoles(String gassocId, String filter, DWL
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"89896", control, logger, 200, errHandler);
 	}
 	return response;
@@ -623,12 +623,12 @@ public TCRMResponse getAllPartyGroupingRolesByParty(String groupingId, String pa
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");		
 		Vector vector = partyBusSvcComp.getAllPartyGroupingRolesByParty(groupingId, partyId, filter, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"23501", control, new String[]{groupingId, partyId, filter}, errHandler);
 		}
 		response.setStatus(status);
@@ -636,7 +636,7 @@ public TCRMResponse getAllPartyGroupingRolesByParty(String groupingId, String pa
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"89896", control, logger, 200, errHandler);
 	}
 	return response;
@@ -670,12 +670,12 @@ public TCRMResponse getAllPartyGroupingContactMethods(String groupingId, DWLCont
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");		
 		Vector vector = partyBusSvcComp.getAllPartyGroupingContactMethods(groupingId, control);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",
 					"32910", control, new String[]{groupingId}, errHandler);
 		}
 		response.setStatus(status);
@@ -683,7 +683,7 @@ public TCRMResponse getAllPartyGroupingContactMethods(String groupingId, DWLCont
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"32909", control, logger, 200, errHandler);
 	}
 	return response;	  	
@@ -709,19 +709,19 @@ public TCRMResponse getAllPartyGroupingAddresses(String groupingId, DWLControl c
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");	
 		Vector vector = partyBusSvcComp.getAllPartyGroupingAddresses(groupingId, ctrl);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"23501", ctrl, new String[]{groupingId}, errHandler);
 		}
 		response.setStatus(status);
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"32907", ctrl, logger, 200, errHandler);
 	}
 	return response;	                  
@@ -747,19 +747,19 @@ public TCRMResponse getAllPartyGroupingValues(String gId, String filter, DWLCont
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");	
 		Vector vector = partyBusSvcComp.getAllPartyGroupingValues(gId, filter, ctrl);
 		if ((vector != null )&& (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
 		} else {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR", 
 					"34701", ctrl, new String[]{gId, filter}, errHandler);
 		}
 		response.setStatus(status);
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"32904", ctrl, logger, 200, errHandler); 
 	}
 	return response;
@@ -782,10 +782,10 @@ public TCRMResponse getPartyGroupingValue(String gvalueIdPK, DWLControl ctrl) th
 	    IPartyBusinessServices partyBusSvcComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");	
 		TCRMPartyGroupingValueBObj gvalueBObj = partyBusSvcComp.getPartyGroupingValue(gvalueIdPK, ctrl);
 		if (gvalueBObj == null) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR", 
 					"34701", ctrl, new String[]{gvalueIdPK}, errHandler);
 		}else{
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			theTCRMPrePostObject.setCurrentObject(gvalueBObj);		
 			postExecute(theTCRMPrePostObject);                  
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -794,7 +794,7 @@ public TCRMResponse getPartyGroupingValue(String gvalueIdPK, DWLControl ctrl) th
 	} catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR", 
 				"32903", ctrl, logger, 200, errHandler);
 	}
 	return response;
@@ -830,7 +830,7 @@ public TCRMResponse getAllPartyGroupingValuesByCategory(String partyGroupingId, 
 		Vector vector = partyBusSvcComp.getAllPartyGroupingValuesByCategory(partyGroupingId, categoryType, filter, control);
 		// The isEmpty() check and the size() check test the same condition.
 		if (vector != null && !(vector.isEmpty()) && (vector.size() != 0)) {
-			status.setStatus(0L);				
+			status.setStatus(DWLStatus.SUCCESS);				
 			theTCRMPrePostObject.setCurrentObject(vector);
 			postExecute(theTCRMPrePostObject);
 			response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -838,7 +838,7 @@ public TCRMResponse getAllPartyGroupingValuesByCategory(String partyGroupingId, 
 			// Only partyGroupingId is passed as an error parameter, even though categoryType and
 			// filter were also used in the lookup.
 			String[] params = {partyGroupingId};
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"34701", control, params, errHandler);
 		}
 		response.setStatus(status);
@@ -847,7 +847,7 @@ public TCRMResponse getAllPartyGroupingValuesByCategory(String partyGroupingId, 
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
 		// The exception path uses component id "1", while the not-found path above uses "906".
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", 
 				"32904", control, logger, 200, errHandler);
 	}
 	return response;
@@ -885,7 +885,7 @@ public TCRMResponse getPartyGroupingByGroupId(String idPK, String groupingInquir
 		partyGroupingBObj = partyBusiComp.getPartyGroupingByGroupId(idPK, groupingInquiryLevel, groupingAssocFilter, theDWLControl);
         if(partyGroupingBObj == null){
         	String[] params = {idPK, groupingInquiryLevel, groupingAssocFilter};
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", 
 					"11707", theDWLControl, params, errHandler);        
          }
          else {
@@ -894,14 +894,14 @@ public TCRMResponse getPartyGroupingByGroupId(String idPK, String groupingInquir
 			// value in this method.
 			theTCRMPrePostObject.setCurrentObject(partyGroupingBObj);		
 			postExecute(theTCRMPrePostObject);
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			response.setData(theTCRMPrePostObject.getCurrentObject());
          }
          response.setStatus(status);
     } catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", 
 				"11706", theDWLControl, logger, 200, errHandler);
 	}
 	return response;
@@ -937,21 +937,21 @@ public TCRMResponse getPartyGroupingAssociation(String idPK, DWLControl theDWLCo
 		partyGroupingAssociationBObj = partyBusiComp.getPartyGroupingAssociation(idPK, theDWLControl);
         if(partyGroupingAssociationBObj == null){
         	String[] params = {idPK};
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "1", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1", "READERR", 
 					"11705", theDWLControl, params, errHandler);
          } else {
 			// Here postExecute runs before the status is set to 0, the reverse of the order used
 			// in most other finders.
 			theTCRMPrePostObject.setCurrentObject(partyGroupingAssociationBObj);		
 			postExecute(theTCRMPrePostObject);
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			response.setData(theTCRMPrePostObject.getCurrentObject());
          }
          response.setStatus(status);
     } catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", 
 				"11704", theDWLControl, logger, 200, errHandler);
 	}
 	return response;
@@ -991,20 +991,20 @@ public TCRMResponse getAllPartyGroupingByPartyId(TCRMPartyGroupingRequestBObj th
         // component raises a NullPointerException. The generic Exception handler below then
         // reports it as reason 11706 instead of the not-found reason 11707.
         if(groupingVec.size() == 0){
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",
 					 "11707", theDWLControl, new String[0], errHandler);
          }
          else {
 			theTCRMPrePostObject.setCurrentObject(groupingVec);		
 			postExecute(theTCRMPrePostObject);
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			response.setData(theTCRMPrePostObject.getCurrentObject());
          }
          response.setStatus(status);
     } catch (TCRMException tcrmEx) {
 		TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 	} catch (Exception ex) {
-		DWLExceptionUtils.handleException(ex, status, response, 9L, "1", "READERR", 
+		DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1", "READERR", 
 				"11706", theRequest.getControl(), logger, 200, errHandler);
 	}
 	return response;
@@ -1033,11 +1033,11 @@ public TCRMResponse getAllPartyGroupingByPartyId(TCRMPartyGroupingRequestBObj th
 					partyInquiryLevel, dwlControl);
 			if (partyObj == null) {
 				String[] param = { partyId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1069", "READERR",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1069", "READERR",
 						"893", dwlControl, param, errHandler);
 
 			} else {
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				theTCRMPrePostObject.setCurrentObject(partyObj);
 				postExecute(theTCRMPrePostObject);
 				response.setData(theTCRMPrePostObject.getCurrentObject());
@@ -1046,7 +1046,7 @@ public TCRMResponse getAllPartyGroupingByPartyId(TCRMPartyGroupingRequestBObj th
 		} catch (TCRMException tcrmEx) {
 			TCRMExceptionUtils.handleTCRMException(tcrmEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "1069", "READERR",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "1069", "READERR",
 					"891", dwlControl, logger, 200, errHandler);
 		}
 		return response;
@@ -1099,10 +1099,10 @@ public DWLResponse handleGetAllPartyCompliances(TCRMPartyComplianceRequestBObj t
 		// error 11857.
 		complVec = (Vector)compResponse.getData();
 		if(complVec.size() == 0){			
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 					"11857", theDWLControl, new String[0], errHandler);
 		}else{
-			status.setStatus(0L);	        
+			status.setStatus(DWLStatus.SUCCESS);	        
 			response.setData(complVec);
      }
      response.setStatus(status);
@@ -1147,10 +1147,10 @@ public DWLResponse handleGetPartyCompliance(String partyComplianceId, DWLControl
 	TCRMPartyComplianceBObj partyComplBObj = (TCRMPartyComplianceBObj)compResponse.getData();
 	if (partyComplBObj == null) {
 		
-		DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR", 
+		DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR", 
 				"11857", ctrl, new String[]{partyComplianceId}, errHandler);
 	}else{
-		status.setStatus(0L);	                
+		status.setStatus(DWLStatus.SUCCESS);	                
 		response.setData(partyComplBObj);
     }
      response.setStatus(status);
@@ -1183,7 +1183,7 @@ public DWLResponse handleGetPartyDemographics(String thePartyDemographicsIdPK, D
 	response = comp.getPartyDemographics(thePartyDemographicsIdPK, control);
 	if (response.getData() == null){
 		String[] params = { thePartyDemographicsIdPK };
-		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+		DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 				"906", "READERR",
 				"10518", control, params, errHandler);
 	}
@@ -1217,7 +1217,7 @@ public DWLResponse handleGetPartyDemographicsByType(String partyId, String party
 	if (response.getData() == null || ((Vector) response.getData()).size() ==0){
 		// The filter is not included in the error parameters, only partyId and the type.
 		String[] params = { partyId, partyDmgrType };
-		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+		DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 				"906", "READERR",
 				"10518", control, params, errHandler);
 	}
@@ -1250,7 +1250,7 @@ public DWLResponse handleGetAllPartyDemographics(String partyId, String filter, 
 	// returns a Vector.
 	if (response.getData() == null || ((Vector) response.getData()).size() ==0){
 		String[] params = { partyId };
-		DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+		DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 				"906", "READERR",
 				"10518", control, params, errHandler);
 	}
@@ -1337,10 +1337,10 @@ private DWLResponse foundOrNotFound(Object found, DWLControl control, String hie
 	DWLResponse response = new DWLResponse();
 	DWLStatus status = new DWLStatus();
 	if (found == null || (found instanceof Vector && ((Vector) found).isEmpty())) {
-		DWLExceptionUtils.addErrorToStatus(status, 9L, "906", "READERR",
+		DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "906", "READERR",
 				"6900", control, new String[]{hierarchyId}, errHandler);
 	} else {
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setData(found);
 	}
 	response.setStatus(status);

@@ -64,7 +64,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 			if (!extIdentificationRequest.getIdentificationType().equals(dunsNumberType)) {
 				TCRMExceptionUtils.throwTCRMException(
 						null, new TCRMException(), status,
-						9L, "1105", "FVERR",
+						DWLStatus.FATAL, "1105", "FVERR",
 						"1820", control, errHandler);
 			}
 			
@@ -74,7 +74,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 				// is accepted.
 				TCRMExceptionUtils.throwTCRMException(
 						null, new TCRMException(), status,
-						9L, "4050", "READERR",
+						DWLStatus.FATAL, "4050", "READERR",
 						"37203", control, errHandler);
 			}
 			
@@ -107,13 +107,13 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 					// error.
 					if (newError.getSeverity() == 9L ||
 							newError.getSeverity() == 0L) {
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 					} else if (newError.getSeverity() == 5L) {
 						long prevStatus = status.getStatus();
 						//Only lower the status to a warning for the first error;
 						//otherwise a status of 9 stays primary
 						if (prevStatus == 9L && i ==0)
-							status.setStatus(5L);
+							status.setStatus(DWLStatus.WARNING);
 					}
 				}
 				// Replaces the raw rule errors with the rebuilt ones.
@@ -155,7 +155,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 		} catch (Exception ex) {
 			// Any other failure is reported with reason code 15111.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex
-					.getLocalizedMessage()), status, 9L,
+					.getLocalizedMessage()), status, DWLStatus.FATAL,
 					 "4050", "READERR",
 					"15111", control, errHandler);
 		}
@@ -204,7 +204,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 			}
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getLocalizedMessage()), status, 
-					9L, "4050", "READERR", 
+					DWLStatus.FATAL, "4050", "READERR", 
 					"37202", dnbRequest.getControl(), null);
 		}
 
@@ -254,7 +254,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 			}
 		} catch (Exception ex) {
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMException(ex.getLocalizedMessage()), 
-					status, 9L, 
+					status, DWLStatus.FATAL, 
 					"4050", "READERR", 
 					"37201", dnbRequest.getControl(), null);
 		}

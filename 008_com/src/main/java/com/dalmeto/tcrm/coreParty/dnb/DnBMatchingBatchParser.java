@@ -71,7 +71,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {});
             error.setThrowable(parserEx);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
@@ -106,7 +106,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {});
             error.setThrowable(ex);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
             throw parserEx;
@@ -157,7 +157,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {delimiterPropertyName});
             error.setThrowable(ex);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
             throw parserEx;
@@ -176,7 +176,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {metaDataPropertyName});
             error.setThrowable(ex);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
             throw parserEx;
@@ -200,7 +200,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {});
             error.setThrowable(parserEx);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
             throw parserEx;
@@ -230,7 +230,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                         errorMsg, control, new String[] {});
                 error.setThrowable(parserEx);
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
 
                 parserEx.setStatus(status);
                 parserEx.setDWLControl(control);
@@ -253,7 +253,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {"DUNSNumber.IdType"});
             error.setThrowable(ex);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
             throw parserEx;
@@ -287,7 +287,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {});
             error.setThrowable(parserEx);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);
@@ -310,7 +310,7 @@ public class DnBMatchingBatchParser implements IRequestParser {
                     errorMsg, control, new String[] {});
             error.setThrowable(parserEx);
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             parserEx.setStatus(status);
             parserEx.setDWLControl(control);

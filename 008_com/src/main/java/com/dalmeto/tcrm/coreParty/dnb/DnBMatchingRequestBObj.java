@@ -287,6 +287,6 @@ public class DnBMatchingRequestBObj extends TCRMPartyExtIdentificationRequestBOb
         error.setReasonCode(new Long(reasonCode));
         error.setErrorType("FVERR");
         status.addError(error);
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
     }
 }

@@ -2,6 +2,7 @@ package com.dalmeto.tcrm.coreParty.sql;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.management.ManagementException;
@@ -3940,7 +3941,7 @@ public class TCRMSearchSQL
 			      else if(!searchPhoneticNameInd.equalsIgnoreCase("N")){
 				
 					TCRMExceptionUtils.throwTCRMException(new TCRMException(),null,
-							  partySearchBObj.getStatus(), 9L,
+							  partySearchBObj.getStatus(), DWLStatus.FATAL,
 							  "1", "DIERR",
 							  "34552", dwlControl, errHandler);
 				}
@@ -3975,7 +3976,7 @@ public class TCRMSearchSQL
 					else if(!searchPhoneticAddressInd.equalsIgnoreCase("N")){
 				
 						TCRMExceptionUtils.throwTCRMException(new TCRMException(),null,
-							  partySearchBObj.getStatus(), 9L,
+							  partySearchBObj.getStatus(), DWLStatus.FATAL,
 							  "1", "DIERR",
 							  "34551", dwlControl, errHandler);
 					}

@@ -349,7 +349,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
         // A missing or blank primary key is rejected with reason 43601 before any query runs.
         if (pk == null || pk.trim().length() == 0) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-                    9L, "4132",
+                    DWLStatus.FATAL, "4132",
                     "READERR", "43601",
                     transaction.getTxnControl(), errHandler);
 
@@ -367,7 +367,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
 		
 		if (id == null || id.trim().length() == 0) {
         	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-                    9L, "4132",
+                    DWLStatus.FATAL, "4132",
                     "READERR", "43601",
                     transaction.getTxnControl(), errHandler);
         }
@@ -388,7 +388,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
 		
 		if (id == null || id.trim().length() == 0) {
         	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-                    9L, "4132",
+                    DWLStatus.FATAL, "4132",
                     "READERR", "43601",
                     transaction.getTxnControl(), errHandler);
         }
@@ -397,7 +397,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
 		// case.
 		if (type == null || type.trim().length() == 0) {
         	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-                    9L, "4132",
+                    DWLStatus.FATAL, "4132",
                     "READERR", "43703",
                     transaction.getTxnControl(), errHandler);
         }
@@ -623,7 +623,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
                 // Any lookup failure is reported as an update error with reason 43604, since the
                 // before image is only needed for updates.
                 DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj
-                        .getStatus(), 9L, "4132",
+                        .getStatus(), DWLStatus.FATAL, "4132",
                         "UPDERR", "43604",
                         bObj.getControl(), errHandler);
             }
@@ -631,7 +631,7 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
             // proceeds without a before image.
             if (beforeImage == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(),
-                        9L, "4132",
+                        DWLStatus.FATAL, "4132",
                         "UPDERR", "43604",
                         bObj.getControl(), errHandler);
             }

@@ -728,7 +728,7 @@ public class TCRMPartyDemographicsBObj extends TCRMCommon implements DynamicEnti
 			// A failure to obtain the component is turned into a base exception carrying an update
 			// error and this object's status.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), this.getStatus(),
-					9L, "4132", "UPDERR",
+					DWLStatus.FATAL, "4132", "UPDERR",
 					"43604", this.getControl());
 		}
 		comp.loadBeforeImage(this);
