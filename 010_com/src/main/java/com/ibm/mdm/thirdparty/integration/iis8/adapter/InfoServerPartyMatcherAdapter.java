@@ -263,7 +263,7 @@ public static final String copyright =
 				 error = errHandler.getErrorMessage("1", "INSERR",
 							"1601", theTCRMPartySearchBObj.getControl(), new String[0]);
 				 status.addError(error);
-				 status.setStatus(9L);			
+				 status.setStatus(DWLStatus.FATAL);			
 				 TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 				 dataEx.setStatus(status);
 				 throw dataEx;
@@ -287,7 +287,7 @@ public static final String copyright =
 		    error.setDetail(ex.toString());
 			error.setThrowable(ex);
 		    status.addError(error);
-		    status.setStatus(9L);			
+		    status.setStatus(DWLStatus.FATAL);			
 			readEx.setStatus(status);
 			throw readEx;
 		}
