@@ -398,7 +398,7 @@ public class DWLAccessDateValueBObj extends DWLCommon{
 		}catch(Exception e){	
 			// Wraps the lookup failure as an update exception; since it throws, the null component
 			// below is never used.
-			DWLExceptionUtils.throwDWLBaseException(e , new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e , new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 					"4025", "UPDERR", "34806", 
 					getControl());
 		}

@@ -118,7 +118,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 			throw ex;
 		} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex,
-	    				new DWLInsertException(ex.getMessage()), status, 9L, "4024",
+	    				new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4024",
 						"INSERR", "34801", dateValue.getControl(), errHandler);
 
 		}
@@ -184,7 +184,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 				// Unexpected failures during update are reported with reason "34802" and the
 				// UPDERR type.
 				DWLExceptionUtils.throwDWLBaseException(ex,
-	    				new DWLReadException(ex.getMessage()), status, 9L, "4024",
+	    				new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4024",
 						"UPDERR", "34802", dateValue.getControl(), errHandler);
 
 		}
@@ -208,7 +208,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 		
 		//check for NULL parameters
 		if ((dateAccessValId == null || dateAccessValId.trim().equals(""))) {
-					DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", 
+					DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", 
 			    		"READERR", "1", theDWLControl, errHandler);
 		}
 
@@ -273,7 +273,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 				// into the reported error.
 				status = new DWLStatus();
 	    		DWLExceptionUtils.throwDWLBaseException(ex,
-	    				new DWLReadException(ex.getMessage()), status, 9L, "4024",
+	    				new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4024",
 						"READERR", "34804", theDWLControl, new String[0], ex.getMessage(), errHandler);
 		}
 		return (DWLAccessDateValueBObj) theDWLPrePostObject.getCurrentObject();
@@ -301,7 +301,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 		//check for NULL parameters
 		if ((entityName == null || entityName.trim().equals("")
 				|| instancePK == null || instancePK.trim().equals(""))) {
-					DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", 
+					DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", 
 			    		"READERR", "1", theDWLControl, errHandler);
 		}
 
@@ -383,7 +383,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 			} catch (Exception ex) {
 				status = new DWLStatus();
 	    		DWLExceptionUtils.throwDWLBaseException(ex,
-	    				new DWLReadException(ex.getMessage()), status, 9L, "4024",
+	    				new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4024",
 						"READERR", "34805", theDWLControl, new String[0], ex.getMessage(), errHandler);
 		}
 		
@@ -464,7 +464,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 		} catch (Exception ex) {
 			// Unexpected delete failures are reported with reason "9999" and the DELERR type.
 			DWLExceptionUtils.throwDWLBaseException(ex,
-    				new DWLReadException(ex.getMessage()), status, 9L, "4024",
+    				new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4024",
 					"DELERR", "9999", dateValue.getControl(), new String[0], ex.getMessage(), errHandler);
 		}
 
@@ -488,7 +488,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 
 			// handle situation where an invalid BObj is passed
 			if (beforeImage == null) {
-				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), dateValue.getStatus(), 9L, 
+				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), dateValue.getStatus(), DWLStatus.FATAL, 
 		    			"4025", "UPDERR", "34806", dateValue.getControl(), errHandler);
 			}
 			dateValue.setBeforeImage(beforeImage);
@@ -515,7 +515,7 @@ public class DWLAccessDateValueComponent extends DWLCommonComponent implements D
 		// A date that cannot be parsed is reported using the caller's component id and reason
 		// code, so each read method reports its own codes.
 		if (tsAsOfDate == null) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, compId,
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, compId,
 					"READERR", errReasonCode, dwlControl, errHandler);
 		}
 		tsAsOfDate = DWLDateTimeUtilities.convertToUTCIfEnabled(tsAsOfDate, dwlControl.getDefaultTimeZone());

@@ -64,13 +64,13 @@ public class DWLAccessDateValueFinder extends DWLCommonComponent
 				String[] params = { accDateValId };
 
 				DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4024",
+					DWLStatus.FATAL, "4024",
 					"READERR", "34803",
 					theDWLControl, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(accDateValBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// Data is taken back from the pre/post object because postExecute may have
 				// replaced the current object.
 				response.setData(theDWLPrePostObject.getCurrentObject());
@@ -81,7 +81,7 @@ public class DWLAccessDateValueFinder extends DWLCommonComponent
 			// with a code distinct from the not-found case.
 			DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L, "4024", "READERR",
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL, "4024", "READERR",
 					"34804", theDWLControl,
 					logger, 200, errHandler);
 		}
@@ -122,19 +122,19 @@ public class DWLAccessDateValueFinder extends DWLCommonComponent
 				String[] params = { entityName, instancePK };
 
 				DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4024", "READERR", "34803",
+					DWLStatus.FATAL, "4024", "READERR", "34803",
 					theDWLControl, params, errHandler);
 			} else {
 				theDWLPrePostObject.setCurrentObject(vecAccDtVal);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 			response.setStatus(status);
 		} catch (DWLBaseException DWLEx) {
 			DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"4024", "READERR",
 					"34805", theDWLControl,
 					logger, 200, errHandler);

@@ -63,7 +63,7 @@ public class DWLAccessDateValueTxnBean extends DWLCommonComponent
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"4023", "INSERR", "34801",
 					dateValue.getControl(), logger, 200, errHandler);
 		}
@@ -102,7 +102,7 @@ public class DWLAccessDateValueTxnBean extends DWLCommonComponent
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"4023", "UPDERR",
 					"34802",
 					dateValue.getControl(), logger, 200, errHandler);

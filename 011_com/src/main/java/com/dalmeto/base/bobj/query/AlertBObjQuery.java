@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.SQLParam;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -537,7 +538,7 @@ public class AlertBObjQuery extends GenericBObjQuery {
         // Wraps a duplicate-key failure using the object's own status and control, so the error
         // reaches the caller's status.
         DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(
-                buildDupThrowableMessage(errParams)), this.objectToPersist.getStatus(), 9L,
+                buildDupThrowableMessage(errParams)), this.objectToPersist.getStatus(), DWLStatus.FATAL,
                 "4116", "DKERR",
                 "12", this.objectToPersist.getControl(), DWLClassFactory
                         .getErrorHandler());

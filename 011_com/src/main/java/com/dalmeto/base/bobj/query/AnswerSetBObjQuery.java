@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -122,7 +123,7 @@ public class AnswerSetBObjQuery extends GenericBObjQuery {
     	// These are the same error codes used for the answer duplicate key, so the error record
     	// itself does not show which entity collided.
     	DWLExceptionUtils.throwDWLDuplicateKeyException(dukex, objectToPersist.getStatus(),
-                9L, "4063", "DKERR","12", objectToPersist.getControl(),
+                DWLStatus.FATAL, "4063", "DKERR","12", objectToPersist.getControl(),
                 DWLClassFactory.getErrorHandler());
     }
     

@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -167,9 +168,9 @@ public class ContentReferenceBObjQuery extends GenericBObjQuery {
      */
     protected void throwDuplicateKeyException(String[] errParams) throws Exception {
         // The error is raised against the persisted object's own status and control, so it is
-        // recorded on that object. The fixed 9L severity and the "4107"/"DKERR"/"41607" codes
+        // recorded on that object. The fixed FATAL severity and the "4107"/"DKERR"/"41607" codes
         // identify this duplicate-key case; changing them changes which error the caller receives.
         DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-             objectToPersist.getStatus(), 9L, "4107", "DKERR", "41607", objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
+             objectToPersist.getStatus(), DWLStatus.FATAL, "4107", "DKERR", "41607", objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
     }
 }

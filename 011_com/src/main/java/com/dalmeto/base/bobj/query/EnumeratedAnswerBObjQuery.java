@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -126,6 +127,6 @@ public class EnumeratedAnswerBObjQuery extends GenericBObjQuery {
 	 * error is recorded against this transaction.
 	 */
 	protected void throwDuplicateKeyException(String[] errParams) throws Exception {
-		DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), 9L, "4063", "DKERR", "12", objectToPersist.getControl(), DWLClassFactory.getErrorHandler() );
+		DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), DWLStatus.FATAL, "4063", "DKERR", "12", objectToPersist.getControl(), DWLClassFactory.getErrorHandler() );
 	}
 }

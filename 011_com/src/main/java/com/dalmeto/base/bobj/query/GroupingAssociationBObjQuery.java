@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.Query;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.grouping.component.DWLGroupingAssociationBObj;
 import com.dalmeto.base.grouping.component.GroupingAssociationResultSetProcessor;
@@ -233,7 +234,7 @@ public class GroupingAssociationBObjQuery extends GenericBObjQuery {
 	@Override
 	protected void throwDuplicateKeyException(String[] errParams) throws Exception {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist
-				.getStatus(), 9L, "123", "DKERR",
+				.getStatus(), DWLStatus.FATAL, "123", "DKERR",
 				"12", objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
 	}
 

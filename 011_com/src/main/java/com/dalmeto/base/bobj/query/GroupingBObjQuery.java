@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.SQLParam;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.grouping.component.DWLGroupingBObj;
 import com.dalmeto.base.grouping.component.DWLGroupingRequestParamBObj;
@@ -466,7 +467,7 @@ public class GroupingBObjQuery
 			.throwDWLDuplicateKeyException(
 				new DWLDuplicateKeyException(
 					buildDupThrowableMessage(errParams)), objectToPersist
-					.getStatus(), 9L, "123", "DKERR", "12",
+					.getStatus(), DWLStatus.FATAL, "123", "DKERR", "12",
 				objectToPersist.getControl(),
 				DWLClassFactory.getErrorHandler());
 

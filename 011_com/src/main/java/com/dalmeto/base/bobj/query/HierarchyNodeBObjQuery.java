@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyNodeBObj;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyNodeResultSetProcessor;
@@ -330,7 +331,7 @@ public class HierarchyNodeBObjQuery extends GenericBObjQuery {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
 				new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 				objectToPersist.getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"1045",
 				"DKERR", "12",
 				objectToPersist.getControl(), DWLClassFactory

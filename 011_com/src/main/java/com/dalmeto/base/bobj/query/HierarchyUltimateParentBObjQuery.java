@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyUltimateParentBObj;
 import com.dalmeto.base.hierarchy.component.DWLHierarchyUltimateParentResultSetProcessor;
@@ -182,7 +183,7 @@ public class HierarchyUltimateParentBObjQuery extends GenericBObjQuery{
 	    	// they stand.
 	    	DWLExceptionUtils.throwDWLDuplicateKeyException(
 					new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-					objectToPersist.getStatus(), 9L,
+					objectToPersist.getStatus(), DWLStatus.FATAL,
 					"1045", "DKERR",
 					"12", objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
 	   

@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -207,7 +208,7 @@ public class QuestionnaireBObjQuery extends GenericBObjQuery {
                 new DWLDuplicateKeyException(
                         buildDupThrowableMessage(errParams)),
                         objectToPersist.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "4063",
                         "DKERR",
                         "12",

@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -293,7 +294,7 @@ public class TaskBObjQuery extends AbstractTaskBObjQuery{
      protected void throwDuplicateKeyException(String[] errParams) throws Exception {
          // Both the object's status and the object's control must be set before this is called.
          DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(),
-                                                         9L, "4074",
+                                                         DWLStatus.FATAL, "4074",
                                                          "DKERR", "12",objectToPersist.getControl(), DWLClassFactory
                                                                  .getErrorHandler());
      }

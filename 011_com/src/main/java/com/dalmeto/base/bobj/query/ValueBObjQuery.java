@@ -3,6 +3,7 @@ package com.dalmeto.base.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -256,7 +257,7 @@ public class ValueBObjQuery extends GenericBObjQuery {
 		// provides.
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
 				new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-				objectToPersist.getStatus(), 9, "1037", "DKERR", "12", objectToPersist
+				objectToPersist.getStatus(), DWLStatus.FATAL, "1037", "DKERR", "12", objectToPersist
 				.getControl(), DWLClassFactory.getErrorHandler());
 	
 	}

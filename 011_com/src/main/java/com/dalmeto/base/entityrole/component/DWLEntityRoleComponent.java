@@ -58,7 +58,7 @@ public class DWLEntityRoleComponent
 		if (contextEntityName == null || contextEntityName.trim().equals("") || contextInstancePK == null || contextInstancePK.trim().equals("")) 
 		{
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR", "1", control, errHandler);
 		}
 
@@ -200,7 +200,7 @@ public class DWLEntityRoleComponent
 		catch(Exception ex)
 		{
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "4020",
+					DWLStatus.FATAL, "4020",
 					"READERR", 
 					"25701", control, errHandler);
 		}
@@ -219,7 +219,7 @@ public class DWLEntityRoleComponent
 		if (entityRoleIdPK == null || entityRoleIdPK.trim().equals("")) 
 		{
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99",
+					DWLStatus.FATAL, "99",
 					"READERR", "1", control, errHandler);
 		}
 
@@ -278,7 +278,7 @@ public class DWLEntityRoleComponent
 		catch(Exception ex)
 		{
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "4020",
+					DWLStatus.FATAL, "4020",
 					"READERR", 
 					"25501", control, errHandler);
 		}
@@ -353,7 +353,7 @@ public class DWLEntityRoleComponent
 		catch (Exception ex)
 		{
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status,
-					9L, "4020",
+					DWLStatus.FATAL, "4020",
 					"INSERR", 
 					"25601",
 					entityRoleBObj.getControl(), errHandler);
@@ -413,7 +413,7 @@ public class DWLEntityRoleComponent
 		{
 			// Update failures are wrapped as read exceptions with update error codes.
 			DWLExceptionUtils.throwDWLBaseException(ex,	new DWLReadException(ex.getMessage()), status,
-					9L, "1037",
+					DWLStatus.FATAL, "1037",
 					"UPDERR", 
 					"25801",
 					entityRoleBObj.getControl(), errHandler);
@@ -466,7 +466,7 @@ public class DWLEntityRoleComponent
 		// An unparseable date raises a read error with the caller's component and reason codes.
 		if (tsAsOfDate == null) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status,
-					9L, compId,
+					DWLStatus.FATAL, compId,
 					"READERR", errReasonCode, dwlControl, errHandler);
 		}
 
@@ -584,7 +584,7 @@ public class DWLEntityRoleComponent
 		catch (Exception ex)
 		{
 			DWLExceptionUtils.throwDWLBaseException(ex,	new DWLDeleteException(ex.getMessage()), status,
-					9L, "4020",
+					DWLStatus.FATAL, "4020",
 					"DELERR",
 					"26701",
 					entityRoleBObj.getControl(),errHandler);		

@@ -739,7 +739,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
 						getControl(), new String[0]);
 				error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -759,7 +759,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
 			DWLExceptionUtils.throwDWLBaseException(
 					e,
 					new DWLBaseException(),getStatus(),
-					9L, 
+					DWLStatus.FATAL, 
 					"123", 
 					"UPDERR", 
 					"26602", getControl(), errHandler);		 
@@ -807,7 +807,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
 						getControl(), new String[0]);
 				error.setDetail(ex.toString());
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -843,7 +843,7 @@ public class DWLGroupingAssociationBObj extends DWLCommon {
 							error.setReasonCode(new Long("5256"));
 							error.setErrorType("FVERR");
 							status.addError(error);
-							status.setStatus(9L);
+							status.setStatus(DWLStatus.FATAL);
 						}
 					}
 					// The context's status is returned, not the local status. This relies on the

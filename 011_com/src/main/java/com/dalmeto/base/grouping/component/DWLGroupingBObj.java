@@ -603,7 +603,7 @@ public class DWLGroupingBObj extends DWLCommon {
 		
 			
 			DWLStatus validatorStatus = new DWLStatus();
-			validatorStatus.setStatus(0L);
+			validatorStatus.setStatus(DWLStatus.SUCCESS);
 			ValidatorImpl validator = new ValidatorImpl();
 			// The entity name is upper-cased before the metadata lookup. A status of 9 from the
 			// validator means no metadata exists for that entity.
@@ -1236,7 +1236,7 @@ public class DWLGroupingBObj extends DWLCommon {
 					errorParams);
 			error.setDetail(ex.toString());
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);  
 			throw readEx;            
 		}
@@ -1293,7 +1293,7 @@ public class DWLGroupingBObj extends DWLCommon {
 					getControl(),new String[0]);
 			error.setDetail(ex.toString());
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);  
 			throw readEx;            
 		}
@@ -1329,7 +1329,7 @@ public class DWLGroupingBObj extends DWLCommon {
 		try {
 			groupingComp = (IGrouping)DWLClassFactory.getDWLComponent("grouping_component");
 		} catch (Exception e) {
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), getStatus(), 9L, "123","UPDERR", "5263",getControl(), 	errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), getStatus(), DWLStatus.FATAL, "123","UPDERR", "5263",getControl(), 	errHandler);
 		}
 					
 		// The grouping component loads the stored record into this object's before image.

@@ -188,9 +188,9 @@ public class DWLGroupingRequestBObj extends DWLCommon {
 				// Access is checked against entityInstancePK, so it should hold the key of the
 				// party or contract named by entityName. The result is recorded through the
 				// inherited status field rather than the status parameter.
-				AccessTokenValidator.isPartyAccessible(this.entityInstancePK,this.status,9L, control);
+				AccessTokenValidator.isPartyAccessible(this.entityInstancePK,this.status,DWLStatus.FATAL, control);
 			} else if (entityName.equalsIgnoreCase("CONTRACT") ) { //Contract text
-				AccessTokenValidator.isContractAccessible(this.entityInstancePK,this.status,9L, control);
+				AccessTokenValidator.isContractAccessible(this.entityInstancePK,this.status,DWLStatus.FATAL, control);
 			} 
 		}
 		return status;

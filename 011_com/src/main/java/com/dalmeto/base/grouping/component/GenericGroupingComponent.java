@@ -48,7 +48,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
                                     throws DWLBaseException {
         DWLStatus status = new DWLStatus();
         // The status starts at 0; pre/post rules and the error helper receive this same object.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
         try {
@@ -128,7 +128,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
             // grouping's control.
             DWLExceptionUtils.throwDWLBaseException(ex,
                                                     new DWLBaseException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "INSERR",
                                                     "5240",
@@ -207,7 +207,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
 			// reason code 5250.
 			DWLExceptionUtils.throwDWLBaseException(ex,
                                                     new DWLBaseException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "INSERR",
                                                     "5250",
@@ -339,7 +339,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
             // reason code 5241.
             DWLExceptionUtils.throwDWLBaseException(ex,
                                                     new DWLBaseException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "UPDERR",
                                                     "5241",
@@ -425,7 +425,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
                                                     new DWLBaseException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "UPDERR",
                                                     "5253",
@@ -461,7 +461,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
         // then inquiry level. Only the first blank one is reported, each with its own reason code.
         if(!StringUtils.isNonBlank(groupingId)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-        status, 9L,
+        status, DWLStatus.FATAL,
         "4041", "READERR",
         "5252",
         theDWLControl, errHandler);
@@ -469,7 +469,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
 
         if(!StringUtils.isNonBlank(groupingAssocFilter)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "11528",
         theDWLControl, errHandler);
@@ -477,7 +477,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
 
         if(!StringUtils.isNonBlank(groupingInquiryLevel)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "17301",
         theDWLControl, errHandler);
@@ -489,7 +489,7 @@ public class GenericGroupingComponent extends DWLCommonComponent implements IGen
         if (Integer.parseInt(groupingInquiryLevel) < 0 ||
         Integer.parseInt(groupingInquiryLevel) > 2) {
 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                                                    9L,
+                                                    DWLStatus.FATAL,
                                                     "4041",
                                                     "READERR",
                                                     "774",
@@ -561,13 +561,13 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
                             || AccessTokenValidator.isPartyAccessible(
                                                        theAssoc.
                                     getInstancePK(), status,
-                                    5L,
+                                    DWLStatus.WARNING,
                                     theDWLControl))
                              &&
                              (!theDWLGroupingBObj.getEntityName().equalsIgnoreCase("CONTRACT")
                              || AccessTokenValidator.isContractAccessible(
                                                   theAssoc.getInstancePK(), status,
-                                    5L,
+                                    DWLStatus.WARNING,
                                     theDWLControl)))
                          {
 
@@ -606,7 +606,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
             // Unexpected read failures are wrapped as a read error with reason code 5242, and the
             // original message is passed along.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "READERR",
                                                     "5242",
@@ -640,7 +640,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
         // A blank association key is rejected before any rules run, with reason code 5251.
         if(!StringUtils.isNonBlank(groupingAssociationIdPK)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-        9L, "4041",
+        DWLStatus.FATAL, "4041",
         "READERR",
                                     "5251",
                                     theDWLControl, errHandler);
@@ -698,7 +698,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
         } catch (Exception ex) {
             // Unexpected read failures here use reason code 5254.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "READERR",
                                                     "5254",
@@ -744,7 +744,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
         // filter, association filter, inquiry level. The first blank one ends the call.
         if(!StringUtils.isNonBlank(entityName)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "3501",
         theDWLControl, errHandler);
@@ -752,7 +752,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 
         if(!StringUtils.isNonBlank(instancePK)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "3502",
         theDWLControl, errHandler);
@@ -760,7 +760,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 
         if(!StringUtils.isNonBlank(groupingFilter)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "36401",
         theDWLControl, errHandler);
@@ -768,7 +768,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 
         if(!StringUtils.isNonBlank(groupingAssociationFilter)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "36402",
         theDWLControl, errHandler);
@@ -776,7 +776,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 
         if(!StringUtils.isNonBlank(groupingInquiryLevel)){
     DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-        9L,
+        DWLStatus.FATAL,
         "4041", "READERR",
         "17301",
         theDWLControl, errHandler);
@@ -788,7 +788,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
         if (Integer.parseInt(groupingInquiryLevel) < 0 ||
         Integer.parseInt(groupingInquiryLevel) > 1) {
 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-                                                    9L,
+                                                    DWLStatus.FATAL,
                                                     "4041",
                                                     "READERR",
                                                     "894",
@@ -851,13 +851,13 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 			// other than CONTACT and CONTRACT get no check.
 			if (entityName.equalsIgnoreCase("CONTACT"))
 			{
-				bAccessed = AccessTokenValidator.isPartyAccessible(instancePK, status, 9L, theDWLControl);
+				bAccessed = AccessTokenValidator.isPartyAccessible(instancePK, status, DWLStatus.FATAL, theDWLControl);
 				if (!bAccessed)
 				{
 					// The failure is raised with a fresh DWLStatus rather than the method's
 					// status. The instance PK is passed as the message parameter.
 					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 
-                                9L,
+                                DWLStatus.FATAL,
                                 "99",
                                 "DIERR",
                                 "40205",
@@ -866,11 +866,11 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
 			}
 			else if (entityName.equalsIgnoreCase("CONTRACT"))
 			{
-				bAccessed = AccessTokenValidator.isContractAccessible(instancePK, status, 9L, theDWLControl);
+				bAccessed = AccessTokenValidator.isContractAccessible(instancePK, status, DWLStatus.FATAL, theDWLControl);
 				if (!bAccessed)
 				{
 					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 
-                                9L,
+                                DWLStatus.FATAL,
                                 "99",
                                 "DIERR",
                                 "40206",
@@ -930,7 +930,7 @@ DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
             // This reuses reason code 5242, so failures here report the same reason as
             // getGroupingByGroupId.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.
-                    getMessage()), status, 9L,
+                    getMessage()), status, DWLStatus.FATAL,
                                                     "123",
                                                     "READERR",
                                                     "5242",

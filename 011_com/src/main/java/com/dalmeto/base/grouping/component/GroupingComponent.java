@@ -79,7 +79,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 
 		Persistence groupingBObjPersistence = null;
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		String strPluggableID = null;
 		try {
@@ -144,7 +144,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLBaseException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"INSERR", "5240",
 					theDWLGroupingBObj.getControl(), errHandler);
@@ -216,7 +216,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLBaseException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"UPDERR", "5241",
 					theDWLGroupingBObj.getControl(), errHandler);
@@ -297,7 +297,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLInsertException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"INSERR", "5250",
 					theDWLGroupingAssociationBObj.getControl(), errHandler);
@@ -369,7 +369,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLBaseException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"UPDERR", "5253",
 					theDWLGroupingAssociationBObj.getControl(), errHandler);
@@ -407,7 +407,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -484,7 +484,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5242", theDWLControl, new String[0], "", errHandler);
@@ -523,7 +523,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5252",
@@ -580,7 +580,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5254",
@@ -601,7 +601,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -654,16 +654,16 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 					// When the instance is not accessible, the read fails with reason 40205. The
 					// instance key is passed as the message argument, and a fresh status object is
 					// used.
-					if (!AccessTokenValidator.isPartyAccessible(dwlGroupingAssociation.getInstancePK(), status, 9L, theDWLControl)) {
-						DWLExceptionUtils.throwDWLBaseException(null,new DWLReadException(), new DWLStatus(), 9L,
+					if (!AccessTokenValidator.isPartyAccessible(dwlGroupingAssociation.getInstancePK(), status, DWLStatus.FATAL, theDWLControl)) {
+						DWLExceptionUtils.throwDWLBaseException(null,new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 								"99", "DIERR",
 								"40205",
 								theDWLControl, new String[] {dwlGroupingAssociation.getInstancePK()}, errHandler);
 
 					}
 				} else if(group.getEntityName().equalsIgnoreCase("CONTRACT")){
-					if (!AccessTokenValidator.isContractAccessible(dwlGroupingAssociation.getInstancePK(), status, 9L, theDWLControl)) {
-						DWLExceptionUtils.throwDWLBaseException(null,new DWLReadException(), new DWLStatus(), 9L,
+					if (!AccessTokenValidator.isContractAccessible(dwlGroupingAssociation.getInstancePK(), status, DWLStatus.FATAL, theDWLControl)) {
+						DWLExceptionUtils.throwDWLBaseException(null,new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 								"99", "DIERR",
 								"40206",
 								theDWLControl, new String[] {dwlGroupingAssociation.getInstancePK()}, errHandler);
@@ -690,7 +690,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5254",
@@ -746,7 +746,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 							null,
 							new DWLReadException(),
 							dwlCommon.getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"123",
 							"READERR",
 							"5255",
@@ -772,7 +772,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 							ex,
 							new DWLReadException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"123",
 							"READERR",
 							"5255",
@@ -805,7 +805,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -870,7 +870,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5254",
@@ -905,7 +905,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -972,7 +972,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5254",
@@ -1012,7 +1012,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1095,7 +1095,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5242",
@@ -1122,7 +1122,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1188,7 +1188,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5242",
@@ -1258,7 +1258,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 					DWLExceptionUtils.throwDWLBaseException(
 							ex,new DWLDeleteException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"123",
 							"DELERR",
 							"26401",
@@ -1322,7 +1322,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1388,7 +1388,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"26601",
@@ -1412,7 +1412,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 				DWLExceptionUtils.throwDWLBaseException(
 						new DWLBaseException(),
 						bObjGrouping.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"123",
 						"UPDERR",
 						"5263",
@@ -1440,7 +1440,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 				DWLExceptionUtils.throwDWLBaseException(
 						new DWLBaseException(),
 						bObjGroupingAssociation.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"123",
 						"UPDERR",
 						"26602",
@@ -1519,7 +1519,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -1652,7 +1652,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 			status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"123",
 					"READERR",
 					"5242",

@@ -97,7 +97,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 				DWLExceptionUtils
 						.addErrorToStatus(
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4041",
 								"READERR",
 								"2",
@@ -107,7 +107,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 			} else {
 				theDWLPrePostObject.setCurrentObject(groupingBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				// The data comes from the pre/post object rather than the local result, because
 				// postExecute may replace the current object.
 				response.setData(theDWLPrePostObject.getCurrentObject());
@@ -123,7 +123,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 		} catch (Exception ex) {
 			// Handles generic exception.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"4042",
 					"READERR",
 					"5242",
@@ -179,7 +179,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 				DWLExceptionUtils
 						.addErrorToStatus(
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4041",
 								"READERR",
 								"2",
@@ -189,7 +189,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 			} else {
 				theDWLPrePostObject.setCurrentObject(groupingAssociationBObj);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -201,7 +201,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 		} catch (Exception ex) {
 			// Handles generic exception.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"4042",
 					"READERR",
 					"5254",
@@ -264,7 +264,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 				DWLExceptionUtils
 						.addErrorToStatus(
 								status,
-								9L,
+								DWLStatus.FATAL,
 								"4041",
 								"READERR",
 								"2", theDWLControl,
@@ -272,7 +272,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 			} else {
 				theDWLPrePostObject.setCurrentObject(groupingVec);
 				postExecute(theDWLPrePostObject);
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setData(theDWLPrePostObject.getCurrentObject());
 			}
 
@@ -284,7 +284,7 @@ public class DWLGroupingFinder extends DWLCommonComponent implements
 		} catch (Exception ex) {
 			// Handles generic exception.
 			DWLExceptionUtils.handleException(ex, status, response,
-					9L,
+					DWLStatus.FATAL,
 					"4042",
 					"READERR",
 					"5242",

@@ -476,7 +476,7 @@ public class DWLEntityHierarchyRoleBObj extends DWLCommon
 		{
 			// Any lookup failure is reported as update error 26003 for component 4016.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(),
-							9L, "4016","UPDERR",
+							DWLStatus.FATAL, "4016","UPDERR",
 							"26003",getControl()); 
 		}
 		
@@ -484,7 +484,7 @@ public class DWLEntityHierarchyRoleBObj extends DWLCommon
 		// apart from a failed lookup.
 		if(ehRoleBeforeImage== null)
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), getStatus(),
-					9L, "4016","UPDERR",
+					DWLStatus.FATAL, "4016","UPDERR",
 					"26003",getControl()); 
 
 		setBeforeImage(ehRoleBeforeImage);

@@ -616,7 +616,7 @@ public void populateBeforeImage() throws DWLBaseException	{
             new DWLUpdateException(
                     e.getMessage()),
                     getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "1045",
                     "UPDERR",
                     "11950", getControl());

@@ -159,7 +159,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		        || instancePK.trim().equals("") || hierarchyId == null
 		        || hierarchyId.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-			        status, 9L,
+			        status, DWLStatus.FATAL,
 			        "99", "READERR", "1", control,
 			        errHandler);
 		}
@@ -225,7 +225,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			                ex,
 			                new DWLReadException(ex.getMessage()),
 			                status,
-			                9L,
+			                DWLStatus.FATAL,
 			                "1045",
 			                "READERR",
 			                "25401",
@@ -268,7 +268,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		        || instancePk.trim().equals("") || filter == null
 		        || filter.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-			        status, 9L,
+			        status, DWLStatus.FATAL,
 			        "99", "READERR", "1", theDWLControl,
 			        errHandler);
 		}
@@ -279,14 +279,14 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			if (theDWLControl.isAccessTokenEnforced()) {
 				if (entityName.equalsIgnoreCase("CONTACT")) {
 					if (!AccessTokenValidator.isPartyAccessible(instancePk,
-					        status, 9L,
+					        status, DWLStatus.FATAL,
 					        theDWLControl))
 						DWLExceptionUtils
 						        .throwDWLBaseException(
 						                null,
 						                new DWLReadException(),
 						                new DWLStatus(),
-						                9L,
+						                DWLStatus.FATAL,
 						                "99",
 						                "DIERR",
 						                "40205", theDWLControl,
@@ -296,14 +296,14 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				else if (entityName.equalsIgnoreCase("CONTRACT")) {
 					// check contract access permissions
 					if (!AccessTokenValidator.isContractAccessible(instancePk,
-					        status, 9L,
+					        status, DWLStatus.FATAL,
 					        theDWLControl))
 						DWLExceptionUtils
 						        .throwDWLBaseException(
 						                null,
 						                new DWLReadException(),
 						                new DWLStatus(),
-						                9L,
+						                DWLStatus.FATAL,
 						                "99",
 						                "DIERR",
 						                "40206", theDWLControl,
@@ -447,7 +447,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			                ex,
 			                new DWLReadException(ex.getMessage()),
 			                status,
-			                9L,
+			                DWLStatus.FATAL,
 			                "1045",
 			                "READERR",
 			                "11901",
@@ -471,7 +471,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		// This check runs before the try, so a blank id is reported with component 99 and reason 1
 		// instead of the 1045/11903 wrap used below.
 		if( nodeIdPk == null || nodeIdPk.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99",
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99",
 					"READERR", "1", theDWLControl, errHandler);
 		}
 		try{
@@ -529,12 +529,12 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			
 			if (theDWLControl.isAccessTokenEnforced()) {
 				if (hierNodeBObj.getEntityName().equalsIgnoreCase("CONTACT")
-						&& !AccessTokenValidator.isPartyAccessible(hierNodeBObj.getInstancePK(), status, 9L, theDWLControl)) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+						&& !AccessTokenValidator.isPartyAccessible(hierNodeBObj.getInstancePK(), status, DWLStatus.FATAL, theDWLControl)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "99",
 							"DIERR", "40205", theDWLControl, new String[] { hierNodeBObj.getInstancePK() }, errHandler);
 				} else if (hierNodeBObj.getEntityName().equalsIgnoreCase("CONTRACT")
-						&& !AccessTokenValidator.isContractAccessible(hierNodeBObj.getInstancePK(), status, 9L, theDWLControl)) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+						&& !AccessTokenValidator.isContractAccessible(hierNodeBObj.getInstancePK(), status, DWLStatus.FATAL, theDWLControl)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "99",
 							"DIERR", "40206", theDWLControl, new String[] { hierNodeBObj.getInstancePK() }, errHandler);
 				}
 			}
@@ -655,7 +655,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		
 		} catch (Exception ex) {
 		
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045",
 					"READERR", "11903", theDWLControl, errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();	
@@ -676,7 +676,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		DWLStatus status = new DWLStatus();
 		if (nodeIdPk == null || nodeIdPk.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1", theDWLControl,
@@ -746,14 +746,14 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
 					if (!AccessTokenValidator.isPartyAccessible(hierNodeBObj
 							.getInstancePK(), status,
-							9L, theDWLControl)) {
+							DWLStatus.FATAL, theDWLControl)) {
 
 						DWLExceptionUtils
 								.throwDWLBaseException(
 										null,
 										new DWLReadException(),
 										new DWLStatus(),
-										9L,
+										DWLStatus.FATAL,
 										"99",
 										"DIERR",
 										"40205",
@@ -768,14 +768,14 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 						"CONTRACT")) {
 
 					if (!AccessTokenValidator.isContractAccessible(hierNodeBObj
-							.getInstancePK(), status, 9L, theDWLControl)) {
+							.getInstancePK(), status, DWLStatus.FATAL, theDWLControl)) {
 
 						DWLExceptionUtils
 								.throwDWLBaseException(
 										null,
 										new DWLReadException(),
 										new DWLStatus(),
-										9L,
+										DWLStatus.FATAL,
 										"99",
 										"DIERR",
 										"40206",
@@ -873,7 +873,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		} catch (Exception ex) {
 
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"1045",
 					"READERR",
 					"11903", theDWLControl,
@@ -902,7 +902,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
 		// Both a hierarchy id and a filter are required, and blank strings count as missing.
 		if( hierarchyId == null || hierarchyId.trim().equals("")	|| filter == null || filter.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99",
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99",
 					"READERR", "1", theDWLControl, errHandler);
 
 		}
@@ -988,7 +988,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
 		} catch (Exception ex) {
 			
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045",
 					"READERR", "11903", theDWLControl, errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();
@@ -1017,7 +1017,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 || filter.trim().equals("")) {
             // if a required parameter is empty, throw DWLReadException.
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR", "1", theDWLControl,
                     this.errHandler);
 
@@ -1101,7 +1101,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             // Every other failure, including bad id parsing and query errors, becomes a
             // DWLReadException with reason 11904, keeping the cause's message.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "1045",
+                    .getMessage()), status, DWLStatus.FATAL, "1045",
                     "READERR", "11904",
                     theDWLControl, this.errHandler);
 
@@ -1134,7 +1134,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 || filter.trim().equals("")) {
             // if a required parameter is empty, throw DWLReadException.
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR", "1", theDWLControl,
                     this.errHandler);
 
@@ -1204,7 +1204,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "1045",
+                    .getMessage()), status, DWLStatus.FATAL, "1045",
                     "READERR", "11904",
                     theDWLControl, this.errHandler);
 
@@ -1237,7 +1237,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 || filter.trim().equals("")) {
             // if a required parameter is empty, throw DWLReadException.
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR", "1", theDWLControl,
                     this.errHandler);
 
@@ -1313,7 +1313,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "1045",
+                    .getMessage()), status, DWLStatus.FATAL, "1045",
                     "READERR", "11904",
                     theDWLControl, this.errHandler);
 
@@ -1345,7 +1345,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 || filter.trim().equals("")) {
             // if a required parameter is empty, throw DWLReadException.
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR", "1", theDWLControl,
                     this.errHandler);
 
@@ -1414,7 +1414,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "1045",
+                    .getMessage()), status, DWLStatus.FATAL, "1045",
                     "READERR", "11904",
                     theDWLControl, this.errHandler);
 
@@ -1447,7 +1447,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 || filter.trim().equals("")) {
             // if a required parameter is empty, throw DWLReadException.
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                    status, 9L, "99",
+                    status, DWLStatus.FATAL, "99",
                     "READERR", "1", theDWLControl,
                     this.errHandler);
 
@@ -1517,7 +1517,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
         } catch (Exception ex) {
             // Read failures here use reason 11905, not the 11904 used by the relationship lookups.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
-                    .getMessage()), status, 9L, "1045",
+                    .getMessage()), status, DWLStatus.FATAL, "1045",
                     "READERR", "11905",
                     theDWLControl, this.errHandler);
 
@@ -1537,7 +1537,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		if (nodeId == null || nodeId.trim().equals("") || filter == null || filter.trim().equals("")) {
 			// Blank input is rejected before the try, so this error is not rewrapped by the catch
 			// blocks below.
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", //$NON-NLS-1$
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", //$NON-NLS-1$
 					theDWLControl, errHandler);
 		}
 
@@ -1598,7 +1598,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.log(baseEx);
 			throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045", "READERR",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "READERR",
 					"11905", theDWLControl, errHandler);
 		}
 		// This returns the current object after postExecute, which may have replaced the query
@@ -1648,7 +1648,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.log(ex);
 			throw ex;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status, 9L, "1045", "DELERR",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "DELERR",
 					"33301", theEntityHierarchyRoleBObj.getControl(), errHandler);
 		}
 		return theEntityHierarchyRoleBObj;
@@ -1660,7 +1660,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		DWLEntityHierarchyRoleBObj ehRoleBObj = new DWLEntityHierarchyRoleBObj();
 
 		if (entityHierarchyRoleId == null || entityHierarchyRoleId.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", control, errHandler);
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, errHandler);
 		}
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -1691,7 +1691,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			// this path.
 			if (eRoleBObj == null) {
 				String[] params = { entityHierarchyRoleId };
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "1045", "READERR", "25101", control, params,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1045", "READERR", "25101", control, params,
 						errHandler);
 			} else {
 				ehRoleBObj.setDWLEntityRoleBObj(eRoleBObj);
@@ -1703,7 +1703,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.log(DWLEx);
 			throw DWLEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045", "READERR",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "READERR",
 					"25201", control, errHandler);
 		}
 		return (DWLEntityHierarchyRoleBObj) theDWLPrePostObject.getCurrentObject();
@@ -1717,7 +1717,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
 		// if any value null, throw read exception
 		if (hierarchyIdPk == null || hierarchyIdPk.trim().equals("") || inquiryLevel == null || inquiryLevel.trim().equals("") || filter == null || filter.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", //$NON-NLS-1$
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", //$NON-NLS-1$
 					theDWLControl, errHandler);
 		}
 
@@ -1727,7 +1727,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			// Only "0" and "1" pass. For example "2" or "-1" reach this error. A non-numeric or
 			// space-padded level makes parseInt throw NumberFormatException here, before the try,
 			// so it is not wrapped as a read error.
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "1045", "READERR", "894", theDWLControl, errHandler); //$NON-NLS-1$
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "1045", "READERR", "894", theDWLControl, errHandler); //$NON-NLS-1$
 		}
 		try {
 
@@ -1825,9 +1825,9 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 								DWLStatus tmpStatus = new DWLStatus();
 								// if the node related instance pk fails token validation skip this node.
 								if ((hierNodeBObj.getEntityName().equalsIgnoreCase("CONTACT") && !
-										(AccessTokenValidator.isPartyAccessible(hierNodeBObj.getInstancePK(), tmpStatus, 5L, theDWLControl))) ||
+										(AccessTokenValidator.isPartyAccessible(hierNodeBObj.getInstancePK(), tmpStatus, DWLStatus.WARNING, theDWLControl))) ||
 									(hierNodeBObj.getEntityName().equalsIgnoreCase("CONTRACT") && !
-										(AccessTokenValidator.isContractAccessible(hierNodeBObj.getInstancePK(), tmpStatus, 5L, theDWLControl)))) {									
+										(AccessTokenValidator.isContractAccessible(hierNodeBObj.getInstancePK(), tmpStatus, DWLStatus.WARNING, theDWLControl)))) {									
 									hierNodeBObj.setStatus(tmpStatus);
 									continue;									
 								}								
@@ -1865,7 +1865,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.log(baseEx);
 			throw baseEx;
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045", "READERR", "11901",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "READERR", "11901",
 					theDWLControl, errHandler);
 		}
 		return (DWLHierarchyBObj) theDWLPrePostObject.getCurrentObject();
@@ -1881,7 +1881,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
 		// if HierarchyId is not found, throw exception
 		if (strHierarchyId == null) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, "1045", "READERR",
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, "1045", "READERR",
 					"11921", theDWLControl, new String[] {}, new StringBuilder("HierarchyNode:Id:").append(nodeIdPk).toString(), errHandler); //$NON-NLS-1$
 		}
 
@@ -1914,7 +1914,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", theDWLControl,
 					errHandler);
@@ -1978,19 +1978,19 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 					// nodes get an access token check; nodes for any other entity are returned
 					// unchecked.
 					if (theDWLHierarchyNodeBObj.getEntityName().equalsIgnoreCase("CONTACT")) {
-						if (!AccessTokenValidator.isPartyAccessible(theDWLHierarchyNodeBObj.getInstancePK(), status, 9L,
+						if (!AccessTokenValidator.isPartyAccessible(theDWLHierarchyNodeBObj.getInstancePK(), status, DWLStatus.FATAL,
 								theDWLControl)) {
 							// This error is built on a fresh DWLStatus rather than the method's
 							// status. Being a DWLBaseException, it passes the outer catch
 							// unchanged.
-							DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L,
+							DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 									"99", "DIERR", "40205", theDWLControl,
 									new String[] {theDWLHierarchyNodeBObj.getInstancePK()}, errHandler);
 						}
 					} else if (theDWLHierarchyNodeBObj.getEntityName().equalsIgnoreCase("CONTRACT")
 							&& !AccessTokenValidator.isContractAccessible(theDWLHierarchyNodeBObj.getInstancePK(),
-							status, 9L, theDWLControl)) {
-						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+							status, DWLStatus.FATAL, theDWLControl)) {
+						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "99",
 								"DIERR", "40206", theDWLControl, new String[] {theDWLHierarchyNodeBObj.getInstancePK()},
 								errHandler);
 					}
@@ -2042,7 +2042,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		} catch (Exception ex) {
 			// Any other failure is wrapped as a read error with reason 11903. This includes a
 			// non-numeric id, which fails when it is converted to Long.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 				"1045", "READERR", "11903", theDWLControl, errHandler);
 		}
 		return (DWLHierarchyNodeBObj) theDWLPrePostObject.getCurrentObject();
@@ -2066,7 +2066,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", theDWLControl,
 					errHandler);
@@ -2124,7 +2124,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			throw baseEx;
 		} catch (Exception ex) {
 			// Unexpected failures, such as a non-numeric id, are reported with reason 11904.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 				"1045", "READERR", "11904", theDWLControl, errHandler);
 		}
 		return (DWLHierarchyRelationshipBObj) theDWLPrePostObject.getCurrentObject();
@@ -2148,7 +2148,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR", "1", theDWLControl,
 					errHandler);
@@ -2208,7 +2208,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			throw baseEx;
 		} catch (Exception ex) {
 			// Unexpected failures, such as a non-numeric id, are reported with reason 11905.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 				"1045", "READERR", "11905", theDWLControl, errHandler);
 		}
 		return (DWLHierarchyUltimateParentBObj) theDWLPrePostObject.getCurrentObject();
@@ -2319,7 +2319,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		status.addError(error);
 		// This only records the error and marks the status as 9. Nothing is thrown, so the caller
 		// decides whether processing stops.
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 	}
 
     /**
@@ -2401,7 +2401,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLDataInvalidException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"1045",
 					"INSERR", "24901",
 					entityHierarchyRole.getControl(),
@@ -2471,7 +2471,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		} catch (Exception ex) {
 			status = theDWLHierarchyBObj.getStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()),
-					status, 9L, "1045", "INSERR",
+					status, DWLStatus.FATAL, "1045", "INSERR",
 					"11922", theDWLHierarchyBObj.getControl(), errHandler);
 		}
 		return theDWLHierarchyBObj;
@@ -2536,7 +2536,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			ex.printStackTrace(System.out);
 			status = hierarchyNodeBObj.getStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()),
-					status, 9L, "1045", "INSERR",
+					status, DWLStatus.FATAL, "1045", "INSERR",
 					"11924", hierarchyNodeBObj.getControl(), errHandler);
 		}
 		return hierarchyNodeBObj;
@@ -2598,7 +2598,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			ex.printStackTrace(System.out);
 			status = hierarchyRelationshipBObj.getStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()),
-					status, 9L, "1045", "INSERR",
+					status, DWLStatus.FATAL, "1045", "INSERR",
 					"11926", hierarchyRelationshipBObj.getControl(), errHandler);
 		}
 		return hierarchyRelationshipBObj;
@@ -2654,7 +2654,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		} catch (Exception ex) {
 			status = hierarchyUltimateParentBObj.getStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()),
-					status, 9L, "1045", "INSERR",
+					status, DWLStatus.FATAL, "1045", "INSERR",
 					"11928", hierarchyUltimateParentBObj.getControl(), errHandler);
 		}
 		return hierarchyUltimateParentBObj;
@@ -2729,7 +2729,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			throw ex;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status,
-					9L, "1045", "DELERR",
+					DWLStatus.FATAL, "1045", "DELERR",
 					"26801", theDWLHierarchyNodeBObj.getControl(), errHandler);
 		}
 		return theDWLHierarchyNodeBObj;
@@ -2775,7 +2775,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			throw ex;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status,
-					9L, "1045", "DELERR",
+					DWLStatus.FATAL, "1045", "DELERR",
 					"26901", theDWLHierarchyRelationshipBObj
 							.getControl(), errHandler);
 		}
@@ -2821,7 +2821,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			throw ex;
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status,
-					9L, "1045", "DELERR",
+					DWLStatus.FATAL, "1045", "DELERR",
 					"27001", theDWLHierarchyUltimateParentBObj
 							.getControl(), errHandler);
 		}
@@ -2849,7 +2849,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-						bObjHierarchyNode.getStatus(), 9L, "1045",
+						bObjHierarchyNode.getStatus(), DWLStatus.FATAL, "1045",
 						"UPDERR", "11949",
 						bObjHierarchyNode.getControl(), errHandler);
 			}
@@ -2857,7 +2857,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			// non-null image.
 			if (beforeImage == null)
 				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObjHierarchyNode.getStatus(),
-						9L, "1045", "UPDERR",
+						DWLStatus.FATAL, "1045", "UPDERR",
 						"11949", bObjHierarchyNode.getControl(), errHandler);
 			bObjHierarchyNode.setBeforeImage(beforeImage);
 		}
@@ -2879,13 +2879,13 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 							"ALL", bObjHierarchy.getControl());
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-						bObjHierarchy.getStatus(), 9L, "1045",
+						bObjHierarchy.getStatus(), DWLStatus.FATAL, "1045",
 						"UPDERR", "11950",
 						bObjHierarchy.getControl(), errHandler);
 			}
 			if (beforeImage == null)
 				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObjHierarchy.getStatus(),
-						9L, "1045", "UPDERR",
+						DWLStatus.FATAL, "1045", "UPDERR",
 						"11950", bObjHierarchy.getControl(), errHandler);
 			bObjHierarchy.setBeforeImage(beforeImage);
 		}
@@ -3014,7 +3014,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			// logged and rethrown unchanged.
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLDataInvalidException(ex.getMessage()), status,
-					9L, "1045", "INSERR", "25001",
+					DWLStatus.FATAL, "1045", "INSERR", "25001",
 					entityHierarchyRole.getControl(), errHandler);
 		}
 
@@ -3061,7 +3061,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             DWLExceptionUtils.log(ex);
             throw ex;
         } catch (Exception ex) {
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, 9L, "1045", "UPDERR", "11923", hierarchy.getControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "UPDERR", "11923", hierarchy.getControl(), errHandler);
         }
 
         return hierarchy;
@@ -3108,7 +3108,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             // The error is recorded on the relationship's own status rather than the fresh local
             // status, unlike the generic catch in updateHierarchy.
             status = node.getStatus();
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, 9L, "1045", "UPDERR", "11925", node.getControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "UPDERR", "11925", node.getControl(), errHandler);
         }
 
         return node;
@@ -3160,7 +3160,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             // The error is recorded on the relationship's own status rather than the fresh local
             // status.
             status = relationship.getStatus();
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, 9L, "1045", "UPDERR", "11927", relationship.getControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "UPDERR", "11927", relationship.getControl(), errHandler);
         }
 
         return relationship;
@@ -3205,7 +3205,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             DWLExceptionUtils.log(ex);
             throw ex;
         } catch (Exception ex) {
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, 9L, "1045", "UPDERR", "11929", ultimateParent.getControl(), errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLDataInvalidException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "UPDERR", "11929", ultimateParent.getControl(), errHandler);
         }
         
         return ultimateParent;
@@ -3253,7 +3253,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
         // This check sits outside the try, so a missing hierarchy id is reported with its own
         // codes and never as 11903.
         if (hierarchyId == null || hierarchyId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", theDWLControl, errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", theDWLControl, errHandler);
         }
         try {
             theDWLPrePostObject.setActionCategoryString("view");
@@ -3317,7 +3317,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             DWLExceptionUtils.log(baseEx);
             throw baseEx;
         } catch (Exception ex) {
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045", "READERR", "11903", theDWLControl, errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "READERR", "11903", theDWLControl, errHandler);
         } // catch generic exception
 
         // The result is read back from the pre/post object, so a postExecute handler can replace
@@ -3391,7 +3391,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
         if (isEmpty(nodeIdPk)) {
             // This check sits outside the try, so an empty id is reported as 9999 instead of
             // 11921.
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, 9L, "1045", "READERR", "9999", theDWLControl, new String[0], "HierarchyNode:Id:" + nodeIdPk, errHandler);
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status, DWLStatus.FATAL, "1045", "READERR", "9999", theDWLControl, new String[0], "HierarchyNode:Id:" + nodeIdPk, errHandler);
         }
         try {
             BObjQuery bObjQuery = getBObjQueryFactory().createHierarchyBObjQuery("getHierarchyIdByNodeId(Object[])", theDWLControl);
@@ -3407,7 +3407,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
         } catch (Exception ex) {
             // This catches every exception, including DWLBaseException, so all failures in the
             // query are rewrapped as 11921.
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "1045", "READERR", "11921", theDWLControl, new String[0], "HierarchyNode:Id:" + nodeIdPk, errHandler);
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "1045", "READERR", "11921", theDWLControl, new String[0], "HierarchyNode:Id:" + nodeIdPk, errHandler);
 
         } // catch generic exception
 
@@ -3424,7 +3424,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             hierPiece.setStatus(status);
         }
         return status;
@@ -3482,7 +3482,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 
             DWLExceptionUtils.addErrorToStatus(
                     hierPiece.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "1045",
                     "DIERR",
                     "11931",
@@ -3534,7 +3534,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             // The error goes into a fresh status, not the node's own, so the node's status does
             // not show it.
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-                    9L, "1045",
+                    DWLStatus.FATAL, "1045",
                     "READERR", "11903",
                     theDWLControl, new String[]{}, null, errHandler);
         }
@@ -3568,7 +3568,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-                    9L, "1045",
+                    DWLStatus.FATAL, "1045",
                     "READERR", "11903",
                     theDWLControl, errHandler);
         }
@@ -3601,7 +3601,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw e;
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    bObjHierarchy.getStatus(), 9L,
+                    bObjHierarchy.getStatus(), DWLStatus.FATAL,
                     "1045", "UPDERR",
                     "11949",
                     bObjHierarchy.getControl(), errHandler);
@@ -3656,7 +3656,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                 // relationship's own status.
                 if (beforeImageBobj == null) {
                     DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), updBobj.getStatus(),
-                            9L, "1045",
+                            DWLStatus.FATAL, "1045",
                             "UPDERR",
                             "11947",
                             updBobj.getControl(), errHandler);
@@ -3668,7 +3668,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw e;
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    bObjHierarchyNode.getStatus(), 9L,
+                    bObjHierarchyNode.getStatus(), DWLStatus.FATAL,
                     "1045", "UPDERR",
                     "11947",
                     bObjHierarchyNode.getControl(), errHandler);
@@ -3716,7 +3716,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
                         updBobj.getHierarchyUltimateParentId(), control);
                 if (beforeImageBobj == null) {
                     DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), updBobj.getStatus(),
-                            9L, "1045",
+                            DWLStatus.FATAL, "1045",
                             "UPDERR",
                             "11948",
                             updBobj.getControl(), errHandler);
@@ -3728,7 +3728,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw e;
         } catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    bObjHierarchyNode.getStatus(), 9L,
+                    bObjHierarchyNode.getStatus(), DWLStatus.FATAL,
                     "1045", "UPDERR",
                     "11948",
                     bObjHierarchyNode.getControl(), errHandler);
@@ -3782,7 +3782,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-                    9L, "1045",
+                    DWLStatus.FATAL, "1045",
                     "READERR",
                     "11903", theDWLControl, errHandler);
         }
@@ -3834,7 +3834,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
             throw baseEx;
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-                    9L, "1045",
+                    DWLStatus.FATAL, "1045",
                     "READERR",
                     "11903", theDWLControl, errHandler);
         }
@@ -3972,7 +3972,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				ex,
 				new DWLReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1045",
 				"READERR",
 				"11903",
@@ -4042,7 +4042,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				ex,
 				new DWLReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1045",
 				"READERR",
 				"11903",
@@ -4087,7 +4087,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"99",
 					"READERR",
 					"1",
@@ -4192,7 +4192,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				ex,
 				new DWLReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1045",
 				"READERR",
 				"25401",
@@ -4225,7 +4225,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			DWLExceptionUtils.throwDWLBaseException(
 				new DWLReadException(),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"99",
 				"READERR",
 				"1",
@@ -4280,7 +4280,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				ex,
 				new DWLReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"1045",
 				"READERR",
 				"25301",
@@ -4347,7 +4347,7 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 		// and the input share it.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theHierarchySearchBObj.setStatus(status);
 		}
 		DWLControl control = theHierarchySearchBObj.getControl();
@@ -4836,11 +4836,11 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				// Any failure in rule 219 is rethrown as a read error with the same component and
 				// reason codes as the transaction metadata.
 				DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-						9L, "1045",
+						DWLStatus.FATAL, "1045",
 						"READERR", "49404", control, errHandler);
 			}
 
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 
 			response.setData(centricView);
 			response.setStatus(status);
@@ -5020,9 +5020,9 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 				DWLHierarchyNodeBObj node = nodes.elementAt(i);
 				DWLStatus tmpStatus = new DWLStatus();
 				if ((node.getEntityName().equalsIgnoreCase("CONTACT")
-						&& !AccessTokenValidator.isPartyAccessible(node.getInstancePK(), tmpStatus, 5L, control))
+						&& !AccessTokenValidator.isPartyAccessible(node.getInstancePK(), tmpStatus, DWLStatus.WARNING, control))
 						|| (node.getEntityName().equalsIgnoreCase("CONTRACT")
-								&& !AccessTokenValidator.isContractAccessible(node.getInstancePK(), tmpStatus, 5L, control))) {
+								&& !AccessTokenValidator.isContractAccessible(node.getInstancePK(), tmpStatus, DWLStatus.WARNING, control))) {
 					node.setStatus(tmpStatus);
 				}
 			}
@@ -5107,12 +5107,12 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			aExternalRuleComponent.executeRule(aExternalRuleFact);
 		} catch (Exception ex) {
 			// Any failure in the rule is rethrown as a read error with reason code 49408.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 					"1045", "READERR", "49408", control, errHandler);
 		}
 
 		// Success is only set after the rule has run without error.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setData(entityHierarchyNodeList);
 		response.setStatus(status);
 		return response;
@@ -5150,14 +5150,14 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			IDWLHierarchy hierarchyComp = (IDWLHierarchy) DWLClassFactory.getDWLComponent("hierarchy_component");
 			DWLHierarchyNodeBObj node = hierarchyComp.getHierarchyNode(requestBObj.getHierarchyNodeId(), control);
 			if (node.getEntityName().equalsIgnoreCase("CONTACT")) {
-				if (!AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, 9L, control)) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L,
+				if (!AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, DWLStatus.FATAL, control)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 							"99", "DIERR", "40205",
 							control, new String[] { node.getInstancePK() }, errHandler);
 				}
 			} else if (node.getEntityName().equalsIgnoreCase("CONTRACT")) {
-				if (!AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, 9L, control)) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L,
+				if (!AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, DWLStatus.FATAL, control)) {
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 							"99", "DIERR", "40206",
 							control, new String[] { node.getInstancePK() }, errHandler);
 				}
@@ -5223,11 +5223,11 @@ public class DWLHierarchyComponent extends DWLCommonComponent implements IDWLHie
 			aExternalRuleComponent.executeRule(aExternalRuleFact);
 		} catch (Exception ex) {
 			// Any failure in the rule is rethrown as a read error with reason code 49409.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
 					"1045", "READERR", "49409", control, errHandler);
 		}
 
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		response.setData(entityHierarchyNodeList);
 		response.setStatus(status);

@@ -986,7 +986,7 @@ public class DWLHierarchyNodeBObj extends DWLCommon{
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(
 					e, new DWLUpdateException(e.getMessage()), getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"1045",
 					"UPDERR",
 					"11949", getControl());

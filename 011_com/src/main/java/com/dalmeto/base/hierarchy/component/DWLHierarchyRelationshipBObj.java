@@ -541,7 +541,7 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L, "1048",
+					DWLStatus.FATAL, "1048",
 					"READERR",
 					"11921",
 					theDWLControl, new String[] {},
@@ -1327,7 +1327,7 @@ public class DWLHierarchyRelationshipBObj extends DWLCommon {
 			}
 
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-					9L, "1045",
+					DWLStatus.FATAL, "1045",
 					"UPDERR",
 					"11947",
 					getControl());

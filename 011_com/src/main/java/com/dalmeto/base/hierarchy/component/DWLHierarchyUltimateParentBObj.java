@@ -770,7 +770,7 @@ public class DWLHierarchyUltimateParentBObj extends DWLCommon {
 			// The original exception, if any, is passed along as the cause, with the error details
 			// given here.
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 
-					9L, "1045",
+					DWLStatus.FATAL, "1045",
 					"UPDERR",
 					"11948",
 					getControl());

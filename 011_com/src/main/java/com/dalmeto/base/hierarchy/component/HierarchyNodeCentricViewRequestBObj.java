@@ -251,10 +251,10 @@ public class HierarchyNodeCentricViewRequestBObj  extends DWLCommon{
 				// nothing to check for a node that does not exist
 			}
 			else if (node.getEntityName().equalsIgnoreCase("CONTACT")){
-				AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, 9L, getControl());
+				AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, DWLStatus.FATAL, getControl());
 			}
 			else if (node.getEntityName().equalsIgnoreCase("CONTRACT")) {
-				AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, 9L, getControl());
+				AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, DWLStatus.FATAL, getControl());
 			}
 		}
 		

@@ -112,10 +112,10 @@ public class HierarchyNodeParentsRequestBObj extends DWLCommon{
 						(IDWLHierarchy) DWLClassFactory.getDWLComponent("hierarchy_component");
 				DWLHierarchyNodeBObj node = hierarchyComp.getHierarchyNode(hierarchyNodeId, getControl());
 				if (node.getEntityName().equalsIgnoreCase("CONTACT")){
-					AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, 9L, getControl());
+					AccessTokenValidator.isPartyAccessible(node.getInstancePK(), status, DWLStatus.FATAL, getControl());
 				}
 				else if (node.getEntityName().equalsIgnoreCase("CONTRACT")) {
-					AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, 9L, getControl());
+					AccessTokenValidator.isContractAccessible(node.getInstancePK(), status, DWLStatus.FATAL, getControl());
 				}
 			}
 		}

@@ -124,7 +124,7 @@ public class HierarchySearchBObj extends DWLCommon {
 		//check if at least one of (hierarchyId or hierarchyName or hierarchyType) is entered
 		if (!StringUtils.isNonBlank(getHierarchyId()) && !StringUtils.isNonBlank(getHierarchyName()) && !StringUtils.isNonBlank(getHierarchyType())) {
 			DWLExceptionUtils.addErrorToStatus(status, 
-												9L, 
+												DWLStatus.FATAL, 
 												"1045", 
 												"FVERR", 
 												"792", 
@@ -144,7 +144,7 @@ public class HierarchySearchBObj extends DWLCommon {
 			// original case.
 			if (!getFilter().equalsIgnoreCase(FILTER_ACTIVE) && !getFilter().equalsIgnoreCase(FILTER_INACTIVE) && !getFilter().equalsIgnoreCase(FILTER_ALL)) {
 				DWLExceptionUtils.addErrorToStatus(status, 
-													9L, 
+													DWLStatus.FATAL, 
 													"1045", 
 													"FVERR", 
 													"604", 
@@ -160,7 +160,7 @@ public class HierarchySearchBObj extends DWLCommon {
 			try {
 				if (!codeTypeCompHelper.isCodeValid("CdHierarchyTp", langId, getHierarchyType().toString(), "ACTIVE", getControl())) {
 					DWLExceptionUtils.addErrorToStatus(status, 
-							9L, 
+							DWLStatus.FATAL, 
 							"1045", 
 							"DIERR", 
 							"11944", 
@@ -172,7 +172,7 @@ public class HierarchySearchBObj extends DWLCommon {
 			}catch (DWLBaseException dwlEx) {
 				DWLExceptionUtils.log(dwlEx);
 				DWLExceptionUtils.addErrorToStatus(status, 
-						9L, 
+						DWLStatus.FATAL, 
 						"1045", 
 						"DIERR", 
 						"11944", 
@@ -192,7 +192,7 @@ public class HierarchySearchBObj extends DWLCommon {
 			catch (NumberFormatException ex) {
 				DWLExceptionUtils.log(ex);
 				DWLExceptionUtils.addErrorToStatus(status, 
-									9L, 
+									DWLStatus.FATAL, 
 									"1045", 
 									"FVERR", 
 									"45402", 
@@ -210,7 +210,7 @@ public class HierarchySearchBObj extends DWLCommon {
 			// their own terms.
 			if (StringUtils.isNonBlank(this.hierarchyId) && StringUtils.isBlank(nodeSearchBObj.getEntityName()) && StringUtils.isBlank(nodeSearchBObj.getInstancePK()) && StringUtils.isBlank(nodeSearchBObj.getRoleType()) && StringUtils.isBlank(nodeSearchBObj.getOrphanNodesOnly())) {
 				DWLExceptionUtils.addErrorToStatus(status, 
-									9L, 
+									DWLStatus.FATAL, 
 									"1045", 
 									"FVERR", 
 									"49415", 
@@ -230,7 +230,7 @@ public class HierarchySearchBObj extends DWLCommon {
 				// An id with no node criteria is rejected with the same error as empty node
 				// criteria.
 				DWLExceptionUtils.addErrorToStatus(status, 
-												9L, 
+												DWLStatus.FATAL, 
 												"1045", 
 												"FVERR", 
 												"49415", 

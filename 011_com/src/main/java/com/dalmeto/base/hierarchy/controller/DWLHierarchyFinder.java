@@ -80,7 +80,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 // EntityHierarchyRoles not found. Populate error in status.
                 String params[] = { nodeId, filter };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "25101",
+                        DWLStatus.FATAL, "1045", "READERR", "25101",
                         control, params, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
@@ -90,7 +90,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 postExecute(theDWLPrePostObject);
                 // Status 0 is set only on success. The not-found branch leaves the status value
                 // that addErrorToStatus put there.
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -100,7 +100,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             // Any other exception becomes READERR with its own reason ("25301" here), which is
             // distinct from the not-found reason "25101".
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "25301", control,
+                    DWLStatus.FATAL, "1045", "READERR", "25301", control,
                     logger, 200, errHandler);
         }
         return response;
@@ -157,13 +157,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 // EntityHierarchyRoles not found. Populate error in status.
                 String params[] = { entityName, instancePK, hierarchyId, filter };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "25101",
+                        DWLStatus.FATAL, "1045", "READERR", "25101",
                         control, params, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(vecEntityHierarchyRoleBObj);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -171,7 +171,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "25401", control,
+                    DWLStatus.FATAL, "1045", "READERR", "25401", control,
                     logger, 200, errHandler);
         }
         return response;
@@ -218,13 +218,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 String pkInfo[] = { entityName, instancePk, inquiryLevel,
                         activeFilter };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "11921",
+                        DWLStatus.FATAL, "1045", "READERR", "11921",
                         theDWLControl, pkInfo, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(vector);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -232,7 +232,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "11900", theDWLControl,
+                    DWLStatus.FATAL, "1045", "READERR", "11900", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -273,13 +273,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             if ((vector == null) || vector.isEmpty() || vector.size() == 0) {
                 String pkInfo[] = { nodeIdPk };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "11921",
+                        DWLStatus.FATAL, "1045", "READERR", "11921",
                         theDWLControl, pkInfo, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(vector);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -287,7 +287,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "11900", theDWLControl,
+                    DWLStatus.FATAL, "1045", "READERR", "11900", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -328,13 +328,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             if ((vector == null) || vector.isEmpty() || vector.size() == 0) {
                 String pkInfo[] = { nodeIdPk };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "11921",
+                        DWLStatus.FATAL, "1045", "READERR", "11921",
                         theDWLControl, pkInfo, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(vector);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -342,7 +342,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "11900", theDWLControl,
+                    DWLStatus.FATAL, "1045", "READERR", "11900", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -384,13 +384,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 // EntityHierarchyRole not found. Populate error in status.
                 String params[] = { entityHierarchyRoleId };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "25101",
+                        DWLStatus.FATAL, "1045", "READERR", "25101",
                         control, params, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(ehRoleBObj);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -398,7 +398,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "25201", control,
+                    DWLStatus.FATAL, "1045", "READERR", "25201", control,
                     logger, 200, errHandler);
         }
         return response;
@@ -456,13 +456,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 // hierarchy not found. Populate error in status.
                 String pkInfo[] = { hierarchyIdPk, inquiryLevel, activeFilter };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "11921",
+                        DWLStatus.FATAL, "1045", "READERR", "11921",
                         theDWLControl, pkInfo, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(hierarchyBObj);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -470,7 +470,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "11900", theDWLControl,
+                    DWLStatus.FATAL, "1045", "READERR", "11900", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -521,13 +521,13 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 // hierarchyNode not found. Populate error in status.
                 String pkInfo[] = { nodeIdPk };
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "1045", "READERR", "11921",
+                        DWLStatus.FATAL, "1045", "READERR", "11921",
                         theDWLControl, pkInfo, errHandler);
             } else {
                 // Call postExecute method and set the edited objects
                 theDWLPrePostObject.setCurrentObject(hierarchyNodeBObj);
                 postExecute(theDWLPrePostObject);
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(theDWLPrePostObject.getCurrentObject());
             }
             response.setStatus(status);
@@ -535,7 +535,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
             DWLExceptionUtils.handleDWLBaseException(DWLEx, response, logger);
         } catch (Exception ex) {
             DWLExceptionUtils.handleException(ex, status, response,
-                    9L, "1045", "READERR", "11900", theDWLControl,
+                    DWLStatus.FATAL, "1045", "READERR", "11900", theDWLControl,
                     logger, 200, errHandler);
         }
         return response;
@@ -610,7 +610,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                 if (vecSearchResults.size() == 0) {// this means we search for
                                                    // nodes but none are found
                     DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                            9L, "1045", "READERR",
+                            DWLStatus.FATAL, "1045", "READERR",
                             "49418", theHierarchySearchBObj.getControl(),
                             new String[0], errHandler);
                 }
@@ -646,18 +646,18 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
                                                                           // found
                                                                           // anything
                     DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                            9L, "1045", "READERR",
+                            DWLStatus.FATAL, "1045", "READERR",
                             "49417", theHierarchySearchBObj.getControl(),
                             new String[0], errHandler);
                 } else {// found hierarchies but not nodes
                     DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                            9L, "1045", "READERR",
+                            DWLStatus.FATAL, "1045", "READERR",
                             "49418", theHierarchySearchBObj.getControl(),
                             new String[0], errHandler);
                 }
             } else {// we found neither- hierarchies nor nodes
                 DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                        9L, "1045", "READERR", "49417",
+                        DWLStatus.FATAL, "1045", "READERR", "49417",
                         theHierarchySearchBObj.getControl(), new String[0],
                         errHandler);
             }
@@ -694,7 +694,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
         // without an error.
         if (response.getData() == null) {
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L, "1045", "READERR", "49405",
+                    DWLStatus.FATAL, "1045", "READERR", "49405",
                     requestBObj.getControl(), new String[0], errHandler);
         }
         return response;
@@ -727,7 +727,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
         // Only null data is treated as not found. An empty result gets no "49410" error.
         if (response.getData() == null) {
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L, "1045", "READERR", "49410",
+                    DWLStatus.FATAL, "1045", "READERR", "49410",
                     requestBObj.getControl(), new String[0], errHandler);
         }
         return response;
@@ -760,7 +760,7 @@ public class DWLHierarchyFinder extends DWLCommonComponent implements IDWLHierar
         // Only null data is treated as not found. An empty result gets no "49411" error.
         if (response.getData() == null) {
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L, "1045", "READERR", "49411",
+                    DWLStatus.FATAL, "1045", "READERR", "49411",
                     requestBObj.getControl(), new String[0], errHandler);
         }
         return response;

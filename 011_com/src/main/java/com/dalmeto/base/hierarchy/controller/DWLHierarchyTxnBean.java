@@ -268,7 +268,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "INSERR", "11922", newHierarchy.getControl(), logger,
 					200, errHandler);
 
@@ -372,7 +372,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "INSERR", "11924", node.getControl(), logger,
 					200, errHandler);
 				}
@@ -411,7 +411,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "INSERR", "11926", relationship.getControl(), logger,
 					200, errHandler);
 				}
@@ -450,7 +450,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "INSERR", "11928", ultimateParent.getControl(), logger,
 					200, errHandler);
 				}
@@ -616,7 +616,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		} catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "UPDERR", "11923", hierarchy.getControl(), logger,
 					200, errHandler);
 
@@ -742,7 +742,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "UPDERR", "11925", node.getControl(), logger,
 					200, errHandler);
 				}
@@ -780,7 +780,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "UPDERR", "11927", relationship.getControl(), logger,
 					200, errHandler);
 				}
@@ -818,7 +818,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1050", "UPDERR", "11929", ultimateParent.getControl(), logger,
 					200, errHandler);
 				}
@@ -861,7 +861,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1045", "INSERR", "24901", entityHierarchyRole.getControl(), logger,
 					200, errHandler);
 				}
@@ -904,7 +904,7 @@ public class DWLHierarchyTxnBean extends DWLCommonComponent implements
 		catch (DWLBaseException baseEx) {
 			DWLExceptionUtils.handleDWLBaseException(baseEx, response, logger);
 		} catch (Exception ex) {
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"1045", "UPDERR", "25001", entityHierarchyRole.getControl(), logger,
 					200, errHandler);
 		}

@@ -106,7 +106,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 	    }
 	    catch(Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status,
-					9L, "1037", "INSERR", "11800", 
+					DWLStatus.FATAL, "1037", "INSERR", "11800", 
 					theDWLValueBObj.getControl(), errHandler);
 	    }
 		return theDWLValueBObj;
@@ -167,7 +167,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 			// 11801. DWLBaseExceptions that are already typed are only logged and rethrown
 			// unchanged.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "1037", "UPDERR", "11801", 
+					DWLStatus.FATAL, "1037", "UPDERR", "11801", 
 					theDWLValueBObj.getControl(), errHandler);
 	    }
 		return theDWLValueBObj;
@@ -189,7 +189,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		// id passes this guard but fails in new Long below and is reported as 11810.
 		if (valueId == null || valueId.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99", "READERR", "1", 
+					DWLStatus.FATAL, "99", "READERR", "1", 
 					control, errHandler);
 		}	
 		try {
@@ -247,7 +247,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		}
 		catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "1037", "READERR", "11810", 
+					DWLStatus.FATAL, "1037", "READERR", "11810", 
 					control, errHandler);
 		}
 		return (DWLValueBObj) theDWLPrePostObject.getCurrentObject();
@@ -274,7 +274,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		// instance key must both be non-blank.
 		if ((entityName == null) || (entityName.trim().equals("")) || (instancePK == null) || (instancePK.trim().equals("")) || (filter == null)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99", "READERR", "1", 
+					DWLStatus.FATAL, "99", "READERR", "1", 
 					control, errHandler);
 		}	
 		try {
@@ -371,7 +371,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		}
 		catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "1037", "READERR", "11812", 
+					DWLStatus.FATAL, "1037", "READERR", "11812", 
 					control, errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();
@@ -500,7 +500,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		if (!StringUtils.isNonBlank(instancePK) || !StringUtils.isNonBlank(entityName) || (filter == null)
 				|| !StringUtils.isNonBlank(categoryType)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99", "READERR", "1", 
+					DWLStatus.FATAL, "99", "READERR", "1", 
 					theDWLControl, errHandler);
 		}
 		// This check is always true once the guard above passes. The category code must be ACTIVE
@@ -511,7 +511,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 	        if (!ctHelper.isCodeValid("CdMiscValueCat", (String)theDWLControl.get("langId"), categoryType, "ACTIVE", theDWLControl)) {
 	            //ErrorStatus - DWLReadException
 	        	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-	                    9L, "1037", "READERR", "11847", 
+	                    DWLStatus.FATAL, "1037", "READERR", "11847", 
 	                    theDWLControl, errHandler);
 	        }
 		}
@@ -594,7 +594,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 		}
 		catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status,
-					9L, "1037", "READERR", "11846", 
+					DWLStatus.FATAL, "1037", "READERR", "11846", 
 					theDWLControl, errHandler);
 		}
 		return (Vector) theDWLPrePostObject.getCurrentObject();
@@ -624,7 +624,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 			// invalid choice. Create the exception status and throw the message
 			DWLStatus status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "99", "READERR", "113", 
+					DWLStatus.FATAL, "99", "READERR", "113", 
 					theControl, errHandler);
 		}
 		return theValue;
@@ -685,7 +685,7 @@ public class DWLValueComponent extends DWLCommonComponent implements IValue {
 	    catch(Exception ex) {
 			// Failures are reported as DWLDeleteException, with DELERR and reason 33401.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLDeleteException(ex.getMessage()), status,
-					9L, "1037", "DELERR", "33401", 
+					DWLStatus.FATAL, "1037", "DELERR", "33401", 
 					theDWLValueBObj.getControl(), errHandler);
 	    }
 		return theDWLValueBObj;

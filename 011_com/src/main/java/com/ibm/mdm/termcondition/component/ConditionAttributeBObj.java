@@ -388,7 +388,7 @@ public class ConditionAttributeBObj extends DWLCommon{
 
 			DWLClassFactory.getErrorHandler();
 			DWLExceptionUtils.throwDWLBaseException(ex,
-					dwlEx, getStatus(), 9L,
+					dwlEx, getStatus(), DWLStatus.FATAL,
 					"4102",
 					"READERR", "41648",
 					getControl());

@@ -512,7 +512,7 @@ public class EntityConditionAssociationBObj extends DWLCommon {
             }
             DWLClassFactory.getErrorHandler();
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-                    9L, "4102",
+                    DWLStatus.FATAL, "4102",
                     "READERR", "41642", getControl());
         }
     }

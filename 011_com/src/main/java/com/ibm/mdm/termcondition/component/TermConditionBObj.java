@@ -798,7 +798,7 @@ return status;
 			DWLExceptionUtils.throwDWLBaseException(e,
 				new DWLUpdateException(e.getLocalizedMessage()),
 				this.getStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"4102",
 				"UPDERR",
 				"41677",

@@ -83,7 +83,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTermConditionBObj.setStatus(status);
 		} // -- end of if --//
 
@@ -109,7 +109,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					ex,
 					new DWLInsertException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"INSERR",
 					"41633",
@@ -227,7 +227,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTermConditionBObj.setStatus(status);
 		} // -- end of if --//
 
@@ -368,7 +368,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			DWLControl control) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		// A non-blank inquire_as_of_date switches to the history query. The as-of timestamp is
 		// bound twice, presumably for the start and end of the validity window, and an unparsable
@@ -435,7 +435,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		} // -- end of if --//
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = null;
 
 		response = createDWLResponse();
@@ -545,7 +545,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 						null,
 						new DWLReadException(),
 						transaction.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4102",
 						"FVERR",
 						"41637",
@@ -592,7 +592,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theEntityConditionAssociationBObj.setStatus(status);
 		} // -- end of if --//
 		String strPluggableID = null;
@@ -615,7 +615,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					ex,
 					new DWLInsertException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"INSERR",
 					"41639",
@@ -660,7 +660,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theEntityConditionAssociationBObj.setStatus(status);
 		} // -- end of if --//
 		Persistence theEntityConditionRelBObjPersistence = getBObjPersistenceFactory()
@@ -711,7 +711,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			String relationshipIdPK, DWLControl control) throws Exception {
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		EntityConditionAssociationBObj aEntityConditionRel = null;
 		BObjQuery bObjQuery = null;
@@ -768,7 +768,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 								null,
 								new DWLReadException(),
 								transaction.getStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4102",
 								"FVERR",
 								"41643",
@@ -810,7 +810,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theConditionAttributeBObj.setStatus(status);
 		} // -- end of if --//
 		String strPluggableID = null;
@@ -833,7 +833,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					ex,
 					new DWLInsertException(ex.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"INSERR",
 					"41645",
@@ -873,7 +873,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		DWLStatus status = theConditionAttributeBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theConditionAttributeBObj.setStatus(status);
 		} // -- end of if --//
 
@@ -925,7 +925,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			String conditionAttributeIdPK, DWLControl control) throws Exception {
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		ConditionAttributeBObj aConditionAttribute = null;
 		BObjQuery bObjQuery = null;
@@ -1014,7 +1014,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
                     null,
                     new DWLReadException(),
                     transaction.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4102",
                     "FVERR",
                     "41660",
@@ -1028,7 +1028,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
                     null,
                     new DWLReadException(),
                     transaction.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4102",
                     "FVERR",
                     "41710",
@@ -1051,7 +1051,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
                       nfe,
                       new DWLReadException(),
                       transaction.getStatus(),
-                      9L,
+                      DWLStatus.FATAL,
                       "4102",
                       "DIERR",
                       "41650",
@@ -1079,7 +1079,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		                    null,
 		                    new DWLReadException(),
 		                    transaction.getStatus(),
-		                    9L,
+		                    DWLStatus.FATAL,
 		                    "4102",
 		                    "DIERR",
 		                    "41650",
@@ -1106,7 +1106,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			DWLControl control) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector vecTermConditionBObj = null;
 		String asOfDate = (String)control.get("inquire_as_of_date");
@@ -1275,7 +1275,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41636", control, errHandler);
@@ -1318,7 +1318,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			String conditionIdPK, DWLControl control) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector vecCondRelsBObj = null;
 		try {
@@ -1346,7 +1346,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41642",
@@ -1408,7 +1408,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 						null,
 						new DWLReadException(),
 						transaction.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4102",
 						"FVERR",
 						"41655",
@@ -1435,7 +1435,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			DWLControl control) throws Exception {
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector vecTermConditionBObj = null;
 		Timestamp tsAsOfDate = null;
@@ -1725,7 +1725,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41636",
@@ -1770,7 +1770,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 			String conditionIdPK, DWLControl control) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector vecConditionAttrsBObj = null;
 		try {
@@ -1799,7 +1799,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41648",
@@ -1849,7 +1849,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					null,
 					new DWLReadException(),
 					transaction.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"FVERR",
 					"41644",
@@ -1923,7 +1923,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 						e,
 						new DWLReadException(e.getMessage()),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"4102",
 						"DIERR",
 						"41709",
@@ -1955,7 +1955,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		Vector vecTermsBObj = null;
 		BObjQuery bObjQuery = null;
 		status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		try {
 			// A blank parent id reports READERR 41708 instead of returning an empty list.
 			if (conditionIdPK == null || conditionIdPK.equals(""))
@@ -1970,7 +1970,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41708",
@@ -2029,7 +2029,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
         if (oldBObj == null) {
             DWLExceptionUtils.throwDWLBaseException(
                     new DWLUpdateException(), tcBObj.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4102",
                     "UPDERR",
                     "41677",
@@ -2079,7 +2079,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
             if (!isEnumConditionAttributeImageFound) {
                 DWLExceptionUtils.throwDWLBaseException(
                         new DWLUpdateException(), tcBObj.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "4102",
                         "UPDERR",
                         "41678",
@@ -2128,7 +2128,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
             if (!isEnumEntityConditionRelImageFound) {
                 DWLExceptionUtils.throwDWLBaseException(
                         new DWLUpdateException(), tcBObj.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "4102",
                         "UPDERR",
                         "41679",
@@ -2218,7 +2218,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		} // -- end of if --//
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = null;
 
 		response = createDWLResponse();
@@ -2313,7 +2313,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 	public DWLResponse getAllConditionRelsByConditionId(String conditionIdPK, String instancePK, String entityName, DWLControl control) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector vecCondRelsBObj = null;
 		try {
@@ -2346,7 +2346,7 @@ public class TermConditionComponent extends DWLCommonComponent implements
 					e,
 					new DWLReadException(e.getMessage()),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"4102",
 					"READERR",
 					"41642",

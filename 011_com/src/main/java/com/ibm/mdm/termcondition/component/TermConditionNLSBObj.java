@@ -511,7 +511,7 @@ public class TermConditionNLSBObj extends DWLCommon implements NLSBObj {
 								e,
 								new DWLUpdateException(e.getMessage()),
 								getStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4356",
 								"UPDERR", "41677",
 								getControl());	

@@ -91,7 +91,7 @@ public class TermConditionNLSComponent
 		// always has a status to record into.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTermConditionNLSBObj.setStatus(status);
 		}
 		String strPluggableID = null;
@@ -122,7 +122,7 @@ public class TermConditionNLSComponent
 			DWLExceptionUtils.throwDWLBaseException(
 				ex,
 				new DWLInsertException(ex.getMessage()),
-				status, 9L,
+				status, DWLStatus.FATAL,
 				"4138",
 				"INSERR",
 				"41633",
@@ -172,7 +172,7 @@ public class TermConditionNLSComponent
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 
 			theTermConditionNLSBObj.setStatus(status);
 		}
@@ -290,7 +290,7 @@ public class TermConditionNLSComponent
 		}
 		if(pk == null || pk.trim().length() == 0) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-					transaction.getStatus(), 9L, 
+					transaction.getStatus(), DWLStatus.FATAL, 
 					"4138",
 					"READERR",
 					"44202", transaction.getTxnControl(), errHandler);
@@ -341,7 +341,7 @@ public class TermConditionNLSComponent
 	public DWLResponse handleGetAllTermConditionNLS(String conditionIdPK, DWLControl control) throws Exception {
 		// Get data for this term condition NLS
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
         String asOfDate = (String)control.get("inquire_as_of_date");
@@ -417,7 +417,7 @@ public class TermConditionNLSComponent
 		}
 		if(pk == null || pk.trim().length() == 0) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-					transaction.getStatus(), 9L, 
+					transaction.getStatus(), DWLStatus.FATAL, 
 					"4138", 
 					"READERR", 
 					"41661", transaction.getTxnControl(), errHandler);
@@ -442,7 +442,7 @@ public class TermConditionNLSComponent
 				// under this component's own id 4138.
 				DWLExceptionUtils.throwDWLBaseException(e, 
 						new DWLUpdateException(e.getMessage()),
-						bObj.getStatus(), 9L,
+						bObj.getStatus(), DWLStatus.FATAL,
 						"4356", 
 						"UPDERR", 
 						"41677", 
@@ -451,7 +451,7 @@ public class TermConditionNLSComponent
 			// No stored row for this id is reported as an update error with reason code 48501.
 			if (beforeImage == null) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), 
-						bObj.getStatus(), 9L,
+						bObj.getStatus(), DWLStatus.FATAL,
 						"4356",
 						"UPDERR",
 						"48501", 

@@ -3,6 +3,7 @@ package com.ibm.mdm.termcondition.controller;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -62,7 +63,7 @@ public class TermConditionFinder
             };
             // A missing record is reported by adding a read error to the response status, not by
             // throwing; the response is still returned and the caller must check its status.
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4102", "READERR", "41721",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4102", "READERR", "41721",
                 control, params, errHandler);
         }
         return(response);
@@ -96,7 +97,7 @@ public class TermConditionFinder
             String[] params = {
                 relationshipIdPK
             };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4102", "READERR", "41723",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4102", "READERR", "41723",
                 control, params, errHandler);
         }
         return(response);
@@ -130,7 +131,7 @@ public class TermConditionFinder
             String[] params = {
                 conditionAttributeIdPK
             };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4102", "READERR", "41648",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4102", "READERR", "41648",
                 control, params, errHandler);
         }
         return(response);
@@ -174,7 +175,7 @@ public class TermConditionFinder
             String[] params = {
                 instancePK
             };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4102", "READERR", "41721",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4102", "READERR", "41721",
                 control, params, errHandler);
         }
         return(response);
@@ -212,7 +213,7 @@ public class TermConditionFinder
             String[] params = {
                ownerType, isMandatory, isOverridable, filterType
             };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4102", "READERR", "41721",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4102", "READERR", "41721",
                 control, params, errHandler);
         }
         return(response);

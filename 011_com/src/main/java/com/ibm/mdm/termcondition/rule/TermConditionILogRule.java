@@ -71,7 +71,7 @@ public abstract class TermConditionILogRule extends TermConditionRule {
 			DWLExceptionUtils.throwDWLBaseException(ex, // root cause exception
 					new DWLBaseException(), // exception population bean
 					new DWLStatus(), // status
-					9L, // severity.
+					DWLStatus.FATAL, // severity.
 					"4152", // error origin
 					"DIERR", // error code type, FVERR, CFERR, DIERR
 					"3586", // error cause.

@@ -60,7 +60,7 @@ public abstract class TermConditionRule extends Rule {
 			// Inputs of the wrong type raise a DIERR with cause 3586 and no root exception.
 			DWLExceptionUtils.throwDWLBaseException(null, // root cause exception
 					new DWLStatus(), // status
-					9L, // severity.
+					DWLStatus.FATAL, // severity.
 					"4152", // error origin
 					"DIERR", // error code type, FVERR, CFERR, DIERR
 					"3586", // error cause.

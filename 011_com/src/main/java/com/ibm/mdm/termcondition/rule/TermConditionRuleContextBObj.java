@@ -205,7 +205,7 @@ public class TermConditionRuleContextBObj extends DWLCommon{
 			DWLExceptionUtils.throwDWLBaseException(null, // root cause exception
 					new DWLReadException(), // exception population bean
 					this.getStatus(), // status
-					9L, // severity.
+					DWLStatus.FATAL, // severity.
 					"4152", // error origin
 					"DIERR", // error code type, FVERR, CFERR, DIERR
 					errorReason, // error cause.

@@ -1100,7 +1100,7 @@ public class AlertBObj extends DWLCommon {
 			} else {
 				dwlEx=new DWLUpdateException();
 			}
-			DWLExceptionUtils.throwDWLBaseException( ex , dwlEx, getStatus(), 9L, "4116", "UPDERR", "3591", getControl());
+			DWLExceptionUtils.throwDWLBaseException( ex , dwlEx, getStatus(), DWLStatus.FATAL, "4116", "UPDERR", "3591", getControl());
 		}
 	}	
 	

@@ -88,7 +88,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
     	// a null status.
     	if (status == null) {
     		status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
     		alertBObj.setStatus(status);
     	}
     	String strPluggableID = null;
@@ -158,7 +158,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
     	DWLStatus status = alertBObj.getStatus();
     	if (status == null) {
     		status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
     		alertBObj.setStatus(status);
     	}
 	
@@ -209,7 +209,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 		if (alertId == null || alertId.trim().equals("")) {
 			//Alert Id is mandatory for getting an alert. Please send the Alert Id.
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"4115", 
 					"FVERR", 
 					"3500",
@@ -222,7 +222,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 	throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		
 		// A non-blank as-of date switches to the history query. The same timestamp fills both
 		// bounds, selecting the row valid at that instant.
@@ -333,7 +333,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 					null,
 				new DWLReadException(), 
 				status, 
-				9L,
+				DWLStatus.FATAL,
 				"4116", 
 				"READERR", 
 				"3585",
@@ -401,7 +401,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 		if (entityName == null || entityName.trim().equals("") || instancePk == null || instancePk.trim().equals("")) {
 			//Entity name and instance PK are mandatory
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99", 
 					"READERR",
 					"1",
@@ -412,7 +412,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 
 	public DWLResponse handleGetAlertOfParty(String entityName, String instancePk, DWLControl theControl) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L); // Default to success
+		status.setStatus(DWLStatus.SUCCESS); // Default to success
 		
 		String asOfDate = (String) theControl.get("inquire_as_of_date");
 		Timestamp tsAsOfDate = null;
@@ -528,7 +528,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 	public DWLResponse handleGetAllAlerts(String entityName, String instancePK,	String filter, DWLControl theControl) throws Exception {
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L); // Default to success
+		status.setStatus(DWLStatus.SUCCESS); // Default to success
 		
 		AlertBObjQuery bObjQuery = null;
 		String asOfDate = (String) theControl.get("inquire_as_of_date");
@@ -606,7 +606,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 		DWLResponse response = createDWLResponse();
 		// The status is reset to success after the query. An empty result still yields success
 		// with an empty or null vector.
-		status.setStatus(0L); // Success
+		status.setStatus(DWLStatus.SUCCESS); // Success
 		response.setData(vecAlertBobj);
 		response.setStatus(status);
 		
@@ -629,7 +629,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 		if (entityName == null || entityName.trim().equals("") || instancePks == null || instancePks.size() == 0 ) {
 			//Entity name and at least one instance PK are mandatory
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L,
+					DWLStatus.FATAL,
 					"99", 
 					"READERR",
 					"1",
@@ -717,7 +717,7 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
     	DWLStatus status = alertBObj.getStatus();
     	if (status == null) {
     		status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
     		alertBObj.setStatus(status);
     	}
 	

@@ -76,7 +76,7 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 				&& status.getDwlErrorGroup().size() > 0)
 		{
 
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			response.setStatus(status);
 			return response;
 		}
@@ -239,7 +239,7 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
                   		BulkProcessingComponentID.GET_TASK_LAUNCHE_ESTIMATE_BP, "DIERR",
                         errorReasonCode, taskBObj.getControl(), new String[] {eMessage});
                   status.addError(error);
-                  status.setStatus(9L);
+                  status.setStatus(DWLStatus.FATAL);
                   // Unlike the validation path, this adds the status rather than setting it.
                   response.addStatus(status);						
 
@@ -247,7 +247,7 @@ public class GetTaskLaunchEstimateBP extends DWLTxnBP
 			}
 		}
 
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setStatus(status);
 		response.setData(taskBObj);
 		return response;

@@ -580,7 +580,7 @@ public class CategoryAdminSysKeyBObj extends DWLCommon{
 		// 41401 is thrown, so the update stops before any validation.
 		CategoryAdminSysKeyBObj oldBObj = (CategoryAdminSysKeyBObj) theComponent.getCategoryAdminSysKeyByIdPK(getCategoryAdminSysKeyId(), getControl()).getData(); 
 		if (oldBObj == null){
-			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 9L, "4092", "DIERR", "41401", getControl(),  errHandler);
+			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), DWLStatus.FATAL, "4092", "DIERR", "41401", getControl(),  errHandler);
 		}			
 		this.setBeforeImage(oldBObj);
 	}	

@@ -884,7 +884,7 @@ public class CategoryBObj extends DWLCommon {
 
 		if (oldBObj == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-					this.getStatus(), 9L, "4073", "DIERR", "39602",
+					this.getStatus(), DWLStatus.FATAL, "4073", "DIERR", "39602",
 					getControl(), this.errHandler);
 		}
 
@@ -916,7 +916,7 @@ public class CategoryBObj extends DWLCommon {
 
 				if (!isCategoryAdminSysKeyImageFound) {
 					DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-							this.getStatus(), 9L, "4073", "DIERR", "41401",
+							this.getStatus(), DWLStatus.FATAL, "4073", "DIERR", "41401",
 							getControl(), this.errHandler);
 				}
 
@@ -948,7 +948,7 @@ public class CategoryBObj extends DWLCommon {
 				if (isCategoryRelationImageFound == false) {
 					DWLExceptionUtils.throwDWLBaseException(
 							new DWLUpdateException(),
-							this.getStatus(), 9L, "4073", "DIERR", "41907",
+							this.getStatus(), DWLStatus.FATAL, "4073", "DIERR", "41907",
 							getControl(), this.errHandler);
 				}
 
@@ -975,7 +975,7 @@ public class CategoryBObj extends DWLCommon {
 
 				if (isEntitySpecUseBObjFound == false) {
 					DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-							this.getStatus(), 9L, "4073", "DIERR", "42907", getControl(),
+							this.getStatus(), DWLStatus.FATAL, "4073", "DIERR", "42907", getControl(),
 							this.errHandler);
 				}
 			}
@@ -1005,7 +1005,7 @@ public class CategoryBObj extends DWLCommon {
 
 					if (!isCategoryNLSImageFound) {
 						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-								this.getStatus(), 9L, "4073", "DIERR", "44402",
+								this.getStatus(), DWLStatus.FATAL, "4073", "DIERR", "44402",
 								getControl(), this.errHandler);
 					}
 

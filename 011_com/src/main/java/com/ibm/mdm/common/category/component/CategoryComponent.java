@@ -108,7 +108,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
         // below reads it back from there.
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theCategoryBObj.setStatus(status);
         }
 
@@ -222,7 +222,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theCategoryBObj.setStatus(status);
         }
         // The redundant-update check skips only the category row itself. The NLS,
@@ -569,7 +569,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
         // Same default as for the category: a missing status becomes a new status of 0.
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theCategoryAdminSysKeyBObj.setStatus(status);
         }
 
@@ -633,7 +633,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = theCategoryAdminSysKeyBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategoryAdminSysKeyBObj.setStatus(status);
 		}
 		Persistence categoryAdminSysKeyBObjPersistence = getBObjPersistenceFactory()
@@ -1353,7 +1353,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catgoryHierarchy.setStatus(status);
 		}
 
@@ -1499,7 +1499,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = catgoryHierarchy.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catgoryHierarchy.setStatus(status);
 		}
 
@@ -1645,7 +1645,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategoryRelationshipBObj.setStatus(status);
 		}
 
@@ -1683,7 +1683,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = catHierarchyRelationship.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catHierarchyRelationship.setStatus(status);
 		}
 		Persistence categoryRelationshipPersistence = getBObjPersistenceFactory()
@@ -1807,7 +1807,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
             DWLExceptionUtils
                 .throwDWLBaseException(ex,
                     new DWLReadException(ex.getMessage()), status,
-                    9L, "4072",
+                    DWLStatus.FATAL, "4072",
                     "READERR",
                     "39604", control,
                     new String[] { }, null, errHandler);
@@ -1908,7 +1908,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
             DWLExceptionUtils
                 .throwDWLBaseException(ex,
                     new DWLReadException(ex.getMessage()), status,
-                    9L, "4072",
+                    DWLStatus.FATAL, "4072",
                     "READERR",
                     "39604", control,
                     new String[] { }, null, errHandler);
@@ -2520,7 +2520,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		//throw DWLReadException with the appropriate error message
 		if (param == null || param.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-					status, 9L, "4072",
+					status, DWLStatus.FATAL, "4072",
 					errorType, errorReasonCode, control,errHandler);
 		}
 	}
@@ -2548,7 +2548,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 							theDWLControl,
 							new String[0]);
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					readEx.setStatus(status);
 					throw readEx;
 				}	
@@ -2564,7 +2564,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 						new String[0]);
 				error.setThrowable(e);
 				status.addError(error); 
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			} 
@@ -2580,7 +2580,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 					theDWLControl,
 					new String[0]);
 			status.addError(error); 
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		}
@@ -2964,7 +2964,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		} catch(Exception ex){
 			DWLExceptionUtils.throwDWLBaseException(ex,
 					new DWLReadException(ex.getMessage()), status,
-					9L, "4072",
+					DWLStatus.FATAL, "4072",
 					"READERR", 
 					"39604", control, new String[0], null, errHandler);
 		}
@@ -3063,7 +3063,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 				ex,
 				new DWLReadException(ex.getMessage()),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"4072",
 				"READERR",
 				"39604",
@@ -3102,7 +3102,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		// A fresh status starts at 0 so later severity checks compare against a known value.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0);
+			status.setStatus(DWLStatus.SUCCESS);
 			aCategory.setStatus(status);
 		}
 		
@@ -3227,7 +3227,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 			// Errors from the rule are merged into the caller's status rather than rethrown, so
 			// the caller must test for status 9.
 			status.getDwlErrorGroup().addAll(ex.getStatus().getDwlErrorGroup());
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		 /* If Business Rules component throws any non-DWL Exception */
 		} catch (Exception ex) {
 			DWLExceptionUtils.log(ex);
@@ -3238,7 +3238,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 					control, errParams);
 			error.setDetail(ex.toString());
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		// Null when the rule failed or produced no output.
 		return output;
@@ -3361,7 +3361,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			entityCategorySearchBOBj.setStatus(status);
 		}
 		
@@ -3460,7 +3460,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = theCategorySearchBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategorySearchBObj.setStatus(status);
 		}
 		
@@ -3517,7 +3517,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = theCategorySearchBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategorySearchBObj.setStatus(status);
 		}
 		
@@ -3567,7 +3567,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = theCategoryHierarchySearchBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategoryHierarchySearchBObj.setStatus(status);
 		}
 		
@@ -3611,7 +3611,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		DWLStatus status = theCategoryHierarchySearchBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0);
+			status.setStatus(DWLStatus.SUCCESS);
 			theCategoryHierarchySearchBObj.setStatus(status);
 		}
 		
@@ -3809,7 +3809,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		// returns that same status object.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catHierarchyNLSBObj.setStatus(status);
 		}
 
@@ -3857,7 +3857,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		// A missing status is replaced by one with status 0 before the update.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catHierarchyNLSBObj.setStatus(status);
 		}
 
@@ -4047,7 +4047,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		// A missing status is replaced by one with status 0 before persisting.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			categoryNLSBObj.setStatus(status);
 		}
 
@@ -4094,7 +4094,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		// A missing status is replaced by one with status 0 before the update.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			catNLSBObj.setStatus(status);
 		}
 

@@ -604,7 +604,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 		//Begin before-image null transaction not permitted check
 		if(oldBObj == null){
 			
-			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), DWLStatus.FATAL,
 							"4109", "DIERR",
 							"41801", getControl(), errHandler);
 		}
@@ -650,7 +650,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 				}
 				if(throwErr){
 					DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"4109", 
 							"DIERR",
 							"39602", 
@@ -682,7 +682,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 						}
 						if(!isCategoryRelationImageFound){
 							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 
-													9L,
+													DWLStatus.FATAL,
 													"4109", 
 													"DIERR",
 													"41907", 
@@ -722,7 +722,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 						
 						if(!isCategoryAdminSysKeyImageFound){
 							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 
-													9L,
+													DWLStatus.FATAL,
 													"4109", 
 													"DIERR",
 													"41401", 
@@ -756,7 +756,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 							// This error is raised under component 4073, not 4109 like the rest of
 							// this class.
 							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 
-													9L,
+													DWLStatus.FATAL,
 													"4073", 
 													"DIERR",
 													"44402", 
@@ -789,7 +789,7 @@ public class CategoryHierarchyBObj extends DWLCommon {
 					
 					if(!isCategoryHierarchyNLSImageFound){
 						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 
-												9L,
+												DWLStatus.FATAL,
 												"4109", 
 												"DIERR",
 												"44302", 

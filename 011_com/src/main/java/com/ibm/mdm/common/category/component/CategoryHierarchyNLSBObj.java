@@ -664,7 +664,7 @@ public class CategoryHierarchyNLSBObj extends DWLCommon implements NLSBObj {
 			// No row for the given id ends the update with DWLUpdateException, reason 44302.
 			if (oldBObj == null) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),getStatus(),
-						9L, "4139",
+						DWLStatus.FATAL, "4139",
 						"DIERR",
 						"44302",
 						getControl(), errHandler);

@@ -619,7 +619,7 @@ public class CategoryNLSBObj extends DWLCommon implements NLSBObj{
             // reason 44402 rather than continuing with a null before image.
             if (oldBObj == null) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),getStatus(),
-                   9L, "4140",   
+                   DWLStatus.FATAL, "4140",   
                    "DIERR", "44402",
                    this.getControl(),this.errHandler);
             }			

@@ -413,7 +413,7 @@ public class CategoryRelationshipBObj extends DWLCommon {
         if (oldBObj == null) {
             // An update of an id that is not in the database raises an exception here instead of
             // adding a status error.
-            DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 9L, "4110", "DIERR", "41907",
+            DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), DWLStatus.FATAL, "4110", "DIERR", "41907",
                     getControl(), errHandler);
         }
         setBeforeImage(oldBObj);

@@ -263,7 +263,7 @@ public class EntityCategorySearchBObj extends DWLCommon {
 					    new Long(categoryId.trim());
                     } catch (NumberFormatException e){
                         DWLExceptionUtils.log(e);
-                        DWLExceptionUtils.addErrorToStatus(status, 9, "4151", "DIERR", "45507", getControl(), errHandler);
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4151", "DIERR", "45507", getControl(), errHandler);
                         hasError = true;
                     }
                 }
@@ -279,7 +279,7 @@ public class EntityCategorySearchBObj extends DWLCommon {
 					    new Long(categoryHierarchyId.trim());
                     } catch (NumberFormatException e){
                         DWLExceptionUtils.log(e);
-                        DWLExceptionUtils.addErrorToStatus(status, 9, "4151", "DIERR", "45506", getControl(), errHandler);
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4151", "DIERR", "45506", getControl(), errHandler);
                         hasError = true;
                     }
                 }
@@ -293,12 +293,12 @@ public class EntityCategorySearchBObj extends DWLCommon {
                         // Each non-blank type must be an active code in CdHierarchyTp for the
                         // request language.
                         if(!codeTypeCompHelper.isCodeValid("CdHierarchyTp", langId, categoryHierarchyType, "ACTIVE", getControl())) {
-                            DWLExceptionUtils.addErrorToStatus(status, 9, "4151", "DIERR", "41804", getControl(), errHandler);
+                            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4151", "DIERR", "41804", getControl(), errHandler);
                             hasError=true;
                         }
                     } catch (DWLBaseException dwlEx) {
                         DWLExceptionUtils.log(dwlEx);
-                        DWLExceptionUtils.addErrorToStatus(status, 9, "4151", "DIERR", "41804", getControl(), errHandler);
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4151", "DIERR", "41804", getControl(), errHandler);
                         hasError=true;
                     }
                 }
@@ -375,7 +375,7 @@ public class EntityCategorySearchBObj extends DWLCommon {
                 String[] parameters = {"EntityCategorySearchBObj"};
                 err.setParameters(parameters);
                 err.setErrorType("DIERR");
-                err.setSeverity(9);
+                err.setSeverity(DWLStatus.FATAL);
                 status.addError(err);
             }
             

@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -101,7 +102,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 			// The looked-up key is passed as the message argument array, so the error text can
 			// name the category that was not found.
 			String pkStr[] = { theCategoryPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "41403", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -147,7 +148,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null) {
 			String pkStr[] = { theCatHierarchyIdPK, theAdminSystemType,
 					theCatAdminSysKeyConcatenate2 };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -205,7 +206,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 					theCatAdminSysKeyPartOne, theCatAdminSysKeyPartTwo,
 					theCatAdminSysKeyPartThree, theCatAdminSysKeyPartFour,
 					theCatAdminSysKeyPartFive };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -246,7 +247,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		// Both inputs are reported when nothing matches.
 		if (response.getData() == null) {
 			String pkStr[] = { theCategoryIdPK, theAdminSystemType };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -284,7 +285,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 
 		if (response.getData() == null) {
 			String pkStr[] = { theCategoryAdminSysKeyIdPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -324,7 +325,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theCategoryIdPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -367,7 +368,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null) {
 			String pkStr[] = { theCategoryHierarchyPK, theAdminSysType,
 					theCatAdminSysKeyConcatenate2 };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -425,7 +426,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 					theContEquivKeyPartOne, theContEquivKeyPartTwo,
 					theContEquivKeyPartThree, theContEquivKeyPartFour,
 					theContEquivKeyPartFive };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39610", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -462,7 +463,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theCategoryID, filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "41403", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -499,7 +500,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theCategoryID, filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "41403", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -540,7 +541,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null) {
 			String pkStr[] = { theCatHierarchyIdPK, inquiryLevel,
 					filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39619", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -575,7 +576,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39619", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -613,7 +614,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			// The message arguments start with the filter and then the hierarchy type.
 			String pkStr[] = { filter, theCatHierarchyType };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39619", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -652,7 +653,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		// A null result is the only not-found case for this single-record read.
 		if (response.getData() == null) {
 			String pkStr[] = { theCatHierarchyRelationshipIdPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39509", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -692,7 +693,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theParentCategoryIdPK, filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "41403", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -731,7 +732,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theCategoryIdPK, filter };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "41403", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -772,7 +773,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			String pkStr[] = { theParentCategoryIdPK, theChildCategoryIdPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39509", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -812,7 +813,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 				|| ((java.util.Vector) response.getData()).size() == 0) {
 			// Only the category key goes into the message arguments; the filter is left out.
 			String pkStr[] = { theCategoryIdPK };
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "39509", theTCRMControl, pkStr,
 					errHandler);
 		}
@@ -850,7 +851,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		// is no single key to report.
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "794",
 					theCategorySearchBObj.getControl(), new String[] {},
 					errHandler);
@@ -884,7 +885,7 @@ public class CategoryFinderImpl extends DWLCommonComponent implements
 		// An empty hierarchy search result adds an error with no message arguments.
 		if (response.getData() == null
 				|| ((java.util.Vector) response.getData()).size() == 0) {
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 					"4072", "READERR", "794",
 					theCategoryHierarchySearchBObj.getControl(),
 					new String[] {}, errHandler);

@@ -555,7 +555,7 @@ public class ComplianceDocumentBObj extends DWLCommon {
 	         dwlEx = new DWLUpdateException(ex.getMessage());
 	      else
 	         dwlEx = new DWLUpdateException();
-	      DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "4061", "UPDERR", "38327", this.getControl());
+	      DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "4061", "UPDERR", "38327", this.getControl());
 	   }
 	 }
 	 

@@ -753,7 +753,7 @@ public class ComplianceRequirementBObj extends DWLCommon {
 			}
 			// The original exception, if any, is passed through so that its message and cause
 			// reach the caller.
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "4061", "UPDERR", "38329", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "4061", "UPDERR", "38329", getControl());
 		}
 	}
 	  
@@ -812,7 +812,7 @@ public class ComplianceRequirementBObj extends DWLCommon {
                             new String[0]);
                         error.setDetail(ex.toString());
                         newStatus.addError(error);
-                        newStatus.setStatus(9L);
+                        newStatus.setStatus(DWLStatus.FATAL);
                         readEx.setStatus(newStatus);
                         throw readEx;
                     }
@@ -843,7 +843,7 @@ public class ComplianceRequirementBObj extends DWLCommon {
                             new String[0]);
                         error.setDetail(ex.toString());
                         newStatus.addError(error);
-                        newStatus.setStatus(9L);
+                        newStatus.setStatus(DWLStatus.FATAL);
                         readEx.setStatus(newStatus);
                         throw readEx;
                     }

@@ -93,7 +93,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
 		// status instead of null.
 		if (status == null) { // may not be available if directly invoked
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theComplianceRequirementBObj.setStatus(status);
 		}
 		String strPluggableID = null;
@@ -171,7 +171,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLStatus status = theComplianceRequirementBObj.getStatus();
         if (status == null) { // may not be available if directly invoked
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theComplianceRequirementBObj.setStatus(status);
         }
         // Only the requirement row is skipped when the update is redundant; the target loop below
@@ -228,14 +228,14 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLControl control = transaction.getTxnControl();
         DWLStatus status = transaction.getStatus();
         if (theComplianceRequirementId == null || theComplianceRequirementId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "4055", "DIERR", "38001", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "4055", "DIERR", "38001", control, this.errHandler);
         }
         try {
             // The parsed value is discarded; the call serves only to raise NumberFormatException
             // for input like "12a" before the handler runs new Long on it.
             Long.parseLong(theComplianceRequirementId);
         } catch (NumberFormatException e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(), status, 9L, "4055", "DIERR", "37709", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(), status, DWLStatus.FATAL, "4055", "DIERR", "37709", control, this.errHandler);
         }
     }
     
@@ -268,7 +268,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
 
         // Repeats the blank check because the handler can be reached without the pre-execute step.
         if (complReqId == null || complReqId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "4061", "DIERR", "38001", theControl, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "4061", "DIERR", "38001", theControl, this.errHandler);
         }
         if (StringUtils.isNonBlank(asOfDate)) {
             tsAsOfDate = this.getPITHistoryDate( asOfDate, "4061", "12513", status, theControl);
@@ -420,7 +420,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
        }
         DWLResponse response = this.createDWLResponse();
         // The status is set to 0 on every path that reaches here, including an empty result.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         response.setData(resultVector);
         response.setStatus(status);
         return response;
@@ -448,7 +448,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLStatus status = theComplianceDocumentBObj.getStatus();
         if (status == null) { // may not be available if directly invoked
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theComplianceDocumentBObj.setStatus(status);
         }
 		String strPluggableID = null;
@@ -499,7 +499,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLStatus status = theComplianceDocumentBObj.getStatus();
         if (status == null) { // may not be available if directly invoked
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theComplianceDocumentBObj.setStatus(status);
         }
         Persistence complianceDocumentBObjPersistence =
@@ -538,7 +538,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLControl control = transaction.getTxnControl();
         DWLStatus status = transaction.getStatus();
         if (theComplianceDocumentId == null || theComplianceDocumentId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, this.errHandler);
         }
     }
     
@@ -608,7 +608,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLControl control = transaction.getTxnControl();
         DWLStatus status = transaction.getStatus();
         if (complTargetId == null || complTargetId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, this.errHandler);
         }
     }
             
@@ -653,7 +653,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
 			}
 		}
         DWLResponse response = this.createDWLResponse();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         // The query vector is returned as is, so a null from getResults reaches the caller as null
         // data with status 0.
         response.setData(vector);
@@ -683,7 +683,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLStatus status = theComplianceTargetBObj.getStatus();
         if (status == null) { // may not be available if directly invoked
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theComplianceTargetBObj.setStatus(status);
         }
 		String strPluggableID = null;
@@ -740,7 +740,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLStatus status = theComplianceTargetBObj.getStatus();
         if (status == null) { // may not be available if directly invoked
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theComplianceTargetBObj.setStatus(status);
         }
         // Only the target row is skipped on a redundant update; the document loop always runs.
@@ -799,7 +799,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLControl control = transaction.getTxnControl();
         DWLStatus status = transaction.getStatus();
         if (theComplianceTargetId == null || theComplianceTargetId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, this.errHandler);
         }
     }
     
@@ -875,7 +875,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
         DWLControl control = transaction.getTxnControl();
         DWLStatus status = transaction.getStatus();
         if (complTargetId == null || complTargetId.trim().equals("")) {
-            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 9L, "99", "READERR", "1", control, this.errHandler);
+            DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, DWLStatus.FATAL, "99", "READERR", "1", control, this.errHandler);
         }
     }
             
@@ -933,7 +933,7 @@ public class ComplianceRequirementComponent extends DWLCommonComponent implement
             resultVector.add(complTarBObj);
        }
         DWLResponse response = this.createDWLResponse();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         response.setData(resultVector);
         response.setStatus(status);
         return response;

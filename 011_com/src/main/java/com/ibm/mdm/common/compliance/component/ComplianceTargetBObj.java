@@ -762,7 +762,7 @@ public class ComplianceTargetBObj extends DWLCommon {
             if (aE != null) dwlEx = new DWLUpdateException(aE.getMessage());
             else dwlEx = new DWLUpdateException();
 
-            DWLExceptionUtils.throwDWLBaseException(aE, dwlEx, this.getStatus(), 9L, "4061", "UPDERR", "38328", getControl());
+            DWLExceptionUtils.throwDWLBaseException(aE, dwlEx, this.getStatus(), DWLStatus.FATAL, "4061", "UPDERR", "38328", getControl());
         }
     }
 

@@ -532,7 +532,7 @@ public class EntityComplianceBObj extends DWLCommon {
             else
                 dwlEx = new DWLUpdateException();
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(),
-                    9L, "4061",
+                    DWLStatus.FATAL, "4061",
                     "UPDERR", "38328",
                     this.getControl());
         }

@@ -132,7 +132,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		if (status == null) {
 			status = new DWLStatus();
 			// A new status is set to 0 before persisting.
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			entityComplianceDocBObj.setStatus(status);			
 		}
 		// check for the use of pluggable PK
@@ -182,7 +182,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		DWLStatus status = entityComplianceTarBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			entityComplianceTarBObj.setStatus(status);					
 		}
 		// check for the use of pluggable PK
@@ -326,7 +326,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		if(!StringUtils.isNonBlank(partyComplianceId)){
 			DWLExceptionUtils.throwDWLBaseException(
 				new DWLValidationException(), status,
-				9L, "4061",
+				DWLStatus.FATAL, "4061",
 				"DIERR", "38331", control, errHandler);
 		}	
 		// The id must parse as a long, because the current-data query passes it as a Long. For
@@ -336,7 +336,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 			}catch (NumberFormatException e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 				new DWLValidationException(), status,
-				9L, "4061",
+				DWLStatus.FATAL, "4061",
 				"READERR", "38320", control, errHandler);
 		}
 	
@@ -432,7 +432,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		// A null or whitespace-only id is rejected with a read error.
 		if (complianceEntDocId == null || complianceEntDocId.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status, 
-				                9L, "99",  
+				                DWLStatus.FATAL, "99",  
 				                "READERR", "1", control, errHandler);       
 		}
 	}
@@ -511,7 +511,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 				|| theEntityComplianceTargetId.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(), status,
-					9L, "99", "READERR",
+					DWLStatus.FATAL, "99", "READERR",
 					"1", control,
 					errHandler);
 		}
@@ -650,7 +650,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		DWLStatus status = entityComplianceDocBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			entityComplianceDocBObj.setStatus(status);
 		}
 		if(!(entityComplianceDocBObj.isRedundantUpdate())) {
@@ -689,7 +689,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		DWLStatus status = complianceTarBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			complianceTarBObj.setStatus(status);
 		}
 		if(!(complianceTarBObj.isRedundantUpdate())) {
@@ -834,7 +834,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 				|| (filter == null)) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(), status,
-					9L, "99", "READERR",
+					DWLStatus.FATAL, "99", "READERR",
 					"1", control,
 					errHandler);
 		}
@@ -891,7 +891,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		}
 		DWLResponse response = createDWLResponse();
 		// The status is always 0 on success, even when no documents are found.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setData(vecValues);
 		response.setStatus(status);
 		return response;
@@ -927,7 +927,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		if ((partyComplianceId == null || partyComplianceId.trim().equals("")) || (filter == null) || filter.trim().equals("")) {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLReadException(), status,
-					9L, "99", "READERR",
+					DWLStatus.FATAL, "99", "READERR",
 					"1", control,
 					errHandler);
 		}	}
@@ -991,7 +991,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 		  }
 		}
 		DWLResponse response = createDWLResponse();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setData(vecValues);
 		response.setStatus(status);
 		return response;
@@ -1064,13 +1064,13 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 	  if(!StringUtils.isNonBlank(instancePK)){
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLValidationException(), status,
-					9L, "4091",
+					DWLStatus.FATAL, "4091",
 					"DIERR", "103", control, errHandler);
 		}	
 	  if(!StringUtils.isNonBlank(entityName)){
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLValidationException(), status,
-					9L, "4091",
+					DWLStatus.FATAL, "4091",
 					"DIERR", "1", control, errHandler);
 		}	
 	}
@@ -1156,7 +1156,7 @@ public class EntityComplianceComponent extends DWLCommonComponent implements Ent
 			}
 		}
 		DWLResponse response = createDWLResponse();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setData(vectorPartyCompliances);
 		response.setStatus(status); 
 		return response;

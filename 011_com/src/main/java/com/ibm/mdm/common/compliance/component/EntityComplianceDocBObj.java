@@ -459,7 +459,7 @@ public static final String copyright =
 					dwlEx = new DWLUpdateException();				
 				// The caught exception, if any, is passed as the cause so its message is kept in
 				// the reported status.
-				DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "4061", 
+				DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "4061", 
 						"UPDERR", "38328", this.getControl());
 			}
 	}

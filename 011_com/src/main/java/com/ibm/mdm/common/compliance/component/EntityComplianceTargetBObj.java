@@ -327,7 +327,7 @@ public class EntityComplianceTargetBObj extends DWLCommon {
 			else
 				dwlEx = new DWLUpdateException();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4061", "UPDERR",
 					"38328", getControl());
 		}

@@ -82,7 +82,7 @@ public class ComplianceFinderImpl extends DWLCommonComponent implements Complian
             // message parameter.
             DWLExceptionUtils.addErrorToStatus(
                     response.getStatus(), 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4061", 
                     "READERR", 
                     "38313", 
@@ -145,7 +145,7 @@ public class ComplianceFinderImpl extends DWLCommonComponent implements Complian
             String[] params = {filter};
             DWLExceptionUtils.addErrorToStatus(
                     status, 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4061", 
                     "READERR", 
                     "38313", 

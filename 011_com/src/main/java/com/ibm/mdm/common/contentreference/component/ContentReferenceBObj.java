@@ -641,7 +641,7 @@ public class ContentReferenceBObj extends DWLCommon {
             
             DWLClassFactory.getErrorHandler();
             DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 
-                    9L, "4107", "READERR", "41611", getControl());
+                    DWLStatus.FATAL, "4107", "READERR", "41611", getControl());
         }
     }
     

@@ -163,7 +163,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
             // duplicate on this instance also takes this branch.
             if (duplicate_record_exists) {
                 DWLExceptionUtils.throwDWLBaseException(
-                        new DWLBaseException(), status, 9L, "4107", "DRECERR",
+                        new DWLBaseException(), status, DWLStatus.FATAL, "4107", "DRECERR",
                         "41707",
                         theContentReferenceBObj.getControl(),
                         errHandler);
@@ -172,7 +172,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
                 // All other failures, including persistence errors, are wrapped as an insert error
                 // with reason 41606.
                 DWLExceptionUtils.throwDWLBaseException(ex,
-                        new DWLBaseException(), status, 9L, "4107", "INSERR",
+                        new DWLBaseException(), status, DWLStatus.FATAL, "4107", "INSERR",
                         "41606",
                         theContentReferenceBObj.getControl(),
                         errHandler);
@@ -321,7 +321,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
 
         catch (final Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-                    ex.getMessage()), status, 9L, "4107", "READERR", "41609",
+                    ex.getMessage()), status, DWLStatus.FATAL, "4107", "READERR", "41609",
                     control, errHandler);
         }
         return response;
@@ -342,7 +342,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
             theIdPk  = (String) arguments[0];
             if (theIdPk == null || theIdPk.trim().length() == 0) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                        transaction.getStatus(), 9L, "4107", "READERR",
+                        transaction.getStatus(), DWLStatus.FATAL, "4107", "READERR",
                         "41610", transaction.getTxnControl(),
                         errHandler);
             }
@@ -478,7 +478,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
                     // An empty result is recorded as a status error with reason 41611 rather than
                     // thrown, and the empty vector is still returned as data.
                     String params[] = {theEntityId , theEntityName , filter};
-                    DWLExceptionUtils.addErrorToStatus(status, 9L, "4107",
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4107",
                             "READERR", "41611", control, params, errHandler);
 
                 }
@@ -487,7 +487,7 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
             response.setStatus(status);
         } catch (final Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(
-                    ex.getMessage()), status, 9L, "4107", "READERR",
+                    ex.getMessage()), status, DWLStatus.FATAL, "4107", "READERR",
                     "25909", control, errHandler);
         }
         return response;
@@ -512,20 +512,20 @@ public class ContentReferenceComponent extends DWLCommonComponent implements
                 // A blank entity id is reported under component 4100 with reason 41614, not under
                 // this component's 4107.
                 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                        transaction.getStatus(), 9L, "4100", "FVERR",
+                        transaction.getStatus(), DWLStatus.FATAL, "4100", "FVERR",
                         "41614", transaction.getTxnControl(),
                         errHandler);
             }
             if (theEntityName == null || theEntityName.trim().length() == 0) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                        transaction.getStatus(), 9L, "4100", "DIERR",
+                        transaction.getStatus(), DWLStatus.FATAL, "4100", "DIERR",
                         "41620", transaction.getTxnControl(),
                         errHandler);
 
             }
             if (filter == null || filter.trim().length() == 0) {
                 DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-                        transaction.getStatus(), 9L, "4107", "READERR",
+                        transaction.getStatus(), DWLStatus.FATAL, "4107", "READERR",
                         "41609",
                         transaction.getTxnControl(),
                         errHandler);

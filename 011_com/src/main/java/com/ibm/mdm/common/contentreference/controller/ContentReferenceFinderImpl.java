@@ -3,6 +3,7 @@ package com.ibm.mdm.common.contentreference.controller;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -99,7 +100,7 @@ public class ContentReferenceFinderImpl extends DWLCommonComponent
 	        // The component, error and reason codes repeat those of the controller and TxMetadata
 	        // annotations, so the caller sees the same read error either way.
 	        DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-	                                           9L,
+	                                           DWLStatus.FATAL,
 	                                           "4107",
 	                                           "READERR",
 	                                           "41611",

@@ -79,7 +79,7 @@ public class FederatedWork extends WorkBase implements Work {
 					DWLExceptionUtils.log(e);
 					DWLStatus status = new DWLStatus();
 					// Status 9 marks a fatal outcome, as the run documentation describes.
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					fedInstResultBObj.setInstanceName(instObj.getInstanceName());
 					fedInstResultBObj.setStatus(status);
 				}
@@ -117,7 +117,7 @@ public class FederatedWork extends WorkBase implements Work {
         				"4111", "READERR", "42004",
         				fedInstResultBObj.getControl(), new String[]{instObj.getInstanceName()}));
           		// Status 9 marks a fatal outcome, as the run documentation describes.
-          		status.setStatus(9L);
+          		status.setStatus(DWLStatus.FATAL);
           		fedInstResultBObj.setStatus(status);
     		}
 		}

@@ -526,7 +526,7 @@ public class Federator
 						"FVERR",
 						"40102",
 						fedProResultBObj.getControl()));
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				fedProResultBObj.setStatus(status);
 				return fedProResultBObj;
 			}
@@ -545,7 +545,7 @@ public class Federator
 							"FVERR",
 							"42002",
 							fedProResultBObj.getControl()));
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					fedProResultBObj.setStatus(status);
 					
 					return fedProResultBObj;
@@ -718,7 +718,7 @@ public class Federator
 			            				for(int j = 0; j < errs.size(); j++){
 			            					if(((DWLError)errs.elementAt(j)).getReasonCode() == 794L){
 			            						errs.remove(j);
-			            						if(errs.size() == 0) status.setStatus(0L);
+			            						if(errs.size() == 0) status.setStatus(DWLStatus.SUCCESS);
 			            						break;
 			            					}
 			            				}
@@ -773,7 +773,7 @@ public class Federator
 		        						new Long("794").longValue())
 		        						{
 		        						errs.remove(j);
-		        						if(errs.size() == 0) status.setStatus(0L);
+		        						if(errs.size() == 0) status.setStatus(DWLStatus.SUCCESS);
 		        						break;
 		        					}
 		        				}
@@ -898,7 +898,7 @@ public class Federator
 					status.addError(errHandler.getErrorMessage("4111",
 							"READERR", "2", 
 							fedProResultBObj.getControl()));
-					status.setStatus(9L);						
+					status.setStatus(DWLStatus.FATAL);						
 					fedProResultBObj.setStatus(status);
 				}
             } else {
@@ -941,7 +941,7 @@ public class Federator
 					"READERR",
 					"42005",
 					fedProResultBObj.getControl()));
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			fedProResultBObj.setStatus(status);
 		}		
 		
@@ -985,7 +985,7 @@ public class Federator
 					"FVERR",
 					"39301",
 					fedInstResultBObj.getControl()));
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			fedInstResultBObj.setStatus(status);
 			return fedInstResultBObj;
 		}
@@ -1003,7 +1003,7 @@ public class Federator
 						"FVERR",
 						"42003",
 						fedInstResultBObj.getControl()));
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				fedInstResultBObj.setStatus(status);
 				return fedInstResultBObj;
 			}
@@ -1081,7 +1081,7 @@ public class Federator
 					} else {
 						DWLExceptionUtils.log(e);
 						DWLStatus status = new DWLStatus();
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						fedInstResultBObj.setInstanceName(instObj.getInstanceName());
 						fedInstResultBObj.setStatus(status);
 					}
@@ -1117,7 +1117,7 @@ public class Federator
 							"42004",
 							fedInstResultBObj.getControl(),
 							new String[]{instObj.getInstanceName()}));
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					fedInstResultBObj.setStatus(status);
 				}
 			}
@@ -1129,7 +1129,7 @@ public class Federator
 					"READERR",
 					"42006",
 					fedInstResultBObj.getControl()));
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			fedInstResultBObj.setStatus(status);
 		}
 

@@ -117,7 +117,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
               		"4113", "DIERR",
 				"123456", commonObj.getControl()));
 				                 		
-               status.setStatus(9L);
+               status.setStatus(DWLStatus.FATAL);
 			commonObj.setStatus(status);
 			prepareRequestSuccess = false;
 		}
@@ -154,7 +154,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
                 		"4113", "DIERR",
 					"123456", commonObj.getControl()));
 					                 		
-                 status.setStatus(9L);
+                 status.setStatus(DWLStatus.FATAL);
 				commonObj.setStatus(status);
 				prepareRequestSuccess = false;
 			}
@@ -178,7 +178,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 					status.addError(errHandler.getErrorMessage(
 							"4113", "DIERR",
 							"123456", commonObj.getControl()));
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					commonObj.setStatus(status);
 					prepareRequestSuccess = false;
 					break;
@@ -196,7 +196,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 					"4113", "DIERR",
 					"123456", commonObj.getControl()));
 					 		
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			commonObj.setStatus(status);
 			prepareRequestSuccess = false;			
 		}
@@ -224,7 +224,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 					logger.fine("Transaction successful");
 	                DWLStatus status = new DWLStatus();
 	          		
-	                status.setStatus(0L);
+	                status.setStatus(DWLStatus.SUCCESS);
 	          		
 	                commonObj.setStatus(status);
 				} else {
@@ -255,7 +255,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
                 			"4113", "READERR",
     				"42201",
     				commonObj.getControl(), new String[]{instObj.getInstanceName()}));
-                	status.setStatus(9L);
+                	status.setStatus(DWLStatus.FATAL);
                 	commonObj.setStatus(status);
 
                 } else {
@@ -265,7 +265,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
                			"4113", "READERR",
    				"2",
    				commonObj.getControl()));
-         		 status.setStatus(9L);
+         		 status.setStatus(DWLStatus.FATAL);
          		 commonObj.setStatus(status);
                 }
             }
@@ -289,7 +289,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 				dwlResponse.setData(vecData);
 				
 				DWLStatus status = new DWLStatus();				
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				fedInstResultBObj.setStatus(status);
 			} else {
 				dwlResponse.setStatus(commonObj.getStatus());
@@ -317,7 +317,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 			DWLStatus status = new DWLStatus();		
 			status.addError(errHandler.getErrorMessage(
 					errParams[0], errParams[1], errParams[2], commonObj.getControl()));
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			commonObj.setStatus(status);
 
 		} catch (IndexOutOfBoundsException e) {
@@ -327,7 +327,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
         	commonObj.setFinalResponse(responseContractor.
         			extractFailedResponseObjs((String)responseObject));
         	DWLStatus status = new DWLStatus();
-        	status.setStatus(9L);
+        	status.setStatus(DWLStatus.FATAL);
         	commonObj.setStatus(status);
 		}
 	}

@@ -572,7 +572,7 @@ public class AnswerBObj extends DWLCommon
 		{
 			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), 
 						getStatus(), 
-						9L, "4063",
+						DWLStatus.FATAL, "4063",
 						"UPDERR", "39004", 
 						getControl(), errHandler);
 		}
@@ -837,7 +837,7 @@ public class AnswerBObj extends DWLCommon
 																null); 
 										error.setDetail(ex.toString());
 										status.addError(error);
-										status.setStatus(9L);    
+										status.setStatus(DWLStatus.FATAL);    
 					}
 
 				}

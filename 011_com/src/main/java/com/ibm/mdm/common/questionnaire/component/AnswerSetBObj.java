@@ -609,7 +609,7 @@ public class AnswerSetBObj extends DWLCommon {
 		if (oldBObj == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
 													getStatus(),
-													9L,
+													DWLStatus.FATAL,
 													"4067",
 													"DIERR",
 													"39003",
@@ -645,7 +645,7 @@ public class AnswerSetBObj extends DWLCommon {
 					if (!isAnswerImageFound) {
 						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
 																getStatus(),
-																9L,
+																DWLStatus.FATAL,
 																"4067",
 																"DIERR",
 																"39004",

@@ -672,12 +672,12 @@ public class EnumeratedAnswerBObj extends DWLCommon {
         // below never runs without them.
         if (eObjEnumAnswer.getEnumAnswerId() == null) {
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                    9L, "4066",
+                    DWLStatus.FATAL, "4066",
                     "FVERR", "38905", getControl(), errHandler);
         }
         if (getLanguageType() == null) {
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                    9L, "4066",
+                    DWLStatus.FATAL, "4066",
                     "FVERR", "38703", getControl(), errHandler);
         }
         QuestionnaireComponent theComponent;
@@ -742,7 +742,7 @@ public class EnumeratedAnswerBObj extends DWLCommon {
             // No stored version exists at all, so the update is rejected with a data integrity
             // error (38709).
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                    9L, "4066",
+                    DWLStatus.FATAL, "4066",
                     "DIERR", "38709", getControl(), errHandler);
         }
     }
@@ -958,7 +958,7 @@ public class EnumeratedAnswerBObj extends DWLCommon {
                                 "DIERR", "38901", getControl(), null);
                         error.setDetail(ex.toString());
                         status.addError(error);
-                        status.setStatus(9L);
+                        status.setStatus(DWLStatus.FATAL);
                     }
                 }
             }

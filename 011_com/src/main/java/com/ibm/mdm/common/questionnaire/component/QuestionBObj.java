@@ -1109,7 +1109,7 @@ public class QuestionBObj extends DWLCommon {
 
 		if (this.getQuestionId() == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-					getStatus(), 9L,
+					getStatus(), DWLStatus.FATAL,
 					"4065", "FVERR",
 					"38805",
 					getControl(), errHandler);
@@ -1118,7 +1118,7 @@ public class QuestionBObj extends DWLCommon {
 		if (this.getLanguageType() == null) {
 			
 			DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(),
-					getStatus(), 9L,
+					getStatus(), DWLStatus.FATAL,
 					"4065", "FVERR",
 					"38703",
 					getControl(), errHandler);
@@ -1171,7 +1171,7 @@ public class QuestionBObj extends DWLCommon {
 		else {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLUpdateException(), getStatus(),
-					9L, "4065",
+					DWLStatus.FATAL, "4065",
 					"DIERR", "38708",
 					getControl(), errHandler);
 		}
@@ -1287,7 +1287,7 @@ public class QuestionBObj extends DWLCommon {
 				if (!isEnumAnswerImageFound){
 					DWLExceptionUtils.throwDWLBaseException(
 							new DWLUpdateException(), getStatus(),
-							9L, "4065",
+							DWLStatus.FATAL, "4065",
 							"DIERR", "38709",
 							getControl(), errHandler);
 				}

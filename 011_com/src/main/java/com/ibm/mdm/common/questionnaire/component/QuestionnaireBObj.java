@@ -991,13 +991,13 @@ public class QuestionnaireBObj extends DWLCommon {
 
         if (getQuestionnaireId() == null) {
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                    9L, "4064",
+                    DWLStatus.FATAL, "4064",
                     "FVERR", "38704",
                     getControl(), errHandler);
         }
         if (getLanguageType() == null) {
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                    9L, "4064",
+                    DWLStatus.FATAL, "4064",
                     "FVERR", "38703",
                     getControl(), errHandler);
         }
@@ -1190,7 +1190,7 @@ public class QuestionnaireBObj extends DWLCommon {
                                 }
                                 if (!isEnumAnswerImageFound) {
                                     DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                                        9L, "4064",
+                                        DWLStatus.FATAL, "4064",
                                         "DIERR",
                                         "38709", getControl(),
                                         errHandler);
@@ -1204,7 +1204,7 @@ public class QuestionnaireBObj extends DWLCommon {
                 // validateAdd.
                 if (!isQuestionImageFound && questionObj.getQuestionId() != null) {
                     DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                        9L, "4064",
+                        DWLStatus.FATAL, "4064",
                         "DIERR",
                         "38708", getControl(), errHandler);
                 }
@@ -1213,7 +1213,7 @@ public class QuestionnaireBObj extends DWLCommon {
             // No stored rows exist for the id, so the update has nothing to compare against and is
             // rejected with 38707.
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(),
-                9L, "4064",
+                DWLStatus.FATAL, "4064",
                 "DIERR",
                 "38707", getControl(),
                 errHandler);

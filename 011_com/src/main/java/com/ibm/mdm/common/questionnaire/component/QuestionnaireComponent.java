@@ -107,7 +107,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswer.setStatus(status);
 		}
 
@@ -128,7 +128,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 			// Any persistence failure becomes an INSERR with reason 38605 and status 9.
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLInsertException(e.getMessage()), status,
-					9L, "4063", "INSERR", "38605", aAnswer
+					DWLStatus.FATAL, "4063", "INSERR", "38605", aAnswer
 							.getControl(), errHandler);
 		}
 
@@ -171,7 +171,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswerSet.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswerSet.setStatus(status);
 		}
 
@@ -190,7 +190,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLInsertException(e.getMessage()), status,
-					9L, "4063", "INSERR", "38604", aAnswerSet
+					DWLStatus.FATAL, "4063", "INSERR", "38604", aAnswerSet
 							.getControl(), errHandler);
 		}
 
@@ -245,7 +245,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aEnumAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aEnumAnswer.setStatus(status);
 		}
 
@@ -273,7 +273,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLInsertException(e.getMessage()), status,
-					9L, "4063", "INSERR", "38603", aEnumAnswer
+					DWLStatus.FATAL, "4063", "INSERR", "38603", aEnumAnswer
 							.getControl(), errHandler);
 		}
 
@@ -315,7 +315,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestion.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestion.setStatus(status);
 		}
 
@@ -343,7 +343,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLInsertException(e.getMessage()), status,
-					9L, "4063", "INSERR", "38602", aQuestion
+					DWLStatus.FATAL, "4063", "INSERR", "38602", aQuestion
 							.getControl(), errHandler);
 		}
 
@@ -402,7 +402,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestionnaire.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestionnaire.setStatus(status);
 		}
 
@@ -432,7 +432,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLInsertException(e.getMessage()), status,
-					9L, "4063", "INSERR", "38601",
+					DWLStatus.FATAL, "4063", "INSERR", "38601",
 					aQuestionnaire.getControl(), errHandler);
 		}
 
@@ -503,7 +503,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswer.setStatus(status);
 		}
 
@@ -520,7 +520,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLDeleteException(e.getMessage()), status,
-					9L, "4063", "DELERR", "38614", aAnswer
+					DWLStatus.FATAL, "4063", "DELERR", "38614", aAnswer
 							.getControl(), errHandler);
 		}
 
@@ -562,7 +562,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswerSet.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswerSet.setStatus(status);
 		}
 
@@ -585,7 +585,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLDeleteException(e.getMessage()), status,
-					9L, "4063", "DELERR", "38615", aAnswerSet
+					DWLStatus.FATAL, "4063", "DELERR", "38615", aAnswerSet
 							.getControl(), errHandler);
 		}
 
@@ -627,7 +627,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aEnumAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aEnumAnswer.setStatus(status);
 		}
 
@@ -657,7 +657,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLDeleteException(e.getMessage()), status,
-					9L, "4063", "DELERR", "38613", aEnumAnswer
+					DWLStatus.FATAL, "4063", "DELERR", "38613", aEnumAnswer
 							.getControl(), errHandler);
 		}
 
@@ -698,7 +698,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestion.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestion.setStatus(status);
 		}
 
@@ -733,7 +733,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLDeleteException(e.getMessage()), status,
-					9L, "4063", "DELERR", "38612", aQuestion
+					DWLStatus.FATAL, "4063", "DELERR", "38612", aQuestion
 							.getControl(), errHandler);
 		}
 
@@ -776,7 +776,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestionnaire.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestionnaire.setStatus(status);
 		}
 
@@ -814,7 +814,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLDeleteException(e.getMessage()), status,
-					9L, "4063", "DELERR", "38611", aQuestionnaire
+					DWLStatus.FATAL, "4063", "DELERR", "38611", aQuestionnaire
 							.getControl(), errHandler);
 		}
 
@@ -887,11 +887,11 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		// With access tokens enforced, a party the caller may not access is rejected with reason
 		// 40205. The check runs before any query.
 		if (control.isAccessTokenEnforced()) {
-		if (!AccessTokenValidator.isPartyAccessible(partyId,status,9L,
+		if (!AccessTokenValidator.isPartyAccessible(partyId,status,DWLStatus.FATAL,
 				control)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "99", "DIERR",
+					DWLStatus.FATAL, "99", "DIERR",
 					"40205", control, new String[]{partyId},errHandler);
 			}
 		}
@@ -957,7 +957,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38617", control,
+					DWLStatus.FATAL, "4063", "READERR", "38617", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1031,11 +1031,11 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		String asOfDate = (String) control.get("inquire_as_of_date");
 		Timestamp tsAsOfDate = null;
 		if (control.isAccessTokenEnforced()) {
-		if (!AccessTokenValidator.isPartyAccessible(partyId,status,9L,
+		if (!AccessTokenValidator.isPartyAccessible(partyId,status,DWLStatus.FATAL,
 				control)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "99", "DIERR",
+					DWLStatus.FATAL, "99", "DIERR",
 					"40205", control, new String[]{partyId},errHandler);
 			}
 		}
@@ -1109,7 +1109,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38617", control,
+					DWLStatus.FATAL, "4063", "READERR", "38617", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1208,7 +1208,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38624", control,
+					DWLStatus.FATAL, "4063", "READERR", "38624", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1310,7 +1310,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38627", control,
+					DWLStatus.FATAL, "4063", "READERR", "38627", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1390,7 +1390,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38627", control,
+					DWLStatus.FATAL, "4063", "READERR", "38627", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1552,7 +1552,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 			// Read failures here report reason -1.
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "-1", control,
+					DWLStatus.FATAL, "4063", "READERR", "-1", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1658,7 +1658,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "-1", control,
+					DWLStatus.FATAL, "4063", "READERR", "-1", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1734,7 +1734,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "-1", control,
+					DWLStatus.FATAL, "4063", "READERR", "-1", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1817,7 +1817,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38623", control,
+					DWLStatus.FATAL, "4063", "READERR", "38623", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1899,10 +1899,10 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 				if(control.isAccessTokenEnforced()) {
 					if (!AccessTokenValidator.isPartyAccessible(answerSetBObj.getAnswerParty(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							control)) {
 						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(),
-								9L, "99", "DIERR", "40205", control,
+								DWLStatus.FATAL, "99", "DIERR", "40205", control,
 								new String[]{answerSetBObj.getAnswerParty()}, errHandler);
 					}
 				}
@@ -1924,7 +1924,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38618", control,
+					DWLStatus.FATAL, "4063", "READERR", "38618", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -1979,10 +1979,10 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 			if(control.isAccessTokenEnforced()){
 				try {
 					if (!AccessTokenValidator.isPartyAccessible(answerSetBObj.getAnswerParty(),
-							status, 9L,
+							status, DWLStatus.FATAL,
 							control)) {
 						DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),new DWLStatus(),
-								9L,"99", "DIERR", "40205", control,new String[] {answerSetBObj.getAnswerParty()},errHandler);
+								DWLStatus.FATAL,"99", "DIERR", "40205", control,new String[] {answerSetBObj.getAnswerParty()},errHandler);
 				}
 			} catch (Exception e) {
 				
@@ -2082,7 +2082,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38626", control,
+					DWLStatus.FATAL, "4063", "READERR", "38626", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2174,7 +2174,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38626", control,
+					DWLStatus.FATAL, "4063", "READERR", "38626", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2237,7 +2237,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38629", control,
+					DWLStatus.FATAL, "4063", "READERR", "38629", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2336,7 +2336,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38629", control,
+					DWLStatus.FATAL, "4063", "READERR", "38629", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2399,7 +2399,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "-1", control,
+					DWLStatus.FATAL, "4063", "READERR", "-1", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2531,7 +2531,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLReadException(e.getMessage()), status,
-					9L, "4063", "READERR", "38621", control,
+					DWLStatus.FATAL, "4063", "READERR", "38621", control,
 					errHandler);
 		}
 		DWLResponse theDWLResponse = new DWLResponse();
@@ -2570,7 +2570,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswer.setStatus(status);
 		}
 
@@ -2582,7 +2582,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()), status,
-					9L, "4063", "UPDERR", "38610", aAnswer
+					DWLStatus.FATAL, "4063", "UPDERR", "38610", aAnswer
 							.getControl(), errHandler);
 		}
 
@@ -2624,7 +2624,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aAnswerSet.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aAnswerSet.setStatus(status);
 		}
 
@@ -2640,7 +2640,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e,
 						new DWLUpdateException(e.getMessage()), status,
-						9L, "4063", "UPDERR", "38609",
+						DWLStatus.FATAL, "4063", "UPDERR", "38609",
 						aAnswerSet.getControl(), errHandler);
 			}
 		}
@@ -2703,7 +2703,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aEnumAnswer.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aEnumAnswer.setStatus(status);
 		}
 
@@ -2771,7 +2771,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()), status,
-					9L, "4063", "UPDERR", "38608", aEnumAnswer
+					DWLStatus.FATAL, "4063", "UPDERR", "38608", aEnumAnswer
 							.getControl(), errHandler);
 		}
 
@@ -2811,7 +2811,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestion.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestion.setStatus(status);
 		}
 
@@ -2853,7 +2853,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 									.BeforeImage()).getEObjQuestion());
 
 				} else {
-					DWLExceptionUtils.throwDWLBaseException(new DWLInsertException(), status, 9L, "4063", "DIERR", "38705", aQuestion.getControl(), errHandler);
+					DWLExceptionUtils.throwDWLBaseException(new DWLInsertException(), status, DWLStatus.FATAL, "4063", "DIERR", "38705", aQuestion.getControl(), errHandler);
 				}
 
 			} else {
@@ -2875,7 +2875,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()), status,
-					9L, "4063", "UPDERR", "38607", aQuestion
+					DWLStatus.FATAL, "4063", "UPDERR", "38607", aQuestion
 							.getControl(), errHandler);
 		}
 
@@ -2938,7 +2938,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		DWLStatus status = aQuestionnaire.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			aQuestionnaire.setStatus(status);
 		}
 
@@ -2981,7 +2981,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 							.setEObjQuestionnaire(((QuestionnaireBObj) newQuestionnaireBObj
 									.BeforeImage()).getEObjQuestionnaire());
 				} else {
-					DWLExceptionUtils.throwDWLBaseException(new DWLInsertException(), status, 9L, "4063", "DIERR", "38705", aQuestionnaire
+					DWLExceptionUtils.throwDWLBaseException(new DWLInsertException(), status, DWLStatus.FATAL, "4063", "DIERR", "38705", aQuestionnaire
 							.getControl(), errHandler);
 				}
 
@@ -3004,7 +3004,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getMessage()), status,
-					9L, "4063", "UPDERR", "38606",
+					DWLStatus.FATAL, "4063", "UPDERR", "38606",
 					aQuestionnaire.getControl(), errHandler);
 		}
 
@@ -3373,7 +3373,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 		if (param == null || param.trim().equals("")) {
 
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, componentId, "READERR",
+					DWLStatus.FATAL, componentId, "READERR",
 					errorReasonCode, control, errHandler);
 		}
 
@@ -3421,7 +3421,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 							"DIERR", errorReasonCode, theDWLControl,
 							new String[] {});
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					readEx.setStatus(status);
 					throw readEx;
 				}
@@ -3433,7 +3433,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 						new String[] {});
 				error.setThrowable(e);
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -3444,7 +3444,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 			DWLError error = errHandler.getErrorMessage(componentId, "DIERR",
 					errorReasonCode, theDWLControl, new String[] {});
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		}
@@ -3475,7 +3475,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 					"38703",
 					control, new String[] {});
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 
 			throw readEx;
@@ -3505,7 +3505,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 						control, new String[] {});
 
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 
 				throw readEx;
@@ -3521,7 +3521,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 
 			error.setThrowable(cdex);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			cdReadEx.setStatus(status);
 
 			throw cdReadEx;
@@ -3540,7 +3540,7 @@ public class QuestionnaireComponent extends DWLCommonComponent implements
 							control, new String[] {});
 			error.setThrowable(e);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readE.setStatus(status);
 
 			throw readE;

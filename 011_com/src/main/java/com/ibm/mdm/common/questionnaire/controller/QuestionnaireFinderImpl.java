@@ -3,6 +3,7 @@ package com.ibm.mdm.common.questionnaire.controller;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -104,7 +105,7 @@ public class QuestionnaireFinderImpl
       // same response is still returned. No exception is thrown, so callers must read the status
       // to tell an empty result from a hit. The params array fills the message and follows the
       // method's argument order.
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "39006", control, params, errHandler);
     }
     // This may be the component's response with an added error status, not a new response.
@@ -178,7 +179,7 @@ public class QuestionnaireFinderImpl
     // not-found error. The cast assumes the component returns its collection as a Vector.
     if ((response.getData() == null) || (((Vector) response.getData()).size() == 0)) {
       String params[] = {partyId, questionnaireId, inquiryLevel, filter};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "39006", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -244,7 +245,7 @@ public class QuestionnaireFinderImpl
     // used by the answer set lookups.
     if ((response.getData() == null) || (((Vector) response.getData()).size() == 0)) {
       String params[] = {languageTypeCode, inquiryLevel, filter};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "38619", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -301,7 +302,7 @@ public class QuestionnaireFinderImpl
     // non-null data, whatever its contents, counts as found.
     if (response.getData() == null) {
       String params[] = {answerId};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "39103", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -362,7 +363,7 @@ public class QuestionnaireFinderImpl
     // used by both answer set collection handlers.
     if (response.getData() == null) {
       String params[] = {answersetId, inquiryLevel};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "39006", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -419,7 +420,7 @@ public class QuestionnaireFinderImpl
     // handleGetQuestionnaire.
     if (response.getData() == null) {
       String params[] = {answersetId};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "38619", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -480,7 +481,7 @@ public class QuestionnaireFinderImpl
     // code along with the id.
     if (response.getData() == null) {
       String params[] = {enumeratedAnswerId, languageTypeCode};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "38906", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -540,7 +541,7 @@ public class QuestionnaireFinderImpl
     // Only null is tested. The error params keep the same order as the method's arguments.
     if (response.getData() == null) {
       String params[] = {questionId, languageTypeCode};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "38806", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.
@@ -606,7 +607,7 @@ public class QuestionnaireFinderImpl
     // languageTypeCode, inquiryLevel.
     if (response.getData() == null) {
       String params[] = {questionnaireId, languageTypeCode, inquiryLevel};
-      DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9, 
+      DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, 
           "4063", "READERR", "38619", control, params, errHandler);
     }
     // This may carry an added not-found error in its status.

@@ -61,7 +61,7 @@ public class MultipleTaskBObj extends DWLCommon
                     e,
                     new DWLUpdateException(e.getLocalizedMessage()),
                     getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4122",
                     "UPDERR",
                     "39958",
@@ -76,7 +76,7 @@ public class MultipleTaskBObj extends DWLCommon
     public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
         // Add is not supported on this container, so the status is always set to 9 with no
         // per-task checks.
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         return status;
     }
 
@@ -119,7 +119,7 @@ public class MultipleTaskBObj extends DWLCommon
 
     public DWLStatus validateDelete(int level, DWLStatus status) throws Exception {
         // Delete is not supported on this container, so the status is always set to 9.
-        status.setStatus(9L);
+        status.setStatus(DWLStatus.FATAL);
         return status;
     }
 

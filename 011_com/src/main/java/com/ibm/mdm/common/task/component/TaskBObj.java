@@ -1337,7 +1337,7 @@ public class TaskBObj extends DWLCommon {
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLBaseException(e.getMessage()), getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4076",
 					"UPDERR",
 					"39958",

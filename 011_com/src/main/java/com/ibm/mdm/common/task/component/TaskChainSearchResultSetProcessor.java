@@ -33,7 +33,7 @@ public class TaskChainSearchResultSetProcessor extends GenericResultSetProcessor
         Queue eobjQueue = (Queue) eObjs;
         TaskChainSearchResultBObj searchResult = (TaskChainSearchResultBObj) super.createBObj(TaskChainSearchResultBObj.class);
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         searchResult.setStatus(status);
         // The first element of the queue must be an EObjTask; an empty queue makes remove() throw.
         EObjTask eObjTask = (EObjTask) eobjQueue.remove();
@@ -81,7 +81,7 @@ public class TaskChainSearchResultSetProcessor extends GenericResultSetProcessor
     public TaskChainSearchResultBObj getObject(ResultSet rs) throws Exception {
         TaskChainSearchResultBObj searchResult = (TaskChainSearchResultBObj) super.createBObj(TaskChainSearchResultBObj.class);
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         searchResult.setStatus(status);
         // A NULL PROCESS_ID reads as 0 from getLong and becomes "0" rather than null.
         searchResult.setProcessId(Long.toString(rs.getLong("PROCESS_ID")));

@@ -465,7 +465,7 @@ public class TaskCommentBObj extends DWLCommon{
 				// we couldn't find a before-image
 				dwlEx = new DWLBaseException();
 
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), 9L, "4077",
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(), DWLStatus.FATAL, "4077",
 					"UPDERR", "39958", this.getControl());
 		} // if
 	}

@@ -108,7 +108,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         // Default status to success if status BObj is null
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theTaskBObj.setStatus(status);
         }
         String strPluggableID = getSuppliedIdPKFromBObj(theTaskBObj);
@@ -192,7 +192,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         // Default status to success if status BObj is null
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theTaskCommentBObj.setStatus(status);
         }
         AlertBObj anAlertBObj = theTaskCommentBObj.retrieveAlertBObj();
@@ -276,7 +276,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
     public DWLResponse handleLaunchTask(TaskBObj theBObj) throws Exception {
  
     	DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = this.createDWLResponse();
         response.setStatus(status);
        
@@ -293,7 +293,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         // it, and the status type allows launch. The first failure throws.
         if (taskId == null || taskId.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-            	9L, "4076", "DIERR",
+            	DWLStatus.FATAL, "4076", "DIERR",
 					    	"39802", theControl,	errHandler);	
         }
         
@@ -302,7 +302,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         TaskBObj taskBObj = (TaskBObj) gtResponse.getData();
         if (taskBObj == null) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-            		9L, "4074", "DIERR",
+            		DWLStatus.FATAL, "4074", "DIERR",
 					    	"30721", theControl,	errHandler);	
         }
         
@@ -313,7 +313,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         
         if ((taskOwner == null) || (! taskOwner.equals(theControl.getRequesterName())) ){
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-            		9L, "4074", "DIERR",
+            		DWLStatus.FATAL, "4074", "DIERR",
 					    	"30716", theControl,	errHandler);	
         }
         
@@ -325,7 +325,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
             if (!statusType.equals("2")  &&
                 !statusType.equals("3")) {
 	            DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-	            		9L, "4074", "SYSERR",
+	            		DWLStatus.FATAL, "4074", "SYSERR",
 						    	"39803", theControl,	errHandler);
         	}
         }
@@ -376,7 +376,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
     	    {
 	            // No launch action type is configured for the task definition.
 	            DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-	        		    9L, "4074", "DIERR",
+	        		    DWLStatus.FATAL, "4074", "DIERR",
 							    	"39707", theControl,	errHandler);
     	    }
         }
@@ -413,7 +413,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 
         if(status == null){
 		    status = new DWLStatus();
-		    status.setStatus(0L);            
+		    status.setStatus(DWLStatus.SUCCESS);            
             theTaskBObj.setStatus(status);
         }   
         try {
@@ -454,7 +454,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 	            // Every failure, including a rule rejection, is rethrown under update error 39703
 	            // with the original exception attached.
 	            DWLExceptionUtils.throwDWLBaseException(ex,
-	                    new DWLBaseException(ex.getMessage()),status,9L,
+	                    new DWLBaseException(ex.getMessage()),status,DWLStatus.FATAL,
 	                    "4074", "UPDERR",
 	                    "39703", theTaskBObj.getControl(), errHandler);
         }
@@ -543,7 +543,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		DWLResponse response = createDWLResponse();
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setStatus(status);
 		
 		Vector taskList = theMultipleTaskBObj.getItemsTaskBObj();
@@ -629,7 +629,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 			
 			if (beforeImage == null) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), 
-						taskBObj.getStatus(), 9L,
+						taskBObj.getStatus(), DWLStatus.FATAL,
 						"4076", "UPDERR",
 						"39958", 
 						taskBObj.getControl(), errHandler);
@@ -650,7 +650,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 				DWLExceptionUtils.throwDWLBaseException(e,
 						new DWLBaseException(e.getLocalizedMessage()), 
 						taskBObj.getStatus(),
-					    9L,
+					    DWLStatus.FATAL,
 						"4076",
 						"UPDERR",
 						"39958",
@@ -787,14 +787,14 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		//-- REQUIRED information may not be null
 		if (!StringUtils.isNonBlank(entityInstancePK)) {
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-						status, 9L,
+						status, DWLStatus.FATAL,
 						"4074", "DIERR",
 						"41492", theControl, errHandler);
 		}
 		
 		if (!StringUtils.isNonBlank(entityName)) {
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-						status, 9L,
+						status, DWLStatus.FATAL,
 						"4074", "DIERR",
 						"41493", theControl, errHandler);
 		}
@@ -805,7 +805,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 			Long.parseLong(entityInstancePK);
 		} catch (Exception e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     "4074", "READERR",
                     "41491", theControl, errHandler);
 		}
@@ -870,7 +870,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 			} catch (DWLReadException tcrmRE) {
 				// A date that cannot be parsed is reported as data error 12513.
 				DWLExceptionUtils.throwDWLBaseException(tcrmRE, status,
-						9L, "4074", "DIERR",
+						DWLStatus.FATAL, "4074", "DIERR",
 						"12513", theControl,errHandler);
 			}			
 			bObjQuery = (TaskBObjQuery) this.getBObjQueryFactory().createTaskBObjQuery(
@@ -894,7 +894,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         }
         catch (BObjQueryException queryExcpt) {
             DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-                9L, "4074", "READERR",
+                DWLStatus.FATAL, "4074", "READERR",
                 "39704", theControl, errHandler);
             
         }
@@ -968,7 +968,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 						theControl);
 			} catch (DWLReadException tcrmRE) {
 				DWLExceptionUtils.throwDWLBaseException(tcrmRE, status,
-						9L, "4074", "DIERR",
+						DWLStatus.FATAL, "4074", "DIERR",
 						"12513", theControl,errHandler);
 			}			
 			bObjQuery = (TaskBObjQuery) this.getBObjQueryFactory().createTaskBObjQuery(
@@ -999,7 +999,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		}
 		catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4074", "READERR",
+					DWLStatus.FATAL, "4074", "READERR",
 					"49337", theControl, errHandler);
 
 		}
@@ -1104,7 +1104,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 			aTask = (TaskBObj)bObjQuery.getSingleResult();
 		}catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4074", "READERR",
+					DWLStatus.FATAL, "4074", "READERR",
 					"39704", theControl, errHandler);
 
 		}
@@ -1203,7 +1203,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
     	// method checks only the entity key and entity name.
     	if (taskCommentCreator == null || taskCommentCreator.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-					9L, "4075", "DIERR",
+					DWLStatus.FATAL, "4075", "DIERR",
 					"39804", theControl,	errHandler);
     	}
     	
@@ -1223,7 +1223,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
     public DWLResponse handleGetAllTaskCommentsByEntityAndCreator(String entityInstancePK, String entityName, String taskStatusFilter, String taskCommentFilter, String taskCommentCreator, DWLControl theControl) throws Exception
     {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         
         DWLResponse response = createDWLResponse();
         
@@ -1253,7 +1253,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
             if (!(taskStatusFilter.equalsIgnoreCase(ACTIVE) || taskStatusFilter.equalsIgnoreCase(INACTIVE)
                     || taskStatusFilter.equalsIgnoreCase(ALL))) {
             	DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-    					9L, "4075", "DIERR",
+    					DWLStatus.FATAL, "4075", "DIERR",
     					"39805", theControl,	errHandler);
         	}
         }
@@ -1264,7 +1264,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
                     !taskCommentFilter.equalsIgnoreCase(INACTIVE) &&
             !taskCommentFilter.equalsIgnoreCase(ALL)) {
             	DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-    					9L, "4075", "DIERR",
+    					DWLStatus.FATAL, "4075", "DIERR",
     					"39806", theControl,	errHandler);
         	}
         }
@@ -1279,7 +1279,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 						theControl);
 			} catch (DWLReadException tcrmRE) {
 				DWLExceptionUtils.throwDWLBaseException(tcrmRE, status,
-						9L, "4074",
+						DWLStatus.FATAL, "4074",
 						"DIERR", "12513", theControl,errHandler);
 			}			
 
@@ -1428,7 +1428,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         
     	if (aTaskId == null || aTaskId.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), new DWLStatus(),
-					9L, "4074", "DIERR",
+					DWLStatus.FATAL, "4074", "DIERR",
 					"39802", theControl,	errHandler);	
     	}
     	
@@ -1468,7 +1468,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 						theControl);
 			} catch (DWLReadException tcrmRE) {
 				DWLExceptionUtils.throwDWLBaseException(tcrmRE, status,
-						9L, "4074", "DIERR",
+						DWLStatus.FATAL, "4074", "DIERR",
 						"12513", theControl,errHandler);
 			}			
 			bObjQuery = (TaskBObjQuery) this.getBObjQueryFactory().createTaskBObjQuery(
@@ -1582,7 +1582,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
          }
         catch (BObjQueryException queryExcpt) {
             DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-                    9L, "4074", "READERR",
+                    DWLStatus.FATAL, "4074", "READERR",
                     "39704", theControl, errHandler);
             
         }
@@ -1617,7 +1617,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         
         if (status == null) {     
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theTaskSearchBObj.setStatus(status);
         }
  		
@@ -1682,7 +1682,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
  		}
  		catch (BObjQueryException queryExcpt) {
             DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-                9L, "4074", "READERR",
+                DWLStatus.FATAL, "4074", "READERR",
                 "39704", theControl, errHandler);
  		        } 		
  		response.setData(taskSearchResults);
@@ -1717,7 +1717,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 
 		if (status == null) {     
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTaskSearchBObj.setStatus(status);
 		}
 
@@ -1775,7 +1775,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		}
 		catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4074", "READERR",
+					DWLStatus.FATAL, "4074", "READERR",
 					"49335", theControl, errHandler);
 		} 		
 		return response;
@@ -1796,19 +1796,19 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		// validate the task search attributes and throw exception if invalid
         if (!taskSearchBObj.atleastOneAttribSet) {
         	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L, "4074", "DIERR",
+                    DWLStatus.FATAL, "4074", "DIERR",
                     "792", theControl, errHandler);
         }
 
         if (!taskSearchBObj.isTaskDueDateStartValid) {
         	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L, "4074", "DIERR",
+                    DWLStatus.FATAL, "4074", "DIERR",
                     "30709", theControl, errHandler);
         }
 
         if (!taskSearchBObj.isTaskDueDateEndValid) {
         	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                    9L, "4074", "DIERR",
+                    DWLStatus.FATAL, "4074", "DIERR",
                     "30710", theControl, errHandler);
         }
 
@@ -1821,7 +1821,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
             // An end date earlier than the start date is rejected. Equal dates pass.
             if (endDate.before(startDate)) {
             	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                        9L, "4074", "DIERR",
+                        DWLStatus.FATAL, "4074", "DIERR",
                         "30711", theControl, errHandler);
             }            
         } 
@@ -1836,7 +1836,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         		Long statusId = new Long(DWLFunctionUtils.getLongFromString(statusType).longValue());
         		if(statusHelper.getStatusName(statusId, langId, theControl) == null)
         			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                            9L, "4074", "DIERR",
+                            DWLStatus.FATAL, "4074", "DIERR",
                             "39928", theControl, errHandler);
         	
     	}
@@ -1849,7 +1849,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
         	// The owner must be a known user. Its role is not checked.
         	if (!taskUserHelper.isValidUser(taskOwner)) {
             	DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-                        9L, "4074", "DIERR",
+                        DWLStatus.FATAL, "4074", "DIERR",
                         "30716", theControl, errHandler);
         	}
         }
@@ -2053,7 +2053,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		
 		if (theTaskIdPK == null || theTaskIdPK.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-					9L, "4074", "DIERR",
+					DWLStatus.FATAL, "4074", "DIERR",
 					"39802", theControl,	errHandler);	
 		}
 	}
@@ -2065,7 +2065,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		// Process ids follow the same rule as task ids, with error 49338.
 		if (processId == null || processId.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-					9L, "4074", "DIERR",
+					DWLStatus.FATAL, "4074", "DIERR",
 					"49338", theControl,	errHandler);	
 		}
 	}
@@ -2116,7 +2116,7 @@ public class TaskComponent extends DWLCommonComponent implements Task{
 		
 		if(!isValid){
         	DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-					9L, "4074", "DIERR",
+					DWLStatus.FATAL, "4074", "DIERR",
 					"774", theControl,	errHandler);
         }
 	}

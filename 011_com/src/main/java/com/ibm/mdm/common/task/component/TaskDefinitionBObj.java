@@ -1159,7 +1159,7 @@ public class TaskDefinitionBObj extends DWLCommon {
 		} catch (Exception e) {
 			// If the component cannot be obtained, this throws, so theComponent is never null
 			// below.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(),getStatus(), 9L, 
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(),getStatus(), DWLStatus.FATAL, 
 					"4103", "UPDERR", 
 					"41681", getControl(), errHandler);
 		}

@@ -282,7 +282,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = theTaskDefinitionBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTaskDefinitionBObj.setStatus(status);
 		}
 		theTaskDefinitionBObj
@@ -304,7 +304,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			// cannot run, so the update fails with reason 41681.
 			if(beforeImage == null){
 				 DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-				 new DWLStatus(), 9L, "4103",
+				 new DWLStatus(), DWLStatus.FATAL, "4103",
 				 "UPDERR",
 				 "41681",
 				 theControl,
@@ -344,7 +344,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					// reason 44806 before any update runs.
 					if (taskDefNLSIds.add(taskDefNlsId))
 						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-								 new DWLStatus(), 9L, "4145",
+								 new DWLStatus(), DWLStatus.FATAL, "4145",
 								 "UPDERR",
 								 "44806",
 								 theControl,
@@ -368,13 +368,13 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		} catch (CacheException cacheException) {
 			DWLExceptionUtils.throwDWLBaseException(cacheException,
 					new DWLBaseException(cacheException.getMessage()), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"UPDERR",
 					"41682",
 					theTaskDefinitionBObj.getControl(), errHandler);
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"4103",
 					"UPDERR",
 					"41681",
@@ -464,7 +464,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		// The ID must be non-blank; the inquiry languages are then validated.
 		if (id == null || (id != null && id.trim().length() == 0)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4120",
+					status, DWLStatus.FATAL, "4120",
 					"READERR",
 					"41682", theControl,
 					errHandler);
@@ -538,7 +538,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 				return response; // Return from PIT inquiry
 			} catch (Exception ex) {
 				DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(), status,
-						9L, "4103",
+						DWLStatus.FATAL, "4103",
 						"READERR",
 						"41682", theControl,
 						errHandler);
@@ -550,7 +550,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			aTaskDefinitionBObj = this.getCachedTaskDefinition(taskDefIdPk);
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41682", theControl,
 					errHandler);
@@ -646,7 +646,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = txn.getStatus();
 		if (filterArgumentIsInvalid(filter)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4103",
+					status, DWLStatus.FATAL, "4103",
 					"DIERR",
 					"41686", theControl,
 					errHandler);
@@ -699,7 +699,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					.getResults();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41686", theControl,
 					errHandler);
@@ -738,7 +738,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			// langId.
 			if (theCatCodeType == null || (theCatCodeType != null && theCatCodeType.trim().length() == 0)) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), new DWLStatus(),
-						9L, "4120",
+						DWLStatus.FATAL, "4120",
 						"DIERR",
 						"42609",
 						theControl, errHandler);			
@@ -747,14 +747,14 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 				//validate catCdType
 				CodeTypeBObj taskCatCdTp = codeTypeCompHelper.getCodeTypeByCode("CdTaskCatTp", langId, theCatCodeType, theControl);
 				if (taskCatCdTp == null) 
-					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),status, 9L, 
+					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),status, DWLStatus.FATAL, 
 							"4120","DIERR", 
 							 "42610",theControl,errHandler);
 			}
 			String filter = (String) txn.getStringParameters().get(1);
 			if (filterArgumentIsInvalid(filter)) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-						status, 9L, "4103",
+						status, DWLStatus.FATAL, "4103",
 						"DIERR",
 						"41687", theControl,
 						errHandler);
@@ -764,7 +764,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			throw be;
 		}catch(Exception e){
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41687", theControl,
 					errHandler);
@@ -809,7 +809,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					.getResults();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41687", theControl,
 					errHandler);
@@ -845,14 +845,14 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = txn.getStatus();
 		if (typeCode == null || (typeCode != null && typeCode.trim().length() == 0)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-					9L, "4120",
+					DWLStatus.FATAL, "4120",
 					"DIERR",
 					"42605", theControl,
 					errHandler);
 		}
 		if (filterArgumentIsInvalid(filter)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4103",
+					status, DWLStatus.FATAL, "4103",
 					"DIERR",
 					"41688", theControl,
 					errHandler);
@@ -902,7 +902,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					.getResults();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41688", theControl,
 					errHandler);
@@ -974,7 +974,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = theTaskRoleAssocBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTaskRoleAssocBObj.setStatus(status);
 		}
 		theTaskRoleAssocBObj
@@ -1136,7 +1136,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			taskRoleAssocBObjPersistence.persistUpdate();
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"4103",
 					"UPDERR",
 					"41684",
@@ -1221,7 +1221,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = txn.getStatus();
 		if (id == null || (id != null && id.trim().length() == 0)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4121",
+					status, DWLStatus.FATAL, "4121",
 					"READERR",
 					"42701", theControl,
 					errHandler);
@@ -1257,7 +1257,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 				aTaskRoleAssoc = (TaskRoleAssocBObj) bObjQuery.getSingleResult();
 			} catch (BObjQueryException queryExcpt) {
 				DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status, 
-						9L, "4103",
+						DWLStatus.FATAL, "4103",
 						"READERR",
 						"41685", theControl,
 						errHandler);
@@ -1283,7 +1283,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			aTaskRoleAssoc = (TaskRoleAssocBObj) bObjQuery.getSingleResult();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status, 
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41685", theControl,
 					errHandler);
@@ -1385,21 +1385,21 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = txn.getStatus();
 		if (id == null || (id != null && id.trim().length() == 0)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4121",
+					status, DWLStatus.FATAL, "4121",
 					"DIERR",
 					"42705", theControl,
 					errHandler);
 		}
 		if (role == null || (role != null && role.trim().length() == 0)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4121",
+					status, DWLStatus.FATAL, "4121",
 					"DIERR",
 					"42707", theControl,
 					errHandler);
 		}
 		if (filterArgumentIsInvalid(filter)) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					status, 9L, "4103",
+					status, DWLStatus.FATAL, "4103",
 					"DIERR",
 					"41691", theControl,
 					errHandler);
@@ -1429,7 +1429,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					.getResults();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt, new DWLBaseException(), status,
-					9L, "4103",
+					DWLStatus.FATAL, "4103",
 					"READERR",
 					"41691", theControl,
 					errHandler);
@@ -1511,7 +1511,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		} catch (Exception e) {
 			 DWLExceptionUtils.throwDWLBaseException(e,
 			 new DWLBaseException(),
-			 bObjTaskDef.getStatus(), 9L, "4103",
+			 bObjTaskDef.getStatus(), DWLStatus.FATAL, "4103",
 			 "UPDERR",
 			 "41681",
 			 bObjTaskDef.getControl(),
@@ -1556,7 +1556,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			
 		} catch (Exception e) {
 			 DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(),
-					 bObjTaskRoleAssoc.getStatus(), 9L, "4103",
+					 bObjTaskRoleAssoc.getStatus(), DWLStatus.FATAL, "4103",
 					 "UPDERR", 
 					 "41684", 
 					 bObjTaskRoleAssoc.getControl(), errHandler);
@@ -1603,7 +1603,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTaskDefinitionNLSBObj.setStatus(status);
 		}
 		// check if the TaskDefinition NLS ID has been supplied in the XML
@@ -1661,7 +1661,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			theTaskDefinitionBObj = theTaskDefinitionBObj.createCopy();
 		} catch (Exception exception) {
 			DWLExceptionUtils.throwDWLBaseException(exception, new DWLBaseException(), new DWLStatus(),
-					9L, "4120",
+					DWLStatus.FATAL, "4120",
 					"READERR",
 					"41682", theControl,
 					errHandler);
@@ -1695,7 +1695,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 				}
 			} catch (Exception exception) {
 				DWLExceptionUtils.throwDWLBaseException(exception, new DWLBaseException(), new DWLStatus(),
-						9L, "4120",
+						DWLStatus.FATAL, "4120",
 						"READERR",
 						"41682", theControl,
 						errHandler);
@@ -1743,7 +1743,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 		DWLStatus status = theTaskDefinitionNLSBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theTaskDefinitionNLSBObj.setStatus(status);
 		}
 		theTaskDefinitionNLSBObj
@@ -1759,7 +1759,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			taskDefinitionNLSBObjPersistence.persistUpdate();
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex
-					.getMessage()), status, 9L,
+					.getMessage()), status, DWLStatus.FATAL,
 					"4103",
 					"UPDERR",
 					"44806",
@@ -1819,7 +1819,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					DWLExceptionUtils.throwDWLBaseException(exception,
 							new DWLBaseException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4103",
 							"FVERR",
 							"35458",
@@ -1841,7 +1841,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					DWLExceptionUtils.throwDWLBaseException(exception,
 							new DWLBaseException(),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4103",
 							"FVERR",
 							"35459",
@@ -1854,7 +1854,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 					.getLanguage()));
 			if (!locale.equals(inquiryLanguage.getLocale())) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-						status, 9L, "4103",
+						status, DWLStatus.FATAL, "4103",
 						"READERR",
 						"35460",
 						theControl,
@@ -1915,7 +1915,7 @@ public class TaskDefinitionComponent extends DWLCommonComponent implements
 			}
 		} catch (Exception exception) {
 			DWLExceptionUtils.throwDWLBaseException(exception, new DWLBaseException(), new DWLStatus(),
-					9L, "4120",
+					DWLStatus.FATAL, "4120",
 					"READERR",
 					"41682", theControl,
 					errHandler);

@@ -138,7 +138,7 @@ public class TaskLaunchOutcomeBObj extends DWLCommon {
 		}
 
 		// The status is reset to 0 after validation, whatever level ran.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		return status;
 	}
@@ -154,7 +154,7 @@ public class TaskLaunchOutcomeBObj extends DWLCommon {
 			status = validateBusinessKey(new BusinessKeyValidationContext(this, status, BusinessKeyValidationType.UPDATE));
 		}
 
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		return status;
 	}
@@ -168,7 +168,7 @@ public class TaskLaunchOutcomeBObj extends DWLCommon {
 		if (level == 2) {
 			assignBeforeImageValues(metaDataMap);
 		}
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		return status;
 	}

@@ -307,7 +307,7 @@ public class TaskSearchBObj extends DWLCommon {
 				new Long(this.getMaxResults().trim());
 			} catch (NumberFormatException e) {
 				DWLExceptionUtils.log(e);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4108", "DIERR",
 						"39960", this.getControl(), errHandler);
 				hasError = true;
@@ -318,7 +318,7 @@ public class TaskSearchBObj extends DWLCommon {
 				new Long(this.getInquiryLevel().trim());
 			} catch (NumberFormatException e) {
 				DWLExceptionUtils.log(e);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4108", "DIERR",
 						"774", this.getControl(), errHandler);
 				hasError = true;
@@ -330,14 +330,14 @@ public class TaskSearchBObj extends DWLCommon {
 				if (!codeTypeCompHelper.isCodeValid("CdTaskCatTp", this
 						.getControl().getRequesterLanguage(), this.getTaskCatType(), "ACTIVE",
 						this.getControl())) {
-					DWLExceptionUtils.addErrorToStatus(status, 9L,
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 							"4108", "DIERR",
 							"42610", this.getControl(), errHandler);
 					hasError = true;
 				}
 			} catch (DWLBaseException dwlEx) {
 				DWLExceptionUtils.log(dwlEx);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4108", "DIERR",
 						"42610", this.getControl(), errHandler);
 				hasError = true;
@@ -357,7 +357,7 @@ public class TaskSearchBObj extends DWLCommon {
 						if (!codeTypeCompHelper.isCodeValid("CdTaskStatusTp",
 								this.getControl().getRequesterLanguage(), statusType, "ACTIVE",
 								this.getControl())) {
-							DWLExceptionUtils.addErrorToStatus(status, 9L,
+							DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 									"4108", "DIERR",
 									"39928", this.getControl(),
 									errHandler);
@@ -368,7 +368,7 @@ public class TaskSearchBObj extends DWLCommon {
 						}
 					} catch (DWLBaseException dwlEx) {
 						DWLExceptionUtils.log(dwlEx);
-						DWLExceptionUtils.addErrorToStatus(status, 9L,
+						DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 								"4108", "DIERR",
 								"39928", this.getControl(),
 								errHandler);
@@ -381,14 +381,14 @@ public class TaskSearchBObj extends DWLCommon {
 
 		// These flags are set by the due date setters, because an invalid date is never stored.
 		if (!isTaskDueDateStartValid) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4108", "DIERR",
 					"30709", getControl(), errHandler);
 			hasError = true;
 		}
 
 		if (!isTaskDueDateEndValid) {
-			DWLExceptionUtils.addErrorToStatus(status, 9L,
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 					"4108", "DIERR",
 					"30710", getControl(), errHandler);
 			hasError = true;
@@ -401,7 +401,7 @@ public class TaskSearchBObj extends DWLCommon {
 						.trim());
 			} catch (NumberFormatException e) {
 				DWLExceptionUtils.log(e);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4108", "DIERR",
 						"39961", this.getControl(), errHandler);
 				hasError = true;
@@ -414,7 +414,7 @@ public class TaskSearchBObj extends DWLCommon {
 				new Long(this.getWorkbasketInstancePK().trim());
 			} catch (NumberFormatException e) {
 				DWLExceptionUtils.log(e);
-				DWLExceptionUtils.addErrorToStatus(status, 9L,
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
 						"4108", "DIERR",
 						"39962", this.getControl(), errHandler);
 				hasError = true;

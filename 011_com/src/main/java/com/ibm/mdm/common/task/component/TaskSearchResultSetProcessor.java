@@ -27,7 +27,7 @@ public class TaskSearchResultSetProcessor extends GenericResultSetProcessor {
 		TaskSearchResultBObj searchResult = (TaskSearchResultBObj) super
 				.createBObj(TaskSearchResultBObj.class);
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		searchResult.setStatus(status);
 
 		// Unlike getObject, this path creates the detail through the factory.
@@ -87,7 +87,7 @@ public class TaskSearchResultSetProcessor extends GenericResultSetProcessor {
 		searchResult = (TaskSearchResultBObj) super
 				.createBObj(TaskSearchResultBObj.class);
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		searchResult.setStatus(status);
 		// Created directly with new, not through createBObj like the result object.
 		TaskBObj taskDetail = new TaskBObj();

@@ -3,6 +3,7 @@ package com.ibm.mdm.common.task.controller;
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -79,7 +80,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // Only null counts as not found here; getTask returns one object, not a Vector.
         if ( response.getData() == null){
         	String[] params = {  aTaskId, aInquiryLevel };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "39801", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "39801", theControl, params, errHandler);
         }
         return response;
     }
@@ -112,7 +113,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // annotation, 49337, applies only to failures in executeTx.
         if ( response.getData() == null){
         	String[] params = {  processId, aInquiryLevel };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "49336", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "49336", theControl, params, errHandler);
         }
         return response;
     }
@@ -150,7 +151,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // the component returns a Vector; any other type throws ClassCastException.
         if ( responseData == null || ((Vector)responseData).size() == 0){
         	String[] params = {  entityInstancePK, entityName, taskStatusFilter, taskCommentFilter };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "39957", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "39957", theControl, params, errHandler);
         }
         return response;
     }
@@ -189,7 +190,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // The empty check and reason 39957 match the entity-only lookup.
         if ( responseData == null || ((Vector)responseData).size() == 0){
         	String[] params = {  entityInstancePK, entityName, taskStatusFilter, taskCommentFilter, taskCommentCreator};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "39957", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "39957", theControl, params, errHandler);
         }
         return response;
     }
@@ -220,7 +221,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // An empty history is reported with the same reason, 39801, as a missing task.
         if ( responseData == null || ((Vector)responseData).size() == 0){
         	String[] params = {  aTaskId };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "39801", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "39801", theControl, params, errHandler);
         }
         return response;
     }
@@ -256,7 +257,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         Object responseData = response.getData();
         if ( responseData == null || ((Vector)responseData).size() == 0){
         	String[] params = {  theTaskSearchBObj.getTaskName() };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "39801", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "39801", theControl, params, errHandler);
         }
         return response;
     }
@@ -288,7 +289,7 @@ public class TaskFinderImpl extends DWLCommonComponent implements TaskFinder
         // An empty chain search reuses reason 49336 from getTaskChain.
         if ( responseData == null || ((Vector)responseData).size() == 0){
         	String[] params = {  theTaskSearchBObj.getTaskName() };
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075", "READERR", "49336", theControl, params, errHandler);
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075", "READERR", "49336", theControl, params, errHandler);
         }
         return response;
     }

@@ -2,6 +2,7 @@ package com.ibm.mdm.common.task.controller;
 
 import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLResponse;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionPersistent;
@@ -217,7 +218,7 @@ public class TaskTxnBean extends DWLCommonComponent implements TaskTxn {
 			String[] params = { theBObj.getTaskId() };
 			// The error is added with component id 4075, the same value as this controller's
 			// errorComponentID, so it is reported against the task controller.
-			DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4075",
+			DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4075",
 					"READERR", "39801", theBObj.getControl(), params, errHandler);
 		}
 

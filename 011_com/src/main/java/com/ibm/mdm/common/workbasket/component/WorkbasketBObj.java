@@ -633,7 +633,7 @@ public class WorkbasketBObj extends DWLCommon {
             // through the error handler with the update error type.
             theComponent = (Workbasket) DWLClassFactory.getDWLComponent("workbasket_component");
         } catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(e.getMessage()), getStatus(), 9L, "4095",
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(e.getMessage()), getStatus(), DWLStatus.FATAL, "4095",
                     "UPDERR", "39958", getControl(), errHandler);
         }
         theComponent.loadBeforeImage(this);

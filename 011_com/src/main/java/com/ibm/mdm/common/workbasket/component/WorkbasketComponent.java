@@ -94,7 +94,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		DWLStatus status = theWorkbasketBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theWorkbasketBObj.setStatus(status);
 		}
 
@@ -197,7 +197,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		 //Validate inquiry level
 		 
 		 DWLStatus status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			String componentType = "4093";
 			String reasonCode = null;
 			// Accepted range is 0 to 1. Out-of-range, non-numeric or blank levels throw a read
@@ -236,7 +236,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			String inquiryLevel, DWLControl theControl) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		BObjQuery bObjQuery = null;
 
@@ -267,7 +267,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			// Query failures are rethrown as read errors with reason 41431 and status 9; a missing
 			// row is not an error and returns null data.
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt,
-					new DWLBaseException(), status, 9L,
+					new DWLBaseException(), status, DWLStatus.FATAL,
 					"4093", "READERR",
 					"41431", theControl,
 					errHandler);
@@ -327,7 +327,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			if (!StringUtils.isNonBlank(theWorkbasketIdPK)) {
 				DWLExceptionUtils.throwDWLBaseException(null,
 						new DWLReadException(), transaction.getStatus(),
-						9L, "4093",
+						DWLStatus.FATAL, "4093",
 						"DIERR",
 						"41479",
 						transaction.getTxnControl(), errHandler);
@@ -369,7 +369,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		DWLStatus status = theWorkbasketBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theWorkbasketBObj.setStatus(status);
 		}
 
@@ -387,7 +387,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			}
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4093", "UPDERR",
 					"41432", theWorkbasketBObj
 							.getControl(), errHandler);
@@ -476,7 +476,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theWorkbasketEntityBObj.setStatus(status);
 		}
 
@@ -521,7 +521,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		DWLStatus status = wbe.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			wbe.setStatus(status);
 		}
 
@@ -539,7 +539,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4093", "UPDERR",
 					"41444", wbe
 							.getControl(), errHandler);
@@ -567,7 +567,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			String theWorkbasketEntityIdPK,
 			String inquiryLevel, DWLControl theControl) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		// Accepted range here is 0 to 3, wider than for workbaskets, although the handler treats
 		// every level the same.
 		validateInquiryLevel(inquiryLevel, 0, 3, theControl, status, "4093",
@@ -607,7 +607,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			String inquiryLevel, DWLControl theControl) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		BObjQuery bObjQuery = null;
 
@@ -656,7 +656,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		if (!StringUtils.isNonBlank(theWorkbasketEntityIdPK)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), transaction.getStatus(),
-					9L, "4093",
+					DWLStatus.FATAL, "4093",
 					"DIERR",
 					"41481",
 					transaction.getTxnControl(), errHandler);
@@ -700,7 +700,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			DWLControl theControl) throws Exception {
 
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		BObjQuery bObjQuery = null;
 		Vector<WorkbasketEntityBObj> vector = new Vector<WorkbasketEntityBObj>();
@@ -762,7 +762,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		if (!StringUtils.isNonBlank(workbasketId)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), transaction.getStatus(),
-					9L, "4093",
+					DWLStatus.FATAL, "4093",
 					"DIERR",
 					"41479",
 					transaction.getTxnControl(), errHandler);
@@ -876,7 +876,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			vecBObjs = (Vector) bObjQuery.getResults();
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt,
-					new DWLBaseException(), status, 9L,
+					new DWLBaseException(), status, DWLStatus.FATAL,
 					"4093", "READERR",
 					"41431", control,
 					errHandler);
@@ -907,7 +907,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		if (!StringUtils.isNonBlank(theEntityIdPk)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), transaction.getStatus(),
-					9L, "4093",
+					DWLStatus.FATAL, "4093",
 					"DIERR",
 					"41482",
 					transaction.getTxnControl(), errHandler);
@@ -915,7 +915,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		if (!StringUtils.isNonBlank(theEntityName)) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), transaction.getStatus(),
-					9L, "4093",
+					DWLStatus.FATAL, "4093",
 					"DIERR",
 					"41483",
 					transaction.getTxnControl(), errHandler);
@@ -985,7 +985,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 						.getWorkbasketId())) {
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLReadException(), new DWLStatus(),
-					9L, "4093",
+					DWLStatus.FATAL, "4093",
 					"DIERR",
 					"41475",
 					theControl, errHandler);
@@ -995,7 +995,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		// fails earlier with a NullPointerException.
 		if (theWorkbasketEntitySearchBObj == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4093", "FVERR",
 					"41475",
 					theControl, errHandler);
@@ -1023,7 +1023,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 
 		DWLControl theControl = theWorkbasketEntitySearchBObj.getControl();
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		BObjQuery bObjQuery = null;
 
@@ -1048,7 +1048,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					bObjQuery.getResults());
 		} catch (BObjQueryException queryExcpt) {
 			DWLExceptionUtils.throwDWLBaseException(queryExcpt,
-					new DWLBaseException(), status, 9L,
+					new DWLBaseException(), status, DWLStatus.FATAL,
 					"4093", "READERR",
 					"41431", theControl,
 					errHandler);
@@ -1101,7 +1101,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 							errorReasonCode,
 							theDWLControl, new String[] {});
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 					readEx.setStatus(status);
 					throw readEx;
 				}
@@ -1113,7 +1113,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 						new String[] {});
 				error.setThrowable(e);
 				status.addError(error);
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				readEx.setStatus(status);
 				throw readEx;
 			}
@@ -1124,7 +1124,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					"DIERR", errorReasonCode, theDWLControl,
 					new String[] {});
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			readEx.setStatus(status);
 			throw readEx;
 		}
@@ -1188,7 +1188,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					"41467"));
 			error2.setErrorType("FVERR");
 			status.addError(error2);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 
 		}
 		// case 1: if all ids are present, verify that wbEntityId, instancePk
@@ -1208,13 +1208,13 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 							"41469"));
 					error3.setErrorType("DIERR");
 					status.addError(error3);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e,
 						new DWLBaseException(), status,
-						9L, "4093",
+						DWLStatus.FATAL, "4093",
 						"DIERR",
 						"41469",
 						theControl, errHandler);
@@ -1232,7 +1232,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					"41468"));
 			error4.setErrorType("DIERR");
 			status.addError(error4);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 
 		}
 
@@ -1267,13 +1267,13 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 							"41435"));
 					error5.setErrorType("READERR");
 					status.addError(error5);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 
 				}
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e,
 						new DWLBaseException(), status,
-						9L, "4093",
+						DWLStatus.FATAL, "4093",
 						"READERR",
 						"41435",
 						theControl, errHandler);
@@ -1301,7 +1301,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 							"41435"));
 					error6.setErrorType("READERR");
 					status.addError(error6);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 				}
 
 				// copy the stored entity name and instance PK
@@ -1313,7 +1313,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			} catch (Exception e) {
 				DWLExceptionUtils.throwDWLBaseException(e,
 						new DWLBaseException(), status,
-						9L, "4093",
+						DWLStatus.FATAL, "4093",
 						"READERR",
 						"41435",
 						theControl, errHandler);
@@ -1388,7 +1388,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 					.getControl());
 			Object beforeImage = response.getData();
 			if (null == beforeImage) {
-				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), workbasketBObj.getStatus(), 9L, "4095", "UPDERR",
+				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), workbasketBObj.getStatus(), DWLStatus.FATAL, "4095", "UPDERR",
 						"39958", workbasketBObj.getControl(), errHandler);
 			}
 			workbasketBObj.setBeforeImage(beforeImage);
@@ -1398,7 +1398,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 				DWLExceptionUtils.log(e);
 				throw e;
 			}catch (Exception e) {
-				DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(e.getLocalizedMessage()), workbasketBObj.getStatus(), 9L, "4095",
+				DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(e.getLocalizedMessage()), workbasketBObj.getStatus(), DWLStatus.FATAL, "4095",
 						"UPDERR", "39958", workbasketBObj.getControl(), errHandler);
 			}
 		}

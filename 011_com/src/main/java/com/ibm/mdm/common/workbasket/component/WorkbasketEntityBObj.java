@@ -645,7 +645,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
 				dwlEx = new DWLBaseException();
 			}
 
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L, "4096", "UPDERR", "39958", getControl());
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL, "4096", "UPDERR", "39958", getControl());
 		}
 	}
 
@@ -718,7 +718,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
                 // status. Only a single summary error is added when the status comes back
                 // non-zero.
                 final DWLStatus tmpStatus = new DWLStatus();
-				tmpStatus.setStatus(0L);
+				tmpStatus.setStatus(DWLStatus.SUCCESS);
                 final ValidatorImpl theValidator = new ValidatorImpl();
                 theValidator.checkEntityExistence(entityName, instancePk, tmpStatus, getControl());
 				if (tmpStatus.getStatus() != 0L) {

@@ -169,7 +169,7 @@ public class TaskDefinitionTxnBean extends DWLAdminCommonComponent
 
 				// The status is reset to 0 before checking, so a failure shows up only as the 9
 				// set below.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				boolean tlaError = false;
 
 				if (tlaType == 1) { // URI
@@ -220,7 +220,7 @@ public class TaskDefinitionTxnBean extends DWLAdminCommonComponent
 					error.setReasonCode(new Long("42616"));
 					error.setErrorType("DIERR");
 					status.addError(error);
-					status.setStatus(9L);
+					status.setStatus(DWLStatus.FATAL);
 
 					// throw an exception
 					DWLBaseException ex = new DWLBaseException();

@@ -3,6 +3,7 @@ package com.ibm.mdm.common.task.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -189,7 +190,7 @@ public class TaskDefinitionBObjQuery extends TaskDefinitionBaseBObjQuery {
         // unchanged.
         DWLExceptionUtils.throwDWLDuplicateKeyException(
                 new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(),
-                9L, "4120",
+                DWLStatus.FATAL, "4120",
                 "DKERR", "42601",
                 objectToPersist.getControl(), DWLClassFactory.getErrorHandler());
     }

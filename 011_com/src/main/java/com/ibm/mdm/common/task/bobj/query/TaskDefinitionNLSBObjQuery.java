@@ -3,6 +3,7 @@ package com.ibm.mdm.common.task.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -118,7 +119,7 @@ public class TaskDefinitionNLSBObjQuery
 		 DWLExceptionUtils.throwDWLDuplicateKeyException(
 					new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 		            objectToPersist.getStatus(), 
-		           	9L,
+		           	DWLStatus.FATAL,
 		            "4145", 
 		            "DKERR", 
 		            "44802",

@@ -3,6 +3,7 @@ package com.ibm.mdm.common.task.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -114,7 +115,7 @@ public class TaskRoleAssocBObjQuery
 		 DWLExceptionUtils.throwDWLDuplicateKeyException(
 					new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 		            objectToPersist.getStatus(), 
-		           	9L,
+		           	DWLStatus.FATAL,
 		            "4121", 
 		            "DKERR", 
 		            "42708",
