@@ -136,7 +136,7 @@ ClientJavaExtensionSet {
 					.getControl(), new String[] {}, e);
 
 			oStatus.addError(oError);
-			oStatus.setStatus(9L);
+			oStatus.setStatus(DWLStatus.FATAL);
 
 		}
 

@@ -211,7 +211,7 @@ public class QualityStagePartyMatchingRule extends ClientJavaExtensionSet {
 							.getControl(), new String[] {}, e);
 			status.addError(err);
 			// Status 9 marks the extension as failed for the caller.
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		return;
 	}

@@ -94,7 +94,7 @@ public class TCRMEMMessenger extends ClientJavaExtensionSet  {
 							.getControl(), new String[] {}, e);
 			status.addError(err);
 			// Status 9 marks the extension as failed for the caller.
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 	}
 

@@ -139,7 +139,7 @@ public class TCRMEventServiceDelegator implements IEvent
             error.setThrowable(ex);
             DWLStatus status = new DWLStatus();
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             TCRMException tcrmEx = new TCRMException(ex);
             tcrmEx.setStatus(status);
@@ -205,7 +205,7 @@ public class TCRMEventServiceDelegator implements IEvent
             error.setThrowable(ex);
             DWLStatus status = new DWLStatus();
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             TCRMException tcrmEx = new TCRMException(ex);
             tcrmEx.setStatus(status);
@@ -292,7 +292,7 @@ public class TCRMEventServiceDelegator implements IEvent
                 ex);
             DWLStatus status = new DWLStatus();
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             // Unlike the other operations, this wrapper carries only the message text of the
             // original exception, not the exception itself, and setThrowable is not called on the
@@ -395,7 +395,7 @@ public class TCRMEventServiceDelegator implements IEvent
             error.setThrowable(ex);
             DWLStatus status = new DWLStatus();
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             TCRMException tcrmEx = new TCRMException(ex);
             tcrmEx.setStatus(status);
@@ -495,7 +495,7 @@ public class TCRMEventServiceDelegator implements IEvent
             error.setThrowable(ex);
             DWLStatus status = new DWLStatus();
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 
             TCRMException tcrmEx = new TCRMException(ex);
             tcrmEx.setStatus(status);

@@ -134,7 +134,7 @@ public class PartyComplianceEMNotifier extends
 	    status.addError(err);
 	    // Status 9 marks the extension set as failed; it is set after the error is added so the
 	    // status never reports failure without a cause.
-	    status.setStatus(9L);
+	    status.setStatus(DWLStatus.FATAL);
 	}
 	if (logger.isFineEnabled()) {
 	    logger.fine("ComplianceEM extension end!");

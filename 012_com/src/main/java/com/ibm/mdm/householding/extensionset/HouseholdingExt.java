@@ -117,7 +117,7 @@ public class HouseholdingExt extends ClientJavaExtensionSet {
             // undone here.
             DWLExceptionUtils.log(ex);
             DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.addErrorToStatus(status, 9L, HOUSEHOLDINGEXT_COMPONENT,
+            DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, HOUSEHOLDINGEXT_COMPONENT,
                                 "INSERR", "49435", control, new String[] {},
                                 DWLClassFactory.getErrorHandler());
             params.setExtensionSetStatus(status);
@@ -292,7 +292,7 @@ public class HouseholdingExt extends ClientJavaExtensionSet {
 	        if (householdAddresses.size() > 1 && "true".equalsIgnoreCase(SinglePartyAssociationPerGroupingType)) {
 	            // Several active addresses with the same address usage type for the same party are not allowed
 
-	            DWLExceptionUtils.addErrorToStatus(personBObj.getStatus(), 5L, HOUSEHOLDINGEXT_COMPONENT,
+	            DWLExceptionUtils.addErrorToStatus(personBObj.getStatus(), DWLStatus.WARNING, HOUSEHOLDINGEXT_COMPONENT,
 	                    "DIERR", "49434", control, new String[] { personBObj.getPartyId(), addressUsageType },
 	                    DWLClassFactory.getErrorHandler());
 	            if (logger.isErrorEnabled()) {

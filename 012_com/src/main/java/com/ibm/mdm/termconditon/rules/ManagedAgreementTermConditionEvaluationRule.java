@@ -194,7 +194,7 @@ public class ManagedAgreementTermConditionEvaluationRule extends TermConditionRu
 		}
 		catch (Exception e)
 		{
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), 9L, "4152", "DIERR", "3586", new DWLControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), DWLStatus.FATAL, "4152", "DIERR", "3586", new DWLControl(), errHandler);
 		}
 
 		// Reached when no condition has a minimum count or conditionAttribute is empty; the flag
@@ -328,7 +328,7 @@ public class ManagedAgreementTermConditionEvaluationRule extends TermConditionRu
 		}
 		catch (Exception e)
 		{
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), 9L, "4152", "DIERR", "3586", new DWLControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), DWLStatus.FATAL, "4152", "DIERR", "3586", new DWLControl(), errHandler);
 		}
 		
 		return conditionSuccess;
@@ -433,7 +433,7 @@ public class ManagedAgreementTermConditionEvaluationRule extends TermConditionRu
 		}
 		catch (Exception e)
 		{
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), 9L, "4152", "DIERR", "3586", new DWLControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), DWLStatus.FATAL, "4152", "DIERR", "3586", new DWLControl(), errHandler);
 		}
 
 		return outputEvaluationContext;
@@ -533,7 +533,7 @@ public class ManagedAgreementTermConditionEvaluationRule extends TermConditionRu
 		}
 		catch (Exception  e)
 		{
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), 9L, "4152", "DIERR", "3586", new DWLControl(), errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), DWLStatus.FATAL, "4152", "DIERR", "3586", new DWLControl(), errHandler);
 		}
 	}
 

@@ -134,7 +134,7 @@ public  class ValuePackageEventNotifier extends ClientJavaExtensionSet {
 					, new String[] {}
 					, e);
 			status.addError(err);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 	}
 

@@ -118,7 +118,7 @@ public class ManagedAgreementTermConditionEvaluationManager extends ClientJavaEx
             status.addError(err);
             // Failures are recorded on the extension set status rather than thrown, with status
             // level 9.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
 		}
 	}
 	

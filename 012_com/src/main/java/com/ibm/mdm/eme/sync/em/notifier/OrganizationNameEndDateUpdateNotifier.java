@@ -64,7 +64,7 @@ public class OrganizationNameEndDateUpdateNotifier extends
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status 9 is set after the error is added so the status carries both.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }

@@ -63,7 +63,7 @@ public class PartyAddressEndDateUpdateNotifier extends
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status is set to 9 after the translated error is added.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }

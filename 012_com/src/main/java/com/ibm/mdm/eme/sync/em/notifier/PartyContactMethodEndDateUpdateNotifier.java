@@ -61,7 +61,7 @@ public class PartyContactMethodEndDateUpdateNotifier extends SynchronizeToeMEExt
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status 9 is set once the translated error has been added.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }

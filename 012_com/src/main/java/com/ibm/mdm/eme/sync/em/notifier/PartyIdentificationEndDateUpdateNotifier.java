@@ -63,7 +63,7 @@ public class PartyIdentificationEndDateUpdateNotifier extends
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status 9 is set after the error is added.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }

@@ -206,7 +206,7 @@ public class PartyInactivatedDateUpdateNotifier extends
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status 9 is set after the error is added.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }

@@ -61,7 +61,7 @@ public class PersonNameEndDateUpdateNotifier extends SynchronizeToeMEExtensionSe
                     params.getControl(), new String[] {}, e);
             status.addError(err);
             // Status 9 is set after the error is added.
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
         }
     }
 }
