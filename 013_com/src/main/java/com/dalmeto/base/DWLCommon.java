@@ -671,7 +671,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 				status.addError(error);
 				// Status 9 is the value set on every failure path here, alongside the FVERR
 				// business key error.
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 			}
 
 		}
@@ -685,7 +685,7 @@ public class DWLCommon implements Serializable, IDataEntitlement, IToXml, IToCop
 				.getControl(), new String[] {});
 			error.setDetail(ex.getLocalizedMessage());
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 
 		}
 

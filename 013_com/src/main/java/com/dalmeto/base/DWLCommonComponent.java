@@ -250,7 +250,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 					 theDWLCommonObject.getControl(), new String[0]);
 			theStatus.addError(error);
 			// Status 5 with error 603 marks a redundant update rather than a failure.
-			theStatus.setStatus(5L);
+			theStatus.setStatus(DWLStatus.WARNING);
 			theDWLCommonObject.setStatus(theStatus);
 			return true;
 		}
@@ -279,7 +279,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 			// the check after combinedStatus judges only the final result.
 			if(theStatus != null 
 					&& theStatus.getStatus() == FATAL) 
-				theStatus.setStatus(0L);
+				theStatus.setStatus(DWLStatus.SUCCESS);
 			
 			stackTail(theDWLPrePostObject);
 			populateDWLControlObjects(theDWLPrePostObject);
@@ -349,7 +349,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 					// rebuilt from the highest error severity, e.g. errors of severity 5 and 9
 					// give 9.
 					if(bobjStatus.getStatus() != 8L)
-						bobjStatus.setStatus(0L);
+						bobjStatus.setStatus(DWLStatus.SUCCESS);
 					for(int i = 0; i < bobjStatus.getDwlErrorGroup().size(); i++) {
 						err = (DWLError)bobjStatus.getDwlErrorGroup().elementAt(i);
 						if(err.getSeverity() > bobjStatus.getStatus())
@@ -1097,7 +1097,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 		
 		// A fatal status left before this step is cleared when validation did not itself fail.
 		if(theStatus != null && theStatus.getStatus() == FATAL)
-			theStatus.setStatus(0L);
+			theStatus.setStatus(DWLStatus.SUCCESS);
 	}
 
 	// ****************************************************************************
@@ -1392,7 +1392,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 			// A fatal status without errors is reset to success
 			if(status != null && status.getStatus() == FATAL 
 					&&  commonObject.getStatus().getDwlErrorGroup().isEmpty()){
-				status.setStatus( 0L);
+				status.setStatus( DWLStatus.SUCCESS);
 				commonObject.setStatus(status);
 			}
 		}else if( thePrePostObject.getCurrentObject() instanceof Vector ){
@@ -1405,7 +1405,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 						DWLStatus status = commonObjectv.getStatus();
 						if(status != null && status.getStatus() == FATAL 
 								&& commonObjectv.getStatus().getDwlErrorGroup().isEmpty()){
-							status.setStatus( 0L);	
+							status.setStatus( DWLStatus.SUCCESS);	
 							commonObjectv.setStatus(status);
 						}
 					}
@@ -1934,7 +1934,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 			errMsgHandler = DWLClassFactory.getErrorHandler();
 
 			DWLExceptionUtils.addErrorToStatus(
-	                status, 9L, "108",	
+	                status, DWLStatus.FATAL, "108",	
 	                "READERR", "4932",		
 	                control, errMsgHandler );
 			theResponseObject.setStatus( status );

@@ -285,7 +285,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 		error.setReasonCode(new Long("110"));
 		error.setErrorType("DIERR");
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
 	
@@ -333,7 +333,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			error.setComponentType(new Long("99"));
 			error.setReasonCode(new Long("111"));
 			error.setErrorType("DIERR");
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			status.addError(error);
 		}
 
@@ -342,7 +342,7 @@ public class DWLDataTableProperties implements IDWLDataTableProperties {
 			error.setComponentType(new Long("99"));
 			error.setReasonCode(new Long("112"));
 			error.setErrorType("DIERR");
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			status.addError(error);
 		}
 		return status;

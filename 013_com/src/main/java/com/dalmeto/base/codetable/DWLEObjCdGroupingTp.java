@@ -107,7 +107,7 @@ public class DWLEObjCdGroupingTp extends DWLEObjCodeTableCommon {
   	  			DWLExceptionUtils
   				.addErrorToStatus(
   						status,
-  						9L,
+  						DWLStatus.FATAL,
   						"4",
   						"FVERR",
   						"28",

@@ -410,7 +410,7 @@ public class DWLEObjCodeTableCommon extends DWLCommon implements
 	    // thrown here.
 	    if(!this.isCodeNameValid()){
     		DWLExceptionUtils.addErrorToStatus(vStatus,
-    				9L,
+    				DWLStatus.FATAL,
     				"4",
     				"FVERR",
     				"13607",
@@ -463,7 +463,7 @@ public class DWLEObjCodeTableCommon extends DWLCommon implements
 					ex,
 					dwlEx,
 					this.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4",
 					"UPDERR",
 					"23", 
@@ -477,7 +477,7 @@ public class DWLEObjCodeTableCommon extends DWLCommon implements
 			// A date never set and a date that failed parsing give the same error.
 			if(this.last_update_dt == null || !isValidLast_update_dt){
 				DWLExceptionUtils.addErrorToStatus(vStatus,
-									9L,
+									DWLStatus.FATAL,
 									"4",
 									"UPDERR",
 									"13700",

@@ -303,7 +303,7 @@ public class DWLSecurityAdapter {
 			// unless the DWLControl constructor was used.
 			if (spProviders == null || spProviders.size() == 0) {
 				DWLExceptionUtils.throwDWLBaseException(null, new DWLBaseException(), new DWLStatus(),
-						9L, "4053", "READERR", "37501", theControl);
+						DWLStatus.FATAL, "4053", "READERR", "37501", theControl);
 				return false;
 			}
 

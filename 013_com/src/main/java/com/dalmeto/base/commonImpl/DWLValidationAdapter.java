@@ -131,7 +131,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 		                errorGroup.addElement(tmpError);
 		                // severity 0 (undefined) or 9 (high) marks the status as failed, 5 is a warning
 		                if ((tmpError.getSeverity() == 0L) || (tmpError.getSeverity() == 9L)) {
-		                	status.setStatus(9L);
+		                	status.setStatus(DWLStatus.FATAL);
 		                } 
 		                else if (tmpError.getSeverity() == 5L) {
 		                	long prevStatus = status.getStatus();
@@ -141,7 +141,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 		                		// errors of severity 5 then 9 end at 9, and 9 then 5 also end at
 		                		// 9.
 		                		if (i == 0) { 
-		                			status.setStatus(5L);
+		                			status.setStatus(DWLStatus.WARNING);
 		                		}
 		                	}
 		                }
@@ -165,7 +165,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 	        status.setDwlErrorGroup(errorGroup);
         }
         else {
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         }
         return status;
     }
@@ -212,7 +212,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 					errorGroup.addElement(newError);
 	                // severity 0 (undefined) or 9 (high) marks the status as failed, 5 is a warning
 	                if ((newError.getSeverity() == 0L) || (newError.getSeverity() == 9L)) {
-	                	status.setStatus(9L);
+	                	status.setStatus(DWLStatus.FATAL);
 	                } 
 	                else if (newError.getSeverity() == 5L) {
 	                	long prevStatus = status.getStatus();
@@ -220,7 +220,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 	                	// index 0.
 	                	if (prevStatus == 9L) {
 	                		if (i == 0) { 
-	                			status.setStatus(5L);
+	                			status.setStatus(DWLStatus.WARNING);
 		                }
 	                	}
 	                }
@@ -239,7 +239,7 @@ public class DWLValidationAdapter implements IDWLValidation {
         	}//end finally   
         }
         else {
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         }
         return status;
     }

@@ -64,7 +64,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
         DWLStatus status = params.getExtensionSetStatus();   
         // Status is reset to 0 before evaluation; a value of 9 afterwards marks the fatal errors
         // added by this extension.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         
         Vector vecEntitlementInstanceList;
         try
@@ -80,7 +80,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 			DWLExceptionUtils.addErrorToStatus(
 				eex,
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"105",
 				"ROVERR",
 				"8901",
@@ -123,7 +123,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
                         DWLExceptionUtils.addErrorToStatus(
                             e,
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "105",
                             "ROVERR",
                             "8901",
@@ -165,7 +165,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 			DWLExceptionUtils.addErrorToStatus(
 				eex,
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"105",
 				"ROVERR",
 				"8901",
@@ -209,7 +209,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 				String msgParams[] = new String[]{ResourceBundleHelper.resolve( "com.dalmeto.base.nl.CommonServicesEntitlementStrings", ERROR_ADD, new Object[]{bObjName} )};
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"105",
 					"ROVERR",
 					"8902",
@@ -232,7 +232,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 				String msgParams[] = new String[]{ResourceBundleHelper.resolve( "com.dalmeto.base.nl.CommonServicesEntitlementStrings", ERROR_UPDATE, new Object[]{bObjName} )};
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"105",
 					"ROVERR",
 					"8903",
@@ -253,7 +253,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 				String msgParams[] = new String[]{ResourceBundleHelper.resolve( "com.dalmeto.base.nl.CommonServicesEntitlementStrings", ERROR_VIEW, new Object[]{bObjName} )};
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"105",
 					"ROVERR",
 					"8905",
@@ -274,7 +274,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 				String msgParams[] = new String[]{ResourceBundleHelper.resolve( "com.dalmeto.base.nl.CommonServicesEntitlementStrings", ERROR_DELETE, new Object[]{bObjName} )};
 				DWLExceptionUtils.addErrorToStatus(
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"105",
 					"ROVERR",
 					"32911",
@@ -385,7 +385,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 					            	String msgParams[] = new String[]{"Access Denied to perform add using " + bObjName + "." + attribName};
 									DWLExceptionUtils.addErrorToStatus(
 										status,
-										9L,
+										DWLStatus.FATAL,
 										"105",
 										"ROVERR",
 										"8902",
@@ -416,7 +416,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 					            				String msgParams[] = new String[]{"Access Denied to perform update using " + bObjName + "." + attribName};
 												DWLExceptionUtils.addErrorToStatus(
 													status,
-													9L,
+													DWLStatus.FATAL,
 													"105",
 													"ROVERR",
 													"8903",
@@ -445,7 +445,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 					            				String msgParams[] = new String[]{"Access Denied to perform add using " + bObjName + "." + attribName};
 												DWLExceptionUtils.addErrorToStatus(
 													status,
-													9L,
+													DWLStatus.FATAL,
 													"105",
 													"ROVERR",
 													"8902",
@@ -466,7 +466,7 @@ public class PersistencyEntitlementsEngine extends ClientJavaExtensionSet {
 					            		String msgParams[] = new String[]{"Access Denied to perform view using " + bObjName + "." + attribName};
 										DWLExceptionUtils.addErrorToStatus(
 											status,
-											9L,
+											DWLStatus.FATAL,
 											"105",
 											"ROVERR",
 											"8905",

@@ -171,7 +171,7 @@ public class VisibilityEntitlementsEngine
 							
 				DWLExceptionUtils.addErrorToStatus(eex,
 												status,
-												9L,
+												DWLStatus.FATAL,
 												"105",
 												"ROVERR",
 												"8900",
@@ -246,7 +246,7 @@ public class VisibilityEntitlementsEngine
 				DWLExceptionUtils.addErrorToStatus(
 					eex,
 					status,
-					9L, 
+					DWLStatus.FATAL, 
                     "105",
                     "ROVERR",
                     "8900",
@@ -259,7 +259,7 @@ public class VisibilityEntitlementsEngine
 			
 		// Reached only when no EntitlementException occurred; both catch blocks return so the
 		// error recorded in status is kept.
-		status.setStatus(0L); 
+		status.setStatus(DWLStatus.SUCCESS); 
 		
 		if(logger.isFinerEnabled())
 		{

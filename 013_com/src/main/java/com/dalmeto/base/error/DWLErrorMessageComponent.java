@@ -219,7 +219,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
 				} else {
 					err = new DWLError();
 					err.setDetail("Error not found");
-					err.setSeverity(9);
+					err.setSeverity(DWLStatus.FATAL);
 					err.setErrorMessage("Error in handling error with err_reason_tp_cd: "
 								+ error_tp_cd);					
 					
@@ -230,7 +230,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
 				// null.
 				err = new DWLError();
 				err.setDetail("Error not found");
-				err.setSeverity(9);
+				err.setSeverity(DWLStatus.FATAL);
 				err.setErrorMessage("Error in handling error with err_reason_tp_cd: "
 							+ error_tp_cd);		            			
 				err.setComponentTypeValue("DWLErrorMessageComponent");	            	
@@ -247,7 +247,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
             err = new DWLError();
             
             err.setDetail(ex.toString());
-            err.setSeverity(9);
+            err.setSeverity(DWLStatus.FATAL);
             err.setErrorMessage("Error in handling error with err_reason_tp_cd: "
 						+ error_tp_cd);		            	
             err.setComponentTypeValue("DWLErrorMessageComponent");	            	
@@ -390,7 +390,7 @@ public class DWLErrorMessageComponent implements IDWLErrorMessage {
 				error = new DWLError();
 
 				error.setDetail(ex.toString());
-				error.setSeverity(9);
+				error.setSeverity(DWLStatus.FATAL);
 				error.setErrorMessage(ResourceBundleHelper.resolve(
 						"com.dalmeto.base.nl.CommonServicesStrings",
 						ERROR_MESSAGE, new Object[] { componentId, errorCode,

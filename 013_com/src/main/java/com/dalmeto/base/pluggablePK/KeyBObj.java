@@ -68,7 +68,7 @@ public class KeyBObj extends DWLCommon implements Cloneable {
 			vStatus.addError(err);
 			// Status 9 marks the whole shared status as failed; other errors already on it are
 			// kept.
-			vStatus.setStatus(9L);
+			vStatus.setStatus(DWLStatus.FATAL);
 		}
 		return vStatus;
 	}

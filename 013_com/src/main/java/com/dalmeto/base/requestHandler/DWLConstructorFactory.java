@@ -85,7 +85,7 @@ public class DWLConstructorFactory
             	 * Setting the TCR Code,TCR name, value ,Exception Code,TCR code Desc,logger,category,and param needed by the DWLExceptionUtils
             	 */
             	DWLExceptionUtils.throwDWLBaseException(ex, new ResponseConstructorException(ex.getLocalizedMessage()), status,
-            			9L, "107", "READERR", "4912", dwlControl, new String[]{}, ex.getLocalizedMessage(), errHandler);
+            			DWLStatus.FATAL, "107", "READERR", "4912", dwlControl, new String[]{}, ex.getLocalizedMessage(), errHandler);
             }
             /*
              * Use DWL ClassFactory to get the appropriate composite response constructor
@@ -108,7 +108,7 @@ public class DWLConstructorFactory
 	        	//Create the exception
 	        	ResponseConstructorException constructorEx = new ResponseConstructorException(ex.getLocalizedMessage());
 	        	// Adding the Error to status object
-	        	DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "107",
+	        	DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "107",
 	        			"READERR", "4911", dwlControl, new String[]{}, constructorEx.getLocalizedMessage(), errHandler);
 	        	//Attach the status to the exception being thrown
 	        	constructorEx.setStatus(status);

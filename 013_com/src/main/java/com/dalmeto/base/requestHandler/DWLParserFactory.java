@@ -95,7 +95,7 @@ public class DWLParserFactory
 				* Setting the TCR Code,TCR name, value ,Exception Code,TCR code Desc,logger,category,and param needed by the DWLExceptionUtils
 				*/
 				DWLExceptionUtils.throwDWLBaseException(ex, new RequestParserException(ex.getLocalizedMessage()), status,
-						9L, "106", "READERR", "4922", dwlControl, new String[]{}, ex.getLocalizedMessage(), errHandler);
+						DWLStatus.FATAL, "106", "READERR", "4922", dwlControl, new String[]{}, ex.getLocalizedMessage(), errHandler);
 			}						
 
 			/*
@@ -121,7 +121,7 @@ public class DWLParserFactory
 				//Create the exception
 				RequestParserException parserEx = new RequestParserException(ex.getLocalizedMessage());
 				// Adding the Error to status object
-				DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "106", 
+				DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "106", 
 						"READERR", "4921", dwlControl, new String[]{}, parserEx.getLocalizedMessage(), errHandler);
 				//Attach the status to the exception being thrown
 				parserEx.setStatus(status);

@@ -792,7 +792,7 @@ public class DWLRequestHandler extends RequestHandler{
 			{
 				status = new DWLStatus();
 				errMsgHandler = DWLClassFactory.getErrorHandler();
-				DWLExceptionUtils.addErrorToStatus(new DWLBaseException(caused.getLocalizedMessage()), status, 9L, "108", "READERR", "4930", dwlControl, errMsgHandler);
+				DWLExceptionUtils.addErrorToStatus(new DWLBaseException(caused.getLocalizedMessage()), status, DWLStatus.FATAL, "108", "READERR", "4930", dwlControl, errMsgHandler);
 		
 			}
 			resObj = new DWLResponse();	
@@ -943,7 +943,7 @@ public class DWLRequestHandler extends RequestHandler{
 		DWLError error = errHandler.getErrorMessage("108", "DIERR", "4934", dwlControl,new String[]{});
 		DWLStatus status = new DWLStatus();
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		resObj.setStatus(status);
 
 		return constructResponse (context, new DWLResponseBObj(resObj,txn,System.currentTimeMillis()-startTime), request);	    
@@ -1187,12 +1187,12 @@ public class DWLRequestHandler extends RequestHandler{
 		    status = new DWLStatus();
 			DWLError err = getDWLError(ex);
 			status.addError(err);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 	   }
 	   else if (status.getDwlErrorGroup().size() == 0) {
 			DWLError err = getDWLError(ex);
 			status.addError(err);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 	   }
 
 	   TAILStackBObj theTAILStackBObj = null;

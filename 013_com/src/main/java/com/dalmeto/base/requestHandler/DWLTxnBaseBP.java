@@ -147,7 +147,7 @@ public abstract class DWLTxnBaseBP extends CBaseProxy {
             errMsgHandler = DWLClassFactory.getErrorHandler();
 
             DWLExceptionUtils.addErrorToStatus(status,
-                9L,
+                DWLStatus.FATAL,
                 "108",
                 "READERR",
                 "4932",

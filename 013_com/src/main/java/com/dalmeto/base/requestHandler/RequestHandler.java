@@ -103,13 +103,13 @@ public abstract class RequestHandler extends CBaseAdapter {
      */
     protected DWLStatus validateDWLControl(DWLControl aControl) throws RequestParserException {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
     	try {
     		if (!StringUtils.isNonBlank(aControl.getRequesterLanguage()) && !StringUtils.isNonBlank(aControl.getRequesterLocale())) {
                 DWLExceptionUtils.addErrorToStatus(
                     new RequestParserException(),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "106",
                     "FVERR",
                     "4933",
@@ -120,7 +120,7 @@ public abstract class RequestHandler extends CBaseAdapter {
     			DWLExceptionUtils.addErrorToStatus(
 						new RequestParserException(),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"FVERR",
 						"4924",
@@ -135,7 +135,7 @@ public abstract class RequestHandler extends CBaseAdapter {
     
     protected DWLStatus validateDWLTransaction(DWLTransaction aTransaction) throws RequestParserException {
     	DWLStatus status = new DWLStatus();
-    	status.setStatus(0L);
+    	status.setStatus(DWLStatus.SUCCESS);
     	try {
     		// Replaces the fresh status with the control's status, so control errors and the
     		// transaction-type error end up in one status.
@@ -144,7 +144,7 @@ public abstract class RequestHandler extends CBaseAdapter {
     			DWLExceptionUtils.addErrorToStatus(
 						new RequestParserException(),
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"FVERR",
 						"4926",

@@ -103,7 +103,7 @@ public class RequestParserManager implements IRequestParserManager {
 				// component 106.
 				RequestParserException parserEx = new RequestParserException(ex.getLocalizedMessage());
 				status = new DWLStatus();
-				DWLExceptionUtils.addErrorToStatus(parserEx, status, 9L, "106",
+				DWLExceptionUtils.addErrorToStatus(parserEx, status, DWLStatus.FATAL, "106",
 						"READERR", "4923", dwlControl,
 						new String[0], parserEx.getLocalizedMessage(), errHandler);
 				parserEx.setStatus(status);
@@ -131,7 +131,7 @@ public class RequestParserManager implements IRequestParserManager {
 			// Any other failure is wrapped with the same codes as a missing property.
 			RequestParserException parserEx = new RequestParserException(ex.getLocalizedMessage());
 			status = new DWLStatus();
-			DWLExceptionUtils.addErrorToStatus(parserEx, status, 9L, "106",
+			DWLExceptionUtils.addErrorToStatus(parserEx, status, DWLStatus.FATAL, "106",
 					"READERR", "4923", dwlControl,
 					new String[0], parserEx.getLocalizedMessage(), errHandler);
 			parserEx.setStatus(status);

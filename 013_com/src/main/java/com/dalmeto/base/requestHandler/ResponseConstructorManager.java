@@ -100,7 +100,7 @@ public class ResponseConstructorManager implements IResponseConstructorManager {
 				// Throws a ResponseConstructorException with reason 4913, component 107; that
 				// exception is caught below, logged and rethrown.
 				DWLExceptionUtils.throwDWLBaseException(ex, new ResponseConstructorException(ex
-						.getLocalizedMessage()), status, 9L, "107",
+						.getLocalizedMessage()), status, DWLStatus.FATAL, "107",
 						"READERR", "4913", dwlControl,
 						new String[0], ex.getLocalizedMessage(), errHandler);
 			}
@@ -127,7 +127,7 @@ public class ResponseConstructorManager implements IResponseConstructorManager {
 			// The status carries only the codes, not the original exception message.
 			ResponseConstructorException constructorEx = new ResponseConstructorException(ex.getLocalizedMessage());
 			status = new DWLStatus();
-			DWLExceptionUtils.addErrorToStatus(status, 9L, "107",
+			DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "107",
 					"READERR", "4913", dwlControl, errHandler);
 			constructorEx.setStatus(status);
 			throw constructorEx;

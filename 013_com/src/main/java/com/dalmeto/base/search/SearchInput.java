@@ -116,7 +116,7 @@ public abstract class SearchInput implements ISearchInput {
 				DWLExceptionUtils.throwDWLBaseException(
 						new DWLReadException(), 
 						new DWLStatus(),
-						9l, 
+						DWLStatus.FATAL, 
 						"110", 
 						"READERR", 
 						"8941", 

@@ -203,13 +203,13 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
                       // Severity 9 or 0 forces the overall status to 9, whatever the earlier
                       // errors were.
                       if(tempError.getSeverity() == 9L || tempError.getSeverity() == 0L){
-                        status.setStatus(9L);
+                        status.setStatus(DWLStatus.FATAL);
                       }else if(tempError.getSeverity() == 5L) {
                         long prevStatus = status.getStatus();
                         // The status is lowered to 5 only when the first error has severity 5 and
                         // the status was 9 beforehand; a later severity 5 never lowers it.
                         if (prevStatus == 9L && i == 0) {
-                        	status.setStatus(5L);
+                        	status.setStatus(DWLStatus.WARNING);
                        }
                      }
                     }

@@ -87,7 +87,7 @@ public class DWLExtRuleHelper {
 			status.addError(error);
 			// Other failures force status 9 and return null output; the failure text is kept only
 			// in the error detail.
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 
 		return output;

@@ -2,6 +2,7 @@ package com.dalmeto.base.util;
 
 import com.dalmeto.base.IDWLIDFactory;
 import com.dalmeto.base.MDMIDGenerator;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.MDMIDGenerationException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -123,7 +124,7 @@ public Object[] generateMultipleIDs(IDParamObj obj) throws MDMIDGenerationExcept
 	 // it.
 	 if (idLength <= 0) {
 		 if(obj.isValidateParameters()){
-		 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, 9L, "4114", "DIERR", "42301", null, null, null);
+		 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, DWLStatus.FATAL, "4114", "DIERR", "42301", null, null, null);
 		 }else{
 		 	obj.setIdlength(MIN_IDLENGTH);
 		 }
@@ -132,7 +133,7 @@ public Object[] generateMultipleIDs(IDParamObj obj) throws MDMIDGenerationExcept
 	 // type 2 is numeric
 	 if (idLength > MIN_IDLENGTH && type == 2) { 
 	 	 if(obj.isValidateParameters()){
-		 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, 9L, "4114", "DIERR", "42301", null, null, null);
+		 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, DWLStatus.FATAL, "4114", "DIERR", "42301", null, null, null);
 		 }else{
 		 	obj.setIdlength(MIN_IDLENGTH);
 		 }
@@ -154,7 +155,7 @@ public Object[] generateMultipleIDs(IDParamObj obj) throws MDMIDGenerationExcept
 	 	 	break;
 	 	default:
 	 		 if(obj.isValidateParameters()){
-		 	 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, 9L, "4114", "DIERR", "42302", null, null, null);
+		 	 	DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, DWLStatus.FATAL, "4114", "DIERR", "42302", null, null, null);
 			 }else{
 			 	// An unknown type without validation falls back to numeric, with the length capped
 			 	// at 18.

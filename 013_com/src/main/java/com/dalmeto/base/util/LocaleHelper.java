@@ -131,7 +131,7 @@ public class LocaleHelper {
 		String locale = (String)htLanguageLocale.get(language);
 		if (locale == null){
 			DWLExceptionUtils.throwDWLDataInvalidException(new DWLDataInvalidException(),
-															   new DWLStatus(), 9L,
+															   new DWLStatus(), DWLStatus.FATAL,
 															   "4029",
 															   "FVERR",
 															   "4936",
@@ -163,7 +163,7 @@ public class LocaleHelper {
 			}
 			else{
 				DWLExceptionUtils.throwDWLDataInvalidException(new DWLDataInvalidException(),
-																   new DWLStatus(), 9L,
+																   new DWLStatus(), DWLStatus.FATAL,
 																   "4029",
 																   "FVERR",
 																   "4937",
@@ -389,7 +389,7 @@ public class LocaleHelper {
 			}
 			else{
 				DWLExceptionUtils.throwDWLDataInvalidException(new DWLDataInvalidException(),
-																   new DWLStatus(), 9L,
+																   new DWLStatus(), DWLStatus.FATAL,
 																   "4029",
 																   "FVERR",
 																   "4937",
@@ -473,7 +473,7 @@ public class LocaleHelper {
 		String locale = (String)htLanguageLocaleAll.get(language);
 		if (locale == null){
 			DWLExceptionUtils.throwDWLDataInvalidException(new DWLDataInvalidException(),
-															   new DWLStatus(), 9L,
+															   new DWLStatus(), DWLStatus.FATAL,
 															   "4029",
 															   "FVERR",
 															   "4936",

@@ -2,6 +2,7 @@ package com.dalmeto.base.util;
 
 import com.dalmeto.base.IDWLIDFactory;
 import com.dalmeto.base.MDMDomainIDValidator;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.MDMIDGenerationException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -216,7 +217,7 @@ public class MDMDomainIDFactory {
                 // logged and rethrown through the wrapping call.
                 if (!isUnique) {
                     // Throw Exception
-                    DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, 9L,
+                    DWLExceptionUtils.throwMDMIDGenerationException(new MDMIDGenerationException(), null, DWLStatus.FATAL,
                             "4114", "SYSERR", "42304", null, null, null);
                 }
             }
@@ -224,7 +225,7 @@ public class MDMDomainIDFactory {
             // Every failure, including a null factory or validator, leaves this method as an
             // MDMIDGenerationException with the same codes.
             logger.warn(e.getLocalizedMessage());
-            DWLExceptionUtils.throwMDMIDGenerationException(e, new MDMIDGenerationException(), null, 9L,
+            DWLExceptionUtils.throwMDMIDGenerationException(e, new MDMIDGenerationException(), null, DWLStatus.FATAL,
                     "4114", "SYSERR", "42304", null, null, null);
         }
 

@@ -161,7 +161,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
         	throw ex;  //rethrow it
         } catch (Exception ex){
             DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.addErrorToStatus(new ResponseConstructorException(ex.getLocalizedMessage()),status,9L,
+            DWLExceptionUtils.addErrorToStatus(new ResponseConstructorException(ex.getLocalizedMessage()),status,DWLStatus.FATAL,
             		"107", "READERR", "4914", 
             		dwlControl, errHandler);      		
             ResponseConstructorException constructEx = new ResponseConstructorException();
@@ -343,7 +343,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
         	throw ex;  //rethrow it
         } catch (Exception ex){
             DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.addErrorToStatus(new ResponseConstructorException(ex.getLocalizedMessage()),status,9L,
+            DWLExceptionUtils.addErrorToStatus(new ResponseConstructorException(ex.getLocalizedMessage()),status,DWLStatus.FATAL,
             		"107", "READERR", "4914", 
             		dwlControl, errHandler);      		
             ResponseConstructorException constructEx = new ResponseConstructorException();

@@ -943,7 +943,7 @@ public abstract class DWLDocumentHandlerHelper {
 				DWLExceptionUtils.throwDWLBaseException( ex, //the source exception
 				new DWLBaseException(),  //the target exception to throw
 				status, 
-				9L,
+				DWLStatus.FATAL,
 				"99",
 				"FVERR",
 				"4931", 
@@ -1025,7 +1025,7 @@ public abstract class DWLDocumentHandlerHelper {
     			DWLExceptionUtils.throwDWLBaseException(wholeException, // source exception
   				parserException,  //the target exception to throw
   				status, 
-  				9L,
+  				DWLStatus.FATAL,
   				"99",
   				"FVERR",
   				"4931", 

@@ -488,7 +488,7 @@ public class MethodsSorter {
 		error.setReasonCode(new java.lang.Long("4930"));
 		DWLStatus status = new DWLStatus();
 		status.addError(error);
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		
 		ResponseConstructorException constructEx = new ResponseConstructorException( msg );
 		constructEx.setStatus(status);

@@ -8,6 +8,7 @@ import com.dalmeto.base.db.Query;
 import com.dalmeto.base.db.QueryConnection;
 import com.dalmeto.base.db.SQLConvertManager;
 import com.dalmeto.base.db.SQLParam;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.exception.ServiceLocatorException;
 import com.dalmeto.base.interfaces.IResultSetProcessor;
@@ -528,7 +529,7 @@ public abstract class AbstractBObjQuery implements BObjQuery, Persistence {
                 DWLExceptionUtils.throwDWLDuplicateKeyException(
                         new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                         objectToPersist.getStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "111",
                         "DKERR",
                         "12", objectToPersist

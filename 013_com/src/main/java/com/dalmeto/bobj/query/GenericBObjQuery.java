@@ -937,7 +937,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 			{
 				DWLExceptionUtils.throwDWLDataInvalidException(
 						new DWLDataInvalidException(), new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4029",
 						"FVERR",
 						"35455", null, null,
@@ -955,7 +955,7 @@ public abstract class GenericBObjQuery extends AbstractBObjQuery
 			{
 				DWLExceptionUtils.throwDWLDataInvalidException(
 						new DWLDataInvalidException(), new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4029",
 						"FVERR",
 						"35456", null, null,

@@ -316,7 +316,7 @@ public class SchemaValidationEngine extends ValidatorCommon{
 		error.setDetail(errorDetails);
 		status.addError(error);
 		// Status 9 is set on each call, so one error is enough to mark the whole status.
-		status.setStatus(9L);
+		status.setStatus(DWLStatus.FATAL);
 		return status;
 	}
     

@@ -112,13 +112,13 @@ public class DWLCodeTableHelper
             	String[] errParams = new String[]{eObjCodeTable.getObjectReferenceId(),eObjCodeTable.getClass().getName()};
             	DWLDuplicateKeyException ex1 =
             		new DWLDuplicateKeyException(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DUPLICATE_KEY,errParams));
-				DWLExceptionUtils.addErrorToStatus(ex1, status, 9L, "4",
+				DWLExceptionUtils.addErrorToStatus(ex1, status, DWLStatus.FATAL, "4",
 	    				"INSERR", "998",eObjCodeTable.getControl(), errHandler);
 
             }
 
             else
-				DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+				DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
     				"INSERR", "998",eObjCodeTable.getControl(), errHandler);
             
 
@@ -210,7 +210,7 @@ public class DWLCodeTableHelper
 		catch (Exception ex)
 		{	
 			DWLStatus status = new DWLStatus();
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
 					"READERR", "990", table, errHandler);
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 			readEx.setStatus(status);
@@ -296,7 +296,7 @@ public class DWLCodeTableHelper
 			if(user_lang_id == null)
 				userLang= LocaleHelper.getLanguage(LocaleHelper.resolveLocale(LocaleHelper.getServerLocale()));
 		
-				DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+				DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
                      "READERR", "990", table, errHandler);
 			readEx.setStatus(status);
 			throw readEx;
@@ -380,7 +380,7 @@ public class DWLCodeTableHelper
 		catch (Exception ex)
 		{	
 			DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+            DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
     					"READERR", "991", table, errHandler);
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 			readEx.setStatus(status);
@@ -426,7 +426,7 @@ public class DWLCodeTableHelper
 			// Rewraps with READERR 990 so the caller's status names the read, not the loader's own
 			// status.
 			DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.addErrorToStatus(dwlInvilidCodeTableEx, status, 9L, "4",
+            DWLExceptionUtils.addErrorToStatus(dwlInvilidCodeTableEx, status, DWLStatus.FATAL, "4",
 					"READERR", "990", table, errHandler);
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 			readEx.setStatus(status);
@@ -515,7 +515,7 @@ public class DWLCodeTableHelper
 			DWLStatus status = new DWLStatus();
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
 					"READERR", "991", table, errHandler);
 			readEx.setStatus(status);
 			throw readEx;
@@ -564,7 +564,7 @@ public class DWLCodeTableHelper
 		{	DWLStatus status = new DWLStatus();
 	
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
 					"READERR", "991", table, errHandler);
 			
 			readEx.setStatus(status);
@@ -629,7 +629,7 @@ public class DWLCodeTableHelper
 		{	DWLStatus status = new DWLStatus();
 	
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
 					"READERR", "991", table, errHandler);
 			
 			readEx.setStatus(status);
@@ -705,7 +705,7 @@ public class DWLCodeTableHelper
 					status = new DWLStatus();
 				
 				DWLInvalidCodeTableException DWLex = new DWLInvalidCodeTableException();
-	    		DWLExceptionUtils.addErrorToStatus(DWLex, status, 9L, "4",
+	    		DWLExceptionUtils.addErrorToStatus(DWLex, status, DWLStatus.FATAL, "4",
 	    				"UPDERR", "24", eObjCodeTable.getControl(), errHandler);
 	    		DWLex.setStatus(status);
 				throw DWLex;
@@ -747,7 +747,7 @@ public class DWLCodeTableHelper
 			DWLStatus status = new DWLStatus();
 			DWLInvalidCodeTableException insertEx = new DWLInvalidCodeTableException();
 			
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
 					"UPDERR", "23", eObjCodeTable.getControl(), errHandler);
 
 			insertEx.setStatus(status);
@@ -792,7 +792,7 @@ public class DWLCodeTableHelper
 	{
 		// A blank or null locale fails at once with READERR 1.
 		if(!StringUtils.isNonBlank(locale)) {
-			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "99",
+			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "99",
 		    		"READERR", "1", control, errHandler);
 		}
 
@@ -824,7 +824,7 @@ public class DWLCodeTableHelper
 			DWLStatus status = new DWLStatus();
 			DWLInvalidCodeTableException readEx = new DWLInvalidCodeTableException();
 
-			DWLExceptionUtils.addErrorToStatus(ex, status, 9L, "4",
+			DWLExceptionUtils.addErrorToStatus(ex, status, DWLStatus.FATAL, "4",
                      "READERR", "991", control, errHandler);
 
 			readEx.setStatus(status);
@@ -875,7 +875,7 @@ public class DWLCodeTableHelper
 		Long tempLang = LocaleHelper.getEnglishLangID();
        hash.put("langId",tempLang.toString());
        DWLError error = errHandler.getErrorMessage("4029","FVERR","4936",hash,new String[0]);
-       status.setStatus(9L);
+       status.setStatus(DWLStatus.FATAL);
 	   status.addError(error);
 	   readEx.setStatus(status);
 		throw readEx;

@@ -50,7 +50,7 @@ public DWLCodeTableManager() {
 		}
 		// This throws, so a caller that reaches past this call knows the language type was
 		// accepted.
-		DWLExceptionUtils.throwDWLBaseException(null, new DWLBaseException(),new DWLStatus(), 9L, "4", "FVERR", "13609", eOBJ.getControl(), new String[] {}, null, errHandler);		
+		DWLExceptionUtils.throwDWLBaseException(null, new DWLBaseException(),new DWLStatus(), DWLStatus.FATAL, "4", "FVERR", "13609", eOBJ.getControl(), new String[] {}, null, errHandler);		
 	}
 	
     /**
@@ -80,7 +80,7 @@ public DWLCodeTableManager() {
             response.setData(eobjCodeTable);
             // Status is set to success only after the helper returns, so any failure in the insert
             // leaves the error path to fill the response.
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             response.setStatus(status);            
         } catch (DWLBaseException tcrmDataEx) {
             response.setStatus(tcrmDataEx.getStatus());
@@ -89,7 +89,7 @@ public DWLCodeTableManager() {
             // the insert error.
             status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex,status,
-                9L,
+                DWLStatus.FATAL,
                 "4",
                 "INSERR",
                 "998",
@@ -137,13 +137,13 @@ public DWLCodeTableManager() {
             if (v == null || v.size() == 0) {
                 String[] params = { codeTypeName };
 				DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     "4",
                     "READERR",
                     "992",
                     control,params, errHandler);
             } else {
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(v);
             }
             response.setStatus(status);
@@ -152,7 +152,7 @@ public DWLCodeTableManager() {
         } catch (Exception ex) {
             status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex,status,
-                9L,
+                DWLStatus.FATAL,
                 "4",
                 "READERR",
                 "990",
@@ -182,13 +182,13 @@ public DWLCodeTableManager() {
             if (v == null || v.size() == 0) {
                 String[] params = { codeTableName, locale };
                 DWLExceptionUtils.addErrorToStatus(status, 
-                		9L,
+                		DWLStatus.FATAL,
                 		"4",
                 		"READERR",
                 		"2",
                 		control,params, errHandler);
             } else {
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(v);
             }
             
@@ -198,7 +198,7 @@ public DWLCodeTableManager() {
         } catch (Exception ex) {
             status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex, status, 
-            		9L,
+            		DWLStatus.FATAL,
             		"4",
             		"READERR",
             		"990",
@@ -231,13 +231,13 @@ public DWLCodeTableManager() {
             if (v == null || v.size() == 0) {
                 String[] params = { codeTypeName, code_lang_id };
                 DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     "4",
                     "READERR",
                     "992",
                     control,params, errHandler);
             } else {
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(v);
             }
             response.setStatus(status);
@@ -246,7 +246,7 @@ public DWLCodeTableManager() {
         } catch (Exception ex) {
             status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex,status,
-                9L,
+                DWLStatus.FATAL,
                 "4",
                 "READERR",
                 "990",
@@ -289,13 +289,13 @@ public DWLCodeTableManager() {
             if (eobjCodeTable == null) {
                 String[] params = { codeTypeName, code_lang_id };
                 DWLExceptionUtils.addErrorToStatus(status,
-                    9L,
+                    DWLStatus.FATAL,
                     "4",
                     "READERR",
                     "992",
                     control,params, errHandler);
             } else {
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 response.setData(eobjCodeTable);
             }
             response.setStatus(status);
@@ -304,7 +304,7 @@ public DWLCodeTableManager() {
         } catch (Exception ex) {
             status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex,status,
-                9L,
+                DWLStatus.FATAL,
                 "4",
                 "READERR",
                 "991",
@@ -349,7 +349,7 @@ public DWLCodeTableManager() {
             eobjCodeTable = ctHelper.updateCodeTableRecord(eobjCodeTable);
 
             response.setData(eobjCodeTable);
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             response.setStatus(status);
         } catch (DWLBaseException tcrmDataEx) {
             response.setStatus(tcrmDataEx.getStatus());
@@ -360,7 +360,7 @@ public DWLCodeTableManager() {
             // returns a response, though then with an empty status.
             try {
 				DWLExceptionUtils.addErrorToStatus(ex,status,
-				    9L,
+				    DWLStatus.FATAL,
 				    "4",
 				    "UPDERR",
 				    "999",
@@ -402,7 +402,7 @@ public DWLCodeTableManager() {
         } catch (Exception ex) {
             DWLStatus status = new DWLStatus();
             DWLExceptionUtils.addErrorToStatus(ex,status,
-            9L,
+            DWLStatus.FATAL,
             "4",
             "READERR",
             "12200",

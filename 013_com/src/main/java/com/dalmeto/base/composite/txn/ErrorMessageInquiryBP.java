@@ -38,7 +38,7 @@ public class ErrorMessageInquiryBP extends DWLTxnBP{
         DWLResponse response = new DWLResponse();
         DWLStatus status = new DWLStatus();
         DWLError error = null;
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         
         String errorId = txnObj.getErrorId();
         String langId = txnObj.getLangId();

@@ -415,7 +415,7 @@ public class DWLDefaultedSourceValueBObj extends DWLCommon {
         		DWLError error = errHandler.getErrorMessage("109",
         				"DIERR", "5110", this.getControl(), new String[0]);
         		status.addError(error);
-        		status.setStatus(9L);
+        		status.setStatus(DWLStatus.FATAL);
         	}
         }
         else if(eObjDefaultSourceValue.getSourceIdentTpCd() == null && getSourceIdentValue() != null
@@ -432,7 +432,7 @@ public class DWLDefaultedSourceValueBObj extends DWLCommon {
                 DWLError error = errHandler.getErrorMessage("109",
                         "DIERR", "5111", this.getControl(), new String[0]);
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
         	}
         }
         else if (eObjDefaultSourceValue.getSourceIdentTpCd() != null && getSourceIdentValue() != null
@@ -444,7 +444,7 @@ public class DWLDefaultedSourceValueBObj extends DWLCommon {
                 DWLError error = errHandler.getErrorMessage("109",
                         "DIERR", "5111", this.getControl(), new String[0]);
                 status.addError(error);
-                status.setStatus(9L);        		
+                status.setStatus(DWLStatus.FATAL);        		
         	}
         }
         

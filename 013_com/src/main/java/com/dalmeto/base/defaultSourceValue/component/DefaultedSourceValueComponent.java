@@ -72,9 +72,9 @@ public class DefaultedSourceValueComponent
 	 */
 	private static void analyzeStatus(DWLStatus status) {
 		if (status.getDwlErrorGroup().size() > 0) {
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		} else {
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 		}
 	}
 
@@ -118,7 +118,7 @@ public class DefaultedSourceValueComponent
 		throws DWLBaseException {
 		Vector vecErrors = new Vector();
 		DWLStatus status = (bObjDefaultedSourceValue.getStatus() == null) ? new DWLStatus() : bObjDefaultedSourceValue.getStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		DWLPrePostObject theDWLPrePostObject = null;
 
@@ -191,7 +191,7 @@ public class DefaultedSourceValueComponent
 					DWLExceptionUtils.throwDWLDuplicateKeyException(
 							new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"109",
 							"DKERR",
 							"12",
@@ -200,7 +200,7 @@ public class DefaultedSourceValueComponent
 				}
 			} else {
 				DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex.getLocalizedMessage()), status,
-					9L, "109", "INSERR",
+					DWLStatus.FATAL, "109", "INSERR",
 					"5106", bObjDefaultedSourceValue.getControl(), errHandler);
 			}
 		}
@@ -229,7 +229,7 @@ public class DefaultedSourceValueComponent
 
 		//declaration section
 		DWLStatus status = (bObjDefaultedSourceValue.getStatus() == null) ? new DWLStatus() : bObjDefaultedSourceValue.getStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		DWLPrePostObject theDWLPrePostObject = null;
 
@@ -283,7 +283,7 @@ public class DefaultedSourceValueComponent
 			if (status == null)
 				status = new DWLStatus();
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex.getLocalizedMessage()), status,
-				9L, "109", "UPDERR",
+				DWLStatus.FATAL, "109", "UPDERR",
 				"5107", bObjDefaultedSourceValue.getControl(), errHandler);
 		}
 		return bObjDefaultedSourceValue;
@@ -304,7 +304,7 @@ public class DefaultedSourceValueComponent
 		//Declaration Section
 		Vector vecRet = null;
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLPrePostObject theDWLPrePostObject = null;
 
 		try {
@@ -442,7 +442,7 @@ public class DefaultedSourceValueComponent
 						
 						DWLStatus status = new DWLStatus();
 						status.addError(error);
-						status.setStatus(9L);
+						status.setStatus(DWLStatus.FATAL);
 						DWLBaseException exNew = new DWLBaseException(ex.getLocalizedMessage());
 						exNew.setStatus(status);
 						throw exNew;
@@ -508,7 +508,7 @@ public class DefaultedSourceValueComponent
 			aExternalRuleFact = new ExternalRuleFact();
 			DWLStatus status = new DWLStatus();
 
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			//	Add parent business object and status object to Input
 			input.addElement(bObjParent);
 			input.addElement(status);
@@ -618,7 +618,7 @@ public class DefaultedSourceValueComponent
 			DWLExceptionUtils.throwDWLBaseException(ex,
 				new DWLBaseException(ex.getLocalizedMessage()), 
 				status,
-				9L, 
+				DWLStatus.FATAL, 
 				"109", 
 				iActionFilter ==ADD_TXN ? "5106" : "5107", 
 				"DIERR",
@@ -645,7 +645,7 @@ public class DefaultedSourceValueComponent
 		throws DWLBaseException {
 		//declaration section
 		DWLStatus status = (bObjDefaultedSourceValue.getStatus() == null) ? new DWLStatus() : bObjDefaultedSourceValue.getStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -691,7 +691,7 @@ public class DefaultedSourceValueComponent
 			// Delete failures other than DWLBaseException are reported as DELERR with reason
 			// 30001.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex.getLocalizedMessage()), status,
-				9L, "109", "DELERR",
+				DWLStatus.FATAL, "109", "DELERR",
 				"30001", bObjDefaultedSourceValue.getControl(), errHandler);
 		}
 

@@ -153,7 +153,7 @@ public boolean checkSecurity() throws CompositeSecurityException {
  */
 public com.dalmeto.base.error.DWLStatus getStatus() {
 	DWLStatus s = new DWLStatus();
-	s.setStatus(0L);
+	s.setStatus(DWLStatus.SUCCESS);
 
 	IDWLRequestBObj req = null;
 	Object obj = null;
@@ -165,7 +165,7 @@ public com.dalmeto.base.error.DWLStatus getStatus() {
 			if (req.hasError()) {
 				// Status 9 marks a failure and 0 marks success; errors from every failing
 				// sub-request are appended in list order.
-				s.setStatus(9L);
+				s.setStatus(DWLStatus.FATAL);
 				//aggregates ERRORs from sub-requests.
 				Vector errs = req.getStatus().getDwlErrorGroup();
 				for (int j = 0; j < errs.size(); j++)

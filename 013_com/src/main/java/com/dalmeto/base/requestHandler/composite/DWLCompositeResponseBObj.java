@@ -77,12 +77,12 @@ public int getCount() {
 public DWLStatus getStatus() {
 	DWLStatus s = new DWLStatus();
 	//this is a transaction with Success status over all.
-	s.setStatus(0L);
+	s.setStatus(DWLStatus.SUCCESS);
 	Object obj = null;
 	for (int i = 0; i < responses.size(); i++) {
 		obj = responses.get(i);
 		if ((obj instanceof IDWLResponseBObj) && (((IDWLResponseBObj) obj).hasError())) {
-			s.setStatus(9L);
+			s.setStatus(DWLStatus.FATAL);
 			//aggregates ERRORs from sub-requests.
 			Vector errs = ((IDWLResponseBObj) obj).getStatus().getDwlErrorGroup();
 			for (int j = 0; j < errs.size(); j++)
@@ -106,7 +106,7 @@ public boolean isPersistent() {
 public DWLStatus getPersistentStatus() {
 
 	DWLStatus allStatus = new DWLStatus();
-	allStatus.setStatus(0L);
+	allStatus.setStatus(DWLStatus.SUCCESS);
 
 	IDWLResponseBObj resBObj = null;
 	DWLStatus status = null;
@@ -122,7 +122,7 @@ public DWLStatus getPersistentStatus() {
 			//if
 			//check status
 			if (resBObj.hasError()) {
-				allStatus.setStatus(9L);
+				allStatus.setStatus(DWLStatus.FATAL);
 				status = resBObj.getPersistentStatus();
 				//aggregates ERRORs from sub-requests.
 				if (status != null) {

@@ -119,7 +119,7 @@ public boolean validate() {
   		status.addError(error);
   		// Status 9 marks a fatal validation result; 0 means success, and hasError also accepts 5
   		// as success.
-  		status.setStatus(9L);
+  		status.setStatus(DWLStatus.FATAL);
   		flag = false;
 	}
 	  	  
@@ -132,7 +132,7 @@ public boolean validate() {
  */
 	protected DWLStatus validateDWLControl(DWLControl aControl) {
 	    DWLStatus status = new DWLStatus();
-		status.setStatus (0L);	
+		status.setStatus (DWLStatus.SUCCESS);	
 	
 		// The control is rejected only when both requester language and requester locale are
 		// blank; either one alone is enough.
@@ -142,14 +142,14 @@ public boolean validate() {
 			DWLError error = errHandler.getErrorMessage("106","FVERR","4933", aControl, new String[0]);
 			errHandler.logErrorMessage(200, error);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		// Unlike the language check, an empty requester name passes; only null is rejected.
 		if ( aControl.getRequesterName() == null ){
 			DWLError error = errHandler.getErrorMessage("106","FVERR","4924", aControl, new String[0]);
 			errHandler.logErrorMessage(200, error);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		return status;
 	}

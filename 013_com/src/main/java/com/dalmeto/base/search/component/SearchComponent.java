@@ -144,7 +144,7 @@ public class SearchComponent implements ISearch {
             // Any failure, including one from the result set processor, is rethrown as a read
             // error with the fixed codes below, so callers see one exception type for every search
             // failure.
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), new DWLStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), new DWLStatus(), DWLStatus.FATAL,
                     "110", "READERR",
                     "8940", anInput.getDWLControl(), errHandler);
         } finally {
@@ -200,7 +200,7 @@ public class SearchComponent implements ISearch {
             if (e instanceof DWLReadException) {
                 dwlExeption = (DWLReadException) e;
             } else {
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), new DWLStatus(), 9L,
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLReadException(e.toString()), new DWLStatus(), DWLStatus.FATAL,
                         "110", "READERR",
                         "8940", anInput.getDWLControl(), errHandler);
             }

@@ -81,11 +81,11 @@ public class DWLTAILComponent
 						theDWLResponse.getData()).getControl().getStack());
 						// The stack is cleared only after addTransactionLog returns, so if logging
 						// throws, the entries stay on the stack.
-						status.setStatus(0);
+						status.setStatus(DWLStatus.SUCCESS);
 					((DWLCommon) 
 					 theDWLResponse.getData()).getControl().getStack().clear();
 				} else {
-					status.setStatus(0);
+					status.setStatus(DWLStatus.SUCCESS);
 				}
 			
 			}
@@ -94,7 +94,7 @@ public class DWLTAILComponent
 	    	// status 9.
 	    	DWLExceptionUtils.throwDWLBaseException(
 		 		ex,new DWLInsertException(ex.getMessage()),
-		 		status,9L,"124","INSERR","8823",
+		 		status,DWLStatus.FATAL,"124","INSERR","8823",
 		 		theDWLControl,errHandler);  	
 		} 
 
@@ -113,7 +113,7 @@ public class DWLTAILComponent
 			// On an empty stack the status comes back untouched and nothing is logged.
 			if (!theDWLControl.getStack().isEmpty()){
 				theTAILTransactionComponent.addTransactionLog(theDWLControl.getStack());
-				status.setStatus(0);
+				status.setStatus(DWLStatus.SUCCESS);
 				//empty the transaction stack 
 				theDWLControl.getStack().clear();
 			}
@@ -126,7 +126,7 @@ public class DWLTAILComponent
 					new String[0]);
 			error.setThrowable(ex);
 			status.addError(error);
-			status.setStatus(9);
+			status.setStatus(DWLStatus.FATAL);
 		}
 		return status;
 	}		
@@ -257,7 +257,7 @@ public class DWLTAILComponent
 			error.setReasonCode(999999L);
 			error.setThrowable(ex);	
 			status.addError(error);
-			status.setStatus(9);
+			status.setStatus(DWLStatus.FATAL);
 			baseEx.setStatus(status);
 			throw baseEx;
 		}
@@ -369,7 +369,7 @@ public class DWLTAILComponent
 						DWLExceptionUtils.throwDWLBaseException(null,
 								new DWLDataInvalidException(),
 	            				status,
-	            				9L,
+	            				DWLStatus.FATAL,
 	            				"124",
 	            				"FVERR",
 	            				"8825",
@@ -384,7 +384,7 @@ public class DWLTAILComponent
 						DWLExceptionUtils.throwDWLBaseException(null,
 								new DWLDataInvalidException(),
 	            				status,
-	            				9L,
+	            				DWLStatus.FATAL,
 	            				"124",
 	            				"FVERR",
 	            				"8826",
@@ -424,7 +424,7 @@ public class DWLTAILComponent
 				ex,
 				new DWLReadException(),
 				status,
-				9L,
+				DWLStatus.FATAL,
 				"124",
 				"READERR",
 				"8818",

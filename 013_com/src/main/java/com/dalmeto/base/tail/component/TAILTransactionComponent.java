@@ -181,7 +181,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 					ex,
 					new DWLInsertException(),
 					status,
-					9L,
+					DWLStatus.FATAL,
 					"101",
 					"INSERR",
 					"8800", theDWLControl, new String[] {},
@@ -204,7 +204,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 	public TAILTransactionLogBObj addTransactionLog(TAILTransactionLogBObj theTAILTransactionLogBObj) throws DWLBaseException {
 		Vector vec = new Vector();
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		Object objectTransactionLogErr;
 		Long tx_Log_Id;
 		try {
@@ -279,7 +279,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 					errParams[1] = theTAILTransactionLogBObj.getClass().getName();
 					DWLExceptionUtils.throwDWLDuplicateKeyException(
 							new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status,
-							9L, "101",
+							DWLStatus.FATAL, "101",
 							"DKERR", "12",
 							theTAILTransactionLogBObj.getControl(), errHandler);
 				}
@@ -288,7 +288,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
             	DWLExceptionUtils.throwDWLBaseException(
 				ex, new DWLInsertException(
 					ex.getLocalizedMessage()), status,
-				9L,
+				DWLStatus.FATAL,
 				"101",
 				"INSERR",
 				"8800",
@@ -312,7 +312,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 		DWLStatus status = new DWLStatus();
 		Object objectInternalLogTxnKey;
 		Long internal_Log_Id;
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
         try {
             // do validation - component-level
             status = theTAILInternalLogBObj.validateAdd(COMPONENT_LEVEL_VALIDATION, status);
@@ -368,12 +368,12 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
     				String[] errParams = new String[2];
     				errParams[0] = theTAILInternalLogBObj.getInternalLogIdPK();
     				errParams[1] = theTAILInternalLogBObj.getClass().getName();
-    				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, 9L, "101", "DKERR", "12", theTAILInternalLogBObj.getControl(),errHandler);
+    				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, DWLStatus.FATAL, "101", "DKERR", "12", theTAILInternalLogBObj.getControl(),errHandler);
     			}
     		}
     		else {
         		DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-    					ex.getLocalizedMessage()), status, 9L,
+    					ex.getLocalizedMessage()), status, DWLStatus.FATAL,
     					"101", "INSERR",
     					"8815", theTAILInternalLogBObj.getControl(),
     					new String [] {}, ex.getLocalizedMessage(),errHandler);
@@ -392,7 +392,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 	protected TAILInternalLogTxnKeyBObj addInternalLogTxnKey(TAILInternalLogTxnKeyBObj theTAILInternalLogTxnKeyBObj)
         throws DWLBaseException {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         try{
             status = theTAILInternalLogTxnKeyBObj.validateAdd(COMPONENT_LEVEL_VALIDATION, status);
     		status = analyzeStatus(status);
@@ -425,7 +425,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 				}
 			}
 			DWLExceptionUtils.throwDWLBaseException(dre, new DWLBaseException(
-					dre.getLocalizedMessage()), status, 9L,
+					dre.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "INSERR",
 					"8816", theTAILInternalLogTxnKeyBObj.getControl(),
 					new String [] {},dre.getLocalizedMessage(),errHandler);
@@ -440,12 +440,12 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
     				String[] errParams = new String[2];
     				errParams[0] = theTAILInternalLogTxnKeyBObj.getInternalLogTxnKeyIdPK();
     				errParams[1] = theTAILInternalLogTxnKeyBObj.getClass().getName();
-    				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, 9L, "101", "DKERR", "12", theTAILInternalLogTxnKeyBObj.getControl(),errHandler);
+    				DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, DWLStatus.FATAL, "101", "DKERR", "12", theTAILInternalLogTxnKeyBObj.getControl(),errHandler);
     			}
     		}
     		else {
                 DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-                    ex.getLocalizedMessage()), status, 9L,
+                    ex.getLocalizedMessage()), status, DWLStatus.FATAL,
                     "101", "INSERR",
                     "8816", theTAILInternalLogTxnKeyBObj.getControl(),
                     new String [] {},ex.getLocalizedMessage(),errHandler);
@@ -1335,7 +1335,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			throw bex;
 		}catch(Exception ex){
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getLocalizedMessage()), status, 9L,
+					ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "DIERR",
 					"8812", ((TAILStackBObj)vecStackedObject.elementAt(0)).getControl(),
 					new String [] {}, ex.getLocalizedMessage(),errHandler);
@@ -1365,7 +1365,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			}
 		}catch (Exception ex){
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getLocalizedMessage()), status, 9L,
+					ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "DIERR",
 					"8811", ((TAILStackBObj)vecStackedObject.elementAt(0)).getControl(),
 					new String [] {},ex.getLocalizedMessage(),errHandler);
@@ -1449,7 +1449,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			}
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getLocalizedMessage()), status, 9L,
+					ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "DIERR",
 					"8811",
 					aDWLControl, new String [] {},
@@ -1467,9 +1467,9 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 		// Any collected error means failure (9). Otherwise the status is reset to success (0),
 		// whatever value it held before.
 		if(status.getDwlErrorGroup().size() > 0)
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		else
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
         return status;
 	} // eof analyzeStatus
 
@@ -1497,7 +1497,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 	protected TAILTransactionLogErrBObj addTransactionLogErr(TAILTransactionLogErrBObj theTAILTransactionLogErrBObj)
         throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
         try {
     		QueryConnection connection = null;
     		try {
@@ -1523,7 +1523,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 				}
 			}
 			DWLExceptionUtils.throwDWLBaseException(dre, new DWLBaseException(
-					dre.getLocalizedMessage()), status, 9L,
+					dre.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "INSERR",
 					"8816", theTAILTransactionLogErrBObj.getControl(),
 					new String [] {},dre.getLocalizedMessage(),errHandler);
@@ -1531,7 +1531,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			throw bex;
 		}catch (Exception ex) {
     		DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(
-					ex.getLocalizedMessage()), status, 9L,
+					ex.getLocalizedMessage()), status, DWLStatus.FATAL,
 					"101", "INSERR",
 					"8816", theTAILTransactionLogErrBObj.getControl(),
 					new String [] {},ex.getLocalizedMessage(),errHandler);

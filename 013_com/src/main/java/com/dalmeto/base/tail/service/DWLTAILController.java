@@ -139,7 +139,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 			if ((tailResponse.getVecTAILTransactionLogBObj()==null ||
 				tailResponse.getVecTAILTransactionLogBObj().isEmpty() ||
 				tailResponse.getVecTAILTransactionLogBObj().size() == 0)) {
-					DWLExceptionUtils.addErrorToStatus(status, 9L, "125",
+					DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "125",
 						"READERR", "8817",
 						theDWLTAILRequestBObj.getControl(), errHandler);
 					response.setStatus(status);
@@ -149,7 +149,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 				response.setData(tailResponse);
 				// Status 0 marks success. It is set before postExecute, which may still change the
 				// data.
-				status.setStatus(0L);
+				status.setStatus(DWLStatus.SUCCESS);
 				response.setStatus(status);
 				
 				//get the AdditionalDetailIndicator value and mark it in the Preprocess object
@@ -182,7 +182,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 		} catch (Exception ex) {
 			// Any other failure is reported as read error 8818 instead of being thrown to the
 			// caller.
-			DWLExceptionUtils.handleException(ex, status, response, 9L,
+			DWLExceptionUtils.handleException(ex, status, response, DWLStatus.FATAL,
 					"125", "READERR",
 					"8818",
 					theDWLTAILRequestBObj.getControl(), logger,
@@ -299,14 +299,14 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 		if (!StringUtils.isNonBlank(filter)) {
 			// The inquiry level is mandatory; a missing or blank value is reported as 35712.
 			DWLExceptionUtils.throwDWLBaseException(null,
-					new DWLDataInvalidException(), status, 9L,
+					new DWLDataInvalidException(), status, DWLStatus.FATAL,
 					"125", "DIERR",
 					"35712", theDWLControl, errHandler);
 		} else if (!filter.equals(TAILConstants.TAIL_FILTER_ZERO) && 
 				   !filter.equals(TAILConstants.TAIL_FILTER_ONE)) {
 			// Only the two filter constants are accepted; any other value is reported as 10801.
 			DWLExceptionUtils.throwDWLBaseException(null,
-					new DWLDataInvalidException(), status, 9L,
+					new DWLDataInvalidException(), status, DWLStatus.FATAL,
 					"125", "DIERR",
 					"10801", theDWLControl, errHandler);
 		} else {
@@ -344,7 +344,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 				}
 			} catch (DWLDataInvalidException dataInvalidEx) {
 				DWLExceptionUtils.throwDWLBaseException(new Exception(),
-						dataInvalidEx, status, 9L,
+						dataInvalidEx, status, DWLStatus.FATAL,
 						"125", "DIERR",
 						"8820", theDWLControl, errHandler);
 			}
@@ -358,7 +358,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 				else
 				{
 					DWLExceptionUtils.throwDWLBaseException(new Exception(),
-							new DWLDataInvalidException(), status, 9L,
+							new DWLDataInvalidException(), status, DWLStatus.FATAL,
 							"125", "DIERR",
 							"8820", theDWLControl, errHandler);
 				}
@@ -366,7 +366,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 		else
 		{	
 			DWLExceptionUtils.throwDWLBaseException(null,
-					new DWLDataInvalidException(), status, 9L,
+					new DWLDataInvalidException(), status, DWLStatus.FATAL,
 					"125", "DIERR",
 					"8821", theDWLControl, errHandler);
 		}
@@ -379,7 +379,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 						.setInquireAsOfOrToDate(inquireToDate);
 			} catch (DWLDataInvalidException dataInvalidEx) {
 				DWLExceptionUtils.throwDWLBaseException(new Exception(),
-						dataInvalidEx, status, 9L,
+						dataInvalidEx, status, DWLStatus.FATAL,
 						"125", "DIERR",
 						"8822", theDWLControl, errHandler);
 			}
@@ -391,7 +391,7 @@ public class DWLTAILController extends DWLCommonComponent implements IDWLTAILCon
 			else
 			{
 				DWLExceptionUtils.throwDWLBaseException(new Exception(),
-						new DWLDataInvalidException(), status, 9L,
+						new DWLDataInvalidException(), status, DWLStatus.FATAL,
 						"125", "DIERR",
 						"8822", theDWLControl, errHandler);
 			}

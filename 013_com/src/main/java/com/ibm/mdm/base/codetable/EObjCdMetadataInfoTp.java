@@ -177,7 +177,7 @@ public class EObjCdMetadataInfoTp extends DWLEObjCodeTableCommon {
     			if (!cHeper.isValidCode(pkg_tp_cd,"CdMetadataPackageTp",getlang_tp_cd())){
     			
         			DWLExceptionUtils.addErrorToStatus(status,
-        					9L,
+        					DWLStatus.FATAL,
         					"4",
         					"FVERR",
         					"13607",this.getControl(),
@@ -206,7 +206,7 @@ public class EObjCdMetadataInfoTp extends DWLEObjCodeTableCommon {
 								Long pkg_tp_cd_InDB = infoTp.getmetadata_package_tp_cd();
 								if(pkg_tp_cd.equals(pkg_tp_cd_InDB))
 								{//another record exists with same key and pkg
-									DWLExceptionUtils.addErrorToStatus(status,9L,
+									DWLExceptionUtils.addErrorToStatus(status,DWLStatus.FATAL,
                  		        			"4",
 											"FVERR",						
 											"101",this.getControl(),

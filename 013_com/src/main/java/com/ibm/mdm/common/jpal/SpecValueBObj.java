@@ -374,7 +374,7 @@ public abstract class SpecValueBObj extends DWLCommon {
 	            // throws.
 	            error.setReasonCode(new Long(reasonCode));
 	            status.addError(error);
-	            status.setStatus(9L);
+	            status.setStatus(DWLStatus.FATAL);
 	        }
 	    }
 	    return status;
@@ -451,7 +451,7 @@ public abstract class SpecValueBObj extends DWLCommon {
 	    error.setDetail(errorDetails);
 	    status.addError(error);
 	    // Status 9 is the failed marker tested in retrieveSpecBObj and populateSpecAndSpecFormat.
-	    status.setStatus(9L);
+	    status.setStatus(DWLStatus.FATAL);
 	    return status;
 	}
 

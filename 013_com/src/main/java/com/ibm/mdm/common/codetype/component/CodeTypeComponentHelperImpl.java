@@ -90,7 +90,7 @@ public class CodeTypeComponentHelperImpl implements CodeTypeComponentHelper {
                     // is never checked again.
                     if (!isCodeTypeNameValid(codeTypeName)) {
                         DWLExceptionUtils.throwDWLBaseException(null,
-                                new DWLReadException(), new DWLStatus(), 9L,
+                                new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
                                 "4",
                                 "FVERR", "410",
                                 control, errHandler);

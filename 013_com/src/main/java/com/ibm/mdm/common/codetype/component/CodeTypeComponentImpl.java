@@ -73,7 +73,7 @@ public class CodeTypeComponentImpl extends DWLCommonComponent implements CodeTyp
 		// This variant has no language, so the helper returns records of every language.
 		String languageCode = null;
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		List<CodeTypeBObj> resVec = null;
 		// An empty or null list is returned as data with status 0; unlike the single-record
 		// lookups, nothing here throws for no results.
@@ -122,7 +122,7 @@ public class CodeTypeComponentImpl extends DWLCommonComponent implements CodeTyp
 	 */
 	public DWLResponse handleGetAllCodeTypes(final String codeTypeName,  final String languageCode, final String filter, final DWLControl control) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		List<CodeTypeBObj> resVec = codeTypeCompHelper.getAllCodeTypes( codeTypeName, languageCode, filter, control);
 		DWLResponse response = createDWLResponse();
         response.setData(resVec);
@@ -167,13 +167,13 @@ public class CodeTypeComponentImpl extends DWLCommonComponent implements CodeTyp
 	 */
 	public DWLResponse handleGetCodeTypeByCode(final String codeTypeName, final String languageCode, final String code,  final DWLControl control) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		CodeTypeBObj result = codeTypeCompHelper.getCodeTypeByCode( codeTypeName, languageCode, code, control);
 		// A null result, from a blank code or no matching record, is turned into an FVERR
 		// exception that carries the code type name.
 		if (result == null) {
 			DWLExceptionUtils.throwDWLBaseException(null,
-					new DWLReadException(), new DWLStatus(), 9L,
+					new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 					"4",
 					"FVERR", "2",
 					control, new String[] {}, codeTypeName, errHandler);
@@ -221,14 +221,14 @@ public class CodeTypeComponentImpl extends DWLCommonComponent implements CodeTyp
 	 */
 	public DWLResponse handleGetCodeTypeByValue(final String codeTypeName,  final String languageCode, final String value, final DWLControl control) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		// A blank value makes the helper return null, which is then reported below as not found.
 		CodeTypeBObj result = codeTypeCompHelper.getCodeTypeByValue( codeTypeName, languageCode, value, control);
 		// Same not-found error as the by-code lookup, so callers cannot tell from the reason code
 		// which lookup failed.
 		if (result == null) {
 			DWLExceptionUtils.throwDWLBaseException(null,
-					new DWLReadException(), new DWLStatus(), 9L,
+					new DWLReadException(), new DWLStatus(), DWLStatus.FATAL,
 					"4",
 					"FVERR", "2",
 					control, new String[] {}, codeTypeName, errHandler);
@@ -261,7 +261,7 @@ public class CodeTypeComponentImpl extends DWLCommonComponent implements CodeTyp
 	 */
 	public DWLResponse handleReloadAllCodeTypes(String codeTypeName,DWLControl control)throws Exception{
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		// Returns the freshly reloaded list of every language with filter ALL, so expired records
 		// are included.
 		List<CodeTypeBObj> result = codeTypeCompHelper.reloadAllCodeTypes( codeTypeName, control);

@@ -36,7 +36,7 @@ public class CodeTypeDelegationHelper {
 			return clz.newInstance();
 
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, null, new DWLStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, null, new DWLStatus(), DWLStatus.FATAL,
 					"4", "READERR",
 					"4912", control,errHandler);
 			// Reached only if throwDWLBaseException returns without throwing.
@@ -94,7 +94,7 @@ public class CodeTypeDelegationHelper {
 					null,
 					new DWLUpdateException(),
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4",
 					"READERR",
 					"420",

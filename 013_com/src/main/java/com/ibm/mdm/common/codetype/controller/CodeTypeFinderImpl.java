@@ -105,7 +105,7 @@ public class CodeTypeFinderImpl extends DWLCommonComponent implements CodeTypeFi
             String[] params = {codeTypeName};
             DWLExceptionUtils.addErrorToStatus(
                     response.getStatus(), 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4", 
                     "READERR", 
                     "2",
@@ -171,7 +171,7 @@ public class CodeTypeFinderImpl extends DWLCommonComponent implements CodeTypeFi
             String[] params = {codeTypeName, languageCode};
             DWLExceptionUtils.addErrorToStatus(
                     response.getStatus(), 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4", 
                     "READERR", 
                     "2",
@@ -243,7 +243,7 @@ public class CodeTypeFinderImpl extends DWLCommonComponent implements CodeTypeFi
             String[] params = {codeTypeName, locale};
             DWLExceptionUtils.addErrorToStatus(
                     response.getStatus(), 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4", 
                     "READERR", 
                     "2",
@@ -319,7 +319,7 @@ public class CodeTypeFinderImpl extends DWLCommonComponent implements CodeTypeFi
             String[] params = {codeTypeName, languageCode, code};
             DWLExceptionUtils.addErrorToStatus(
                     response.getStatus(), 
-                    9L, 
+                    DWLStatus.FATAL, 
                     "4", 
                     "READERR", 
                     "2",
@@ -442,7 +442,7 @@ public class CodeTypeFinderImpl extends DWLCommonComponent implements CodeTypeFi
         DWLStatus status = new DWLStatus();
         // Status is always 0 whether or not the value is valid; the outcome is carried only by the
         // Boolean data.
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         response.setData(new Boolean(isValid));//return boolean type
         response.setStatus(status);

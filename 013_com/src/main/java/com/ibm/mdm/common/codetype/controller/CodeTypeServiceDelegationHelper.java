@@ -94,7 +94,7 @@ class CodeTypeServiceDelegationHelper {
         catch (Exception e) {
             // When the error utility returns instead of throwing, the controller stays null and
             // later calls return null.
-            DWLExceptionUtils.throwDWLBaseException(e, null, new DWLStatus(), 9,
+            DWLExceptionUtils.throwDWLBaseException(e, null, new DWLStatus(), DWLStatus.FATAL,
                 "4", "READERR", "4912", control, errHandler);
         }
         return controller;
@@ -143,7 +143,7 @@ class CodeTypeServiceDelegationHelper {
             return (DWLResponse) obj;
         }
         catch (Exception e) {
-            DWLExceptionUtils.throwDWLBaseException(e, null, new DWLStatus(), 9,
+            DWLExceptionUtils.throwDWLBaseException(e, null, new DWLStatus(), DWLStatus.FATAL,
                 "4", "READERR", "4912", control, errHandler);
         }
         // This is reached only if the error utility returns without throwing.
@@ -196,7 +196,7 @@ class CodeTypeServiceDelegationHelper {
                                           new Class[]{String.class, String.class, String.class, DWLControl.class},
                                           new Object[]{params[0], params[1], params[2], control}, control);
                 }
-	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), 9,
+	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), DWLStatus.FATAL,
 	                "4", "READERR", "4932", control, errHandler);
 	            // The break is reached only if the error utility returns. The method then falls
 	            // through to return null.
@@ -207,7 +207,7 @@ class CodeTypeServiceDelegationHelper {
                                                   new Class[]{String.class, DWLControl.class},
                                                   new Object[]{params[0], control}, control);
                 }
-	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), 9,
+	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), DWLStatus.FATAL,
 	                "4", "READERR", "4932", control, errHandler);   	
 	            break;
 	        case GET_ALL_CODE_TYPES_BY_LOCALE:
@@ -217,7 +217,7 @@ class CodeTypeServiceDelegationHelper {
                                                   new Class[]{String.class, String.class, DWLControl.class},
                                                   new Object[]{params[0], params[1], control}, control);                	
                 }
-	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), 9,
+	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), DWLStatus.FATAL,
 	                "4", "READERR", "4932", control, errHandler);                                                     
 	            break;
 	        case RELOAD_ALL_CODE_TYPES:
@@ -226,7 +226,7 @@ class CodeTypeServiceDelegationHelper {
 	                                              new Class[]{String.class, DWLControl.class},
 	                                              new Object[]{params[0], control}, control);                  
 	            }
-	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), 9,
+	            DWLExceptionUtils.throwDWLBaseException(null, new DWLStatus(), DWLStatus.FATAL,
 	                "4", "READERR", "4932", control, errHandler);                                                     
 	            break;                         
 	        // Unknown service names return null with no error status.

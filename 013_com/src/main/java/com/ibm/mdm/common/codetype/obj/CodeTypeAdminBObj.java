@@ -202,7 +202,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 				// A lookup miss throws a read exception, which the outer catch turns into a status
 				// error.
 				if (relCodeType == null) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "4",
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "4",
 							"FVERR", "2", getControl(), new String[] {}, codeTypeName, errHandler);
 				}
 				code = relCodeType.getCodeTypeEObj().getCodeString();
@@ -220,7 +220,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 				}
 				CodeTypeAdminBObj relCodeType = (CodeTypeAdminBObj) codeTypeHelper.getCodeTypeByCode(codeTypeName, languageCode, code, getControl());
 				if (relCodeType == null) {
-					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "4",
+					DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "4",
 							"FVERR", "2", getControl(), new String[] {}, codeTypeName, errHandler);
 				}
 
@@ -264,7 +264,7 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 			}
 			CodeTypeAdminBObj relCodeType = (CodeTypeAdminBObj) codeTypeHelper.getCodeTypeByCode(codeTypeName, languageCode, code, getControl());
 			if (relCodeType == null) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), 9L, "4",
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(), DWLStatus.FATAL, "4",
 						"FVERR", "2", getControl(), new String[] {}, codeTypeName, errHandler);
 			}
 			values = relCodeType.getCodeTypeEObj().getValuesString();
@@ -547,11 +547,11 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	        // Severity 0 or 9 marks the status as 9; a severity-5 first error downgrades an
 	        // already-9 status to 5.
 	        if (newError.getSeverity() == 0 || newError.getSeverity() == 9) {
-	            status.setStatus(9);
+	            status.setStatus(DWLStatus.FATAL);
 	        } else if (newError.getSeverity() == 5) {
 	            long prevStatus = status.getStatus();
 	            if (prevStatus == 9 && i == 0)
-	                status.setStatus(5);
+	                status.setStatus(DWLStatus.WARNING);
 	        }
 	    }
 	    // this ensures that the errors are the right error messages

@@ -920,7 +920,7 @@ public class SpecBObj extends DWLCommon {
 			DWLExceptionUtils.throwDWLBaseException(
 					new DWLUpdateException(),
 					getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4098",
 					"DIERR",
 					"41578", getControl(),
@@ -1080,7 +1080,7 @@ public class SpecBObj extends DWLCommon {
 					DWLExceptionUtils.throwDWLBaseException(
 							new DWLUpdateException(),
 							getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"4099",
 							"DIERR",
 							"41579",

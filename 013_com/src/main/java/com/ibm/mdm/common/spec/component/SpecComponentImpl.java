@@ -120,7 +120,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
     DWLResponse response = null;
     if (status == null) {
       status = new DWLStatus();
-      status.setStatus(0L);
+      status.setStatus(DWLStatus.SUCCESS);
       theSpecBObj.setStatus(status);
     }
     // Get the supplied Id (PK), if any
@@ -199,7 +199,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                   new DWLDuplicateKeyException(
                       buildDupThrowableMessage(errParams)),
                   status,
-                  9L,
+                  DWLStatus.FATAL,
                   "4098",
                   "DKERR",
                   "41405",
@@ -211,7 +211,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                 ex,
                 new DWLInsertException(ex.getMessage()),
                 status,
-                9L,
+                DWLStatus.FATAL,
                 "4098",
                 "INSERR",
                 "41404",
@@ -261,7 +261,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
         .setActiveFormatId(((SpecBObj) theSpecBObj.BeforeImage()).getActiveFormatId());
     if (status == null) {
       status = new DWLStatus();
-      status.setStatus(0L);
+      status.setStatus(DWLStatus.SUCCESS);
       theSpecBObj.setStatus(status);
     }
     Vector vec = null;
@@ -373,7 +373,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       DWLControl control) throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
     SpecBObj aSpec = null;
@@ -496,7 +496,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       DWLControl control) throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
 
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
@@ -601,7 +601,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       specName = (String) arguments[0];
       if (!StringUtils.isNonBlank(specName)) {
         DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-            transaction.getStatus(), 9L,
+            transaction.getStatus(), DWLStatus.FATAL,
             "4098",
             "FVERR",
             "41412",
@@ -610,7 +610,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       String specNamespace = (String) arguments[1];
       if (!StringUtils.isNonBlank(specNamespace)) {
         DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),
-            transaction.getStatus(), 9L,
+            transaction.getStatus(), DWLStatus.FATAL,
             "4098",
             "FVERR",
             "41501",
@@ -675,7 +675,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
 
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
@@ -839,7 +839,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       // Failure reading the inquiry level configuration
       DWLStatus status = new DWLStatus();
       DWLExceptionUtils.throwDWLBaseException(ex,
-          new DWLReadException(ex.getMessage()), status, 9L,
+          new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL,
           "4098",
           "READERR",
           "41413",
@@ -883,7 +883,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
               null,
               new DWLReadException(),
               transaction.getStatus(),
-              9L,
+              DWLStatus.FATAL,
               "4098",
               "FVERR",
               "41415",
@@ -894,7 +894,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       } catch (NumberFormatException ne) {
         // Throw an exception, "the specId should have ascii numeric value"
         DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-            transaction.getStatus(), 9L,
+            transaction.getStatus(), DWLStatus.FATAL,
             "4098",
             "DIERR",
             "41504",
@@ -996,7 +996,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
     Vector<SpecBObj> vector = new Vector<SpecBObj>();
@@ -1114,7 +1114,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       DWLControl theControl) throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
 
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
@@ -1223,7 +1223,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
       throws Exception {
     // Get the canned Status object
     DWLStatus status = new DWLStatus();
-    status.setStatus(0L);
+    status.setStatus(DWLStatus.SUCCESS);
     DWLResponse response = createDWLResponse();
     BObjQuery bObjQuery = null;
     Vector<SpecBObj> vector = new Vector<SpecBObj>();
@@ -1376,7 +1376,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                   null,
                   new DWLReadException(),
                   transaction.getStatus(),
-                  9L,
+                  DWLStatus.FATAL,
                   "4098",
                   "READERR",
                   "41413",
@@ -1391,7 +1391,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                 null,
                 new DWLReadException(),
                 transaction.getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "4098",
                 "DIERR",
                 "41592",
@@ -1407,7 +1407,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
               null,
               new DWLReadException(),
               transaction.getStatus(),
-              9L,
+              DWLStatus.FATAL,
               "4098",
               "FVERR",
               "41502",
@@ -1426,7 +1426,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                 null,
                 new DWLReadException(),
                 transaction.getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "4098",
                 "FVERR",
                 "41416",
@@ -1451,7 +1451,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                     null,
                     new DWLReadException(),
                     transaction.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4098",
                     "DIERR",
                     "41506",
@@ -1465,7 +1465,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
                   null,
                   new DWLReadException(),
                   transaction.getStatus(),
-                  9L,
+                  DWLStatus.FATAL,
                   "4098",
                   "DIERR",
                   "41591",
@@ -1484,7 +1484,7 @@ public class SpecComponentImpl extends DWLCommonComponent implements
               null,
               new DWLReadException(),
               transaction.getStatus(),
-              9L,
+              DWLStatus.FATAL,
               "4098",
               "READERR",
               "41513",

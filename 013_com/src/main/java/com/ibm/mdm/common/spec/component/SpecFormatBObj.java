@@ -720,7 +720,7 @@ public class SpecFormatBObj extends DWLCommon {
 		    // A missing stored row throws, ending the update, rather than adding an error to
 		    // status.
 		    if (oldSpecFormatBObj == null) {
-		        DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 9L, "4099", "DIERR", "41579", getControl(), errHandler);
+		        DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), DWLStatus.FATAL, "4099", "DIERR", "41579", getControl(), errHandler);
 		    } else {
 		        setBeforeImage(oldSpecFormatBObj);
 		        loadBeforeImage(oldSpecFormatBObj);
@@ -853,7 +853,7 @@ public class SpecFormatBObj extends DWLCommon {
 		                  }
 		              }
 		              if(!isBeforeImageFoundForSFT) {
-		                  DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), 9L, "4099", "DIERR", "41580", getControl(), errHandler);
+		                  DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), getStatus(), DWLStatus.FATAL, "4099", "DIERR", "41580", getControl(), errHandler);
 		              }
 		          }
 	       }

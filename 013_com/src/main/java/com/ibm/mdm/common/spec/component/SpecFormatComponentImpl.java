@@ -113,7 +113,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theSpecFormatBObj.setStatus(status);
         }
         // A supplied primary key, if present, overrides whatever id the business object already
@@ -169,13 +169,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 } else {
                     String[] errParams = { theSpecFormatBObj.getSpecFormatId(), theSpecFormatBObj.getClass().getName() };
                     // This helper throws, so control does not continue past it.
-                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L,
+                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL,
                             "4099", "DKERR", "41418", theSpecFormatBObj.getControl(),
                             errHandler); // $JL-EXC$ - call does not return, the EXCEPTION will be thrown above
                 }
             } else {
                 // Any other failure is rethrown as an insert error with reason 41417.
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4099",
                         "INSERR", "41417", theSpecFormatBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws a new exception
             } // end if (Query.isDuplicateKeyException(ex)) {...
         } // end try
@@ -204,7 +204,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLStatus status = theSpecFormatBObj.getStatus();
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theSpecFormatBObj.setStatus(status);
         } // end if
         // Update the parent entity object.
@@ -215,7 +215,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 EObjSpecFormatData theEObjSpecFormatData = (EObjSpecFormatData)DataAccessFactory.getQuery(EObjSpecFormatData.class, connection); // $JL-EXC$
                 theEObjSpecFormatData.updateEObjSpecFormat(theSpecFormatBObj.getEObjSpecFormat());
             } catch (Exception e) {
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, DWLStatus.FATAL, "4099",
                         "UPDERR", "41419", theSpecFormatBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws a new exception
             } finally {
                 try {
@@ -286,7 +286,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
 
     public DWLResponse handleGetSpecFormat(String theIdPk, DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
         // A non-blank "inquire_as_of_date" switches the read to the history query. The history
@@ -351,7 +351,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
     @SuppressWarnings("unchecked")
     public DWLResponse handleGetSpecFormatById(String specformatId, String inqLvl, String includeInternalXSD, String locale, DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
         SpecFormatBObj aSpecFormat = null;
@@ -478,12 +478,12 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             // A null result from getLongFromString is treated as a missing id.
             if (specFmtId == null) {
                 logger.error("4099:FVERR:41420:41420");
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "FVERR", "41421", transaction.getTxnControl(), errHandler);
             }
         } catch (NumberFormatException e) {
             logger.error("4099:DIERR:41420:" + e.getMessage());
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                     "DIERR", "41533", transaction.getTxnControl(), errHandler);
         }
     }
@@ -505,7 +505,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     DWLFunctionUtils.getLongFromString(localeString);
                 }
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "DIERR", "41567", transaction.getTxnControl(), errHandler);
             }
 
@@ -529,15 +529,15 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 inqLvl = DWLFunctionUtils.getIntegerFromString(theInqLvl);
 
                 if (inqLvl > 1 || inqLvl < 0) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "DIERR", "41413", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "DIERR", "41592", transaction.getTxnControl(), errHandler);
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                     "FVERR", "41502", transaction.getTxnControl(), errHandler);
         }
     }
@@ -568,7 +568,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
     @SuppressWarnings("unchecked")
     public DWLResponse handleGetSpecFormatByNamespace(String formatNamespace, String inqLvl, String includeInternalXSD, String locale, DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
         SpecFormatBObj aSpecFormat = null;
@@ -662,7 +662,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             formatNamespace = (String)arguments[0];
             // A blank namespace is rejected with reason 41548 before any tokenizing.
             if (!StringUtils.isNonBlank(formatNamespace)) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "FVERR", "41548", transaction.getTxnControl(), errHandler);
 
             } else {
@@ -671,7 +671,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 
                 // at least 4 tokens must be available
                 if (noOfTokens < 4) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "DIERR", "41549",
                             transaction.getTxnControl(), errHandler);
                 }
@@ -732,14 +732,14 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     }
 
                 } catch (NumberFormatException ne) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "DIERR", "41543", transaction.getTxnControl(),
                             errHandler);
 
                 }
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                     "FVERR", "41544", transaction.getTxnControl(), errHandler);
         }
     }
@@ -758,11 +758,11 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             try {
                 DWLFunctionUtils.getLongFromString(specId);
             } catch (NumberFormatException ne) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "DIERR", "41504", transaction.getTxnControl(), errHandler);
             }
         } else {
-            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                     "FVERR", "41415", transaction.getTxnControl(), errHandler);
         }
 
@@ -829,12 +829,12 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 // its value is 0.
                 specFormatTranslationPK = DWLFunctionUtils.getLongFromString(theIdPk);
                 if (specFormatTranslationPK == null) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "READERR", "41572", transaction.getTxnControl(),
                             errHandler);
                 }
             } catch (NumberFormatException e) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "DIERR", "41593", transaction.getTxnControl(), errHandler);
             }
         }
@@ -858,11 +858,11 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 // its value is 0.
                 specFormatPK = DWLFunctionUtils.getLongFromString(tempSpecFormatId);
                 if (specFormatPK == null) {
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "READERR", "41421", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException e) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "FVERR", "41533", transaction.getTxnControl(), errHandler);
             }
             tempLocales = (String)arguments[1];
@@ -878,7 +878,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     doLocaleCheck = true;
                 }
             } else {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "READERR", "41575", transaction.getTxnControl(), errHandler);
             }
 
@@ -909,12 +909,12 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                 langTPCD = DWLFunctionUtils.getLongFromString(localeArray[localeCounter]);
                 if (langTPCD == null) {
                     logger.error("4099:READERR:41575:41575");
-                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+                    DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
                             "4099", "READERR", "41575", transaction.getTxnControl(), errHandler);
                 }
             } catch (NumberFormatException e) {
                 logger.error("4099:READERR:41564:" + e.getMessage());
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "READERR", "41564", transaction.getTxnControl(), errHandler);
             }
             // The language id being checked is also passed as the lookup language for the code
@@ -922,7 +922,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             cdTableRd = (DWLEObjCdLangTp)ctHelper.getCodeTableRecord(langTPCD, "CdLangTp", langTPCD, langTPCD);
             if (cdTableRd == null) {
                 logger.error("4099:READERR:41564:41564"); // $JL-EXC$
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "4099",
                         "READERR", "41564", transaction.getTxnControl(), errHandler);
             }
         }
@@ -958,7 +958,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
      */
     private DWLResponse getSpecFmtTranslationBySpecFmtIdLocale(String specFmtId, String locales, DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = new DWLResponse();
         BObjQuery bObjQuery = null;
         Vector vector = new Vector();
@@ -1077,7 +1077,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             logger.error("4099:READERR:41420:" + ex.getMessage()); // $JL-MSG$
             // Unexpected errors are rethrown through the error handler with READERR 41420. The
             // exception type passed is DWLInsertException.
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4099",
                     "READERR", "41420", control, errHandler); // $JL-EXC$ - error handler throws a new exception
         }
 
@@ -1121,7 +1121,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theSpecFormatTranslationBObj.setStatus(status);
         }
         // A supplied primary key, if present, replaces the translation's id before the insert.
@@ -1165,13 +1165,13 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     theSpecFormatTranslationBObj = (SpecFormatTranslationBObj)response.getData();
                 } else {
                     String[] errParams = { theSpecFormatTranslationBObj.getSpecFormatTranslationId(), theSpecFormatTranslationBObj.getClass().getName() }; // $JL-TLC$
-                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, 9L,
+                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), status, DWLStatus.FATAL,
                             "4099", "DKERR", "41554",
                             theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - call does not return, the EXCEPTION will be thrown above
                 }
             } else {
                 logger.error("4099:INSERR:41553:" + ex.getMessage()); // $JL-MSG$
-                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
+                DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4099",
                         "INSERR", "41553", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws
                 // a new exception
             } // end if (Query.isDuplicateKeyException(ex))
@@ -1195,7 +1195,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
     @SuppressWarnings("unchecked")
     public DWLResponse handleGetSpecFormatTranslationById(String theIdPk, DWLControl control) throws Exception { // $JL-MET$
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
         SpecFormatTranslationBObj aSpecFormatTranslation = null;
@@ -1267,7 +1267,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
 
             if (status == null) {
                 status = new DWLStatus();
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 theSpecFormatTranslationBObj.setStatus(status);
             } // end if
             // Update the translation entity object.
@@ -1282,7 +1282,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
                     connection.close();
                 } catch (Exception e) {
                     logger.error("4099:UPDERR:41555:" + e.getMessage());
-                    DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, 9L, "4099",
+                    DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), status, DWLStatus.FATAL, "4099",
                             "UPDERR", "41555", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler
                     // throws a new exception
                 }
@@ -1292,7 +1292,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             throw ex;
         } catch (Exception ex) {
             logger.error("4099:UPDERR:41555:" + ex.getMessage()); // $JL-MSG$
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4099",
                     "UPDERR", "41555", theSpecFormatTranslationBObj.getControl(), errHandler); // $JL-EXC$ - error handler throws
             // a new exception
         } // end try
@@ -1364,7 +1364,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
             } // end if
         } catch (GroupElementServiceException ex) {
             DWLStatus status = new DWLStatus();
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, 9L, "4099",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getMessage()), status, DWLStatus.FATAL, "4099",
                     "DIERR", "41413", control, errHandler); // $JL-EXC$
             // call does not return, the
             // EXCEPTION will be thrown
@@ -1417,7 +1417,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
     public DWLResponse handleGetSpecFormatsForSpec(String specId, String formatVersion, String inqLvl, String includeInternalXSD, String locales, DWLControl control) throws Exception {
 
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         BObjQuery bObjQuery = null;
 
@@ -1562,7 +1562,7 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
      */
     public SpecFormatBObj getSpecFormatByPkAndSpecId(String specFormatId, String specId, DWLControl control) throws Exception {
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         SpecFormatBObj theSpecFormatBObj = null;
         BObjQuery bObjQuery = null;
         // get query

@@ -553,7 +553,7 @@ public class SpecFormatTranslationBObj extends DWLCommon {
         // update processing stops here.
         if (oldSpecFmtSFT == null){
             DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), 
-                this.getStatus(), 9L, "4099", "DIERR", "41580", this.getControl(), this.errHandler);
+                this.getStatus(), DWLStatus.FATAL, "4099", "DIERR", "41580", this.getControl(), this.errHandler);
         } else 
             setBeforeImage(oldSpecFmtSFT);
     }

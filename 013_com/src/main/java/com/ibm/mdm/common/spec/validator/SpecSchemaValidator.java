@@ -2,6 +2,7 @@ package com.ibm.mdm.common.spec.validator;
 
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
 import com.ibm.mdm.common.spec.logger.ServerLoggerFactoryFactory;
 import com.ibm.mdm.tools.metadata.common.MetadataAbstractFactory;
 import com.ibm.mdm.tools.metadata.common.navigation.NlsProperties;
@@ -400,7 +401,7 @@ public final class SpecSchemaValidator {
 					error.setParameters(new String[] {localeName, tmpWarningBuffer.toString() });
 					// This severity value is set only on the NLS warning entry, which keeps it
 					// apart from the error entry that shares component and type.
-					error.setSeverity(5L);
+					error.setSeverity(DWLStatus.WARNING);
 					break;
 				}
 				if (error != null) {

@@ -631,7 +631,7 @@ public class EntitySpecUseBObj extends DWLCommon {
 			}
 			DWLClassFactory.getErrorHandler();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx,
-					getStatus(), 9L, "4125",
+					getStatus(), DWLStatus.FATAL, "4125",
 					"UPDERR",
 					"42907", getControl());
 		}

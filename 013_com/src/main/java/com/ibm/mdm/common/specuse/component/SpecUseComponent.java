@@ -185,7 +185,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
         	aEntitySpecUse = specUseCacheHelper.getSpecUseFromCache(theIdPk, control);
         	
         } catch(Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4125",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "4125",
 					"READERR", "42906",control, errHandler);
         }
         if (aEntitySpecUse != null) aEntitySpecUse.setControl(control);
@@ -233,7 +233,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
             theIdPk = (String) arguments[0];
             
             if (theIdPk == null || theIdPk.trim().length() == 0) {
-				DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L,
+				DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL,
 				"4125", "READERR", "42908", transaction.getTxnControl(), errHandler);
 	    	}
         }
@@ -296,7 +296,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
                 }
             }
         } catch (Exception ex) {
-            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4125",
+            DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "4125",
                     "READERR", "42906", control, errHandler);
         }
         DWLResponse response = new DWLResponse();
@@ -333,7 +333,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
             	}
             }
         } catch(Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4125",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "4125",
 					"READERR", "42906",control, errHandler);
         }       
        
@@ -449,7 +449,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
 		// Null, empty and whitespace-only values all fail with a field validation error carrying
 		// the given reason code.
 		if(param == null || param.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),status, 9L, "4125", "FVERR", errorReasonCode, control, errHandler);
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),status, DWLStatus.FATAL, "4125", "FVERR", errorReasonCode, control, errHandler);
 		}        
    }
  
@@ -488,7 +488,7 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
         } catch(Exception ex) {
 			// Read failures are reported under component 4134 with reason 40620, not this
 			// component's 4125.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, 9L, "4134",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "4134",
 					"READERR", "40620",control, errHandler);
                 
         }

@@ -924,7 +924,7 @@ public class ProductTypeBObj
 			}
 
 			DWLClassFactory.getErrorHandler();
-			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
 													"4089",
 													"UPDERR",
 													"40610",

@@ -162,7 +162,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         DWLResponse response = null;
         if (status == null){
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductTypeBObj.setStatus(status);
         }
         String strPluggableID = null;
@@ -229,12 +229,12 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
                 }
                 else{
                     String[] errParams = {theProductTypeBObj.getProductTypeId(), theProductTypeBObj.getClass().getName()};
-                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, 9L, "4134", "DKERR", "43803", theProductTypeBObj.getControl(), errHandler);
+                    DWLExceptionUtils.throwDWLDuplicateKeyException(new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),status, DWLStatus.FATAL, "4134", "DKERR", "43803", theProductTypeBObj.getControl(), errHandler);
                 }
             }
             else {
                 DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status
-                        , 9L , "4134"
+                        , DWLStatus.FATAL , "4134"
                         , "INSERR"
                         , "43801"
                         , theProductTypeBObj.getControl(), errHandler);
@@ -276,7 +276,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         DWLStatus status = theProductTypeBObj.getStatus();
         if (status == null){
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductTypeBObj.setStatus(status);
         }
 	
@@ -314,7 +314,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 				   	
 						if (childEntitySpecUseBObjs == null) {	
 				           		DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException()
-				        							,status, 9L , "4134"
+				        							,status, DWLStatus.FATAL , "4134"
 				        							, "UPDERR"
 				        							, "43051"
 				        							, theProductTypeBObj.getControl()
@@ -335,7 +335,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 					
 					if (!validChildEntitySpecUseBObj) {      
 				           DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException()
-				        							,status,9L , "4134"
+				        							,status,DWLStatus.FATAL , "4134"
 				        							, "UPDERR"
 				        							, "43052"
 				        							, theProductTypeBObj.getControl()
@@ -366,7 +366,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 					
 					if (childProductTypeNLSBObjs == null) {	
 			           		DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException()
-			        							,status, 9L , "4134"
+			        							,status, DWLStatus.FATAL , "4134"
 			        							, "UPDERR"
 			        							, "43808"
 			        							, theProductTypeBObj.getControl()
@@ -380,7 +380,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 	                        populateCodeTypeValue(productTypeNLS);
 						} else {
 				           DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException()
-	        								,status, 9L , "4134"
+	        								,status, DWLStatus.FATAL , "4134"
 	        								, "UPDERR"
 	        								, "43808"
 	        								, theProductTypeBObj.getControl()
@@ -654,7 +654,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		if((theProductTypeIdPK == null || theProductTypeIdPK.trim().length() == 0)) {
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException()
                     , transaction.getStatus()
-                    , 9L , "4134"
+                    , DWLStatus.FATAL , "4134"
                     , "READERR"
                     , "40628"
                     , transaction.getTxnControl(), errHandler
@@ -726,7 +726,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 	public DWLResponse handleGetAllProductTypes(String startingProductTypeId, String inqLevel, String specInquiryLevel, String filter, DWLControl control) throws Exception {
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		BObjQuery bObjQuery = null;
 		Vector<ProductTypeBObj> vecProductTypesBObj = new Vector<ProductTypeBObj>();
 		String asOfDate = (String)control.get("inquire_as_of_date");
@@ -804,7 +804,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		} catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
                     .getLocalizedMessage()), status,
-                    9L, "4134",
+                    DWLStatus.FATAL, "4134",
                     "READERR",
                     "40620",
                     control, errHandler);
@@ -852,7 +852,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		} catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
                     .getLocalizedMessage()), status,
-                    9L, "4134",
+                    DWLStatus.FATAL, "4134",
                     "READERR",
                     "43810",
                     control, errHandler);
@@ -957,7 +957,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         DWLResponse response = null;
         if (status == null){
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductTypeNLSBObj.setStatus(status);
         }
         String strPluggableID = null;  
@@ -1014,7 +1014,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         DWLStatus status = theProductTypeNLSBObj.getStatus();
         if (status == null){
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductTypeNLSBObj.setStatus(status);
         }
 
@@ -1118,7 +1118,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 			
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException()
 					, transaction.getStatus()
-					, 9L , "4134"
+					, DWLStatus.FATAL , "4134"
 					, "READERR"
 					, "43809"
 					, transaction.getTxnControl(), errHandler
@@ -1200,7 +1200,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 			
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException()
 					, transaction.getStatus()
-					, 9L , "4134"
+					, DWLStatus.FATAL , "4134"
 					, "READERR"
 					, "43809"
 					, transaction.getTxnControl(), errHandler
@@ -1254,7 +1254,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
         }
         if (param == null || param.trim().equals("")) {
             DWLExceptionUtils.throwDWLBaseException(new DWLReadException()
-                    ,status, 9L , componentId
+                    ,status, DWLStatus.FATAL , componentId
                     , "READERR"
                     , errorReasonCode
                     ,control, errHandler
@@ -1290,7 +1290,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
                     "DIERR", errorReasonCode,
                     theDWLControl, new String[] {});
             status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             readEx.setStatus(status);
             throw readEx;
         } else {
@@ -1304,7 +1304,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
                             "DIERR",
                             errorReasonCode, theDWLControl, new String[] {});
                     status.addError(error);
-                    status.setStatus(9L);
+                    status.setStatus(DWLStatus.FATAL);
                     readEx.setStatus(status);
                     throw readEx;
                 }
@@ -1314,7 +1314,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
                         "DIERR",
                         errorReasonCode, theDWLControl, new String[] {});
                 status.addError(error);
-                status.setStatus(9L);
+                status.setStatus(DWLStatus.FATAL);
                 readEx.setStatus(status);
                 throw readEx;
             }
@@ -1413,7 +1413,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		if((theProductTypeIdPK == null || theProductTypeIdPK.trim().length() == 0)) {
             DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException()
                     , transaction.getStatus()
-                    , 9L , "4134"
+                    , DWLStatus.FATAL , "4134"
                     , "READERR"
                     , "40628"
                     , transaction.getTxnControl(), errHandler
@@ -1531,7 +1531,7 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		} catch (Exception ex) {
 	        DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex
 	                .getLocalizedMessage()), status,
-	                9L, "4134",
+	                DWLStatus.FATAL, "4134",
 	                "READERR",
 	                "40620",
 	                control, errHandler);		            

@@ -154,7 +154,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 			tsAsOfDate = DWLDateTimeUtilities.setInquireAsOfOrToDate(asOfDate);
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), new DWLStatus(),
-					9L, 
+					DWLStatus.FATAL, 
 					"4", "READERR", 
 					"39705", control, DWLClassFactory.getErrorHandler());
 		}
@@ -184,7 +184,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
  	        	String[] errParams = new String[]{ ((CodeTypeAdminBObj)objectToPersist).gettp_cd(), ((CodeTypeAdminBObj)objectToPersist).getvalue() };
  	        	String[] errParams2 = new String[]{ ((CodeTypeAdminBObj)objectToPersist).getCodeTypeEObj().getCodeTypeMetadataBaseBObj().getCodeTypeName() };
  	        	DWLExceptionUtils.throwDWLBaseException(null, new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)), 
-	                      objectToPersist.getStatus(), 9L,
+	                      objectToPersist.getStatus(), DWLStatus.FATAL,
 	                      "4", "DKERR",
 	                      "419", objectToPersist.getControl(), 
 	                      errParams2, DWLClassFactory
@@ -193,7 +193,7 @@ public class CodeTypeBObjQuery extends GenericBObjQuery {
 	      } else {
 	         DWLExceptionUtils.throwDWLBaseException(e,
 	               new DWLInsertException(e.getMessage()),
-	               objectToPersist.getStatus(), 9L,
+	               objectToPersist.getStatus(), DWLStatus.FATAL,
 	               "4", "INSERR", "998",
 	               objectToPersist.getControl(), DWLClassFactory
 	                     .getErrorHandler());
