@@ -62,7 +62,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setEntitySpecUseId( idPK );
 			} catch( Exception e) {
-				ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "5264", 
+				ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", 
 						dwlControl, new String[0], null, errHandler );
 			}
 		}
@@ -74,7 +74,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setEntityName(to.getEntityName());
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -83,7 +83,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setSpecId(ConversionUtil.convertToString(to.getSpecId()));
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -104,7 +104,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 				    }
 				}
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -122,7 +122,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 				    }
 				}
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -131,7 +131,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setExplicitDefInd(to.getExplicitDefInd());
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -149,7 +149,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 				    }
 				}
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -158,7 +158,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setMetadataPackageName(to.getMetadataPackageName());
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -167,7 +167,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 			try {
 				bo.setDestinationEntityName(to.getDestinationEntityName());
 			} catch (Exception e){
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", 
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
 						dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -182,7 +182,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 				try {
 					bo.setEntitySpecUseLastUpdateDate( str );
 				} catch (Exception e){	
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "13700", 
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", 
 							dwlControl, new String[0], null, errHandler);
 				}
 			}

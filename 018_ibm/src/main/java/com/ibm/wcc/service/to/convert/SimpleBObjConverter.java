@@ -275,7 +275,7 @@ public abstract class SimpleBObjConverter implements BObjConverter {
 					, false // forEnUS
 					));
 		    DWLStatus status = new DWLStatus();
-		    status.setStatus(9L);				
+		    status.setStatus(DWLStatus.FATAL);				
 		    requestParserEx.setStatus(status);
 		    DWLError error = new DWLError();
 		    error.setDetail(requestParserEx.getLocalizedMessage());
