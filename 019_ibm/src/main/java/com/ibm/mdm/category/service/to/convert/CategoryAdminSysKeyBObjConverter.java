@@ -66,7 +66,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setCategoryAdminSysKeyId(idPK);
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", 
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", 
                         "DIERR", "5264", dwlControl, new String[]{}, null, errHandler);
             }
         }
@@ -81,7 +81,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
                    bo.setCategoryId(to.getCategoryId().toString());
                 }
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -113,7 +113,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
                 
             } catch (Exception e) {
 
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -126,7 +126,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyConcatenated(to.getAdminSysKeyConcatenated());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -139,7 +139,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyPartOne(to.getAdminSysKeyPartOne());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -152,7 +152,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyPartTwo(to.getAdminSysKeyPartTwo());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -165,7 +165,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyPartThree(to.getAdminSysKeyPartThree());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -178,7 +178,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyPartFour(to.getAdminSysKeyPartFour());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -191,7 +191,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             try {
                    bo.setCategoryAdminSysKeyPartFive(to.getAdminSysKeyPartFive());
             }catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                         "106", "DIERR", "4931", dwlControl, new String[] {}
                         , null, errHandler);
             }
@@ -222,7 +222,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             	try{
             		bo.setCategoryAdminSysKeyLastUpdateDate(value);
             	}catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, 
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, 
                                                                "106", "DIERR", 
                                                                "13700", dwlControl, new String[] {}, null, errHandler);
                 }

@@ -61,7 +61,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setCategoryId(idPK);
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "5264" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "5264" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // A field flagged as persistably nulled is skipped. Any other value, including null, goes
@@ -71,7 +71,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setCategoryCode(to.getCategoryCode());
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // The hierarchy id is copied without a nulled-field check or error wrapping. Any non-null
@@ -84,7 +84,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setCategoryName(to.getCategoryName());
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         if (!isPersistableObjectFieldNulled("categoryDescription", to.getCategoryDescription())) {
@@ -92,7 +92,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setCategoryDescription(to.getCategoryDescription());
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // The field name passed here is spelled "rootIndiacator", while the getter is
@@ -106,7 +106,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                     bo.setRootIndicator(ConversionUtil.convertBooleanToString(to.getRootIndicator()));
                 }
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // The name is passed as "leafIndiacator", which does not match getLeafIndicator, in the
@@ -118,7 +118,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                     bo.setLeafIndicator(ConversionUtil.convertBooleanToString(to.getLeafIndicator()));
                 }
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
@@ -134,7 +134,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                     bo.setAssociationIndicator(ConversionUtil.convertBooleanToString(to.getAssociationIndicator()));
                 }
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {
@@ -144,7 +144,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                 // skipped.
                 bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         if (!isPersistableObjectFieldNulled("endDate", to.getEndDate())) {
@@ -152,7 +152,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             try{
                 bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // Begin child conversion code.
@@ -171,7 +171,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                     }
                 }
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         if (!isPersistableObjectFieldNulled("categoryAdminSysKey", to.getCategoryAdminSysKey())) {
@@ -186,7 +186,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
                     }
                 }
             }catch(Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "4931" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             };
         }
         // End of child conversion code.
@@ -199,7 +199,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             	try{
                 bo.setCategoryLastUpdateDate(str);
             	}catch(Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR" /* DWLErrorCode */, "13700" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR" /* DWLErrorCode */, "13700" /* DWLMessageID */, dwlControl, new String[0], null /* StatusItem */, errHandler);
             	};
 
             }

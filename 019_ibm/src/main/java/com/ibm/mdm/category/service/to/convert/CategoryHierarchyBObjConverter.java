@@ -66,7 +66,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryHierarchyId(idPK);
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106",
+                    DWLStatus.FATAL, "106",
                     "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
         }
@@ -77,7 +77,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryHierarchyName( to.getCategoryHierarchyName() );
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -89,7 +89,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryHierarchyDescription( to.getCategoryHierarchyDescription() );
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -110,7 +110,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 }
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106",
+                    DWLStatus.FATAL, "106",
                         "DIERR", "4931", dwlControl, 
                             new String[0], null, errHandler);
             }
@@ -126,7 +126,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                             ConversionUtil.convertToString( to.getStartDate() ));
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -140,7 +140,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.convertToString( to.getEndDate() ));
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -158,7 +158,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 }
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -196,7 +196,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                 }
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -217,7 +217,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
                     bo.setCategoryHierarchyLastUpdateDate(str);
                 } catch (Exception e) {
                      ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                             "DIERR", "13700", dwlControl, 
                                         new String[0], null, errHandler);
                 }

@@ -49,7 +49,7 @@ public class CategoryHierarchySearchBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryHierarchyName( to.getCategoryHierarchyName() );
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -63,7 +63,7 @@ public class CategoryHierarchySearchBObjConverter extends SimpleBObjConverter {
                 bo.setMaxReturn( to.getMaxReturn() );
             } catch (Exception e) {
                  ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                                9L, "106", 
+                                DWLStatus.FATAL, "106", 
                                          "DIERR", "4931", dwlControl, 
                                                                                               new String[0], null, errHandler);
             }
@@ -75,7 +75,7 @@ public class CategoryHierarchySearchBObjConverter extends SimpleBObjConverter {
              // setter is turned into a RequestParserException with code 4931.
              bo.setFilter(to.getFilter());
          } catch (Exception e) {
-             ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, 
+             ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, 
                              "106", "DIERR",
                              "4931", dwlControl, new String[0], null, errHandler);
          }

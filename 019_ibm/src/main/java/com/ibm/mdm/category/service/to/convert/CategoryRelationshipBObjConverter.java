@@ -67,7 +67,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryRelationshipId(tempField);
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR", "5264", dwlControl,
                         new String[] {}, null, errHandler);
             }
@@ -82,7 +82,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setParentCategoryId(to.getParentCategoryId() == null ? "" : String.valueOf(to.getParentCategoryId()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR", "4931",
                         dwlControl, new String[] {}, null, errHandler);
             }
@@ -94,7 +94,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setChildCategoryId(to.getChildCategoryId() == null ? "" : String.valueOf(to.getChildCategoryId()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR", "4931",
                         dwlControl, new String[] {}, null, errHandler);
             }
@@ -108,7 +108,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR", "4931",
                         dwlControl, new String[] {}, null, errHandler);
             }
@@ -121,7 +121,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR", "4931",
                         dwlControl, new String[] {}, null, errHandler);
             }
@@ -142,7 +142,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                     bo.setCategoryRelationshipLastUpdateDate(tempField);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                            9L, "106",
+                            DWLStatus.FATAL, "106",
                             "DIERR",
                             "13700", dwlControl,
                             new String[] {}, null, errHandler);

@@ -61,7 +61,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryHierarchyId(to.getCategoryHierarchyId());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR",
                         "4931", dwlControl,
                         new String[] {}, null, errHandler);
@@ -73,7 +73,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
                 bo.setCategoryName(to.getCategoryName());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR",
                         "4931", dwlControl,
                         new String[] {}, null, errHandler);
@@ -86,7 +86,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
                 bo.setMaxReturn(to.getMaxReturn());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR",
                         "4931", dwlControl,
                         new String[] {}, null, errHandler);
@@ -98,7 +98,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
                 bo.setFilter(to.getFilter());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR",
                         "4931", dwlControl,
                         new String[] {}, null, errHandler);
@@ -110,7 +110,7 @@ public class CategorySearchBObjConverter extends SimpleBObjConverter {
                 bo.setInquiryLevel(to.getInquiryLevel());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106",
+                        DWLStatus.FATAL, "106",
                         "DIERR",
                         "4931", dwlControl,
                         new String[] {}, null, errHandler);

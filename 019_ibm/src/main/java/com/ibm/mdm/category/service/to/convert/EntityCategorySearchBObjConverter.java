@@ -68,7 +68,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 				// set.
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -85,7 +85,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -102,7 +102,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -121,7 +121,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -138,7 +138,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -155,7 +155,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -172,7 +172,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -189,7 +189,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -207,7 +207,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -224,7 +224,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",
@@ -242,7 +242,7 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception ex) {
 				ConversionUtil.throwRequestParserException (ex,
 				      		new DWLStatus(),
-				      		9L,
+				      		DWLStatus.FATAL,
 				      		"106",
 				          	"DIERR",
 				           	"4931",

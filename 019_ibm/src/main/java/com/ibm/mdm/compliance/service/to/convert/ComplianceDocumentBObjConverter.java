@@ -78,7 +78,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"5264",
@@ -104,7 +104,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -125,7 +125,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -154,7 +154,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"13700",
@@ -193,7 +193,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -213,7 +213,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -233,7 +233,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -253,7 +253,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",

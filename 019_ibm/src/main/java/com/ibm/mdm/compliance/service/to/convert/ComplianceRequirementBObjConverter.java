@@ -78,7 +78,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"5264",
@@ -104,7 +104,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -125,7 +125,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -152,7 +152,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -176,7 +176,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -199,7 +199,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -227,7 +227,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -255,7 +255,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -294,7 +294,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -344,7 +344,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"13700",

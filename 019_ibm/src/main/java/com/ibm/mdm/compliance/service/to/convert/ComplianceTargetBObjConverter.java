@@ -60,7 +60,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setComplianceTargetId(idPK);
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"5264", dwlControl, new String[0], null, errHandler);
             }
         }
@@ -75,7 +75,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 					bo.setComplianceTargetValue((to.getComplianceTargetType()).get_value());
 				}
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -85,7 +85,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setDescription(to.getDescription());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -101,7 +101,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
                     bo.setItemsComplianceDocumentBObj(ConversionUtil.convertToBusinessObjectVector(to.getComplianceDocument(), dwlControl, properties));
                 }
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -118,7 +118,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setApplication(to.getApplication());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -128,7 +128,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setGroupName(to.getGroupName());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -138,7 +138,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setElementName(to.getElementName());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -148,7 +148,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setElementValue(to.getElementValue());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"4931", dwlControl, new String[0], null, errHandler);
 			}
         }
@@ -164,7 +164,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
 			try {
 					bo.setComplianceTargetLastUpdateDate(str);
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 										"13700", dwlControl, new String[0], null, errHandler);
 			}
           }

@@ -86,7 +86,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				bo.setContentRefId(idPK);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-				9L,
+				DWLStatus.FATAL,
 				"106", "DIERR", "5264", dwlControl, new String[0],
 				null, errHandler);
 			}
@@ -102,7 +102,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -121,7 +121,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -140,7 +140,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -159,7 +159,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -179,7 +179,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
                 ConversionUtil.throwRequestParserException(
                     e,
                     new DWLStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "106",
                         "DIERR",
                         "4931",
@@ -198,7 +198,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -217,7 +217,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -238,7 +238,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -259,7 +259,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -286,7 +286,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
  						"DIERR",
  						"4931",
@@ -307,7 +307,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setContentReferenceLastUpdateDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
 					"106", "DIERR", "13700", dwlControl, new String[0],
 					null, errHandler);
 				}

@@ -62,7 +62,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
 			}  		
 		} catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-					9, "106", 
+					DWLStatus.FATAL, "106", 
 					"DIERR", "5264", 
 					dwlControl, new String[0], null, errHandler);
 		}
@@ -72,7 +72,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setCreator(to.getCreator());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -86,7 +86,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setCreationDate(to.getCreationDate() == null ? "" : ConversionUtil.convertToString(to.getCreationDate()));
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -97,7 +97,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskDueDate(to.getTaskDueDate() == null ? "" : ConversionUtil.convertToString(to.getTaskDueDate()));
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -111,7 +111,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskActionValue(to.getTaskActionType().get_value());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -123,7 +123,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskCatValue(to.getTaskCatType().get_value());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -135,7 +135,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskStatusValue(to.getTaskStatusType().get_value());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -146,7 +146,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskOwner(to.getTaskOwner());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -157,7 +157,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskName(to.getTaskName());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -169,7 +169,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setPriorityValue(to.getPriorityType().get_value());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -180,7 +180,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setProcessId(to.getProcessId() == null ? "" : ConversionUtil.convertToString(to.getProcessId()));
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}
@@ -199,7 +199,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
 	    			bo.setTaskLastUpdateDate(str);
 	    		} catch (Exception e) {
 	    			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-	    					9, "106", 
+	    					DWLStatus.FATAL, "106", 
 	    					"DIERR", "13700", 
 	    					dwlControl, new String[0], null, errHandler);
 	    		}
@@ -231,7 +231,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskDefinitionId(to.getTaskDefinitionId() == null ? "" : ConversionUtil.convertToString(to.getTaskDefinitionId()));
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}			
@@ -242,7 +242,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			bo.setTaskOwnerRole(to.getTaskOwnerRole());
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}			
@@ -264,7 +264,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     		}
     		} catch (Exception e) {
     			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-    					9, "106", 
+    					DWLStatus.FATAL, "106", 
     					"DIERR", "4931", 
     					dwlControl, new String[0], null, errHandler);
     		}			

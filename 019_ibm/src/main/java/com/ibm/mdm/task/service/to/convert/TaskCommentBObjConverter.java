@@ -70,7 +70,7 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
                 // code 5264.
                 ConversionUtil.throwRequestParserException(
                        e,  new DWLStatus(),
-                       9L,
+                       DWLStatus.FATAL,
                        "106",
                        "DIERR",
                        "5264",
@@ -97,7 +97,7 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
 					.convertToString(to.getStartDate()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -111,7 +111,7 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
 								: ConversionUtil.convertToString(to.getEndDate()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -128,7 +128,7 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
 					bo.setTaskCommentLastUpdateDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"106",
 							"DIERR",
 							"13700", dwlControl,

@@ -57,7 +57,7 @@ public class TaskLaunchOutcomeBObjConverter extends SimpleBObjConverter {
 				bo.setTaskLaunchActionValue(to.getTaskLaunchActionType().get_value());
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,

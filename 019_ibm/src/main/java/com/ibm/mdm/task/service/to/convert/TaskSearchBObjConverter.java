@@ -67,7 +67,7 @@ public class TaskSearchBObjConverter extends SimpleBObjConverter {
 				bo.setTaskDueDateEnd(ConversionUtil.convertToString(to.getTaskDueDateEnd()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -79,7 +79,7 @@ public class TaskSearchBObjConverter extends SimpleBObjConverter {
 				bo.setTaskDueDateStart(ConversionUtil.convertToString(to.getTaskDueDateStart()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,

@@ -128,7 +128,7 @@ public class TaskSearchResultBObjConverter extends SimpleBObjConverter {
                 // RequestParserException carrying these fixed error codes and an empty parameter
                 // list.
                 ConversionUtil.throwRequestParserException(e,
-                        new DWLStatus(), 9, "106", "DIERR", "4931", 
+                        new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", 
                         dwlControl, new String[0], null, errHandler);
             }
         }

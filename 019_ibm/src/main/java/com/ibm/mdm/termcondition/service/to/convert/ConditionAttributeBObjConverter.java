@@ -64,7 +64,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
 				bo.setAttributeIdPK(idPK);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "5264",
+						DWLStatus.FATAL, "106", "DIERR", "5264",
 					dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -81,7 +81,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
                 }
           } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                   9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                   DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                    errHandler);
                 }
             }
@@ -91,7 +91,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
                 bo.setConditionAttributeValue(to.getConditionAttributeValue());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                     errHandler);
             }
         }  
@@ -102,7 +102,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
                   try {bo.setConditionId((to.getConditionId() == null ? "" : ConversionUtil.convertToString(to.getConditionId())));
                 } catch (Exception e) {
                   ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                     errHandler);
                 }
               } 
@@ -125,7 +125,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
                      bo.setConditionAttributeLastUpdateDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "13700",
+                    DWLStatus.FATAL, "106", "DIERR", "13700",
                         dwlControl, new String[0], null, errHandler);
                 }
             }

@@ -63,7 +63,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
 				bo.setRelationshipIdPK(idPK);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "5264",
+						DWLStatus.FATAL, "106", "DIERR", "5264",
 					dwlControl, new String[0], null, errHandler);
 			}
 		}
@@ -76,7 +76,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                   bo.setInstancePK((to.getInstancePK() == null ? "" : ConversionUtil.convertToString(to.getInstancePK())));
                 } catch (Exception e) {
                   ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                     errHandler);
             }
         } 
@@ -87,7 +87,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                   bo.setEntityName((to.getEntityName()));
                 } catch (Exception e) {
                   ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                     errHandler);
                 }
               }
@@ -100,7 +100,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                         bo.setConditionId((to.getConditionId() == null ? "" : ConversionUtil.convertToString(to.getConditionId())));
                   } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                              9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                              DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                               errHandler);
                         }
                   }
@@ -112,7 +112,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                         bo.setStartDate((to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate())));
                   } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                              9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                              DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                               errHandler);
                         }
                   }
@@ -121,7 +121,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                         bo.setEndDate((to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate())));
                   } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                              9L, "106", "DIERR", "4931", dwlControl, new String[0], null,
+                              DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null,
                               errHandler);
                         }
                   }
@@ -141,7 +141,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
                      bo.setEntityConditionAssociationLastUpdateDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    9L, "106", "DIERR", "13700",
+                    DWLStatus.FATAL, "106", "DIERR", "13700",
                         dwlControl, new String[0], null, errHandler);
                 }
             }

@@ -72,7 +72,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"5264",
@@ -97,7 +97,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -119,7 +119,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -137,7 +137,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				ConversionUtil.throwRequestParserException(
 					e,
 					new DWLStatus(),
-					9,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -159,7 +159,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -178,7 +178,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -197,7 +197,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -216,7 +216,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -235,7 +235,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -254,7 +254,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -277,7 +277,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -298,7 +298,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -324,7 +324,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -348,7 +348,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -372,7 +372,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -398,7 +398,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -432,7 +432,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"13700",

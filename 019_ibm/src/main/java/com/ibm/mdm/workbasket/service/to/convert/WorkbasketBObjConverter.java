@@ -52,7 +52,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
                 bo.setName(to.getName());
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("Description", to.getDescription())) {
@@ -60,7 +60,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
                 bo.setDescription(to.getDescription());
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("Creator", to.getCreator())) {
@@ -68,7 +68,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
                 bo.setCreator(to.getCreator());
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("CreationDate", to.getCreationDate())) {
@@ -80,7 +80,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
             catch (Exception e) {
                 // Conversion failures on dates and numbers report error 4931, while plain string
                 // fields report 5264.
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("ProcessId", to.getProcessId())) {
@@ -88,7 +88,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
                 bo.setProcessId(to.getProcessId() == null ? "" : ConversionUtil.convertToString(to.getProcessId()));
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("EndDate", to.getEndDate())) {
@@ -96,7 +96,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
                 bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
           if (!isPersistableObjectFieldNulled("WorkBasketEntity", to.getWorkBasketEntity())) {
@@ -116,7 +116,7 @@ public class WorkbasketBObjConverter extends SimpleBObjConverter {
               }
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
         

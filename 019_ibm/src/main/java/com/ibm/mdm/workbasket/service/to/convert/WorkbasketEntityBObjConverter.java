@@ -48,7 +48,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"5264",
@@ -67,7 +67,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                 bo.setEntityName(to.getEntityName());
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
         } 
                                                          
@@ -76,7 +76,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                 bo.setInstancePK(to.getInstancePK() == null ? "" : ConversionUtil.convertToString(to.getInstancePK()));
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
 
@@ -85,7 +85,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                 bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
         if (!isPersistableObjectFieldNulled("endDate", to.getEndDate())) {
@@ -93,7 +93,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                 bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
             }
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
             }
         }
        
@@ -109,7 +109,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                     }
                     catch (Exception e) {
                         // A bad last-update date is reported under error 13700.
-                        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+                        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
                     }
                 }
                 // A transaction id supplied by the caller is not copied; an error entry is added

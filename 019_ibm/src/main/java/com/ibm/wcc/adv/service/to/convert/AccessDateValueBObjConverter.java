@@ -142,7 +142,7 @@ public class AccessDateValueBObjConverter extends SimpleBObjConverter {
                     // reason code 35001 for this field.
                     ConversionUtil.throwRequestParserException(e, 
                                                                new DWLStatus(), 
-                                                               9L, 
+                                                               DWLStatus.FATAL, 
                                                                "106", 
                                                                "DIERR", 
                                                                "35001", 
@@ -164,7 +164,7 @@ public class AccessDateValueBObjConverter extends SimpleBObjConverter {
                     // Same handling as LastUsedDate, with reason code 35101.
                     ConversionUtil.throwRequestParserException(e, 
                                                                new DWLStatus(), 
-                                                               9L, 
+                                                               DWLStatus.FATAL, 
                                                                "106", 
                                                                "DIERR", 
                                                                "35101", 

@@ -69,7 +69,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
             	// A setter failure is turned into a RequestParserException carrying its own reason
             	// code, so each field reports a distinct error.
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5263", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5263", dwlControl, new String[0], null, errHandler);
             }
         }
         
@@ -77,7 +77,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setInstancePK((to.getInstancePK() == null ? "" : to.getInstancePK().toString()));
             } catch (Exception e) {
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "11912", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "11912", dwlControl, new String[0], null, errHandler);
             }
         }
         
@@ -92,7 +92,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
             try {
 				bo.setEffectStartDate(str);
 			} catch (Exception e) {
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5259", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5259", dwlControl, new String[0], null, errHandler);
 			}
         }
 
@@ -101,7 +101,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
             try {
 				bo.setEffectEndDate(str); 
 			} catch (Exception e) {
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5260", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5260", dwlControl, new String[0], null, errHandler);
 			}
         }
            	
@@ -131,7 +131,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setGroupingAssociationLastUpdateDate(str);
                 } catch (Exception e) {
-                	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
 

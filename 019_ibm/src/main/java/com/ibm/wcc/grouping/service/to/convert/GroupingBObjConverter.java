@@ -149,7 +149,7 @@ public class GroupingBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setGroupingLastUpdateDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903",
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
 							dwlControl, new String[0], null, errHandler);
 				}
 			}
@@ -177,7 +177,7 @@ public class GroupingBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setStartDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5232",
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232",
 							dwlControl, new String[0], null, errHandler);
 				}
 			}
@@ -189,7 +189,7 @@ public class GroupingBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEndDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5233",
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233",
 							dwlControl, new String[0], null, errHandler);
 				}
 			}

@@ -210,7 +210,7 @@ public class EntityRoleBObjConverter extends SimpleBObjConverter {
 				catch (Exception e)
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 		
@@ -262,7 +262,7 @@ public class EntityRoleBObjConverter extends SimpleBObjConverter {
 				catch (Exception e) 
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "5232", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232", dwlControl, new String[] {}, null, errHandler);
 				}
 				
 			}
@@ -287,7 +287,7 @@ public class EntityRoleBObjConverter extends SimpleBObjConverter {
 				catch (Exception e) 
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "5233", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 

@@ -199,7 +199,7 @@ public class HierarchyBObjConverter extends SimpleBObjConverter {
 				catch (Exception e)
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[] {}, null,errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[] {}, null,errHandler);
 				}
 			}
 		
@@ -252,7 +252,7 @@ public class HierarchyBObjConverter extends SimpleBObjConverter {
 				catch (Exception e) 
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "5232", dwlControl, new String[] {}, null,errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232", dwlControl, new String[] {}, null,errHandler);
 				}
 				
 			}
@@ -277,7 +277,7 @@ public class HierarchyBObjConverter extends SimpleBObjConverter {
 				catch (Exception e) 
 				{
 					// Raise a RequestParserException
-					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 9L, "106", "DIERR", "5233", dwlControl, new String[] {}, null,errHandler);
+					ConversionUtil.throwRequestParserException (e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233", dwlControl, new String[] {}, null,errHandler);
 				}
 			}
 

@@ -176,7 +176,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    			ConversionUtil.throwRequestParserException(
 	    				e,
 	    				new DWLStatus(),
-	    				9L,
+	    				DWLStatus.FATAL,
 	    				"106",
 	    				"DIERR",
 	    				"25903",
@@ -231,7 +231,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    			ConversionUtil.throwRequestParserException(
 	    				e,
 	    				new DWLStatus(),
-	    				9L,
+	    				DWLStatus.FATAL,
 	    				"106",
 	    				"DIERR",
 	    				"5232",
@@ -252,7 +252,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    			ConversionUtil.throwRequestParserException(
 	    				e,
 	    				new DWLStatus(),
-	    				9L,
+	    				DWLStatus.FATAL,
 	    				"106",
 	    				"DIERR",
 	    				"5233",

@@ -80,7 +80,7 @@ public class HierarchyRelationshipBObjConverter extends SimpleBObjConverter {
 	    		try {
 	    			bo.setHierarchyRelationshipLastUpdateDate(str);
 	    		} catch (Exception e) {
-	    			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903",
+	    			ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
 	    				control, new String[0], null, errHandler);
 	    		}
 	    	}
@@ -91,7 +91,7 @@ public class HierarchyRelationshipBObjConverter extends SimpleBObjConverter {
 	    	try {
 	    		bo.setStartDate(str);
 	    	} catch (Exception e) {
-	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5232",
+	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232",
 	    			control, new String[0], null, errHandler);
 	    	}
 	    }
@@ -101,7 +101,7 @@ public class HierarchyRelationshipBObjConverter extends SimpleBObjConverter {
 	    	try {
 	    		bo.setEndDate(str);
 	    	} catch (Exception e) {
-	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5233",
+	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233",
 	    			control, new String[0], null, errHandler);
 	    	}
 	    }

@@ -76,7 +76,7 @@ public class HierarchyUltimateParentBObjConverter extends SimpleBObjConverter {
 	    		try {
 	    			bo.setHierarchyUltimateParentLastUpdateDate(str);
 	    		} catch (Exception e) {
-	    			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903",
+	    			ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
 	    				control, new String[0], null, errHandler);
 	    		}
 	    	}
@@ -87,7 +87,7 @@ public class HierarchyUltimateParentBObjConverter extends SimpleBObjConverter {
 	    	try {
 	    		bo.setStartDate(str);
 	    	} catch (Exception e) {
-	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5232",
+	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232",
 	    			control, new String[0], null, errHandler);
 	    	}
 	    }
@@ -97,7 +97,7 @@ public class HierarchyUltimateParentBObjConverter extends SimpleBObjConverter {
 	    	try {
 	    		bo.setEndDate(str);
 	    	} catch (Exception e) {
-	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5233",
+	    		ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233",
 	    			control, new String[0], null, errHandler);
 	    	}
 	    }

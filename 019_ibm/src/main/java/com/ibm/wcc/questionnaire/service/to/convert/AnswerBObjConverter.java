@@ -69,7 +69,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "5264",
@@ -89,7 +89,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -106,7 +106,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -124,7 +124,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -143,7 +143,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -161,7 +161,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -181,7 +181,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4931",
@@ -204,7 +204,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
                             new DWLStatus(),
-                            9L,
+                            DWLStatus.FATAL,
                             "106",
                             "DIERR",
                             "13700",

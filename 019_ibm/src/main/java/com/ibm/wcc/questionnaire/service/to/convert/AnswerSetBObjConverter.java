@@ -69,7 +69,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                 bo.setAnswerSetId(idPK);
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "5264",
+                        DWLStatus.FATAL, "106", "DIERR", "5264",
                         dwlControl, new String[]{}, null, errHandler);
             }
         }
@@ -81,7 +81,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                 bo.setLocale(to.getLocale());    
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                        9L, "106", "DIERR", "4931", 
+                        DWLStatus.FATAL, "106", "DIERR", "4931", 
                         dwlControl, new String[]{ }, null, errHandler);
             }           
         }
@@ -96,7 +96,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     .convertToString(to.getQuestionnaireId()));        
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }
@@ -108,7 +108,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                 bo.setAnswerParty(to.getAnswerParty());                                     
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }
@@ -120,7 +120,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                 bo.setEntityName(to.getEntityName());                                     
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }
@@ -153,7 +153,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     .convertToString(to.getInstancePK()));        
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }
@@ -166,7 +166,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     .convertToString(to.getStartDate()));        
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }
@@ -179,7 +179,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     .convertToString(to.getEndDate()));        
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", "DIERR", "4931", 
+                    DWLStatus.FATAL, "106", "DIERR", "4931", 
                     dwlControl, new String[]{ }, null, errHandler);
             }
         }                     
@@ -206,7 +206,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     bo.setAnswerSetLastUpdateDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "13700", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl,
                         new String[]{}, null, errHandler);
                 }
             }

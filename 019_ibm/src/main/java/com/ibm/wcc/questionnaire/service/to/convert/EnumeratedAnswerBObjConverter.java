@@ -79,7 +79,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 				// A failed setter is rethrown as a RequestParserException, so the copy stops at
 				// the first bad field.
 				ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"5264",
@@ -98,7 +98,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 				bo.setLocale(to.getLocale());
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -116,7 +116,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 			bo.setAnswer(to.getAnswer());
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -138,7 +138,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 					: ConversionUtil.convertToString(to.getQuestionId()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",
@@ -158,7 +158,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 						: ConversionUtil.convertToString(to.getAnswerSequence()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"4931",

@@ -77,7 +77,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 					bo.setQuestionId(idPK);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, new DWLStatus()
-							, 9 , "106", "DIERR", "5264", dwlControl,new String[0],null, errHandler);
+							, DWLStatus.FATAL , "106", "DIERR", "5264", dwlControl,new String[0],null, errHandler);
 				}
 			}
 
@@ -88,7 +88,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("locale", to.getLocale())) {
 			try {bo.setLocale(to.getLocale());} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
@@ -98,7 +98,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 			// stored as "3".
 			try {bo.setQuestionSequence(to.getQuestionSequence()==null?"":ConversionUtil.convertToString(to.getQuestionSequence()));} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
@@ -107,7 +107,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("MandatoryIndicator", to.getMandatoryIndicator())) {
 			try {bo.setMandatoryIndicator(to.getMandatoryIndicator());} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
@@ -133,7 +133,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("question", to.getQuestion())) {
 			try {bo.setQuestion(to.getQuestion());} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
@@ -186,14 +186,14 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 			}
 			catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
 		if (!isPersistableObjectFieldNulled("AnswerCardinality", to.getAnswerCardinality())) {
 			try {bo.setAnswerCardinality(to.getAnswerCardinality()==null?"":ConversionUtil.convertToString(to.getAnswerCardinality()));} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 		}
 
@@ -202,7 +202,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("QuestionnaireId", to.getQuestionnaireId())) {
 				try {bo.setQuestionnaireId(to.getQuestionnaireId()==null?"":ConversionUtil.convertToString(to.getQuestionnaireId()));} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, new DWLStatus()
-							, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+							, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 				}
 		}
 
@@ -212,7 +212,7 @@ public class QuestionBObjConverter extends SimpleBObjConverter {
 			// A null parent id is stored as an empty string, otherwise as its string form.
 			try {bo.setParentQuestionId((to.getParentQuestionId()==null)?"":ConversionUtil.convertToString(to.getParentQuestionId()));} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus()
-						, 9 , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
+						, DWLStatus.FATAL , "106", "DIERR", "4931", dwlControl,new String[0],null, errHandler);
 			}
 	}
 

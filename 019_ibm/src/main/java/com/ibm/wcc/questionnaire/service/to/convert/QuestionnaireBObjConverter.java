@@ -77,7 +77,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
         if (idPK != null) try {
             bo.setQuestionnaireId(idPK);
         } catch (Exception e) {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264",
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264",
                 dwlControl, new String[] {}, null, errHandler);
         }
 
@@ -85,7 +85,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setReferenceNumber(to.getReferenceNumber());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931",
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931",
                     dwlControl, new String[] {}, null, errHandler);
             }
         }
@@ -94,7 +94,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setName(to.getName());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931",
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931",
                     dwlControl, new String[] {}, null, errHandler);
             }
         }
@@ -102,7 +102,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setLocale(to.getLocale());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931",
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931",
                     dwlControl, new String[] {}, null, errHandler);
             }
         }
@@ -114,7 +114,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
                 bo.setCreatedDate(to.getCreatedDate() == null ? "" : ConversionUtil.convertToString(to
                     .getCreatedDate()));
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931",
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931",
                     dwlControl, new String[] {}, null, errHandler);
             }
         }
@@ -159,7 +159,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setStartDate(value);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
                         "5232", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -171,7 +171,7 @@ public class QuestionnaireBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setEndDate(value);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
                         "5233", dwlControl, new String[] {}, null, errHandler);
                 }
             }
