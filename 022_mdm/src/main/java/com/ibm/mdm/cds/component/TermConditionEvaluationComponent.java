@@ -72,7 +72,7 @@ public class TermConditionEvaluationComponent extends
 		// Status 0 means success; any failure met during evaluation is thrown as an exception
 		// rather than recorded in this status.
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		//execute external rule to evaluate this TC		
 		Vector<TermConditionEvaluationOutcomeBObj> tcOutcomeBObjs = null;
 		tcOutcomeBObjs = locateExecuteTermConditionRules(theInputBObj);
@@ -109,7 +109,7 @@ public class TermConditionEvaluationComponent extends
 		if (status == null)
 			status = new DWLStatus();
 		DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), status,
-				9L, "4156", "FVERR", 
+				DWLStatus.FATAL, "4156", "FVERR", 
 				"45804", theInputBObj.getControl(), errHandler);   
 	}
 
@@ -235,7 +235,7 @@ public class TermConditionEvaluationComponent extends
 			Long langId = new Long((String)aTermConditionEvaluationInputBObj.getControl().get("langId"));
 			error.setLanguageCode(langId);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 
 			DWLBaseException dwlBase = new DWLBaseException();
 			dwlBase.setStatus(status);

@@ -350,7 +350,7 @@ public class TermConditionEvaluationInputBObj extends
 				//Check if valid entity name and valid instance PK
 				ValidatorImpl theValidator = new ValidatorImpl();
 				DWLStatus entityNameInstancePKStatus = new DWLStatus();
-				entityNameInstancePKStatus.setStatus(0L);
+				entityNameInstancePKStatus.setStatus(DWLStatus.SUCCESS);
 				try{
 					theValidator.checkEntityExistence(getEntityName(), getInstancePK(), entityNameInstancePKStatus, getControl());
 				}catch (Exception e){
@@ -397,9 +397,9 @@ public class TermConditionEvaluationInputBObj extends
 		// otherwise 0, which also clears an earlier non-zero status.
 		Vector errors = status.getDwlErrorGroup();
 		if(errors.size() >0){
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 		}else
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 		
 		return status;
 	}

@@ -60,7 +60,7 @@ public class TermConditionEvaluator extends DWLCommonComponent
         	// metadata.
         	tcEvaluationComp = (ITermConditionEvaluation) DWLClassFactory.getDWLComponent("termcondition_evaluation_component");
 		} catch (Exception ex){
-			DWLExceptionUtils.throwDWLBaseException(ex,  new DWLReadException (ex.getMessage()), status,  9L, 
+			DWLExceptionUtils.throwDWLBaseException(ex,  new DWLReadException (ex.getMessage()), status,  DWLStatus.FATAL, 
  					"4160", "FVERR", "45802", tcInputBObj.getControl(), errHandler);
 		}
 		// Control reaches here only with a component in hand, because the catch above always

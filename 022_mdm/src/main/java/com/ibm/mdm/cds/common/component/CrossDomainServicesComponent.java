@@ -450,7 +450,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 			// image has a non-empty token, and the control's token collection is missing or does
 			// not contain it.
 			if(before.getControl().isAccessTokenEnforced() && !FunctionUtils.isEmpty(accessTokenValue) && (accessTokenCollection == null || (accessTokenCollection !=null && !accessTokenCollection.contains(accessTokenValue)))){
-				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), before.getStatus(), 9L, "1", "READERR", "34555", before.getControl(), errHandler);	
+				TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), before.getStatus(), DWLStatus.FATAL, "1", "READERR", "34555", before.getControl(), errHandler);	
 			}			
 			// call bus rule for checking the business keyifier
 			status = partyBObj.callRuleForBusinessKeyVal(status);
@@ -493,7 +493,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 								&& partyBObj.getPendingCDCIndicator().equals(
 										"Y"))
 							TCRMExceptionUtils.throwTCRMException(null,
-									new TCRMException(), status, 9,
+									new TCRMException(), status, DWLStatus.FATAL,
 									"1", "UPDERR",
 									"34569", partyBObj.getControl(), errHandler);
 						multipleCDC = partyComp
@@ -523,7 +523,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 						partyComp.updateParty(partyBObj);
 					} else {
 						TCRMExceptionUtils.throwTCRMException(null,
-								new TCRMException(), status, 9,
+								new TCRMException(), status, DWLStatus.FATAL,
 								"1", "UPDERR",
 								"34571", partyBObj.getControl(), errHandler);
 					}
@@ -547,10 +547,10 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 					partyBObj.setTCRMMultiplePartyCDCBObj(multipleCDC);
 					response.setData(partyBObj);
 					response.setStatus(partyBObj.getStatus());
-					DWLExceptionUtils.addErrorToStatus(partyBObj.getStatus(), 5,
+					DWLExceptionUtils.addErrorToStatus(partyBObj.getStatus(), DWLStatus.WARNING,
 							"1", "UPDERR", "34573", multipleCDC.getControl(),
 							errHandler);
-					response.getStatus().setStatus(5);
+					response.getStatus().setStatus(DWLStatus.WARNING);
 				}
 			}
 
@@ -560,7 +560,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 					true, logger);
 		} catch (Exception ex) { // catching generic error
 			DWLExceptionUtils.handleException(ex, status, response, null, true,
-					9, "1", "UPDERR", "3730", partyBObj
+					DWLStatus.FATAL, "1", "UPDERR", "3730", partyBObj
 							.getControl(), logger, 200, errHandler);
 		}
 		return response;
@@ -1123,7 +1123,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 				TCRMExceptionUtils.throwTCRMException(null,
 				  new TCRMDataInvalidException("103"),
 				  theBObj.getStatus(),
-				  9L,
+				  DWLStatus.FATAL,
 				  "4399",
 				  "FVERR",
 				  "103", 
@@ -1167,7 +1167,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 					// Any failure while loading is rethrown as an update error with severity 9.
 					DWLExceptionUtils.throwDWLBaseException(e,
 							new DWLUpdateException(
-									e.getMessage()), theBObj.getStatus(), 9L,
+									e.getMessage()), theBObj.getStatus(), DWLStatus.FATAL,
 									"4395", "UPDERR", "49168", theBObj.getControl(),
 									errHandler);
 				}
@@ -1321,7 +1321,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 			response.setData(out);
 		} else
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMReadException(), new DWLStatus(), 9L, "4402",
+					new TCRMReadException(), new DWLStatus(), DWLStatus.FATAL, "4402",
 					"READERR", "49386", entities.getControl(), null);
 		return response;
 	}

@@ -2,6 +2,7 @@ package com.ibm.mdm.cds.common.controller;
 
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -117,7 +118,7 @@ public class CrossDomainServicesFinderImpl extends TCRMCommonComponent implement
 					// Adds error 40634 under component 4401 with severity 9 to the returned status
 					// instead of throwing, so the caller still gets a response.
 					DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-							9L, "4401", "READERR", "40634", theBObj.getControl(),
+							DWLStatus.FATAL, "4401", "READERR", "40634", theBObj.getControl(),
 							params, errHandler);
 			 }
 		 }

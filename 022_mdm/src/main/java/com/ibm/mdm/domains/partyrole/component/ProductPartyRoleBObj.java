@@ -1381,7 +1381,7 @@ public class ProductPartyRoleBObj extends TCRMCommon
 			// 49168. Without the component, comp would be null at loadBeforeImage.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(
 					e.getMessage()), getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4395", "UPDERR", //$NON-NLS-1$ //$NON-NLS-2$
 					"49168", //$NON-NLS-1$
 					getControl());

@@ -163,7 +163,7 @@ public class ProductPartyRoleComponent extends TCRMCommonComponent
         }
         else {
             String errParams = constructErrorString(theBObj);
-            TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException("49193"), theBObj.getStatus(), 9L, "4391", "FVERR", "49193", theBObj.getControl(), new String[]{errParams},errHandler);
+            TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException("49193"), theBObj.getStatus(), DWLStatus.FATAL, "4391", "FVERR", "49193", theBObj.getControl(), new String[]{errParams},errHandler);
         }
         return response;
     }
@@ -270,7 +270,7 @@ public class ProductPartyRoleComponent extends TCRMCommonComponent
 		// is only reached if the helper does not throw.
 		ProductPartyRoleBObj o = (ProductPartyRoleBObj)bObjQuery.getSingleResult();
         if (o == null) {
-           TCRMExceptionUtils.throwTCRMException(null,new TCRMReadException(), status, 9L, "4391", "READERR", "49194", control, errHandler);
+           TCRMExceptionUtils.throwTCRMException(null,new TCRMReadException(), status, DWLStatus.FATAL, "4391", "READERR", "49194", control, errHandler);
 		   return null;
         }
     	// Inquiry level "0" and the ALL filter are fixed for single-record reads.
@@ -297,7 +297,7 @@ public class ProductPartyRoleComponent extends TCRMCommonComponent
         // Nothing is thrown here for a blank key when the argument array is null or empty, because
         // pk stays null and the check below catches it.
         if (pk == null || pk.trim().length() == 0) {
-            TCRMExceptionUtils.throwTCRMException(null,new TCRMReadException(), transaction.getStatus(), 9L, "4391", "READERR", "49171", transaction.getTxnControl(), errHandler);
+            TCRMExceptionUtils.throwTCRMException(null,new TCRMReadException(), transaction.getStatus(), DWLStatus.FATAL, "4391", "READERR", "49171", transaction.getTxnControl(), errHandler);
         }
     }
 
@@ -1364,7 +1364,7 @@ private DWLResponse getProductPartyRoleByRoleTp(String theProductPartyRoleCodeTy
             	response.setStatus(theProductPartyRoleBObj.getStatus());
         }
         catch (Exception ex) {
-        	  TCRMExceptionUtils.throwTCRMException(ex,new TCRMInsertException(ex.getMessage()), status, 9L, "4391", "INSERR", "49173", theProductPartyRoleBObj.getControl(), errHandler);
+        	  TCRMExceptionUtils.throwTCRMException(ex,new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4391", "INSERR", "49173", theProductPartyRoleBObj.getControl(), errHandler);
         }
         return response;
     }
@@ -1540,7 +1540,7 @@ private DWLResponse getProductPartyRoleByRoleTp(String theProductPartyRoleCodeTy
                 }
                 // Both failure paths report component 4395 with reason code 49168, not this
                 // class's 4391.
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), 9L, "4395", "UPDERR", "49168", bObj.getControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), DWLStatus.FATAL, "4395", "UPDERR", "49168", bObj.getControl(), errHandler);
             }
             if (beforeImage == null) {
                 if (logger.isFinestEnabled()) {
@@ -1548,7 +1548,7 @@ private DWLResponse getProductPartyRoleByRoleTp(String theProductPartyRoleCodeTy
                         "Error: Before image for updating a record is null ";
                     logger.finest("loadBeforeImage(ProductPartyRoleBObj bObj) "+infoForLogging);
                 }
-                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 9L, "4395", "UPDERR", "49168", bObj.getControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), DWLStatus.FATAL, "4395", "UPDERR", "49168", bObj.getControl(), errHandler);
             }
             bObj.setBeforeImage(beforeImage);
         }
@@ -1635,14 +1635,14 @@ private DWLResponse getProductPartyRoleByRoleTp(String theProductPartyRoleCodeTy
         // reported by the exception thrown here.
         if(theBObj.getFilter()==null){ 
         	flg=true;
-        	TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException(), stats, 9L, "4393", "FVERR", "49176", theBObj.getControl(), errHandler);
+        	TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException(), stats, DWLStatus.FATAL, "4393", "FVERR", "49176", theBObj.getControl(), errHandler);
         }
         // The match is case-sensitive, unlike getProductPartyRoleByFilter, which uses
         // equalsIgnoreCase. A lowercase filter is therefore rejected here before it can reach that
         // method.
         if(!(theBObj.getFilter().equals("ALL")||theBObj.getFilter().equals("ACTIVE")||(theBObj.getFilter().equals("INACTIVE")))){
         	flg=true;
-        	TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException(), stats, 9L, "4393", "DIERR", "26101", theBObj.getControl(), errHandler);
+        	TCRMExceptionUtils.throwTCRMException(null,new TCRMDataInvalidException(), stats, DWLStatus.FATAL, "4393", "DIERR", "26101", theBObj.getControl(), errHandler);
         }
 
         return(flg);

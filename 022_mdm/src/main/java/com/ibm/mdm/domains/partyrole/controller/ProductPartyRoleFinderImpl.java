@@ -3,6 +3,7 @@ package com.ibm.mdm.domains.partyrole.controller;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
@@ -96,7 +97,7 @@ public class ProductPartyRoleFinderImpl extends TCRMCommonComponent implements P
         // list. The cast assumes the data, when present, is a Vector.
         if(response.getData()==null || ((Vector)response.getData()).size() == 0) {
       	 String[] params = {};
-   		 DWLExceptionUtils.addErrorToStatus(response.getStatus(),9L,"4391",
+   		 DWLExceptionUtils.addErrorToStatus(response.getStatus(),DWLStatus.FATAL,"4391",
    				"READERR","49194",theBObj.getControl(),params, errHandler);
         }
 		return response;		

@@ -3,6 +3,7 @@ package com.ibm.mdm.domains.partyrole.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -333,7 +334,7 @@ public class ProductPartyRoleBObjQuery extends GenericBObjQuery {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
 				new DWLDuplicateKeyException(
 						buildDupThrowableMessage(errParams)), objectToPersist
-						.getStatus(), 9L,
+						.getStatus(), DWLStatus.FATAL,
 				"4391", "DKERR", "49174",
 				objectToPersist.getControl(),
 				DWLClassFactory.getErrorHandler());
