@@ -139,7 +139,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
             //processing exceptions
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex.getMessage())
 					, persistEntityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"INSERR",
 					"49350",
@@ -197,7 +197,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			logger.finest("Entity Request Context Values are : "+Arrays.toString(entityRequestBObj.retrieveContext().values().toArray()));
 		}
 		
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		response.setStatus(status);
 		VirtualEngine mds = (VirtualEngine)
 				ServiceLocator.getInstance().getOSGiService(VirtualEngine.class.getName());
@@ -229,7 +229,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
             logger.fine(ex);
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex.getMessage())
 					, status,
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"READERR",
 					"49347",
@@ -269,7 +269,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			}
             logger.fine(ex);
             DWLExceptionUtils.throwDWLBaseException(null, new DWLBaseException(), entityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"READERR",
 					"49345",
@@ -327,7 +327,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 					if (!persistEntityRequestBObj.getInstancePK().equals(persistedId)) {
 						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
 								persistEntityRequestBObj.getStatus(),
-								9L,
+								DWLStatus.FATAL,
 								"4441",
 								"DIERR",
 								"49370",
@@ -349,7 +349,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			logger.fine(ex);
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(),
 					persistEntityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"INSERR",
 					"49350",
@@ -404,7 +404,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			logger.fine(ex);
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(),
 					persistEntityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"INSERR",
 					"49350",
@@ -476,7 +476,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 				DWLExceptionUtils.throwDWLBaseException(null,
 						new DWLBaseException(),
 						entityRequestBObj.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4441",
 						"FVERR",
 						"49362",
@@ -537,7 +537,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLBaseException(),
 					entityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"READERR",
 					"49345",
@@ -616,7 +616,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLBaseException(),
 					persistEntityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4438",
 					"INSERR",
 					"49344",
@@ -778,7 +778,7 @@ public class HybridEntityComponent extends DWLCommonComponent implements
 			DWLExceptionUtils.throwDWLBaseException(null,
 					new DWLBaseException(),
 					entityRequestBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4441",
 					"READERR",
 					"49345",
