@@ -146,7 +146,7 @@ public class EMEMatchingAdapter extends BaseEMEAdapter implements MatchingAdapte
 
 			// This call throws, so the return below it is never reached in practice.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null, 
-					9L, "4405", errorCode, reasonCode, sourceEntityBObj.getControl(), errHandler);
+					DWLStatus.FATAL, "4405", errorCode, reasonCode, sourceEntityBObj.getControl(), errHandler);
 			return null;
 		}
 
@@ -183,7 +183,7 @@ public class EMEMatchingAdapter extends BaseEMEAdapter implements MatchingAdapte
 			// Any other failure, including converter or lookup errors, is wrapped with the generic
 			// "DIERR"/"49248" status.
 			DWLStatus status = new DWLStatus();
-			DWLExceptionUtils.addErrorToStatus(e, status, 9L, "4405", 
+			DWLExceptionUtils.addErrorToStatus(e, status, DWLStatus.FATAL, "4405", 
 					"DIERR", "49248", sourceEntityBObj.getControl(), errHandler);
 			DWLBaseException bEx = new DWLBaseException();
 			bEx.setStatus(status);
@@ -242,7 +242,7 @@ public class EMEMatchingAdapter extends BaseEMEAdapter implements MatchingAdapte
 			// Unlike the by-id path, every matching service error maps to the same "DIERR"/"49248"
 			// codes here.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null, 
-					9L, "4405", "DIERR", "49248", sourceEntityBObj.getControl(), errHandler);
+					DWLStatus.FATAL, "4405", "DIERR", "49248", sourceEntityBObj.getControl(), errHandler);
 			return null;
 		}
 
@@ -412,7 +412,7 @@ public class EMEMatchingAdapter extends BaseEMEAdapter implements MatchingAdapte
 		} catch (Exception e) {
 			// Non-DWL failures during search are reported with reason "49359", distinct from the
 			// compare reason.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), 9L, "4405", 
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), new DWLStatus(), DWLStatus.FATAL, "4405", 
 					"DIERR", "49359", referenceEntity.getControl(), errHandler);
 		}
 

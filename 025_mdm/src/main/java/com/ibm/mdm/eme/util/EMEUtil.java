@@ -2,6 +2,7 @@ package com.ibm.mdm.eme.util;
 
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.externalrule.ExternalRuleComponent;
 import com.dalmeto.base.externalrule.ExternalRuleFact;
@@ -86,7 +87,7 @@ public class EMEUtil {
 			// The helper is expected to throw, so the return below only runs on success; if it
 			// ever returned, the caller would get null.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-					9L, EMEUTIL_COMPONENT,
+					DWLStatus.FATAL, EMEUTIL_COMPONENT,
 					"DIERR", "49422",
 					new DWLControl(), null);
 		}
@@ -173,7 +174,7 @@ public class EMEUtil {
         } catch (Exception e) {
             DWLExceptionUtils.log(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-                    9L, EMEUTIL_COMPONENT,
+                    DWLStatus.FATAL, EMEUTIL_COMPONENT,
                     "DIERR", "49422",
                     new DWLControl(), null);
         }
@@ -195,7 +196,7 @@ public class EMEUtil {
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-					9L, EMEUTIL_COMPONENT,
+					DWLStatus.FATAL, EMEUTIL_COMPONENT,
 					"DIERR", "49422",
 					new DWLControl(), null);
 		}
@@ -221,7 +222,7 @@ public class EMEUtil {
         } catch (Exception e) {
             DWLExceptionUtils.log(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-                    9L, EMEUTIL_COMPONENT,
+                    DWLStatus.FATAL, EMEUTIL_COMPONENT,
                     "DIERR", "49422",
                     new DWLControl(), null);
         }
@@ -242,7 +243,7 @@ public class EMEUtil {
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-					9L, EMEUTIL_COMPONENT,
+					DWLStatus.FATAL, EMEUTIL_COMPONENT,
 					"DIERR", "49422",
 					new DWLControl(), null);
 		}
@@ -264,7 +265,7 @@ public class EMEUtil {
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-					9L, EMEUTIL_COMPONENT,
+					DWLStatus.FATAL, EMEUTIL_COMPONENT,
 					"DIERR", "49422",
 					new DWLControl(), null);
 		}
@@ -287,7 +288,7 @@ public class EMEUtil {
         } catch (Exception e) {
             DWLExceptionUtils.log(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-                    9L, EMEUTIL_COMPONENT,
+                    DWLStatus.FATAL, EMEUTIL_COMPONENT,
                     "DIERR", "49422",
                     new DWLControl(), null);
         }
@@ -314,7 +315,7 @@ public class EMEUtil {
         } catch (Exception e) {
             DWLExceptionUtils.log(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-                    9L, EMEUTIL_COMPONENT,
+                    DWLStatus.FATAL, EMEUTIL_COMPONENT,
                     "DIERR", "49422",
                     new DWLControl(), null);
         }
@@ -338,7 +339,7 @@ public class EMEUtil {
         } catch (Exception e) {
             DWLExceptionUtils.log(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-                    9L, EMEUTIL_COMPONENT,
+                    DWLStatus.FATAL, EMEUTIL_COMPONENT,
                     "DIERR", "49422",
                     new DWLControl(), null);
         }
@@ -384,7 +385,7 @@ public class EMEUtil {
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), null,
-					9L, EMEUTIL_COMPONENT,
+					DWLStatus.FATAL, EMEUTIL_COMPONENT,
 					"DIERR", "49422",
 					new DWLControl(), null);
 		}

@@ -307,7 +307,7 @@ public abstract class EntityDataStewardComponent extends TCRMCommonComponent imp
         DWLResponse response = createDWLResponse();
         response.setData(data);
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         response.setStatus(status);
         return response;
     }

@@ -221,7 +221,7 @@ public abstract class EntitySuspectComponent extends TCRMCommonComponent impleme
         DWLResponse response = createDWLResponse();
         response.setData(data);
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         response.setStatus(status);
         return response;
     }

@@ -179,7 +179,7 @@ public class DerivedDataSynchronizationAdapter extends BaseEMEAdapter implements
 		                }
 		                
 		                status.addError(error);
-		                status.setStatus(9L);
+		                status.setStatus(DWLStatus.FATAL);
 		                ex.setStatus(status);
 		                throw ex;
                 	}
@@ -231,7 +231,7 @@ public class DerivedDataSynchronizationAdapter extends BaseEMEAdapter implements
     		DWLBaseException ex = new DWLBaseException();
     		error.setThrowable(e); 
     		status.addError(error);
-            status.setStatus(9L);
+            status.setStatus(DWLStatus.FATAL);
             ex.setStatus(status);
             throw ex;
     	}
