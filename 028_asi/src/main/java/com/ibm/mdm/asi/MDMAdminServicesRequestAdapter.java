@@ -130,7 +130,7 @@ public class MDMAdminServicesRequestAdapter implements TransformationAdapter {
 				error.setThrowable(parserEx);
 				status.addError(error);
 				// Status 9 is set on the status together with the error built above.
-				status.setStatus(9L);
+				status.setStatus(DWLStatus.FATAL);
 				parserEx.setStatus(status);
 				parserEx.setDWLControl(theDWLControl);
         		

@@ -122,7 +122,7 @@ public class MDMOperationalServicesRequestAdapter implements TransformationAdapt
        			status.addError(error);
        			// Status 9 is set on the status together with the error before it is attached to
        			// the parser exception.
-       			status.setStatus(9L);
+       			status.setStatus(DWLStatus.FATAL);
        			parserEx.setStatus(status);
        			parserEx.setDWLControl(theDWLControl);
         		

@@ -169,7 +169,7 @@ public static final String copyright =
 			
 			error.setThrowable(parserEx);
 			status.addError(error);
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			parserEx.setStatus(status);
 			parserEx.setDWLControl(theDWLControl);
 			throw new MessageTransformationException(e.getMessage(), parserEx, theDWLControl);
