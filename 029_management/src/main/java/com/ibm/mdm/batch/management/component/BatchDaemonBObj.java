@@ -394,7 +394,7 @@ public class BatchDaemonBObj extends DWLCommon {
             // The exception utility is expected to throw here, so the load below runs only when
             // the component lookup succeeded; the error carries component "2000002" and reason
             // "2000007" under type "UPDERR".
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L, "2000002", "UPDERR", "2000007", getControl());
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "2000002", "UPDERR", "2000007", getControl());
         }
         // Loading the before image hands this object to the component, which fills in the stored
         // values used by level 2 update validation.

@@ -104,7 +104,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
     public DWLResponse handleGetJobDefinition(JobDefinitionRequestBObj theRequestBObj) throws Exception{
         
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         DWLControl control = theRequestBObj.getControl();
         String theJobDefinitionIdPK = theRequestBObj.getJobDefinitionId();
@@ -160,7 +160,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
      if (pk == null || pk.trim().length() == 0) {
          DWLExceptionUtils.throwDWLBaseException(null,
              new DWLReadException(), transaction.getStatus(),
-             9L,
+             DWLStatus.FATAL,
              "1000243",
              "READERR", "1000020", transaction.getTxnControl(),
              errHandler);
@@ -188,7 +188,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
     public DWLResponse handleGetAllJobDefinitionByJobCategory(JobDefinitionRequestBObj theRequestBObj) throws Exception{
         
         DWLStatus status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
         DWLControl control = theRequestBObj.getControl();
         String theJobCategory = theRequestBObj.getJobCategoryType();
@@ -326,7 +326,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             // code regardless of the cause.
             DWLExceptionUtils.throwDWLBaseException(ex,
                 new DWLInsertException(ex.getMessage()), status,
-                9L,
+                DWLStatus.FATAL,
                 "1000243",
                 "INSERR", "1000027",theJobDefinitionBObj.getControl(),
                 errHandler);
@@ -430,7 +430,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         DWLStatus status = txn.getStatus();
         if (id == null || id.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1000231",
                         "READERR", "1000004", theControl, errHandler);
         }
@@ -481,7 +481,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         if (pk == null || pk.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(null,
                 new DWLReadException(), transaction.getStatus(),
-                9L,
+                DWLStatus.FATAL,
                 "1000243",
                 "READERR", "1000044", transaction.getTxnControl(),
                 errHandler);
@@ -527,7 +527,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         DWLStatus status = txn.getStatus();
         if (id == null || id.trim().length() == 0) {
             DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), status,
-                        9L,
+                        DWLStatus.FATAL,
                         "1000231",
                         "READERR", "1000004", theControl, errHandler);
         }
@@ -656,7 +656,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			// Any failure during key setup or insert is rethrown as a DWLBaseException carrying
 			// the insert error codes and the object's status.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()),
-    		        status, 9L,
+    		        status, DWLStatus.FATAL,
     		        "1000243",
     		        "INSERR",
     		        "1000051", theJobDefinitionParamsBObj.getControl(), errHandler);
@@ -745,7 +745,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	public DWLResponse handleGetJobInstance(JobInstanceRequestBObj theRequestBObj) throws Exception {
 		DWLStatus status = new DWLStatus();
 		// Status 0 is the starting value; validation and retrieval below may add errors to it.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		DWLControl control = theRequestBObj.getControl();
 		String theJobInstanceIdPK = theRequestBObj.getJobInstanceId();
@@ -818,7 +818,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	/* handler method */
 	public DWLResponse handleGetAllJobInstanceByStatus(JobInstanceRequestBObj theRequestBObj) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		
 		BObjQuery bObjQuery = null;
@@ -965,7 +965,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			// A failure in the parent or in any child add is rethrown with the instance insert
 			// error codes.
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()),
-    		        status, 9L,
+    		        status, DWLStatus.FATAL,
     		        "1000243",
     		        "INSERR",
     		        "1000088", theJobInstanceBObj.getControl(), errHandler);
@@ -1191,7 +1191,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         }
         if (pk == null || pk.trim().length() == 0) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), theTransaction.getStatus(),
-					9L, theComponentId, "READERR", "1000111", theTransaction.getTxnControl(),
+					DWLStatus.FATAL, theComponentId, "READERR", "1000111", theTransaction.getTxnControl(),
 					errHandler);
 		}
 
@@ -1252,7 +1252,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		DWLStatus status = new DWLStatus();
 		// Status 0 is the starting value given to every returned item that has no status of its
 		// own.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 
 		BObjQuery bObjQuery = null;
@@ -1388,7 +1388,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			response.setData(theJobInstanceParamsBObj);
 			response.setStatus(theJobInstanceParamsBObj.getStatus());
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL,
 					"1000243", "INSERR",
 					"1000118", theJobInstanceParamsBObj.getControl(), errHandler);
 		}
@@ -1574,7 +1574,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
         }
         if (pk == null || pk.trim().length() == 0) {
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), theTransaction.getStatus(),
-					9L, theComponentId, "READERR", "1000133", theTransaction.getTxnControl(),
+					DWLStatus.FATAL, theComponentId, "READERR", "1000133", theTransaction.getTxnControl(),
 					errHandler);
 		}
 
@@ -1658,7 +1658,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		} catch (Exception ex) {
 			
 			// build error message and throw DWLBaseException
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL,
 					"1000243", "INSERR", "1000136",
 					theJobExecutionMatrixBObj.getControl(), errHandler);	
 		}
@@ -1814,7 +1814,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		}
 		if((pk == null) || (pk.trim().length() == 0)){
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-					transaction.getStatus(), 9L,
+					transaction.getStatus(), DWLStatus.FATAL,
 					"1000243", "READERR",
 					"1000156", transaction
 							.getTxnControl(), errHandler);
@@ -1886,7 +1886,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		} catch (Exception ex) {
 			
 			// build error message and throw DWLBaseException
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L,
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL,
 					"1000243", "INSERR", "1000159",
 					theJobFailureReportBObj.getControl(), errHandler);
 		}
@@ -2038,7 +2038,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		}
 		if((pk == null) || (pk.trim().length() == 0)){
 			DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(),
-					transaction.getStatus(), 9L,
+					transaction.getStatus(), DWLStatus.FATAL,
 					"1000243", "READERR",
 					"1000177", transaction
 							.getTxnControl(), errHandler);
@@ -2081,7 +2081,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 		// parsing, which record any problems on it. Rows without their own status then carry it
 		// back.
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		DWLResponse response = createDWLResponse();
 		BObjQuery bObjQuery = null;
@@ -2225,7 +2225,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			// Any failure during the add, including a malformed supplied key, is rethrown as an
 			// insert error. It carries severity 9 and reason 1000184 and records into the report's
 			// status.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "1000243", "INSERR", "1000184", theJobProgressReportBObj.getControl(), errHandler);		
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "1000243", "INSERR", "1000184", theJobProgressReportBObj.getControl(), errHandler);		
 		}
 		return response;
 	}
@@ -2371,7 +2371,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             }
 
             if ((iDType == null) || (iDType.trim().length() == 0)) {
-                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), 9L, "1000243", "READERR", "1000212", transaction.getTxnControl(), errHandler);
+                DWLExceptionUtils.throwDWLBaseException(null, new DWLReadException(), transaction.getStatus(), DWLStatus.FATAL, "1000243", "READERR", "1000212", transaction.getTxnControl(), errHandler);
             }
         }
 
@@ -2408,7 +2408,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 
 		DWLStatus status = new DWLStatus();
 		// Status 0 is the default assigned to results that carry no status of their own.
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();		
 
 		BObjQuery bObjQuery = null;
@@ -2543,7 +2543,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 			response.setStatus(theJobExecutionDetailBObj.getStatus());		    
 		} catch (Exception ex) {			
 			// The same wrapping applies here, with insert reason 1000219.
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, 9L, "1000243", "INSERR", "1000219", theJobExecutionDetailBObj.getControl(), errHandler);		
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLInsertException(ex.getMessage()), status, DWLStatus.FATAL, "1000243", "INSERR", "1000219", theJobExecutionDetailBObj.getControl(), errHandler);		
 		}
 		return response;
 	}
@@ -2626,7 +2626,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                         logger.finest("loadBeforeImage(JobDefinitionBObj bObj) " + infoForLogging);
                      }
                     DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), 
-                    		bObj.getStatus(), 9L, 
+                    		bObj.getStatus(), DWLStatus.FATAL, 
                     		"1000231", "UPDERR", "1000016", 
                     		bObj.getControl(), errHandler);
                 }
@@ -2640,7 +2640,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                      }                    
 
                     DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 
-                    		9L, "1000231", 
+                    		DWLStatus.FATAL, "1000231", 
                     		"UPDERR", "1000016", 
                     		bObj.getControl(), errHandler);                    
                 }
@@ -2702,7 +2702,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                             logger.finest("loadBeforeImage(JobDefinitionBObj bObj) " + infoForLogging);
                          }                    
                         DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), 
-                        		bObj.getStatus(), 9L, "1000231", 
+                        		bObj.getStatus(), DWLStatus.FATAL, "1000231", 
                         		"UPDERR", "1000016", bObj.getControl(), errHandler);
                 }                 
             }else if (updJobDefinitionParamsBObj.size() == 1){
@@ -2762,14 +2762,14 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             // Both handled failures are rethrown as DWLUpdateException with the FVERR type. Any
             // other exception propagates unchanged through the throws clause.
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    theBObj.getStatus(), 9L,
+                    theBObj.getStatus(), DWLStatus.FATAL,
                     "1000243",
                     "FVERR",
                     "", control, errHandler);
             
         } catch (GroupElementServiceException e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    theBObj.getStatus(), 9L,
+                    theBObj.getStatus(), DWLStatus.FATAL,
                     "1000243",
                     "FVERR",
                     "", control, errHandler);
@@ -2811,7 +2811,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 // Any read failure becomes an UPDERR update exception, chained to the original
                 // cause.
                 DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                                                 bObj.getStatus(), 9L,
+                                                 bObj.getStatus(), DWLStatus.FATAL,
                                                  "1000256",
                                                  "UPDERR",
                                                  "1000041",
@@ -2825,7 +2825,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest(new StringBuilder().append("loadBeforeImage(JobDefinitionParamsBObj bObj) ").append(infoForLogging).toString());
                 }
                 DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(),
-                                         9L,
+                                         DWLStatus.FATAL,
                                          "1000256",
                                          "UPDERR",
                                          "1000041",
@@ -2861,7 +2861,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest(new StringBuilder().append("loadBeforeImage(JobInstanceBObj bObj) ").append(infoForLogging).toString());
                 }
                 DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                                                 bObj.getStatus(), 9L,
+                                                 bObj.getStatus(), DWLStatus.FATAL,
                                                  "1000279",
                                                  "UPDERR",
                                                  "1000076",
@@ -2873,7 +2873,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest(new StringBuilder().append("loadBeforeImage(JobInstanceBObj bObj) ").append(infoForLogging).toString());
                 }
                 DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(),
-                                         9L,
+                                         DWLStatus.FATAL,
                                          "1000279",
                                          "UPDERR",
                                          "1000076",
@@ -2931,7 +2931,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                         logger.finest(new StringBuilder().append("loadBeforeImage(JobInstanceBObj bObj) ").append(infoForLogging).toString());
                     }
                     DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                                                  bObj.getStatus(), 9L,
+                                                  bObj.getStatus(), DWLStatus.FATAL,
                                                   "1000279",
                                                   "UPDERR",
                                                   "1000076",
@@ -2986,7 +2986,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                         logger.finest(new StringBuilder().append("loadBeforeImage(JobInstanceBObj bObj) ").append(infoForLogging).toString());
                     }
                     DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                                                  bObj.getStatus(), 9L,
+                                                  bObj.getStatus(), DWLStatus.FATAL,
                                                   "1000279",
                                                   "UPDERR",
                                                   "1000076",
@@ -3084,7 +3084,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             // NumberFormatException and group element failures are rethrown as DIERR with the same
             // codes. Other exceptions propagate.
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    theBObj.getStatus(), 9L,
+                    theBObj.getStatus(), DWLStatus.FATAL,
                     "1000243",
                     "DIERR",
                     "2000014",
@@ -3092,7 +3092,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
             
         } catch (GroupElementServiceException e) {
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                    theBObj.getStatus(), 9L,
+                    theBObj.getStatus(), DWLStatus.FATAL,
                     "1000243",
                     "DIERR",
                     "2000014",
@@ -3143,7 +3143,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 }
                 // Read failures are chained into an UPDERR update exception.
                 DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),
-                                                 bObj.getStatus(), 9L,
+                                                 bObj.getStatus(), DWLStatus.FATAL,
                                                  "1000308",
                                                  "UPDERR",
                                                  "1000108",
@@ -3156,7 +3156,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest(new StringBuilder().append("loadBeforeImage(JobInstanceParamsBObj bObj) ").append(infoForLogging).toString());
                 }
                 DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(),
-                                         9L,
+                                         DWLStatus.FATAL,
                                          "1000308",
                                          "UPDERR",
                                          "1000108",
@@ -3210,7 +3210,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 // Any failure of the read, including a cast failure, is rethrown as a
                 // DWLUpdateException and recorded on the object's status, so the update cannot go
                 // ahead without a before image.
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000328", "UPDERR", 
                         "1000130", bObj.getControl(),
                         errHandler);
@@ -3225,7 +3225,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest("loadBeforeImage(JobExecutionMatrixBObj bObj) " + infoForLogging);
                 }
                 
-                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000328", "UPDERR", 
                         "1000130", bObj.getControl(),
                         errHandler);
@@ -3272,7 +3272,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 
                 // Read failures are rethrown as update errors, so the update stops rather than
                 // running without a before image.
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000342", "UPDERR", 
                         "1000153", bObj.getControl(),
                         errHandler);
@@ -3287,7 +3287,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest("loadBeforeImage(JobFailureReportBObj bObj) " + infoForLogging);
                 }
                 
-                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000342", "UPDERR", 
                         "1000153", bObj.getControl(),
                         errHandler);
@@ -3334,7 +3334,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 
                 // Read failures are rethrown as update errors, so the update stops rather than
                 // running without a before image.
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000358", "UPDERR", 
                         "1000174", bObj.getControl(),
                         errHandler);
@@ -3349,7 +3349,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest("loadBeforeImage(JobProgressReportBObj bObj) " + infoForLogging);
                 }
                 
-                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000358", "UPDERR", 
                         "1000174", bObj.getControl(),
                         errHandler);
@@ -3396,7 +3396,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                 
                 // Read failures are rethrown as update errors, so the update stops rather than
                 // running without a before image.
-                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000379", "UPDERR", 
                         "1000209", bObj.getControl(),
                         errHandler);
@@ -3411,7 +3411,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
                     logger.finest("loadBeforeImage(JobExecutionDetailBObj bObj) " + infoForLogging);
                 }
                 
-                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), 9L, 
+                DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), bObj.getStatus(), DWLStatus.FATAL, 
                         "1000379", "UPDERR", 
                         "1000209", bObj.getControl(),
                         errHandler);
@@ -3800,7 +3800,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
     // later steps and the response see the same object.
     if (status == null) {
       status = new DWLStatus();
-      status.setStatus(0L);
+      status.setStatus(DWLStatus.SUCCESS);
       theJobDefinitionRequestBObj.setStatus(status);
     }
     DWLResponse response = createDWLResponse();
@@ -3903,7 +3903,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	  DWLStatus status = aJobDefinitionParamsBObj.getStatus();
 	  if (status == null) {
 	      status = new DWLStatus();
-	      status.setStatus(0L);
+	      status.setStatus(DWLStatus.SUCCESS);
 	      aJobDefinitionParamsBObj.setStatus(status);
 	  }
 	  // This deletes the single parameter row through the JOB_DEFINITION_PARAMS_DELETE
@@ -3941,7 +3941,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	  // error type FVERR.
 	  if (param == null || param.trim().equals("")) {
 		      DWLExceptionUtils.throwDWLBaseException(new DWLReadException (),
-		    		   status, 9L,
+		    		   status, DWLStatus.FATAL,
 			   			componentId,"FVERR",
 					  	errorReasonCode,control,errHandler);
 		}
@@ -3957,7 +3957,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	  // A blank category is rejected with the same FVERR error as a missing inquiry parameter.
 	  if (jobCatType == null || jobCatType.trim().equals(""))
 	      DWLExceptionUtils.throwDWLBaseException(new DWLReadException (),
-	    		   status, 9L,
+	    		   status, DWLStatus.FATAL,
 		   			componentId,"FVERR",
 				  	errorReasonCode,theControl,errHandler);
 	  
@@ -3975,7 +3975,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 	  		    // code 1000014.
 	  		    if (!StringUtils.isNonBlank(ctBObj))
 	  		    	DWLExceptionUtils.throwDWLBaseException(new DWLBaseException (),
-	  		    		status, 9L,
+	  		    		status, DWLStatus.FATAL,
 	  		    		"1000231","READERR",
 	  				  	"1000014",theControl,errHandler);
 	  
@@ -4033,7 +4033,7 @@ public class BatchJobComponent extends DWLCommonComponent implements BatchJob {
 public DWLResponse handleGetRecordsForJobInstanceIdinInterval(String theJobInstanceId,String startTime,
 														      String endTime, DWLControl control) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		DWLResponse response = createDWLResponse();
 		
@@ -4150,7 +4150,7 @@ public DWLResponse handleGetRecordsForJobInstanceIdinInterval(String theJobInsta
   
   public DWLResponse handleGetUnProcessedRecordsForRestart(JobInstanceRequestBObj theRequestBObj) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		DWLResponse response = createDWLResponse();
 		
 		  DWLControl control = theRequestBObj.getControl();
@@ -4236,7 +4236,7 @@ public DWLResponse handleGetRecordsForJobInstanceIdinInterval(String theJobInsta
 	
 	public DWLResponse handleGetErrorRecordsForRestart(JobInstanceRequestBObj theRequestBObj) throws Exception {
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		DWLResponse response = createDWLResponse();
 		
@@ -4297,7 +4297,7 @@ public DWLResponse handleGetRecordsForJobInstanceIdinInterval(String theJobInsta
 	private void getFailureReportForJobProgressReport(JobProgressReportBObj bobj) throws Exception{
 		
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 
 		BObjQuery bObjQuery = null;
 		DWLControl control = bobj.getControl();

@@ -737,7 +737,7 @@ public class JobDefinitionBObj extends DWLCommon {
                 logger.finest("populateBeforeImage() " + infoForLogging);
             }
             DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e
-                    .getMessage()), getStatus(), 9L,
+                    .getMessage()), getStatus(), DWLStatus.FATAL,
                     "1000231", "UPDERR", "1000016", getControl());
         }
         comp.loadBeforeImage(this);

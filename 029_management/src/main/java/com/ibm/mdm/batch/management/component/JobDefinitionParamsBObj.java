@@ -475,7 +475,7 @@ public class JobDefinitionParamsBObj extends DWLCommon {
 							e,
 							new DWLUpdateException(e.getMessage()),
 							getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"1000256",
 							"UPDERR",
 							"1000041",

@@ -522,7 +522,7 @@ public class JobExecutionMatrixBObj extends DWLCommon {
  			}
             // A lookup failure is wrapped as an update exception. The failure is recorded on this
             // object's status and control.
-            DWLExceptionUtils.throwDWLBaseException( e, new DWLUpdateException(e.getMessage()), this.getStatus(), 9L, "1000328", "UPDERR", "1000130", this.getControl() );
+            DWLExceptionUtils.throwDWLBaseException( e, new DWLUpdateException(e.getMessage()), this.getStatus(), DWLStatus.FATAL, "1000328", "UPDERR", "1000130", this.getControl() );
         }
         // The load fills this object in place. It does not return a new instance.
         comp.loadBeforeImage(this);

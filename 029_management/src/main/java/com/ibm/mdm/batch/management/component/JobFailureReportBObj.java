@@ -592,7 +592,7 @@ public void setControl(DWLControl newDWLControl)
 			DWLExceptionUtils
 					.throwDWLBaseException(e,
 							new DWLUpdateException(e.getMessage()), this
-									.getStatus(), 9L,
+									.getStatus(), DWLStatus.FATAL,
 									"1000342",
 									"UPDERR",
 									"1000153", getControl());

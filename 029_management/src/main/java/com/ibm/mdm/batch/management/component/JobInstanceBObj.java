@@ -632,7 +632,7 @@ public class JobInstanceBObj extends DWLCommon {
 				String infoForLogging = "Error: Fatal error while updating record "+e.getMessage();
 				logger.finest("populateBeforeImage() "+infoForLogging);
 			}
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L,
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL,
 				"1000279", "UPDERR",
 				"1000076", getControl());
 		}

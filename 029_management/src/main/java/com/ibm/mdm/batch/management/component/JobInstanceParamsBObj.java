@@ -339,7 +339,7 @@ public class JobInstanceParamsBObj extends DWLCommon {
                 logger.finest("populateBeforeImage() " + infoForLogging);
             }
             //System error
-            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L, "1000308", "UPDERR", "1000108", getControl());
+            DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "1000308", "UPDERR", "1000108", getControl());
         }
 
         comp.loadBeforeImage(this);

@@ -547,7 +547,7 @@ public class JobProgressReportBObj extends DWLCommon {
 				    infoForLogging = "Error: Fatal error while updating record " + e.getMessage();
 					logger.finest("populateBeforeImage() " + infoForLogging);
 			     }
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), 9L, "1000358", "UPDERR", "1000174", getControl());
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()), getStatus(), DWLStatus.FATAL, "1000358", "UPDERR", "1000174", getControl());
 		}
 
 		// If the lookup fails, control never reaches this line, because throwDWLBaseException

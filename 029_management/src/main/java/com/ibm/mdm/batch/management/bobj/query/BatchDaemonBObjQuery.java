@@ -3,6 +3,7 @@ package com.ibm.mdm.batch.management.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -183,7 +184,7 @@ public class BatchDaemonBObjQuery extends GenericBObjQuery {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
                              new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
                              objectToPersist.getStatus(),
-                             9L,
+                             DWLStatus.FATAL,
                              "2000001",
                              "DKERR",
                              "2000012",

@@ -3,6 +3,7 @@ package com.ibm.mdm.batch.management.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -208,7 +209,7 @@ public class JobDefinitionParamsBObjQuery extends GenericBObjQuery {
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
 			new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
 			objectToPersist.getStatus(),
-			9L,
+			DWLStatus.FATAL,
 			"1000243",
 			"DKERR",
 			"1000052",

@@ -3,6 +3,7 @@ package com.ibm.mdm.batch.management.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -159,7 +160,7 @@ public class JobInstanceBObjQuery extends GenericBObjQuery {
 		// the other codes match the sibling classes.
 		DWLExceptionUtils.throwDWLDuplicateKeyException(
 				new DWLDuplicateKeyException(buildDupThrowableMessage(errParams)),
-				objectToPersist.getStatus(), 9L, "1000243",
+				objectToPersist.getStatus(), DWLStatus.FATAL, "1000243",
 				"DKERR", "1000089", objectToPersist.getControl(),
 				DWLClassFactory.getErrorHandler());
 	}
