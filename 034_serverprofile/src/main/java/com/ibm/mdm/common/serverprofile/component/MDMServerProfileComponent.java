@@ -172,7 +172,7 @@ public class MDMServerProfileComponent extends DWLCommonComponent implements MDM
 		}catch(Exception e){
 			DWLExceptionUtils.log(e);
 			DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4319",
+					DWLStatus.FATAL, "4319",
 					"READERR",
 					"47001", control, errHandler);
 		}
@@ -228,7 +228,7 @@ public class MDMServerProfileComponent extends DWLCommonComponent implements MDM
 		// just without time zones.
 		if(inquiryLevel==null||inquiryLevel.trim().equals("")){
 			DWLExceptionUtils.addErrorToStatus(status,
-					9L, "4319",
+					DWLStatus.FATAL, "4319",
 					"READERR",
 					errorReasonCode, theDWLControl, errHandler);
 		}else{
@@ -239,14 +239,14 @@ public class MDMServerProfileComponent extends DWLCommonComponent implements MDM
 				int inquiryValue = new Long(inquiryLevel).intValue();
 				if(inquiryValue > maxLevel || inquiryValue < minLevel){
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L, "4319",
+							DWLStatus.FATAL, "4319",
 							"READERR",
 							errorReasonCode, theDWLControl, new String[]{}, "", errHandler);
 				}
 			}catch(NumberFormatException e){
 				DWLExceptionUtils.log(e);
 				DWLExceptionUtils.addErrorToStatus(status,
-						9L, "4319",
+						DWLStatus.FATAL, "4319",
 						"READERR",
 						errorReasonCode, theDWLControl, new String[]{}, "", errHandler);
 			}

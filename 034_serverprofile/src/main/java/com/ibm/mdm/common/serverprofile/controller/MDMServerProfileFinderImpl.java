@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommonComponent;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -73,7 +74,7 @@ public class MDMServerProfileFinderImpl extends DWLCommonComponent implements MD
 	if (response.getData() == null) {
 	    String[] params = null;
 	    // No profile found: report a "not found" status (9) on the response
-	    DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+	    DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
 		    "4319", "READERR", "47001", control, params, errHandler);
 
 	}
