@@ -100,7 +100,7 @@ public class TermConditionEvaluationInputBObjConverter
 		    {
 		            //Take care of any errors from the business object
 		            ConversionUtil.throwRequestParserException(
-		                e, new DWLStatus(), 9L,
+		                e, new DWLStatus(), DWLStatus.FATAL,
 		                "106",
 		                "DIERR",
 		                "4931",
@@ -118,7 +118,7 @@ public class TermConditionEvaluationInputBObjConverter
 		    {
 		            //Take care of any errors from the business object
 		            ConversionUtil.throwRequestParserException(
-		                e, new DWLStatus(), 9L,
+		                e, new DWLStatus(), DWLStatus.FATAL,
 		                "106",
 		                "DIERR",
 		                "4931",
@@ -136,7 +136,7 @@ public class TermConditionEvaluationInputBObjConverter
 		    {
 		            //Take care of any errors from the business object
 		            ConversionUtil.throwRequestParserException(
-		                e, new DWLStatus(), 9L,
+		                e, new DWLStatus(), DWLStatus.FATAL,
 		                "106",
 		                "DIERR",
 		                "4931",
@@ -164,7 +164,7 @@ public class TermConditionEvaluationInputBObjConverter
             }
             catch (Exception e) { //Take care of any errors from the business object
                 ConversionUtil.throwRequestParserException(
-                    e, new DWLStatus(), 9L, 
+                    e, new DWLStatus(), DWLStatus.FATAL, 
                     "106",
                     "DIERR", 
                     "4931", 
@@ -181,7 +181,7 @@ public class TermConditionEvaluationInputBObjConverter
 		    {
 		            //Take care of any errors from the business object
 		            ConversionUtil.throwRequestParserException(
-		                e, new DWLStatus(), 9L,
+		                e, new DWLStatus(), DWLStatus.FATAL,
 		                "106",
 		                "DIERR",
 		                "4931",
@@ -198,7 +198,7 @@ public class TermConditionEvaluationInputBObjConverter
 		    {
 		            //Take care of any errors from the business object
 		            ConversionUtil.throwRequestParserException(
-		                e, new DWLStatus(), 9L,
+		                e, new DWLStatus(), DWLStatus.FATAL,
 		                "106",
 		                "DIERR",
 		                "4931",
@@ -391,7 +391,7 @@ public class TermConditionEvaluationInputBObjConverter
 				} catch (Exception e) {
 					// A failure on any child rejects the request.
 					ConversionUtil.throwRequestParserException(
-						e, new DWLStatus(), 9L,
+						e, new DWLStatus(), DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -412,7 +412,7 @@ public class TermConditionEvaluationInputBObjConverter
 							dwlControl));
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(
-						e, new DWLStatus(), 9L,
+						e, new DWLStatus(), DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",
@@ -433,7 +433,7 @@ public class TermConditionEvaluationInputBObjConverter
 							dwlControl));
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(
-						e, new DWLStatus(), 9L,
+						e, new DWLStatus(), DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931",

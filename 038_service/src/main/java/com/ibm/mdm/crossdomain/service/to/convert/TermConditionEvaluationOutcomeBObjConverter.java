@@ -82,7 +82,7 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 						// RequestParserException carrying the given status and error codes, which
 						// stops the conversion.
 						ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-								9L, "106", "DIERR", "4931",
+								DWLStatus.FATAL, "106", "DIERR", "4931",
 								dwlControl, new String[]{}, null, errHandler);
 					}
 				}
