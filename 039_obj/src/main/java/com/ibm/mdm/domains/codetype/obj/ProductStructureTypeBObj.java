@@ -137,7 +137,7 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 					}
 					if (!validCode) {
 						DWLExceptionUtils.addErrorToStatus(status,
-								9L,
+								DWLStatus.FATAL,
 								"4", "FVERR",
 								"13616", getControl(), this.errHandler);
 					}
@@ -146,7 +146,7 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 					// so validation does not throw.
 					DWLExceptionUtils.log(ex);
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L,
+							DWLStatus.FATAL,
 							"4", "FVERR",
 							"13616", getControl(), this.errHandler);
 				} finally {
@@ -188,14 +188,14 @@ public class ProductStructureTypeBObj extends NLSCodeTypeAdminBObj {
 					}
 					if (!validCode) {
 						DWLExceptionUtils.addErrorToStatus(status,
-								9L,
+								DWLStatus.FATAL,
 								"4", "FVERR",
 								"13616", getControl(), this.errHandler);
 					}
 				} catch (Exception ex) {
 					DWLExceptionUtils.log(ex);
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L,
+							DWLStatus.FATAL,
 							"4", "FVERR",
 							"13616", getControl(), this.errHandler);
 				} finally {
