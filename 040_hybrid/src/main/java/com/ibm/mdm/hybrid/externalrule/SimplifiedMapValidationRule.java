@@ -48,7 +48,7 @@ public class SimplifiedMapValidationRule extends Rule {
         // set only when the config item exists.
         if (entityType == null || "".equals(entityType)) {
             DWLExceptionUtils.addErrorToStatus(status,
-                    9L, "4448", "DIERR", "49385",
+                    DWLStatus.FATAL, "4448", "DIERR", "49385",
                     control, DWLClassFactory.getErrorHandler());
         } else {
             // verify that the transformation name exists for the entity type
@@ -59,10 +59,10 @@ public class SimplifiedMapValidationRule extends Rule {
             boolean exists = Configuration.getConfiguration().doesConfigItemExist(configPath.toString());
             if (!exists) {
                 DWLExceptionUtils.addErrorToStatus(status,
-                        9L, "4448", "DIERR", "49384",
+                        DWLStatus.FATAL, "4448", "DIERR", "49384",
                         control, DWLClassFactory.getErrorHandler());
             } else {
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
             }
         }
 
