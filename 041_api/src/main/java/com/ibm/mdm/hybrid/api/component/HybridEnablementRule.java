@@ -143,7 +143,7 @@ public class HybridEnablementRule extends Rule {
 		                                		// adds of mapped objects are blocked
 		                                		theDWLPrePostObject.setSkipExecutionFlag(true);
 		                                		String errorDetails = "Object: " + currentObjectName;
-		                                		DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
+		                                		DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
 		                                		return status;
 		                                	}	                                	
 		                                	else { 	// if the attribute can be overwritten and transaction has not been blocked at this point	                                		
@@ -156,7 +156,7 @@ public class HybridEnablementRule extends Rule {
 		                                				theDWLPrePostObject.setSkipExecutionFlag(true);
 		                                				String errorDetails = "Address being updated. Object to Update: " + currentObject + " Attribute: " + addressAttributeName 
 			            	                    				+ " Value: " + addressAttributeValue ;
-		                                				DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
+		                                				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
 		                                				return status;
 		                                			}
 		                                		}
@@ -188,7 +188,7 @@ public class HybridEnablementRule extends Rule {
 				                                				theDWLPrePostObject.setSkipExecutionFlag(true);
 				                                				String errorDetails = "Object to Update: " + childObjectName + " Attribute: " + childAttributeName 
 					            	                    				+ " Value: " + childAttributeValue ;
-				                                				DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
+				                                				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
 				                                				return status;
 				                                			}
 			                        						sourceAttribute = childAttributeName;		                        					
@@ -200,7 +200,7 @@ public class HybridEnablementRule extends Rule {
 			                                				theDWLPrePostObject.setSkipExecutionFlag(true);
 			                                				String errorDetails = "Object to Update: " + currentObjectName + " Attribute: " + sourceAttribute 
 		            	                    				+ " Value: " + sourceAttributeValue ;
-			                                				DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
+			                                				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
 			                                				return status;
 			                                			}
 			                                		}
@@ -215,7 +215,7 @@ public class HybridEnablementRule extends Rule {
 		                                	if( sourceAttributes != null && !sourceAttributes.isEmpty() && !(EXCEPTION_OBJECTS.contains(currentObjectName))) {
 		                                		theDWLPrePostObject.setSkipExecutionFlag(true);			   
 		                                		String errorDetails = "Object: " +  currentObjectName;
-		                                		DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);		                                		
+		                                		DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);		                                		
 		                        			}
 	                                		return status;	                               
 	                                	}
@@ -226,7 +226,7 @@ public class HybridEnablementRule extends Rule {
 	                                				theDWLPrePostObject.setSkipExecutionFlag(true);
 	                                				String errorDetails = "Object to Update: " + currentObjectName + " Attribute: " + sourceAttribute 
             	                    				+ " Value: " + sourceAttributeValue ;
-	                                				DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
+	                                				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49368", theDWLPrePostObject.getDWLControl(), errorDetails, errHandler);
 	                                				return status;
 	                                			}
 	                                		}	                        			
@@ -249,7 +249,7 @@ public class HybridEnablementRule extends Rule {
                 }
                 
                 theDWLPrePostObject.setSkipExecutionFlag(true);
-                DWLExceptionUtils.addErrorToStatus(status, 9L, "4441", "DIERR", "49369", theDWLPrePostObject.getDWLControl(), errHandler);
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4441", "DIERR", "49369", theDWLPrePostObject.getDWLControl(), errHandler);
                 return status;                        
                 
 

@@ -514,7 +514,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         if (response == null) {
             DWLExceptionUtils.throwDWLBaseException(null,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49367",
@@ -543,7 +543,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "INSERR",
                     "49352",
@@ -580,7 +580,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49352",
@@ -611,7 +611,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "DELERR",
                     "49352",
@@ -643,7 +643,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49352",
@@ -849,7 +849,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49367",
@@ -896,7 +896,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49367",
@@ -1043,7 +1043,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
 		if (response == null) {
 			  DWLExceptionUtils.throwDWLBaseException(null,new DWLBaseException(),
 	                    (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-	                    9L,
+	                    DWLStatus.FATAL,
 	                    "4438",
 	                    "UPDERR",
 	                    "49367",
@@ -1069,7 +1069,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "INSERR",
                     "49352",
@@ -1101,7 +1101,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49352",
@@ -1176,7 +1176,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "DELERR",
                     "49352",
@@ -1260,7 +1260,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             if (virtualRootObject == null && persistedRootObject == null) {
                 DWLExceptionUtils.throwDWLBaseException(null,new DWLBaseException(),
                         (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                        9L,
+                        DWLStatus.FATAL,
                         "4440",
                         "READERR",
                         "49363",
@@ -1308,7 +1308,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(e.getMessage()),
                     status,
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "INSERR",
                     "49352",
@@ -1548,7 +1548,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49352",
@@ -1597,7 +1597,7 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
             logger.fine(e);
             DWLExceptionUtils.throwDWLBaseException(e,new DWLBaseException(),
                     (DWLStatus)getMaintenanceContextValue(persistEntityRequestBObj, "status"),
-                    9L,
+                    DWLStatus.FATAL,
                     "4438",
                     "UPDERR",
                     "49352",
