@@ -557,7 +557,7 @@ public class VGroupMetadataObj {
                 if (((DWLCommon) object).getStatus() == null) {
                     // set the status so that this object is valid to return
                     DWLStatus status = new DWLStatus();
-                    status.setStatus(0L);
+                    status.setStatus(DWLStatus.SUCCESS);
                     ((DWLCommon) object).setStatus(status);
                 }
 
@@ -642,7 +642,7 @@ public class VGroupMetadataObj {
             if (((DWLCommon) thisObject).getStatus() == null) {
                 // populate the status so that the object is valid to return
                 DWLStatus status = new DWLStatus();
-                status.setStatus(0L);
+                status.setStatus(DWLStatus.SUCCESS);
                 ((DWLCommon) thisObject).setStatus(status);
             }
 
