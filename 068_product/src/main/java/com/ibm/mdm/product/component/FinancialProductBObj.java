@@ -516,7 +516,7 @@ public class FinancialProductBObj extends ProductBObj {
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException((e
-							.getMessage())), getStatus(), 9l,
+							.getMessage())), getStatus(), DWLStatus.FATAL,
 					"4130", "UPDERR",
 					"43402",
 					getControl());

@@ -528,7 +528,7 @@ public class FinancialProductNLSBObj
       DWLExceptionUtils.throwDWLBaseException(ex, 
                                               dwlEx, 
                                               this.getStatus(), 
-                                              9L, 
+                                              DWLStatus.FATAL, 
                                               "4141", 
                                               "UPDERR",
                                               "44926",

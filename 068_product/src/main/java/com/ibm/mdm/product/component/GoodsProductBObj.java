@@ -240,7 +240,7 @@ public class GoodsProductBObj
 			aProductComponent = (Product) TCRMClassFactory.getTCRMComponent("product_component");
 		} catch (Exception e) {	//throws DWLUpdateException with more common information
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getLocalizedMessage()), getStatus(),
-					9L, "4086", "UPDERR", "40657", getControl());
+					DWLStatus.FATAL, "4086", "UPDERR", "40657", getControl());
 		}
 		aProductComponent.loadBeforeImage(this);
     }

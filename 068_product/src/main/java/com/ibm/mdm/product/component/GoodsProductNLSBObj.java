@@ -326,7 +326,7 @@ public class GoodsProductNLSBObj
 				// The returned handler is not used; the call stays ahead of throwDWLBaseException,
 				// which reports the error through the status.
 				TCRMClassFactory.getErrorHandler();
-				DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+				DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
 					"4141", "UPDERR", "44907", getControl());
 		}
     	

@@ -236,7 +236,7 @@ public class InsuranceProductBObj extends ProductBObj {
             DWLExceptionUtils.throwDWLBaseException(exception,
                     new DWLUpdateException(exception.getMessage()),
                     getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4084",
                     "UPDERR",
                     "43502",

@@ -329,7 +329,7 @@ public class InsuranceProductNLSBObj extends ProductNLSBObj {
 	            }
 	            TCRMClassFactory.getErrorHandler();
 	            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-						9L, 
+						DWLStatus.FATAL, 
 						"4141",
 						"UPDERR", 
 						"44921",

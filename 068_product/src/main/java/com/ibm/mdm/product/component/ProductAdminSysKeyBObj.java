@@ -535,7 +535,7 @@ public class ProductAdminSysKeyBObj extends TCRMCommon {
 			// This throws with severity 9 under component 4084, and keeps the original exception
 			// as the cause when there is one.
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, this.getStatus(),
-					9L, "4084",
+					DWLStatus.FATAL, "4084",
 					"UPDERR",
 					"41003",
 					this.getControl());
@@ -640,7 +640,7 @@ public class ProductAdminSysKeyBObj extends TCRMCommon {
                     status.addError(error_u1);
                     // An inactive product also forces the whole status to 9, not just adds an
                     // error.
-                    status.setStatus(9L);
+                    status.setStatus(DWLStatus.FATAL);
 				}
                 
         	}

@@ -1140,7 +1140,7 @@ public class ProductBObj extends TCRMCommon implements DynamicEntity,
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(e,
 					new DWLUpdateException(e.getLocalizedMessage()),
-					getStatus(), 9L,
+					getStatus(), DWLStatus.FATAL,
 					"4085",
 					"UPDERR",
 					"40656",

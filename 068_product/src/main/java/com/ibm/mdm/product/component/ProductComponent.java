@@ -260,7 +260,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		// to mark with 9.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theProductBObj.setStatus(status);
 		}
 
@@ -304,7 +304,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 					}
 				} else {
 					TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(),
-							status, 9L,
+							status, DWLStatus.FATAL,
 							"4084", "INSERR",
 							"40659",
 							theProductBObj.getControl(), errHandler);
@@ -312,7 +312,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			} else {
 
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(),
-						status, 9L,
+						status, DWLStatus.FATAL,
 						"4084", "INSERR",
 						"40601",
 						theProductBObj.getControl(), errHandler);
@@ -325,7 +325,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			// Every exception raised in the try block, including the 40659 rejection above, is
 			// rethrown here under reason 40601 with status 9.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"4084", "INSERR",
 					"40601", theProductBObj.getControl(), errHandler);
 		}
@@ -414,7 +414,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		}
 		if (theProductIdPK == null || theProductIdPK.trim().length() == 0) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-					transaction.getStatus(), 9L,
+					transaction.getStatus(), DWLStatus.FATAL,
 					"4084", "FVERR",
 					"40627",
 					transaction.getTxnControl(), errHandler);
@@ -456,7 +456,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		DWLStatus status = theProductBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theProductBObj.setStatus(status);
 		}
 
@@ -490,14 +490,14 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 				}
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),
-						status, 9L,
+						status, DWLStatus.FATAL,
 						"4084", "UPDERR",
 						"40659",
 						theProductBObj.getControl(), errHandler);
 			}
 		} else {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"4084", "UPDERR",
 					"40658",
 					theProductBObj.getControl(), errHandler);
@@ -539,7 +539,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theGoodsProductBObj.setStatus(status);
 		}
 
@@ -560,7 +560,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			// A null lookup result passes this check.
 			if (productTypeBObj != null && !productTypeBObj.getProductTypeId().equals(GOODS_PRODUCT_TYPE)) {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(),
-						status, 9L,
+						status, DWLStatus.FATAL,
 						"4084", "INSERR",
 						"40659",
 						theGoodsProductBObj.getControl(), errHandler);
@@ -580,7 +580,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			// Exceptions from validation, strategies or persistence are all reported under reason
 			// 40603.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"4084", "INSERR",
 					"40603",
 					theGoodsProductBObj.getControl(), errHandler);
@@ -644,7 +644,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		// runs.
 		if (theGoodsProductIdPK == null || theGoodsProductIdPK.trim().length() == 0) {
 			DWLExceptionUtils.throwDWLBaseException(null, new TCRMReadException(),
-					transaction.getStatus(), 9L,
+					transaction.getStatus(), DWLStatus.FATAL,
 					"4084", "FVERR",
 					"40630",
 					transaction.getTxnControl(), errHandler);
@@ -672,7 +672,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		DWLStatus status = theGoodsProductBObj.getStatus();
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theGoodsProductBObj.setStatus(status);
 		}
 
@@ -681,7 +681,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		// is reported as invalid data rather than an insert error.
 		if (productTypeBObj != null && !productTypeBObj.getProductTypeId().equals(GOODS_PRODUCT_TYPE)) {
 			TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(),
-					status, 9L,
+					status, DWLStatus.FATAL,
 					"4084", "UPDERR",
 					"40659",
 					theGoodsProductBObj.getControl(), errHandler);
@@ -830,7 +830,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 							// insert error, even when this is called from the update path.
 							status = new DWLStatus();
 							TCRMExceptionUtils.throwTCRMException(null, new TCRMException(), status,
-									9L,
+									DWLStatus.FATAL,
 									"4084",
 									"INSERR",
 									"40602",
@@ -848,7 +848,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			// Any other failure, such as a non-numeric id string, is reported as the same insert
 			// error with the original exception attached.
 			TCRMExceptionUtils.throwTCRMException(e, new TCRMInsertException(e.getMessage()), status,
-					9L,
+					DWLStatus.FATAL,
 					"4084", "INSERR",
 					"40602", theRelationshipBObj.getControl(),
 					errHandler);
@@ -868,7 +868,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductRelationshipBObj.setStatus(status);
         }
         String strPluggableID = null;
@@ -895,7 +895,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
             // Any failure, including one already raised as a TCRMException, is rethrown as an
             // insert error, so callers see only that error code.
             TCRMExceptionUtils.throwTCRMException(e, new TCRMInsertException(e.getMessage()), status,
-                    9L, "4084", "INSERR", "40602",
+                    DWLStatus.FATAL, "4084", "INSERR", "40602",
                     theProductRelationshipBObj.getControl(), errHandler);
         }
         return response;
@@ -1010,7 +1010,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 
         if (theProductRelationshipIdPK == null || theProductRelationshipIdPK.trim().length() == 0) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4084", "READERR",
                     "40631", transaction.getTxnControl(), errHandler);
 
@@ -1039,7 +1039,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
         DWLStatus status = theProductRelationshipBObj.getStatus();
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductRelationshipBObj.setStatus(status);
         }
         theProductRelationshipBObj = resetFromToRelId(theProductRelationshipBObj);
@@ -1081,7 +1081,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
         DWLResponse response = null;
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductAdminSysKeyBObj.setStatus(status);
         }
 
@@ -1437,7 +1437,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		// response always carries a status.
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theProductAdminSysKeyBObj.setStatus(status);
 		}
 		Persistence productAdminSysKeyBObjPersistence = getBObjPersistenceFactory()
@@ -1627,7 +1627,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status,
-					9L, "4084", "READERR",
+					DWLStatus.FATAL, "4084", "READERR",
 					"40621", control, errHandler);
 		}
 
@@ -1653,7 +1653,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 			theProductIdPK = (String) arguments[0];
 			if (theProductIdPK == null || theProductIdPK.trim().length() == 0) {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(), // status
-						9L, "4084", // component
+						DWLStatus.FATAL, "4084", // component
 						"FVERR", // error
 						"40627", // reasoncode
 						transaction.getTxnControl(), errHandler);
@@ -1722,11 +1722,11 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 
 		} catch (NumberFormatException ne) {
 			DWLExceptionUtils.throwDWLBaseException(ne, new DWLReadException(ne.getLocalizedMessage()), status,
-					9L, "4084", "READERR",
+					DWLStatus.FATAL, "4084", "READERR",
 					"41675", control, errHandler);
 		} catch (Exception ex) {
 			DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()), status,
-					9L, "4084", "READERR",
+					DWLStatus.FATAL, "4084", "READERR",
 					"40619", control, errHandler);
 		}
 
@@ -1801,7 +1801,7 @@ public class ProductComponent extends TCRMCommonComponent implements Product {
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			theProductIdentifierBObj.setStatus(status);
 		}
 		// use the supplied pluggable key, if any
@@ -1854,7 +1854,7 @@ public DWLResponse handleUpdateProductIdentifier(ProductIdentifierBObj theProduc
         DWLStatus status = theProductIdentifierBObj.getStatus();
         if (status == null) {
             status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             theProductIdentifierBObj.setStatus(status);
         }
         
@@ -2020,7 +2020,7 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
             if (theProductIdentiifierIdPK == null || theProductIdentiifierIdPK.trim().length() == 0) {
 
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    transaction.getStatus(), 9L, "4084", 
+                    transaction.getStatus(), DWLStatus.FATAL, "4084", 
                     "FVERR", "41602", 
                     transaction.getTxnControl(), errHandler);
             }
@@ -2030,14 +2030,14 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
             // reason 40627 or 41601.
             if (theProductIdPK == null || theProductIdPK.trim().length() == 0) {
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    transaction.getStatus(), 9L, "4084", 
+                    transaction.getStatus(), DWLStatus.FATAL, "4084", 
                     "FVERR", "40627", 
                     transaction.getTxnControl(), errHandler);
             }
             String theProductIdentiifierTp = (String)arguments[1];
             if (theProductIdentiifierTp == null || theProductIdentiifierTp.trim().length() == 0) {
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                    transaction.getStatus(), 9L, "4084", 
+                    transaction.getStatus(), DWLStatus.FATAL, "4084", 
                     "FVERR", "41601", 
                     transaction.getTxnControl(), errHandler);
             }
@@ -2139,7 +2139,7 @@ public DWLResponse handleGetProductIdentifier(String productId, String productId
             vecProductIdentifiersBObj = (Vector) bObjQuery.getResults();
         } catch (Exception ex) {
             DWLExceptionUtils.throwDWLBaseException(ex, new DWLReadException(ex.getLocalizedMessage()),
-                status, 9L, "4084", "READERR", "40648", control, errHandler);
+                status, DWLStatus.FATAL, "4084", "READERR", "40648", control, errHandler);
         }
 
         CodeTypeComponentHelper codeTypeCompHelper = DWLClassFactory.getCodeTypeComponentHelper();
@@ -2200,14 +2200,14 @@ public DWLResponse handleAddProductSpecValue(ProductSpecValueBObj productSpecVal
     DWLResponse response = null;
     if (status == null) {
         status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         productSpecValueBObj.setStatus(status);
     }
 
     // A status of 9 with no recorded errors is reset to 0 so that a fatal flag left without any
     // error detail does not fail the add; a 9 that carries errors is kept as is.
     if (status.getStatus() == 9L && status.getDwlErrorGroup().isEmpty()) {
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         productSpecValueBObj.setStatus(status);
     }
     try {
@@ -2255,7 +2255,7 @@ public DWLResponse handleAddProductSpecValue(ProductSpecValueBObj productSpecVal
     } catch (Exception ex) {
         TCRMExceptionUtils.throwTCRMException(ex, 
         new TCRMInsertException(ex.getMessage()),
-        status, 9L, 
+        status, DWLStatus.FATAL, 
         "4084", 
         "INSERR", "40679", 
         productSpecValueBObj.getControl(), errHandler); 
@@ -2285,14 +2285,14 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
     DWLStatus status = theProductSpecValueBObj.getStatus();
     if (status == null) {
         status = new DWLStatus();
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         theProductSpecValueBObj.setStatus(status);
     }
     
     // Same reset as on add: a fatal status with an empty error group is cleared to 0 before the
     // update proceeds, while one that holds errors is left unchanged.
     if (status.getStatus() == 9L && status.getDwlErrorGroup().isEmpty()) {
-        status.setStatus(0L);
+        status.setStatus(DWLStatus.SUCCESS);
         theProductSpecValueBObj.setStatus(status);
     }
 
@@ -2413,7 +2413,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			theIdPk = (String) arguments[0];
 			if(theIdPk == null || theIdPk.trim().length() == 0) {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                        transaction.getStatus(), 9, "4084", "FVERR", "44706", transaction.getTxnControl(),errHandler);
+                        transaction.getStatus(), DWLStatus.FATAL, "4084", "FVERR", "44706", transaction.getTxnControl(),errHandler);
 			}
 		}
 	}
@@ -2456,7 +2456,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			control.setConsiderForPagintionFlag(considerForPagination);
 			 vecProductSpecValueBObj = (Vector) bObjQuery.getResults();
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex,	new DWLReadException(ex.getLocalizedMessage()), status, 9, "4084", "READERR", "40682", control,errHandler);
+			DWLExceptionUtils.throwDWLBaseException(ex,	new DWLReadException(ex.getLocalizedMessage()), status, DWLStatus.FATAL, "4084", "READERR", "40682", control,errHandler);
 		}
 
 		// If the query threw, the exception helper is expected to rethrow, so the vector is only
@@ -2484,7 +2484,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			// 40627.
 			if(theProductId == null || theProductId.trim().length() == 0) {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                        transaction.getStatus(), 9, "4084", "FVERR", "40627", 
+                        transaction.getStatus(), DWLStatus.FATAL, "4084", "FVERR", "40627", 
                         transaction.getTxnControl(),errHandler);
 			}
 		}
@@ -2513,7 +2513,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 		if (errorReasonCode == null)
 			errorReasonCode = "ProductErrorReasonCode.REQUIRED_PARAMETERS_MISSING";
 		if (param == null || param.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),	status, 9, componentId, "FVERR",	errorReasonCode, control,errHandler);
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),	status, DWLStatus.FATAL, componentId, "FVERR",	errorReasonCode, control,errHandler);
 		}
 	}
 
@@ -2528,7 +2528,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 	private void validateInquiryParameter(String param, String errorReasonCode,
 			DWLStatus status, DWLControl control) throws DWLBaseException {
 		if (param == null || param.trim().equals("")) {
-			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),	status, 9, "4084", "FVERR", errorReasonCode, control,errHandler);
+			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(),	status, DWLStatus.FATAL, "4084", "FVERR", errorReasonCode, control,errHandler);
 		}
 	}
 
@@ -2566,27 +2566,27 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 				if (theBObj instanceof GoodsProductBObj) {
 					beforeProdImage = (GoodsProductBObj)getGoodsProduct(productId, theBObj.getControl()).getData();
 					if (beforeProdImage == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9, "4084", "UPDERR", "40657", theBObj.getControl(),errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR", "40657", theBObj.getControl(),errHandler);
 					}
 				} else if (theBObj instanceof ServiceProductBObj) {
 					beforeProdImage = (ServiceProductBObj)getServiceProduct(productId, theBObj.getControl()).getData();
 					if (beforeProdImage == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9, "4084", "UPDERR", "43302", theBObj.getControl(),errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR", "43302", theBObj.getControl(),errHandler);
 					}
 				} else if (theBObj instanceof FinancialProductBObj) {
 					beforeProdImage = (FinancialProductBObj)getFinancialProduct(productId, theBObj.getControl()).getData();
 					if (beforeProdImage == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9, "4084", "UPDERR", "43402", theBObj.getControl(),errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR", "43402", theBObj.getControl(),errHandler);
 					}
 				} else if (theBObj instanceof InsuranceProductBObj) {
 					beforeProdImage = (InsuranceProductBObj)getInsuranceProduct(productId, theBObj.getControl()).getData();
 					if (beforeProdImage == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9, "4084", "UPDERR", "43502", theBObj.getControl(),errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR", "43502", theBObj.getControl(),errHandler);
 					}
 				} else {
 					beforeProdImage = (ProductBObj) getProductInstance (productId, theBObj.getControl()).getData();
 					if (beforeProdImage == null) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9, "4084", "UPDERR", "40656", theBObj.getControl(),errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR", "40656", theBObj.getControl(),errHandler);
 					}
 				}
 				if(beforeProdImage != null){
@@ -2629,7 +2629,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 		} catch (Exception e){
 			// Any failure, including the errors thrown above, is wrapped here as an update error
 			// with reason 40656, so callers see that code whichever read failed.
-			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),	theBObj.getStatus(), 9, "4084", "UPDERR",	"40656", theBObj.getControl(),errHandler);
+			DWLExceptionUtils.throwDWLBaseException(e, new DWLUpdateException(e.getMessage()),	theBObj.getStatus(), DWLStatus.FATAL, "4084", "UPDERR",	"40656", theBObj.getControl(),errHandler);
 		}	
 	}
 
@@ -2859,7 +2859,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			// Any failure while reading before images, including a missing association list, is
 			// reported as an update error on the product's status.
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), theBObj.getStatus(),
-					9L, "4084", "UPDERR",
+					DWLStatus.FATAL, "4084", "UPDERR",
 					"40656", theBObj.getControl(), errHandler);
 		}
 	}
@@ -2878,7 +2878,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			}
 		}catch(Exception e){
 			DWLExceptionUtils.throwDWLBaseException(e, new DWLBaseException(), theBObj.getStatus(),
-					9L, "4102", "UPDERR",
+					DWLStatus.FATAL, "4102", "UPDERR",
 					"41677", theBObj.getControl(), errHandler);
 		}
 	}
@@ -2927,7 +2927,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 						}
 					}
 				}else{
-					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9L, "4084",
+					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084",
 							"DIERR", "40676",
 							theBObj.getControl(), errHandler);
 				}
@@ -2937,7 +2937,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			// association.
 			if(!idPKAssociationExists && !com.dalmeto.base.util.StringUtils.isNonBlank(termCondBObj.getParentConditionId())){
 				if(entityConditionVector.size() != 1) {
-					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9L, "4084",
+					DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084",
 							"DIERR", "40677",
 							theBObj.getControl(), errHandler);
 				}
@@ -2956,7 +2956,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 					if(StringUtils.isNonBlank(entityName) && entityName.equals("PRODUCTREL") ){
 						instancePK = prodRelBObj.getProductRelationshipId();
 					} else {
-						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), prodRelBObj.getStatus(), 9L,
+						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), prodRelBObj.getStatus(), DWLStatus.FATAL,
 								"4084", "DIERR", "9656", prodRelBObj.getControl(), errHandler);
 					}
 				} else if(theBObj instanceof ProductBObj){
@@ -2964,7 +2964,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 					if(StringUtils.isNonBlank(entityName) && entityName.equals("PRODUCT") ){
 						instancePK = prodBObj.getProductId();
 					} else {
-						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), prodBObj.getStatus(), 9L,
+						TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), prodBObj.getStatus(), DWLStatus.FATAL,
 								"4084", "DIERR", "9656", prodBObj.getControl(), errHandler);
 					}
 				}
@@ -2973,7 +2973,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 					if(entityAssocInstancePK.equals(objRefId)) {
 						entConAssocBObj.setInstancePK(instancePK);
 					} else if (! entityAssocInstancePK.equals(instancePK)){
-						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), 9L, "4084",
+						DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(), DWLStatus.FATAL, "4084",
 								"DIERR", "40678",
 								theBObj.getControl(), errHandler);
 					}
@@ -3042,7 +3042,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 	public DWLResponse handleGetProductInstance(ProductRequestBObj theRequestBObj) throws Exception
 	{
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);// assume success
+		status.setStatus(DWLStatus.SUCCESS);// assume success
 		DWLResponse response = this.createDWLResponse();
 
 		DWLControl theControl = theRequestBObj.getControl();
@@ -3072,7 +3072,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 		if(theRequestBObj.getCategoryInquiryLevel() != null &&
 				theRequestBObj.getCategoryInquiryLevel().compareTo("1") > 0){
 			DWLExceptionUtils.throwDWLBaseException(new DWLReadException(), status,
-					9L, "4072", "FVERR", "10801", theControl,
+					DWLStatus.FATAL, "4072", "FVERR", "10801", theControl,
 					errHandler);
 		}
 		//Reporting - set inquiry level in control
@@ -3177,7 +3177,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 						}
 
 						TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-								9L, "4084",
+								DWLStatus.FATAL, "4084",
 								"READERR",
 								errMsgCode, theRequestBObj.getControl(),
 								errHandler);
@@ -3188,7 +3188,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 					// otherwise throw the TCRM exception as it is which must be already a populated TCRM exception.
 					if(!(ex instanceof TCRMException)){
 						TCRMExceptionUtils.throwTCRMException(ex, new TCRMReadException(ex.getMessage()), status,
-								9L, "4084",
+								DWLStatus.FATAL, "4084",
 								"READERR",
 								errMsgCode, theRequestBObj.getControl(),
 								errHandler);
@@ -3245,7 +3245,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 					}
 					else {
 						TCRMExceptionUtils.throwTCRMException(null,new TCRMReadException(),
-								status, 9L, "4084",
+								status, DWLStatus.FATAL, "4084",
 								"READERR", "40659", theRequestBObj.getControl(), errHandler);
 					}
 				} // if
@@ -3320,7 +3320,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 			// a field validation error.
 			if ((!StringUtils.isNonBlank(adminSysKey))&&(!StringUtils.isNonBlank(adminSysKeyPartOne))){
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), transaction.getStatus(),
-						9L, "4084", 
+						DWLStatus.FATAL, "4084", 
 						"FVERR", "40661",
 						transaction.getTxnControl(), errHandler);
 			}
@@ -3453,7 +3453,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 						// read error, and nothing is added to the product when any is unknown.
 						TCRMExceptionUtils
 								.throwTCRMException(null, new TCRMReadException(), productReqBObj
-										.getStatus(), 9L, "4084", "FVERR",
+										.getStatus(), DWLStatus.FATAL, "4084", "FVERR",
 										"40660", theDWLControl,new String[]{invalidSpecIdSB.toString()},errHandler);
 					}
 
@@ -3488,7 +3488,7 @@ public DWLResponse handleUpdateProductSpecValue(ProductSpecValueBObj theProductS
 									// The status is reset only in the filtered branch; when the
 									// spec id list is empty, the values keep their statuses as
 									// loaded.
-									status.setStatus(0L);
+									status.setStatus(DWLStatus.SUCCESS);
 								}
 							}
 							if (thisSpecId != null && specIdV.contains(thisSpecId))
@@ -3860,7 +3860,7 @@ public DWLResponse handleAddServiceProduct(ServiceProductBObj theServiceProductB
 		if (productTypeBObj != null
 				&& !productTypeBObj.getProductTypeId().equals("5")) {
 			TCRMExceptionUtils.throwTCRMException(null,
-					new TCRMInsertException(), status, 9L, "4084",
+					new TCRMInsertException(), status, DWLStatus.FATAL, "4084",
 					"INSERR", "40659", theServiceProductBObj.getControl(),errHandler);
 		}
 		 
@@ -3881,7 +3881,7 @@ public DWLResponse handleAddServiceProduct(ServiceProductBObj theServiceProductB
 		// Any failure, including the type-check error above, is rethrown as an insert error with
 		// reason 40671.
 		TCRMExceptionUtils.throwTCRMException(ex,
-				new TCRMInsertException(ex.getMessage()), status, 9L, "4084",
+				new TCRMInsertException(ex.getMessage()), status, DWLStatus.FATAL, "4084",
 				"INSERR", "40671", theServiceProductBObj.getControl(),errHandler);
 	}
 	return response;
@@ -3939,7 +3939,7 @@ public DWLResponse handleUpdateServiceProduct(ServiceProductBObj theServiceProdu
 	if (productTypeBObj != null
 			&& !productTypeBObj.getProductTypeId().equals("5")) {
 		TCRMExceptionUtils.throwTCRMException(null,
-				new TCRMDataInvalidException(), status, 9L, "4084",
+				new TCRMDataInvalidException(), status, DWLStatus.FATAL, "4084",
 				"UPDERR", "40659", theServiceProductBObj.getControl(),errHandler);
 	}
 	
@@ -4015,7 +4015,7 @@ public void beforePreExecuteGetServiceProduct(DWLTransaction transaction) throws
 	if(pk==null || pk.trim().length()==0){
 		TCRMExceptionUtils
 		.throwTCRMException(null,
-				new TCRMReadException(), transaction.getStatus(), 9L, "4084","READERR",
+				new TCRMReadException(), transaction.getStatus(), DWLStatus.FATAL, "4084","READERR",
 				"43301", transaction.getTxnControl(),errHandler);
 	}
 }
@@ -4079,7 +4079,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             // A supplied type must resolve to type "4" for a financial product; a null lookup
             // result skips the check.
             if ((productTypeBObj != null) && !productTypeBObj.getProductTypeId().equals("4")) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(), status, 9,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(), status, DWLStatus.FATAL,
                     "4084", "INSERR", "40659", theFinancialProductBObj.getControl(), errHandler);
             }
 
@@ -4098,7 +4098,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             // Any failure, including the type check above, is rethrown as an insert error with
             // reason 40667 on the same status.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()),
-                status, 9, "4084", "INSERR", "40667",
+                status, DWLStatus.FATAL, "4084", "INSERR", "40667",
                 theFinancialProductBObj.getControl(), errHandler);
         }
 
@@ -4138,7 +4138,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
                     theFinancialProductBObj.getControl());
         // Same type rule as on add, but reported as invalid data under the update error code.
         if ((productTypeBObj != null) && !productTypeBObj.getProductTypeId().equals("4")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                 "4084", "UPDERR", "40659", theFinancialProductBObj.getControl(), errHandler);
         }
 
@@ -4237,7 +4237,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         // runs.
         if (pk == null || pk.trim().length() == 0) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), 
-                      transaction.getStatus(), 9, "4130", "FVERR", "43401", 
+                      transaction.getStatus(), DWLStatus.FATAL, "4130", "FVERR", "43401", 
                       transaction.getTxnControl(), errHandler);            
         }
     }
@@ -4286,7 +4286,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             // A supplied type must resolve to type "3" for an insurance product; a null lookup
             // result skips the check.
             if ((productTypeBObj != null) && !productTypeBObj.getProductTypeId().equals("3")) {
-                TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(), status, 9,
+                TCRMExceptionUtils.throwTCRMException(null, new TCRMInsertException(), status, DWLStatus.FATAL,
                     "4084", "INSERR", "40659", theInsuranceProductBObj.getControl(), errHandler);
             }
 
@@ -4303,7 +4303,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             // Any failure, including the type check above, is rethrown as an insert error with
             // reason 40663 on the same status.
             TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()),
-                status, 9, "4084", "INSERR", "40663",
+                status, DWLStatus.FATAL, "4084", "INSERR", "40663",
                 theInsuranceProductBObj.getControl(), errHandler);
         }
 
@@ -4339,7 +4339,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             getConcreteProductType(theInsuranceProductBObj.getProductTypeId(), theInsuranceProductBObj.getControl());
         // Same type rule as on add, but reported as invalid data under the update error code.
         if ((productTypeBObj != null) && !productTypeBObj.getProductTypeId().equals("3")) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, 9,
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMDataInvalidException(), status, DWLStatus.FATAL,
                 "4084", "UPDERR", "40659", theInsuranceProductBObj.getControl(), errHandler);
         }
 
@@ -4415,7 +4415,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         // runs.
         if (pk == null || pk.trim().length() == 0) {
             TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), 
-                      transaction.getStatus(), 9, "4084", "READERR", "43501", 
+                      transaction.getStatus(), DWLStatus.FATAL, "4084", "READERR", "43501", 
                       transaction.getTxnControl(), errHandler);            
         }        
     }
@@ -4458,7 +4458,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
                 if (!strProductId.equals(prodRel.getRelationshipFromValue()) && !strProductId.equals(prodRel.getRelationshipToValue())) {    
                     DWLError error = errHandler.getErrorMessage("4090", "FVERR", "41217", theProductBObj.getControl());
                     theProductBObj.getStatus().addError(error);
-                    theProductBObj.getStatus().setStatus(9);                                    
+                    theProductBObj.getStatus().setStatus(DWLStatus.FATAL);                                    
                 }
             }            
             // A relationship whose from and to both equal this product is reported as error 41218,
@@ -4468,7 +4468,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
                 String[] params = new String[] { "RelationshipFromValue",  "RelationshipToValue" };
                 DWLError error = errHandler.getErrorMessage("4090", "FVERR", "41218", theProductBObj.getControl(), params);
                 theProductBObj.getStatus().addError(error);
-                theProductBObj.getStatus().setStatus(9);                    
+                theProductBObj.getStatus().setStatus(DWLStatus.FATAL);                    
             }                
             // Each relationship is added even after an error was recorded on the parent status, so
             // the status is the only signal of the problem.
@@ -4616,7 +4616,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						// carrying a PK cannot match and the whole update fails with the same
 						// error as an unmatched PK.
 						if (childProductAdminSysKeyBObjs == null) {
-							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40653", theProductBObj.getControl(), errHandler);
+							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40653", theProductBObj.getControl(), errHandler);
 						}
 					}
 
@@ -4636,7 +4636,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						// A child with a PK that is not among this product's stored rows is
 						// rejected rather than created, so a client cannot move another product's
 						// row here by id.
-						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40653", theProductBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40653", theProductBObj.getControl(), errHandler);
 					}
 				}
 			}
@@ -4673,7 +4673,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						childProductRelationshipBObjs = (Vector) getAllProductInstanceRelationships(prodId, "0", "ALL", null, theProductBObj.getControl()).getData();
 
 						if (childProductRelationshipBObjs == null) {
-							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40652", theProductBObj.getControl(), errHandler);
+							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40652", theProductBObj.getControl(), errHandler);
 						}
 					}
 
@@ -4686,7 +4686,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 					}
 					// check for condition where theProductRelationshipBObj has a populated PK but it doesnt exist in the database for the Product
 					if (!validChildProductRelationshipBObj) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40652", theProductBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40652", theProductBObj.getControl(), errHandler);
 					}
 				}
 			}
@@ -4717,7 +4717,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 							childProductIdentifierBObjs = (Vector) getAllProductIdentifiers(prodId, "ALL", theProductBObj.getControl()).getData();
 
 							if (childProductIdentifierBObjs == null) {
-								DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40651", theProductBObj.getControl(), errHandler);
+								DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40651", theProductBObj.getControl(), errHandler);
 							}
 						}
 
@@ -4735,7 +4735,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 
 						// check for condition where theProductIdentifierBObj has a populated PK but it doesnt exist in the database for the InputProduct
 						if (!validChildProductIdentifierBObj) {
-							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40651", theProductBObj.getControl(), errHandler);
+							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40651", theProductBObj.getControl(), errHandler);
 						}
 				}
 			}
@@ -4760,7 +4760,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 					}
 					//if ProductSpecValueBObj's productId is set, it must be the same as the input product id
 					else if ((productSpecVal.getProductSpecValueId() != null && !productSpecVal.getProductId().equals(theProductBObj.getProductId()))) {
-						DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, 9L, "4117", "UPDERR", "42417", theProductBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(null, new DWLUpdateException(), status, DWLStatus.FATAL, "4117", "UPDERR", "42417", theProductBObj.getControl(), errHandler);
 					}
 
 					// then lets iterate through the inquiry values and see if we have a match
@@ -4771,7 +4771,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 
 						if (childProductSpecValueBObjs == null) {
 							// Throw an exception indicating that no children exist....
-							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40654", theProductBObj.getControl(), errHandler);
+							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40654", theProductBObj.getControl(), errHandler);
 						}
 					}
 
@@ -4787,7 +4787,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 					
 					//check for condition where productSpecValue has a populated PK but it doesnt exist in the database for the input Product
 					if (!validChildProductSpecValueBObj) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40654", theProductBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40654", theProductBObj.getControl(), errHandler);
 					}
 				}
 			}
@@ -4829,7 +4829,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 						childProductCategoryAssociationBObjs = (Vector) aProductCatComponent.getAllProductCategoryAssociations(prodId, null, "ALL", theProductBObj.getControl()).getData();
 
 						if (childProductCategoryAssociationBObjs == null) {
-							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40655", theProductBObj.getControl(), errHandler);
+							DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40655", theProductBObj.getControl(), errHandler);
 						}
 					}
 
@@ -4845,7 +4845,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 
 					// check for condition where theProductCategoryAssociationBObj has a populated PK but it doesnt exist in the database for the Product
 					if (!validChildProductCategoryAssociationBObj) {
-						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, 9L, "4084", "UPDERR", "40655", theProductBObj.getControl(), errHandler);
+						DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), status, DWLStatus.FATAL, "4084", "UPDERR", "40655", theProductBObj.getControl(), errHandler);
 					}
 				}
 			}
@@ -5328,7 +5328,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				aGoodsProduct = getGoodsProductBasic(theProductIdPK, status, theControl);
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-						9L, "4084",
+						DWLStatus.FATAL, "4084",
 						"READERR",
 						"40659", theRequestBObj.getControl(),
 						errHandler);
@@ -5428,7 +5428,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				aFinancialProduct = getFinancialProductBasic(theProductIdPK, status, theControl);
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-						9L, "4084",
+						DWLStatus.FATAL, "4084",
 						"READERR",
 						"40659", theRequestBObj.getControl(),
 						errHandler);
@@ -5526,7 +5526,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				aServiceProduct = getServiceProductBasic(theProductIdPK, status, theControl);
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-						9L, "4084",
+						DWLStatus.FATAL, "4084",
 						"READERR",
 						"40659", theRequestBObj.getControl(),
 						errHandler);
@@ -5624,7 +5624,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				aInsuranceProduct = getInsuranceProductBasic(theProductIdPK, status, theControl);
 			} else {
 				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(), status,
-						9L, "4084",
+						DWLStatus.FATAL, "4084",
 						"READERR",
 						"40659", theRequestBObj.getControl(),
 						errHandler);
@@ -5929,7 +5929,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
        				// A non-blank product id on an NLS row must equal the parent product id; a row
        				// pointing at another product stops the whole update with an update error
        				// instead of being silently reassigned.
-       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theFinancialProductBObj.getStatus(), 9L,
+       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theFinancialProductBObj.getStatus(), DWLStatus.FATAL,
     	                    "4084", "UPDERR", "41675",
     	                    theFinancialProductBObj.getControl(), errHandler);
         		}
@@ -5968,7 +5968,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         	ServiceProductNLSBObj prodNLS = (ServiceProductNLSBObj) vecProdNLSs.elementAt(idx);
         	if (StringUtils.isNonBlank(prodNLS.getProductId())){
         		if (!theServiceProductBObj.getProductId().equals(prodNLS.getProductId())){
-       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theServiceProductBObj.getStatus(), 9L,
+       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theServiceProductBObj.getStatus(), DWLStatus.FATAL,
     	                    "4084", "UPDERR", "41675",
     	                    theServiceProductBObj.getControl(), errHandler);
         		}
@@ -6007,7 +6007,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         	InsuranceProductNLSBObj prodNLS = (InsuranceProductNLSBObj) vecProdNLSs.elementAt(idx);
         	if (StringUtils.isNonBlank(prodNLS.getProductId())){
         		if (!theInsuranceProductBObj.getProductId().equals(prodNLS.getProductId())){
-       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theInsuranceProductBObj.getStatus(), 9L,
+       				DWLExceptionUtils.throwDWLBaseException(new DWLUpdateException(), theInsuranceProductBObj.getStatus(), DWLStatus.FATAL,
     	                    "4084", "UPDERR", "41675",
     	                    theInsuranceProductBObj.getControl(), errHandler);
         		}
@@ -6236,7 +6236,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 
 		if (status == null){
     		status = new DWLStatus();
-    		status.setStatus(0L);
+    		status.setStatus(DWLStatus.SUCCESS);
     		prodSearchBObj.setStatus(status);
 		}
 
@@ -6534,7 +6534,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			// being skipped.
 			if (nlsBeforeImage == null) {
 				DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), theBObj.getStatus(),
-						9L, "4143", "UPDERR", "44604", theBObj.getControl(), errHandler);
+						DWLStatus.FATAL, "4143", "UPDERR", "44604", theBObj.getControl(), errHandler);
 			} else {
 				updNLSBObj.setBeforeImage(nlsBeforeImage);
 			}
@@ -6555,7 +6555,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         beforeProdImage = (ProductSpecValueBObj)(getProductSpecValue(productSpecValueId, control).getData());
 		if (beforeProdImage == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), proSpecValueBObj.getStatus(),
-					9L, "4117", "UPDERR", "42416", proSpecValueBObj.getControl(), errHandler);
+					DWLStatus.FATAL, "4117", "UPDERR", "42416", proSpecValueBObj.getControl(), errHandler);
 		} else {
 			proSpecValueBObj.setBeforeImage(beforeProdImage);
 		}
@@ -6611,7 +6611,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 				   // An id that belongs to no stored NLS row of this spec value fails the update
 				   // with reason 44703.
 				   DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), prodSpeValBObj.getStatus(),
-						   9L, "4144", "UPDERR", "44703", prodSpeValBObj.getControl(), errHandler);
+						   DWLStatus.FATAL, "4144", "UPDERR", "44703", prodSpeValBObj.getControl(), errHandler);
 			    }
 			}
 		} else if (updVecProdSpecValNLSs.size() == 1) {
@@ -6620,7 +6620,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 			ProductSpecValueNLSBObj befProductSpecValueNLSBObj = (ProductSpecValueNLSBObj) (aProductNLSComponent.getProductSpecValueNLS(prodSpecValNLSId, thisControl).getData());
 			if (befProductSpecValueNLSBObj == null ) {
 			    DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(), prodSpeValBObj.getStatus(),
-					9L, "4144", "UPDERR", "44703", prodSpeValBObj.getControl(), errHandler);
+					DWLStatus.FATAL, "4144", "UPDERR", "44703", prodSpeValBObj.getControl(), errHandler);
 			} else {
 				updProductSpecValueNLSBObj.setBeforeImage(befProductSpecValueNLSBObj);
 			}
@@ -6792,7 +6792,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
 
         //if no entity spec uses found then throw exception.
         if (vecAllEntitySpecUsesForProduct.size() == 0) {
-            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),status,  9L, "99", "READERR", "2",theControl, errHandler);
+            TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),status,  DWLStatus.FATAL, "99", "READERR", "2",theControl, errHandler);
         }
         response.setData(vecAllEntitySpecUsesForProduct);
         response.setStatus(status);
@@ -6978,7 +6978,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
         if(includeProdType == 1) {
             //add entityandESUMap for producttype entity
             DWLStatus status = new DWLStatus();
-            status.setStatus(0L);
+            status.setStatus(DWLStatus.SUCCESS);
             ProductBObj aProduct = getBasicRootProduct(productId,control,status);
             String productTypeId = aProduct.getProductTypeId();
             ProductType productTypeComponent = (ProductType)DWLClassFactory.getDWLComponent(
@@ -7329,7 +7329,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
     			}
     			else {
     				TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-    						status, 9L, "4084", "READERR",
+    						status, DWLStatus.FATAL, "4084", "READERR",
     						"40659", aProduct.getControl(), errHandler);
     			}
     		}
@@ -7413,7 +7413,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             if (invalidSpecIdSB.length() != 0) {
                 invalidSpecIdSB.deleteCharAt(invalidSpecIdSB.length()-1);
                 TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-                        productReqBObj.getStatus(), 9L, "4084", "FVERR",
+                        productReqBObj.getStatus(), DWLStatus.FATAL, "4084", "FVERR",
                         "40660", productReqBObj.getControl(), new String[] {invalidSpecIdSB.toString()}, errHandler);
             }
         }                        
@@ -7484,7 +7484,7 @@ private void retrieveServiceProductBObj(ServiceProductBObj theBObj, String inqui
             productSpecValue = newSpec;
             // if it has not already exceptions, mark status good (0)
             if (productSpecValue.getStatus().getDwlErrorGroup().size() == 0) {
-                productSpecValue.getStatus().setStatus(0L);
+                productSpecValue.getStatus().setStatus(DWLStatus.SUCCESS);
             }
             productBObj.setProductSpecValueBObj(productSpecValue);
         }                

@@ -758,7 +758,7 @@ public class ProductIdentifierBObj extends TCRMCommon {
             DWLExceptionUtils.throwDWLBaseException(ex, // Exception
                     dwlEx, // DWLBaseException
                     getStatus(), // DWLStatus
-                    9L, "4084", "UPDERR", "41699", // ReasonCode
+                    DWLStatus.FATAL, "4084", "UPDERR", "41699", // ReasonCode
                     getControl());
         }
     }// end of populateBeforeImage()

@@ -539,7 +539,7 @@ public class ProductNLSBObj extends TCRMCommon implements NLSBObj {
             TCRMClassFactory.getErrorHandler();
             // The caught exception, possibly null, is passed along with the wrapper so the thrown
             // error can keep its cause.
-            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
                     "4141", "UPDERR",
                     "44903", getControl());
         }

@@ -73,7 +73,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
     	// into this same object, and the response returns it.
     	if (status == null) {
         	status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         	theProductNLSBObj.setStatus(status);
     	}
     	
@@ -114,7 +114,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
         	
     	}catch (Exception ex) {
     		TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 
-    	  	         9L, "4141", "INSERR", "44901", theProductNLSBObj.getControl(), errHandler);
+    	  	         DWLStatus.FATAL, "4141", "INSERR", "44901", theProductNLSBObj.getControl(), errHandler);
     	}
     	
     	return response;
@@ -142,7 +142,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
 		DWLStatus status = theProductNLSBObj.getStatus();
     	if (status == null) {
         	status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         	theProductNLSBObj.setStatus(status);
     	}
 
@@ -248,7 +248,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
             theIdPk = (String) arguments[0];
             if (theIdPk == null || theIdPk.trim().length() == 0) {
             	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-    	        		transaction.getStatus(), 9L,
+    	        		transaction.getStatus(), DWLStatus.FATAL,
     	        		"4141", "READERR", "40627", transaction.getTxnControl(), errHandler);
             }
         }
@@ -331,7 +331,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
             theIdPk = (String) arguments[0];
             if (theIdPk == null || theIdPk.trim().length() == 0) {
             	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-    	        		transaction.getStatus(), 9L,
+    	        		transaction.getStatus(), DWLStatus.FATAL,
     	        		"4141", "READERR", "44914", transaction.getTxnControl(), errHandler);
             }
         }
@@ -540,7 +540,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
 		DWLResponse response = null;
     	if (status == null) {
         	status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         	theProductSpecValueNLSBObj.setStatus(status);
     	}
     	
@@ -563,7 +563,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
         	response.setStatus(theProductSpecValueNLSBObj.getStatus());
     	}catch (Exception ex) {
     		TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(ex.getMessage()), status, 
-    	  	         9L, "4141", "INSERR", "44909", theProductSpecValueNLSBObj.getControl(), errHandler);
+    	  	         DWLStatus.FATAL, "4141", "INSERR", "44909", theProductSpecValueNLSBObj.getControl(), errHandler);
     	}
     	
     	return response;
@@ -595,7 +595,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
 		DWLStatus status = theProductSpecValueNLSBObj.getStatus();
     	if (status == null) {
         	status = new DWLStatus();
-        	status.setStatus(0L);
+        	status.setStatus(DWLStatus.SUCCESS);
         	theProductSpecValueNLSBObj.setStatus(status);
     	}
 
@@ -677,7 +677,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
             theIdPk = (String) arguments[0];
             if (theIdPk == null || theIdPk.trim().length() == 0) {
             	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-    	        		transaction.getStatus(), 9L,
+    	        		transaction.getStatus(), DWLStatus.FATAL,
     	        		"4141", "READERR", "44916", transaction.getTxnControl(), errHandler);
             }
         }
@@ -694,7 +694,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
             theIdPk = (String) arguments[0];
             if (theIdPk == null || theIdPk.trim().length() == 0) {
             	TCRMExceptionUtils.throwTCRMException(null, new TCRMReadException(),
-    	        		transaction.getStatus(), 9L,
+    	        		transaction.getStatus(), DWLStatus.FATAL,
     	        		"4141", "READERR", "44706", transaction.getTxnControl(), errHandler);
             }
         }
@@ -931,7 +931,7 @@ public class ProductNLSComponent extends TCRMCommonComponent implements ProductN
         {
         	DWLExceptionUtils.throwDWLBaseException(
                     new DWLReadException(),
-                    status, 9L,
+                    status, DWLStatus.FATAL,
                     componentId, "FVERR",
                     errorReasonCode, control, errHandler);
 		}

@@ -1018,7 +1018,7 @@ public class ProductRelationshipBObj extends TCRMCommon {
             } else {
                 dwlEx = new DWLBaseException();
             }
-            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), 9L,
+            DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(), DWLStatus.FATAL,
                     "4084",
                     "UPDERR",
                     "41207", getControl());

@@ -122,7 +122,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 		if(viewAccIndicator == 1)	{			
 			// A null level passes; only an empty or whitespace-only level is an error.
 			if (getProductInquiryLevel() != null && getProductInquiryLevel().trim().equalsIgnoreCase(""))
-				DWLExceptionUtils.addErrorToStatus(status, 9L, "4084", "FVERR", "40662",
+				DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "4084", "FVERR", "40662",
 						this.getControl(), errHandler);
 		}
 				
@@ -141,7 +141,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 					} catch (NumberFormatException nfe) {
 						DWLExceptionUtils.log(nfe);
 						DWLExceptionUtils.addErrorToStatus(status,
-								9L, "4085",
+								DWLStatus.FATAL, "4085",
 								"DIERR", "40660",
 								this.getControl(), errHandler);
 					}
@@ -163,7 +163,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 				} catch (NumberFormatException nfe) {
 					DWLExceptionUtils.log(nfe);
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L, "4085",
+							DWLStatus.FATAL, "4085",
 							"DIERR", "46106",
 							this.getControl(), errHandler);
 				}
@@ -183,7 +183,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 				} catch (NumberFormatException nfe) {
 					DWLExceptionUtils.log(nfe);
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L,
+							DWLStatus.FATAL,
 							"4085",
 							"DIERR",
 							"46107",
@@ -191,7 +191,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 				} catch (GroupElementServiceException gee) {
 					DWLExceptionUtils.log(gee);
 					DWLExceptionUtils.addErrorToStatus(status, 
-							9L,
+							DWLStatus.FATAL,
 							"4085",
 							"DIERR",
 							"46107",
@@ -209,7 +209,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 				} catch (NumberFormatException nfe) {
 					DWLExceptionUtils.log(nfe);
 					DWLExceptionUtils.addErrorToStatus(status,
-							9L,
+							DWLStatus.FATAL,
 							"4085",
 							"DIERR",
 							"46108",
@@ -217,7 +217,7 @@ public class ProductRequestBaseBObj extends DWLCommon {
 				} catch (GroupElementServiceException gee) {
 					DWLExceptionUtils.log(gee);
 					DWLExceptionUtils.addErrorToStatus(status, 
-							9L,
+							DWLStatus.FATAL,
 							"4085",
 							"DIERR",
 							"46108",

@@ -378,7 +378,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
             // A search needs a name, a reference number, a concatenated key or at least one spec
             // value search. Otherwise reason 41713 is recorded.
             if (!hasSufficientInput() && !StringUtils.isNonBlank(getProductAdminSysKeyConcatenated())) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "4084", "DIERR",
                         "41713", getControl(),
                         errHandler);
@@ -398,7 +398,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
             if (!relRoleFilter.equalsIgnoreCase("FROM")
                     && !relRoleFilter.equalsIgnoreCase("TO")
                     && !relRoleFilter.equalsIgnoreCase(ALL)) {
-                DWLExceptionUtils.addErrorToStatus(status, 9L,
+                DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                         "4084", "DIERR",
                         "41715",
                         getControl(), errHandler);
@@ -409,7 +409,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                     if (!codeTypeCompHelper.isCodeValid("CdProductStatusTp",
                             langId, getStatusType(), "ACTIVE",
                             getControl())) {
-                        DWLExceptionUtils.addErrorToStatus(status, 9L,
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                                 "4084", "DIERR",
                                 "40718",
                                 getControl(), errHandler);
@@ -417,7 +417,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                     }
                 } catch (DWLBaseException dwlEx) {
                     DWLExceptionUtils.log(dwlEx);
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "4084", "DIERR",
                             "40718",
                             getControl(), errHandler);
@@ -430,7 +430,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                         getControl());
                 if (productTypeBObj == null) {
                     DWLExceptionUtils
-                            .addErrorToStatus(status, 9L,
+                            .addErrorToStatus(status, DWLStatus.FATAL,
                                     "4084", "DIERR",
                                     "40704",
                                     getControl(), errHandler);
@@ -443,7 +443,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                             langId, getProductRelationshipType(), "ACTIVE",
                             getControl())) {
                         DWLExceptionUtils
-                                .addErrorToStatus(status, 9L,
+                                .addErrorToStatus(status, DWLStatus.FATAL,
                                         "4084", "DIERR",
                                         "10420",
                                         getControl(), errHandler);
@@ -452,7 +452,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                 } catch (DWLBaseException dwlEx) {
                     DWLExceptionUtils.log(dwlEx);
                     DWLExceptionUtils
-                            .addErrorToStatus(status, 9L,
+                            .addErrorToStatus(status, DWLStatus.FATAL,
                                     "4084", "DIERR",
                                     "10420",
                                     getControl(), errHandler);
@@ -464,7 +464,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                 // A reference number has no meaning without an identifier type, so a missing type
                 // gets its own reason (41719), apart from an invalid type (41603).
                 if (!StringUtils.isNonBlank(getProductIdentifierType())) {
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "4084", "DIERR",
                             "41719",
                             getControl(), errHandler);
@@ -476,7 +476,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                                 langId, getProductIdentifierType(), "ACTIVE",
                                 getControl())) {
                             DWLExceptionUtils
-                                    .addErrorToStatus(status, 9L,
+                                    .addErrorToStatus(status, DWLStatus.FATAL,
                                             "4084", "DIERR",
                                             "41603",
                                             getControl(), errHandler);
@@ -485,7 +485,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                     } catch (DWLBaseException dwlEx) {
                         DWLExceptionUtils.log(dwlEx);
                         DWLExceptionUtils
-                                .addErrorToStatus(status, 9L,
+                                .addErrorToStatus(status, DWLStatus.FATAL,
                                         "4084", "DIERR",
                                         "41603",
                                         getControl(), errHandler);
@@ -501,7 +501,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                             langId, getAdminSysType(), "ACTIVE",
                             getControl())) {
                         isAdminSysTypeValid = false;
-                        DWLExceptionUtils.addErrorToStatus(status, 9L,
+                        DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                                 "4084", "DIERR",
                                 "5051", getControl(),
                                 errHandler);
@@ -511,7 +511,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                     DWLExceptionUtils.log(dwlEx);
                     isAdminSysTypeValid = false;
 
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "4084", "DIERR",
                             "5051", getControl(), errHandler);
                     hasError = true;
@@ -521,7 +521,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                 // type yields one error, not two.
                 if (isAdminSysTypeValid && !StringUtils.isNonBlank(getProductAdminSysKeyConcatenated())) {
                     DWLExceptionUtils.addErrorToStatus(status,
-                            9L,
+                            DWLStatus.FATAL,
                             "4084", "DIERR",
                             "41720", getControl(),
                             errHandler);
@@ -535,7 +535,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                             langId, getProductStructureType(), "ACTIVE",
                             getControl())) {
                         DWLExceptionUtils
-                                .addErrorToStatus(status, 9L,
+                                .addErrorToStatus(status, DWLStatus.FATAL,
                                         "4084", "DIERR",
                                         "40705",
                                         getControl(), errHandler);
@@ -544,7 +544,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                 } catch (DWLBaseException dwlEx) {
                     DWLExceptionUtils.log(dwlEx);
                     DWLExceptionUtils
-                            .addErrorToStatus(status, 9L,
+                            .addErrorToStatus(status, DWLStatus.FATAL,
                                     "4084", "DIERR",
                                     "40705",
                                     getControl(), errHandler);
@@ -561,7 +561,7 @@ public class ProductSearchBObj extends ProductRequestBaseBObj {
                     new Long(maxReturn.trim()).longValue();
                 } catch (NumberFormatException e) {
                     DWLExceptionUtils.log(e);
-                    DWLExceptionUtils.addErrorToStatus(status, 9L,
+                    DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL,
                             "4084", "DIERR",
                             "44304",
                             getControl(), errHandler);

@@ -103,7 +103,7 @@ implements GenericSearchResultSetProcessor{
 		
 		//Get default status.
 		DWLStatus status = new DWLStatus();
-		status.setStatus(0L);
+		status.setStatus(DWLStatus.SUCCESS);
 		productSearchResultBObj.setStatus(status);
 		
 		// When search fields are set, a new object is built by getObjectEx, so the one created

@@ -625,7 +625,7 @@ public class ProductSpecValueBObj extends SpecValueBObj {
 		try {
 			aProductComponent = (ProductComponent) TCRMClassFactory.getTCRMComponent("product_component");
 		} catch (Exception ex) {
-			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex), this.getStatus(), 9L, "4117", "UPDERR", "42416",
+			DWLExceptionUtils.throwDWLBaseException(ex, new DWLBaseException(ex), this.getStatus(), DWLStatus.FATAL, "4117", "UPDERR", "42416",
 					getControl());
 
 		}

@@ -80,7 +80,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {linkedProductsRequestBObj.getEntityId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                             "4084", "READERR",
                             "2", linkedProductsRequestBObj.getControl(), params, errHandler);
         }
@@ -116,7 +116,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productRequest.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productRequest.getControl(), params, errHandler);
         }
@@ -149,7 +149,7 @@ public class ProductFinderImpl
         // message parameter, not under this controller's "4084".
         if (response.getData() == null) {
             String[] params = {aProductRelationshipId};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4090", "READERR", "41212",
                     theControl, params, errHandler);
         }
@@ -181,7 +181,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productAdminSystemType, productAdminSysKeyConcatenated};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR" , "40639",
                     theControl, params, errHandler);
         }
@@ -211,7 +211,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {theProductAdminSysKeyIdPK};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40639",
                     theControl, params, errHandler);
         }
@@ -260,7 +260,7 @@ public class ProductFinderImpl
             String[] params = {productAdminSystemType, productAdminSysKeyPartOne,
                                productAdminSysKeyPartTwo, productAdminSysKeyPartThree,
                                productAdminSysKeyPartFour, productAdminSysKeyPartFive};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40639",
                     theControl, params, errHandler);
         }
@@ -292,7 +292,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productAdminSystemType, productId};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40639",
                     theControl, params, errHandler);
         }
@@ -330,7 +330,7 @@ public class ProductFinderImpl
         //Error must be generated only if there is no data.
         if (((Vector) response.getData()).size() == 0) {
             String[] params = {productId};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4090", "READERR", "41212",
                     control, params, errHandler);
         }
@@ -366,7 +366,7 @@ public class ProductFinderImpl
         //Error must be generated only if there is no data.
         if (((Vector) response.getData()).size() == 0) {
             String[] params = {productId};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4090", "READERR" , "41212",
                     control, params, errHandler);
         }
@@ -397,7 +397,7 @@ public class ProductFinderImpl
         //Error must be generated only if there is no data.
         if (((Vector) response.getData()).size() == 0) {
             String[] params = {productId};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40639",
                     control, params, errHandler);
         }
@@ -429,7 +429,7 @@ public class ProductFinderImpl
         // the transaction vector.
         if (response.getData() == null) {
             String[] params = {productId, productIdentifierType};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "41702",
                     control, params, errHandler);
         }
@@ -461,7 +461,7 @@ public class ProductFinderImpl
         if (((Vector) response.getData()).size() == 0) {
             // The filter is reported as given, including null.
             String[] params = {productId, filter};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR" , "41702",
                     control, params, errHandler);
         }
@@ -501,7 +501,7 @@ public class ProductFinderImpl
             // The product is reported by its admin system type and concatenated key, because this
             // request carries no product id.
             String[] params = {productAdminSysKeyReqBObj.getProductAdminSysType(), productAdminSysKeyReqBObj.getProductAdminSysKeyConcatenated()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productAdminSysKeyReqBObj.getControl(), params, errHandler);
         }
@@ -534,7 +534,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productRequest.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productRequest.getControl(), params, errHandler);
         }
@@ -563,7 +563,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productRequest.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productRequest.getControl(), params, errHandler);
         }
@@ -592,7 +592,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productRequest.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productRequest.getControl(), params, errHandler);
         }
@@ -621,7 +621,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {productRequest.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "40634",
                     productRequest.getControl(), params, errHandler);
         }
@@ -647,7 +647,7 @@ public class ProductFinderImpl
         // parameters are passed, because a search has no single id to report.
         if (response.getData() == null || ((Vector) response.getData()).size() == 0) {
         	String[] params = {};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L, "4084",
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL, "4084",
                                                "READERR", "40634", prodSearchBObj.getControl(),params, errHandler);
         }
 
@@ -679,7 +679,7 @@ public class ProductFinderImpl
 
         if (response.getData() == null) {
             String[] params = {theProductSpecRequestBObj.getProductId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "999999902",
                     theProductSpecRequestBObj.getControl(), params, errHandler);
         }
@@ -712,7 +712,7 @@ public class ProductFinderImpl
         // Only a null result is treated as not found; the suspect id is the message parameter.
         if (response.getData() == null ){
             String[] params = {productSuspectRequestBObj.getSuspectId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                             "4084", "READERR",
                             "2", productSuspectRequestBObj.getControl(), params, errHandler);
         }
@@ -739,7 +739,7 @@ public class ProductFinderImpl
         // id is reported.
         if ((response.getData() == null) || ((Vector) response.getData()).isEmpty() ){
             String[] params = {prodSuspectRequestBObj.getSourceEntityId()};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                             "4084", "READERR",
                             "2", prodSuspectRequestBObj.getControl(), params, errHandler);
         }
@@ -766,7 +766,7 @@ public class ProductFinderImpl
     	if ((response.getData() == null) || ((Vector) response.getData()).isEmpty() ){
             // The product name from the search object is the only message parameter.
             String[] params = {prodSuspectSearchBObj.getProductName()};
-        	DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+        	DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
              "4084", "READERR",
              "794" , prodSuspectSearchBObj.getControl(), params, errHandler);
         }
@@ -805,7 +805,7 @@ public class ProductFinderImpl
             // No message parameters are passed, and the reason code is the same value given in the
             // metadata above.
             String[] params = {};
-            DWLExceptionUtils.addErrorToStatus(response.getStatus(), 9L,
+            DWLExceptionUtils.addErrorToStatus(response.getStatus(), DWLStatus.FATAL,
                     "4084", "READERR", "99999901",
                     theBObj.getControl(), params, errHandler);
         }

@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -114,7 +115,7 @@ public class GoodsProductBObjQuery extends GenericBObjQuery {
 				new TCRMDuplicateKeyException(
 						buildDupThrowableMessage(errParams)),
 						this.objectToPersist.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4084",
 						"DKERR",
 						"40643",

@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -157,7 +158,7 @@ public class ProdLinkBObjQuery extends GenericBObjQuery implements
         // builds the duplicate key error from them and the object's status and control.
         TCRMExceptionUtils.throwTCRMDuplicateKeyException(
             new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)),
-            this.objectToPersist.getStatus(), 9l, "4141", "DKERR",
+            this.objectToPersist.getStatus(), DWLStatus.FATAL, "4141", "DKERR",
             "44913", this.objectToPersist.getControl(),
             TCRMClassFactory.getErrorHandler());
     }    

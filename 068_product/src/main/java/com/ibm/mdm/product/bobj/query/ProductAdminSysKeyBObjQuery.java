@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -185,7 +186,7 @@ public class ProductAdminSysKeyBObjQuery extends GenericBObjQuery
         TCRMExceptionUtils.throwTCRMDuplicateKeyException(
                 new TCRMDuplicateKeyException(
                         buildDupThrowableMessage(errParams)),
-                        this.objectToPersist.getStatus(), 9l, "4084", "DKERR",
+                        this.objectToPersist.getStatus(), DWLStatus.FATAL, "4084", "DKERR",
                         "40641", this.objectToPersist.getControl(),
                         TCRMClassFactory.getErrorHandler());
     }

@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -150,7 +151,7 @@ public class ProductBObjQuery extends GenericBObjQuery {
 		// The error parameter is the stripped class name built above, not the errParams argument,
 		// which only feeds the throwable message.
 		TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(),
-				9L, "4084", "DKERR", "40640", objectToPersist.getControl(),
+				DWLStatus.FATAL, "4084", "DKERR", "40640", objectToPersist.getControl(),
 				TCRMClassFactory.getErrorHandler(), new String[] { errorParams });
 	}
 }

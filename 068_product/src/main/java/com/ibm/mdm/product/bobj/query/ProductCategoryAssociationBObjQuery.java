@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
 import com.dalmeto.base.db.Query;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.base.util.DWLExceptionUtils;
 import com.dalmeto.bobj.query.BObjQueryException;
@@ -201,7 +202,7 @@ public class ProductCategoryAssociationBObjQuery extends GenericBObjQuery {
 
 		// Unlike the product query, no extra error parameters are passed; errParams only shapes
 		// the throwable message.
-		TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), 9L,
+		TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), DWLStatus.FATAL,
 				"4104", "DKERR", "41667", objectToPersist.getControl(),
 				TCRMClassFactory.getErrorHandler());
 

@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -148,7 +149,7 @@ public class ProductIdentifierBObjQuery extends GenericBObjQuery {
 
 		// Raises a duplicate key error through the shared utility with this entity's own error
 		// codes; errParams is used only in the message.
-		TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), 9L,
+		TCRMExceptionUtils.throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)), objectToPersist.getStatus(), DWLStatus.FATAL,
 				"111", "DKERR", "12", objectToPersist.getControl(),
 				TCRMClassFactory.getErrorHandler());
 

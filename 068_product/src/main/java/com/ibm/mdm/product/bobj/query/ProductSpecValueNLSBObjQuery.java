@@ -3,6 +3,7 @@ package com.ibm.mdm.product.bobj.query;
 import com.dalmeto.base.DWLCommon;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.db.DataAccessFactory;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.interfaces.IGenericResultSetProcessor;
 import com.dalmeto.bobj.query.BObjQueryException;
 import com.dalmeto.bobj.query.GenericBObjQuery;
@@ -253,7 +254,7 @@ public class ProductSpecValueNLSBObjQuery extends GenericBObjQuery{
         
         TCRMExceptionUtils
                 .throwTCRMDuplicateKeyException(new TCRMDuplicateKeyException(buildDupThrowableMessage(errParams)),
-                        objectToPersist.getStatus(), 9, "4141", "DKERR", "44915",
+                        objectToPersist.getStatus(), DWLStatus.FATAL, "4141", "DKERR", "44915",
                         objectToPersist.getControl(), TCRMClassFactory.getErrorHandler());
         
     }

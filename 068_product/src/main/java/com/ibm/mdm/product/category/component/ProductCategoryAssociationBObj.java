@@ -686,7 +686,7 @@ public class ProductCategoryAssociationBObj extends TCRMCommon {
 			}
 			TCRMClassFactory.getErrorHandler();
 			DWLExceptionUtils.throwDWLBaseException(ex, dwlEx, getStatus(),
-					9L, "4104", "UPDERR",
+					DWLStatus.FATAL, "4104", "UPDERR",
 					"41700", getControl());
 		}
 	}

@@ -122,7 +122,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 		DWLResponse response = null;
 		if (status == null) {
 			status = new DWLStatus();
-			status.setStatus(0L);
+			status.setStatus(DWLStatus.SUCCESS);
 			multipleProductCategoryBObjs.setStatus(status);
 		}
 		// Each association goes through the full add transaction one at a time; a failure in one
@@ -219,7 +219,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 			// Any failure, including one from the factory lookup, is turned into an insert error
 			// with reason 41662 on the association's status.
 			TCRMExceptionUtils.throwTCRMException(ex, new TCRMInsertException(
-					ex.getMessage()), status, 9L,
+					ex.getMessage()), status, DWLStatus.FATAL,
 					"4104",
 					"INSERR",
 					"41662",
@@ -332,7 +332,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							null,
 							new DWLReadException(),
 							transaction.getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"FVERR",
 							"41668",
@@ -350,7 +350,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							numberFormatException,
 							new DWLValidationException(),
 							transaction.getStatus(),
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"FVERR",
 							"41727",
@@ -561,7 +561,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							e,
 							new DWLReadException(e.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"READERR",
 							"41665",
@@ -712,7 +712,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							e,
 							new DWLReadException(e.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"READERR",
 							"41665",
@@ -737,7 +737,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 			if (theProductId == null || theProductId.trim().length() == 0) {
 				TCRMExceptionUtils.throwTCRMException(null,
 						new TCRMReadException(), transaction.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4104",
 						"FVERR",
 						"40627",
@@ -746,7 +746,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 		} else {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), transaction.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4104",
 					"FVERR",
 					"40627",
@@ -910,7 +910,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							ex,
 							new DWLReadException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"READERR",
 							"41666",
@@ -978,7 +978,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 			if (theCategoryId == null || theCategoryId.trim().length() == 0) {
 				TCRMExceptionUtils.throwTCRMException(null,
 						new TCRMReadException(), transaction.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4104",
 						"FVERR",
 						"41671",
@@ -1080,7 +1080,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 							ex,
 							new DWLReadException(ex.getMessage()),
 							status,
-							9L,
+							DWLStatus.FATAL,
 							"4104",
 							"READERR",
 							"41666",
@@ -1164,7 +1164,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 		} else {
 			TCRMExceptionUtils.throwTCRMException(null,
 					new TCRMReadException(), theBObj.getStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"4104",
 					"READERR",
 					"41742",
@@ -1224,7 +1224,7 @@ public class ProductCategoryComponent extends TCRMCommonComponent implements
 			if(oldProdCatAsscBObj == null) {
 				TCRMExceptionUtils.throwTCRMException(null,
 						new TCRMReadException(), theBObj.getStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"4104",
 						"READERR",
 						"41742",

@@ -351,7 +351,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 				error.setReasonCode(new Long("40627")); //id must be defined
 				error.setErrorType("FVERR");
 				theStatus.addError(error);
-				theStatus.setStatus(9L);
+				theStatus.setStatus(DWLStatus.FATAL);
 			}
 			else {
 				// check to make sure product id is valid
@@ -368,7 +368,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 					error.setReasonCode(new Long("41675")); //The product identification is not valid
 					error.setErrorType("FVERR");
 					theStatus.addError(error);
-					theStatus.setStatus(9L);
+					theStatus.setStatus(DWLStatus.FATAL);
 				}
 				else if (!productBObj.isEntityActive()) {
 					DWLError error = new DWLError();
@@ -376,7 +376,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 					error.setReasonCode(new Long("40688")); //The product is not active
 					error.setErrorType("FVERR");
 					theStatus.addError(error);
-					theStatus.setStatus(9L);
+					theStatus.setStatus(DWLStatus.FATAL);
 				}			
 			}
 
@@ -389,7 +389,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 				error.setReasonCode(new Long("46002")); //The old category identification is missing
 				error.setErrorType("FVERR");
 				theStatus.addError(error);
-				theStatus.setStatus(9L);
+				theStatus.setStatus(DWLStatus.FATAL);
 			}
 			
 			if (!StringUtils.isNonBlank(newCategoryId)) {
@@ -399,7 +399,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 				error.setReasonCode(new Long("46001")); //The new category identification is missing
 				error.setErrorType("FVERR");
 				theStatus.addError(error);
-				theStatus.setStatus(9L);
+				theStatus.setStatus(DWLStatus.FATAL);
 			}
 			else {
 				// check to make sure old and new category ids are valid
@@ -417,7 +417,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 					error.setReasonCode(new Long("41738")); //The new category identification is invalid
 					error.setErrorType("DIERR");
 					theStatus.addError(error);
-					theStatus.setStatus(9L);
+					theStatus.setStatus(DWLStatus.FATAL);
 				}
 				else {
 					// A category is inactive only when its end date is strictly before the current
@@ -429,7 +429,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 						error.setReasonCode(new Long("41737")); //The new category is not active
 						error.setErrorType("DIERR");
 						theStatus.addError(error);
-						theStatus.setStatus(9L);
+						theStatus.setStatus(DWLStatus.FATAL);
 					}
 				}
 				if (oldCategoryBObj == null) {
@@ -439,7 +439,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 					error.setReasonCode(new Long("41739")); //The old category identification is invalid
 					error.setErrorType("DIERR");
 					theStatus.addError(error);
-					theStatus.setStatus(9L);
+					theStatus.setStatus(DWLStatus.FATAL);
 				}			
 
 				// Both categories must belong to the same hierarchy; this check is skipped if
@@ -450,7 +450,7 @@ public class RecategorizeProductBObj extends DWLCommon{
 					error.setReasonCode(new Long("41740")); //new category is not in the same hierarchy with old
 					error.setErrorType("DIERR");
 					theStatus.addError(error);
-					theStatus.setStatus(9L);
+					theStatus.setStatus(DWLStatus.FATAL);
 				}
 
 			}

@@ -3,6 +3,7 @@ package com.ibm.mdm.product.category.controller;
 import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLErrorMessage;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.requestHandler.DWLTransaction;
 import com.dalmeto.base.requestHandler.DWLTransactionInquiry;
@@ -78,7 +79,7 @@ public class ProductCategoryFinderImpl extends TCRMCommonComponent implements
             String[] params =
                     { aproductCategoryAssociationId };
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4104",
                     "READERR",
                     "41673",
@@ -123,7 +124,7 @@ public class ProductCategoryFinderImpl extends TCRMCommonComponent implements
             String[] params =
                     { productId, hierarchyId, filter };
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4104",
                     "READERR",
                     "41673",
@@ -166,7 +167,7 @@ public class ProductCategoryFinderImpl extends TCRMCommonComponent implements
             String[] params =
                     { productId, filter };
             DWLExceptionUtils.addErrorToStatus(response.getStatus(),
-                    9L,
+                    DWLStatus.FATAL,
                     "4104",
                     "READERR",
                     "41673",

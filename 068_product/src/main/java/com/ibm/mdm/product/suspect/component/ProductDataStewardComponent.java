@@ -142,7 +142,7 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
 		// abort the collapse with error 40693.
 		if(lstAllSourceEntitiesIdsPlus.size() > CollapsedProductsNumberLimit)
 			TCRMExceptionUtils.throwTCRMException(null , new TCRMInsertException() , status ,
-                    9L , "4362" ,
+                    DWLStatus.FATAL , "4362" ,
                     "DIERR" , "40693" , dwlControl , errHandler);
         for (int i = 0; i < lstAllSourceEntitiesIdsPlus.size(); i++) {
             productId = lstAllSourceEntitiesIdsPlus.get(i);
@@ -157,13 +157,13 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
                 // offending id.
                 if (productBObj == null) {
                     TCRMExceptionUtils.throwTCRMException(null , new TCRMInsertException() , status ,
-                            9L , "4386" ,
+                            DWLStatus.FATAL , "4386" ,
                             "DIERR" , "40691" ,
                             dwlControl , new String[] { productId } , errHandler);
                 }
                 else if (!productBObj.isEntityActive()) {
                     TCRMExceptionUtils.throwTCRMException(null , new TCRMInsertException() , status ,
-                            9L , "4386" ,
+                            DWLStatus.FATAL , "4386" ,
                             "DIERR" , "40692" ,
                             dwlControl , new String[] { productId } , errHandler);
                 }
@@ -425,13 +425,13 @@ public class ProductDataStewardComponent extends EntityDataStewardComponent {
                 // Error 42105 means the split source was not found, and 42106 means it is
                 // inactive.
                 TCRMExceptionUtils.throwTCRMException(null , new TCRMInsertException() , status ,
-                        9L , "4386" ,
+                        DWLStatus.FATAL , "4386" ,
                         "DIERR" , "42105" ,
                         dwlControl , errHandler);
             }
             else if (!product.isEntityActive()) {
                 TCRMExceptionUtils.throwTCRMException(null , new TCRMInsertException() , status ,
-                        9L , "4386" ,
+                        DWLStatus.FATAL , "4386" ,
                         "DIERR" , "42106" ,
                         dwlControl , errHandler);
             }
