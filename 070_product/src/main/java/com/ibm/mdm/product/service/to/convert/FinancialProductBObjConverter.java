@@ -55,7 +55,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
         if (pk_value != null)
             try {bo.setProductId(pk_value);}
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
 
         // A field that is explicitly nulled is skipped entirely. If it is absent (null) but not
@@ -75,7 +75,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
         }
         catch (Exception e)
         {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
 
         // Same three-way rule as currency: nulled means skip, null means clear to "", present
@@ -93,7 +93,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
         }
         catch (Exception e)
         {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
 
         // Same rule again for the account required code and value.
@@ -110,7 +110,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
         }
         catch (Exception e)
         {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
 
         //-----------------Mapping of timestamp attributes.-----------------
@@ -125,7 +125,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
             {
                 try {bo.setFinancialProductLastUpdateDate(lastUpdateDate);}
                 catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
                 }
             }
 

@@ -50,7 +50,7 @@ public class GoodsProductBObjConverter extends ProductBObjConverter {
         if (pk_value != null)
             try {bo.setProductId(pk_value);}
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
 
 
@@ -66,7 +66,7 @@ public class GoodsProductBObjConverter extends ProductBObjConverter {
             {
                 try {bo.setGoodsProductLastUpdateDate(lastUpdateDate);}
                 catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
                 }
             }
 

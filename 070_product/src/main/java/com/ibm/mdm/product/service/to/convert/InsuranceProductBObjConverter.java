@@ -49,7 +49,7 @@ public class InsuranceProductBObjConverter extends ProductBObjConverter {
         if (pk_value != null)
             try {bo.setProductId(pk_value);}
             catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
             }
 
 
@@ -65,7 +65,7 @@ public class InsuranceProductBObjConverter extends ProductBObjConverter {
             {
                 try {bo.setInsuranceProductLastUpdateDate(lastUpdateDate);}
                 catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
                 }
             }
 

@@ -61,7 +61,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyId(idPK);
 			}catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 						"5264", dwlControl, new String[0], null, errHandler);
 			}
 		}	
@@ -71,7 +71,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductId(ConversionUtil.convertToString(to.getProductId()));
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -92,7 +92,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 				}
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -102,7 +102,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyConcatenated(to.getProductAdminSysKeyConcatenated());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 						"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -112,7 +112,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyPartOne(to.getProductAdminSysKeyOne());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -122,7 +122,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyPartTwo(to.getProductAdminSysKeyTwo());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -132,7 +132,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyPartThree(to.getProductAdminSysKeyThree());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -142,7 +142,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyPartFour(to.getProductAdminSysKeyFour());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -152,7 +152,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			    bo.setProductAdminSysKeyPartFive(to.getProductAdminSysKeyFive());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
 		} 
@@ -168,7 +168,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 				    bo.setProductAdminSysKeyLastUpdateDate(lastUpdateValue);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(
-							e, new DWLStatus(), 9L, "106", "DIERR",
+							e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 							"13700", dwlControl, new String[0], null, errHandler);
 				}
 			}

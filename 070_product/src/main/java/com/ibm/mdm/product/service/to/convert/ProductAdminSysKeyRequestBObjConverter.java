@@ -44,7 +44,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
 			    bo.setProductAdminSysKeyPartOne(to.getProductAdminSysKeyOne());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -54,7 +54,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
  		    	bo.setProductAdminSysKeyPartTwo(to.getProductAdminSysKeyTwo());
 			} catch (Exception e) {
                 ConversionUtil.throwRequestParserException(
-                        e, new DWLStatus(), 9L, "106", "DIERR",
+                        e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
                         "4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -64,7 +64,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
 			    bo.setProductAdminSysKeyPartThree(to.getProductAdminSysKeyThree());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -74,7 +74,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
 			    bo.setProductAdminSysKeyPartFour(to.getProductAdminSysKeyFour());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -84,7 +84,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
 			    bo.setProductAdminSysKeyPartFive(to.getProductAdminSysKeyFive());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -94,7 +94,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
 				bo.setProductAdminSysKeyConcatenated(to.getProductAdminSysKeyConcatenated());
 			} catch (Exception e) {
 		    	ConversionUtil.throwRequestParserException(
-		    			e, new DWLStatus(), 9L, "106", "DIERR",
+		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 		    			"4931", dwlControl, new String[0], null, errHandler);
 			}
         } 
@@ -106,7 +106,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
     			bo.setProductAdminSysType(to.getProductAdminSystemType());
     		} catch (Exception e) {
     	    	ConversionUtil.throwRequestParserException(
-    	    			e, new DWLStatus(), 9L, "106", "DIERR",
+    	    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
     	    			"4931", dwlControl, new String[0], null, errHandler);
     		}
         } 
@@ -118,7 +118,7 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
  			    bo.setProductInquiryLevel(to.getProductInquiryLevel());
  			} catch (Exception e) {
  		    	ConversionUtil.throwRequestParserException(
- 		    			e, new DWLStatus(), 9L, "106", "DIERR",
+ 		    			e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
  		    			"4931", dwlControl, new String[0], null, errHandler);
 			}        }
          

@@ -95,7 +95,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
                 // for the key. The other scalar fields below use 4931, and the last update date
                 // uses 13700.
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "5264", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -109,7 +109,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }        
@@ -119,7 +119,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -131,7 +131,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -142,7 +142,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -167,7 +167,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -189,7 +189,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -213,7 +213,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -237,7 +237,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -261,7 +261,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             } 
             catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, "106", "DIERR", "4931", dwlControl,
+                        DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
                         new String[] {}, null, errHandler);
             }
         }
@@ -280,7 +280,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
                 } 
                 catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9L, "106", "DIERR", "13700",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -313,7 +313,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
                 } 
                 catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9L, "106", "DIERR", "13700",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }

@@ -59,7 +59,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 	        try {
 	        	bo.setProductNLSId(idPK);
 	        } catch (Exception e) {
-	        	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[]{}, null, errHandler);
+	        	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[]{}, null, errHandler);
 	        }
         }
 
@@ -74,7 +74,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 		        // NullPointerException, which the catch reports as reason 4931.
 		        bo.setProductId(ConversionUtil.convertToString(Long.valueOf(to.getProductId())));
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
 			}
 		}
 
@@ -83,7 +83,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 			try {
 				bo.setName(to.getName());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
 			}
 		}
 
@@ -92,7 +92,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 			try {
 				bo.setShortDescription(to.getShortDescription());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
 			}
 		}
 
@@ -101,7 +101,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 			try {
 				bo.setDescription(to.getDescription());
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
 			}
 		}
 
@@ -117,7 +117,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 					bo.setLanguageValue(to.getLangid().get_value());
 				}
 			}catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[]{}, null, errHandler);
 			}
 		}
 
@@ -135,7 +135,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
         		try {
 		        	bo.setProductNLSLastUpdateDate(lastUpdateValue);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[]{}, null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[]{}, null, errHandler);
 				}
         	}
         	// LU tx

@@ -63,7 +63,7 @@ public class ProductRequestBObjConverter extends SimpleBObjConverter {
 				// raw exception.
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -77,7 +77,7 @@ public class ProductRequestBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -91,7 +91,7 @@ public class ProductRequestBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -110,7 +110,7 @@ public class ProductRequestBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,

@@ -62,7 +62,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -76,7 +76,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -90,7 +90,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -104,7 +104,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -118,7 +118,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -132,7 +132,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -146,7 +146,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -161,7 +161,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -176,7 +176,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -191,7 +191,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -206,7 +206,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -221,7 +221,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -236,7 +236,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -250,7 +250,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -264,7 +264,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -278,7 +278,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -292,7 +292,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -308,7 +308,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -322,7 +322,7 @@ public class ProductSearchBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,

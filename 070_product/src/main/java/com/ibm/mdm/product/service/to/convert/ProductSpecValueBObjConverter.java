@@ -78,7 +78,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 			try {
 				bo.setProductSpecValueId(idPK);
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -90,7 +90,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setSpecId(ConversionUtil.convertToString(to.getSpecId()));
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -102,7 +102,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setSpecFormatId(ConversionUtil.convertToString(to.getSpecFormatId()));
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -114,7 +114,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setProductId(ConversionUtil.convertToString(to.getProductId()));
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -126,7 +126,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setValueXML(to.getValueXML());
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -140,7 +140,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -152,7 +152,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 				bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
 
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
 			}
 		}
@@ -171,7 +171,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 					bo.setProductSpecValueLastUpdateDate(lastUpdateText);
 
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl,
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl,
 							new String[] {}, null, errHandler);
 				}
 			}

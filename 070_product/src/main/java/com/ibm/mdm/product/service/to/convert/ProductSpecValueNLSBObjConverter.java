@@ -74,7 +74,7 @@ public class ProductSpecValueNLSBObjConverter
                 bo.setProductSpecValueNLSId(idPK);
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                         9L, 
+                         DWLStatus.FATAL, 
                          "106", 
                          "DIERR", 
                          "5264",  
@@ -96,7 +96,7 @@ public class ProductSpecValueNLSBObjConverter
             }
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                         9L, 
+                         DWLStatus.FATAL, 
                          "106", 
                          "DIERR", 
                          "4931",  
@@ -115,7 +115,7 @@ public class ProductSpecValueNLSBObjConverter
                 bo.setProductSpecValueId(DWLFunctionUtils.getStringFromLong(new Long(to.getProductSpecValueId())));
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                         9L, 
+                         DWLStatus.FATAL, 
                          "106", 
                          "DIERR", 
                          "4931",  
@@ -132,7 +132,7 @@ public class ProductSpecValueNLSBObjConverter
                 bo.setValueXML(to.getValueXML());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                         9L, 
+                         DWLStatus.FATAL, 
                          "106", 
                          "DIERR", 
                          "4931",  
@@ -149,7 +149,7 @@ public class ProductSpecValueNLSBObjConverter
                 bo.setLocale(to.getLocale());
             } catch (Exception e) {
                 ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                         9L, 
+                         DWLStatus.FATAL, 
                          "106", 
                          "DIERR", 
                          "4931",  

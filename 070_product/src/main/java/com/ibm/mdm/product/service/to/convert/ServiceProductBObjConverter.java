@@ -60,7 +60,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
             try {
                 bo.setProductId(pkId);
             } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                                     "106", "DIERR", "5264", dwlControl, new String[] {}, null,
                                     errHandler);
             }
@@ -80,7 +80,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
                                 bo.setServiceProductLastUpdateDate(lastUpdateDate);
                         } catch (Exception e) {
                                 ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                                9, "106", "DIERR", "13700", dwlControl,
+                                                DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl,
                                                 new String[] {}, null, errHandler);
                         }
                 }

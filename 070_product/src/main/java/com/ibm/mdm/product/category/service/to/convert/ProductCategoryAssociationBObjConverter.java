@@ -58,7 +58,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 				bo.setProductCategoryAssociationId(idPK);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "5264", dwlControl,
+						DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl,
 						new String[] {}, null, errHandler);
 			}	
 		}	
@@ -70,7 +70,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 						: ConversionUtil.convertToString(Long.valueOf(to.getProductId())));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "4931",
+						DWLStatus.FATAL, "106", "DIERR", "4931",
 						dwlControl, new String[] {}, null, errHandler);
 			}	
 		}
@@ -80,7 +80,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 						: ConversionUtil.convertToString(Long.valueOf(to.getCategoryId())));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "4931",
+						DWLStatus.FATAL, "106", "DIERR", "4931",
 						dwlControl, new String[] {}, null, errHandler);
 			}	
 		}
@@ -90,7 +90,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 						: ConversionUtil.convertToString(Long.valueOf(to.getHierarchyId())));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "4931",
+						DWLStatus.FATAL, "106", "DIERR", "4931",
 						dwlControl, new String[] {}, null, errHandler);
 			}	
 		}
@@ -100,7 +100,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 				bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "4931",
+						DWLStatus.FATAL, "106", "DIERR", "4931",
 						dwlControl, new String[] {}, null, errHandler);
 			}	
 		}
@@ -109,7 +109,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 				bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", "DIERR", "4931",
+						DWLStatus.FATAL, "106", "DIERR", "4931",
 						dwlControl, new String[] {}, null, errHandler);
 			}	
 		}
@@ -129,7 +129,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 					bo.setProductCategoryAssociationLastUpdateDate(text);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-							9L, "106", "DIERR", "13700",
+							DWLStatus.FATAL, "106", "DIERR", "13700",
 							dwlControl, new String[] {}, null, errHandler);
 				}
 			}

@@ -59,7 +59,7 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,//Throwable e
 						new DWLStatus(),//DWLStatus status
-						9L,//long errorType
+						DWLStatus.FATAL,//long errorType
 						"106",//String transactionStatusCode
 						"DIERR",//String messageCategoryCode
 						"4931",//String messageId
@@ -76,7 +76,7 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,//Throwable e
 						new DWLStatus(),//DWLStatus status
-						9L,//long errorType
+						DWLStatus.FATAL,//long errorType
 						"106",//String transactionStatusCode
 						"DIERR",//String messageCategoryCode
 						"4931",//String messageId
@@ -93,7 +93,7 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e,//Throwable e
 						new DWLStatus(),//DWLStatus status
-						9L,//long errorType
+						DWLStatus.FATAL,//long errorType
 						"106",//String transactionStatusCode
 						"DIERR",//String messageCategoryCode
 						"4931",//String messageId
@@ -111,7 +111,7 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 		} catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e,//Throwable e
 					new DWLStatus(),//DWLStatus status
-					9L,//long errorType
+					DWLStatus.FATAL,//long errorType
 					"106",//String transactionStatusCode
 					"DIERR",//String messageCategoryCode
 					"4931",//String messageId
@@ -128,7 +128,7 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 		} catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e,//Throwable e
 					new DWLStatus(),//DWLStatus status
-					9L,//long errorType
+					DWLStatus.FATAL,//long errorType
 					"106",//String transactionStatusCode
 					"DIERR",//String messageCategoryCode
 					"4931",//String messageId
