@@ -132,7 +132,7 @@ public class VirtualInteractionCompositeTxnBP extends DWLTxnBP {
 	    DWLStatus outputStatus = new DWLStatus();
 	    // Success is reported only after the handlers have returned true; every failure path
 	    // throws before this point.
-	    outputStatus.setStatus(0);
+	    outputStatus.setStatus(DWLStatus.SUCCESS);
 	    outputTxnObj = new TCRMResponse();
 	    outputTxnObj.setStatus(outputStatus);
 	    outputTxnObj.setData(mainOutput);
