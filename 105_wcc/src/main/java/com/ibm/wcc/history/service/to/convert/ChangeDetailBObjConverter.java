@@ -66,7 +66,7 @@ public class ChangeDetailBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 							e,
 							new DWLStatus(),
-							9L,
+							DWLStatus.FATAL,
 		                    "106",
 		                    "DIERR",
 		                    "13700",
