@@ -189,7 +189,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         // Every conversion failure from here on uses the same severity and component and error
         // type, "106" and "DIERR". Only the reason code differs per field, so a caller can tell
         // which field failed.
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13220", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13220", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("ContractId", toBillingSummary.getContractId())) {
@@ -197,7 +197,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setContractId(ConversionUtil.convertToString(toBillingSummary.getContractId()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "3122", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "3122", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("DueDate", toBillingSummary.getDueDate())) {
@@ -205,7 +205,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setDueDate(ConversionUtil.convertToString(toBillingSummary.getDueDate()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13221", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13221", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("EffectiveDate", toBillingSummary.getEffectiveDate())) {
@@ -213,7 +213,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setEffectiveDate(ConversionUtil.convertToString(toBillingSummary.getEffectiveDate()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13222", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13222", dwlControl, new String[0],null, errHandler);
       }
     }
     // Same null and blank rules as the billing status type above. The frequency maps to the
@@ -237,7 +237,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setInvoiceId(toBillingSummary.getInvoiceId()==null ? "":toBillingSummary.getInvoiceId());
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35109", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35109", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("LastPaymentAmount", toBillingSummary.getLastPaymentAmount())) {
@@ -248,7 +248,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setLastPaymentDate(ConversionUtil.convertToString(toBillingSummary.getLastPaymentDate()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13223", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13223", dwlControl, new String[0],null, errHandler);
       }
     }
     // Same null and blank rules as the billing status type above, applied to the last payment
@@ -271,7 +271,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setMaximumPayment(ConversionUtil.convertToString(toBillingSummary.getMaximumPayment()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35110", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35110", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("MinimumPayment", toBillingSummary.getMinimumPayment())) {
@@ -279,7 +279,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
           billingSummaryBObj.setMinimumPayment(ConversionUtil.convertToString(toBillingSummary.getMinimumPayment()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35111", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35111", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("PaidToDate", toBillingSummary.getPaidToDate())) {
@@ -287,7 +287,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setPaidToDate(ConversionUtil.convertToString(toBillingSummary.getPaidToDate()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13224", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13224", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("PaymentsRemaining", toBillingSummary.getPaymentsRemaining())) {
@@ -316,7 +316,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setWithdrawalDate(ConversionUtil.convertToString(toBillingSummary.getWithdrawalDate()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13225", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13225", dwlControl, new String[0],null, errHandler);
       }
     }
     if (!isPersistableObjectFieldNulled("ContractComponentId", toBillingSummary.getContractComponentId())) {
@@ -324,7 +324,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         billingSummaryBObj.setContractComponentId(ConversionUtil.convertToString(toBillingSummary.getContractComponentId()));
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4504", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4504", dwlControl, new String[0],null, errHandler);
       }
     }
     // A null or empty value array leaves the business object's misc value vector unchanged. When
@@ -355,7 +355,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
         }
       }
       catch (Exception e) {
-        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "20", dwlControl, new String[0],null, errHandler);
+        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "20", dwlControl, new String[0],null, errHandler);
       }
       // A missing LastUpdate clears the user to "". A present LastUpdate with a null user leaves
       // the stored user unchanged.

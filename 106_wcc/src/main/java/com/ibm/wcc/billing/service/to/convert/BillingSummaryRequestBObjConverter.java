@@ -99,7 +99,7 @@ public class BillingSummaryRequestBObjConverter extends SimpleBObjConverter {
 	    } catch (Exception e) {
             // exceptions should never occur here
             ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", 
+                    DWLStatus.FATAL, "106", 
                     "DIERR", "3122", dwlControl, new String[0], null,
                     errHandler);	    }
 
@@ -113,7 +113,7 @@ public class BillingSummaryRequestBObjConverter extends SimpleBObjConverter {
 	    } catch (Exception e) {
             // exceptions should never occur here
             ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", 
+                    DWLStatus.FATAL, "106", 
                     "DIERR", "4504", dwlControl, new String[0], null,
                     errHandler);	   }
 
@@ -127,7 +127,7 @@ public class BillingSummaryRequestBObjConverter extends SimpleBObjConverter {
 	    } catch (Exception e) {
             // exceptions should never occur here
             ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                    9L, "106", 
+                    DWLStatus.FATAL, "106", 
                     "DIERR", "3029", dwlControl, new String[0], null,
                     errHandler);	   }
  

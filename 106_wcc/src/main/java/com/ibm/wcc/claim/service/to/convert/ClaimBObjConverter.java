@@ -130,7 +130,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
                     claimBObj.setClaimStatusDate(str);
                 }
                 catch (Exception e) {               
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "12800", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "12800", dwlControl, new String[0], null, errHandler);
                 }
             }    
         }       
@@ -145,7 +145,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
                     claimBObj.setClaimIncurredDate(str);
                 }
                 catch (Exception e) {               
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "12801", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "12801", dwlControl, new String[0], null, errHandler);
                 }
             }    
         }
@@ -212,7 +212,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
                     claimBObj.setReportedDate(str);
                 }
                 catch (Exception e) {               
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "12801", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "12801", dwlControl, new String[0], null, errHandler);
                 }
             }    
         }
@@ -320,7 +320,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
                     claimBObj.setClaimLastUpdateDate(str);                     
                 }
                 catch (Exception e) {               
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             // A caller-supplied transaction id is not copied; it adds an error to the claim status

@@ -82,7 +82,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 			try {
 				claimContractBObj.setClaimContractIdPK(idPK);
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "35108", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35108", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -102,7 +102,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 					claimContractBObj.setEndDate(str);
 				} catch (Exception e) {
 					// Start and end dates share error code 19.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
 				}			
 			}
 		}
@@ -114,7 +114,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 				try {
 					claimContractBObj.setStartDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}	
@@ -126,7 +126,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 				try {
 					claimContractBObj.setContractId(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "3122", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "3122", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}			
@@ -151,7 +151,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 				try {
 					claimContractBObj.setClaimContractLastUpdateDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 				}					
 			}
 

@@ -109,7 +109,7 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
             } catch (Exception e) {
                // A setter that rejects the date string is turned into a request parser error, so a
                // bad date stops the conversion instead of being dropped.
-               ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+               ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                   "106", "DIERR", "19", dwlControl,
                   new String[0], null, errHandler);
             }
@@ -125,7 +125,7 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
             try {
                claimPartyRoleBObj.setStartDate(str);
             } catch (Exception e) {
-               ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+               ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                   "106", "DIERR", "18", dwlControl,
                   new String[0], null, errHandler);
             }
@@ -157,7 +157,7 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
             try {
                claimPartyRoleBObj.setClaimPartyRoleLastUpdateDate(str);
             } catch (Exception e) {
-               ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+               ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                   "106", "DIERR", "25903", dwlControl, new String[0],
                   null, errHandler);
             }

@@ -144,7 +144,7 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 					// as a RequestParserException, which ends the conversion.
 					adminnativekey.setNativeKeyLastUpdateDate(value);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", control, new String[]{}, null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", control, new String[]{}, null, errHandler);
 				}
 			}
 			// A transaction id cannot be supplied on input. Like History, it only adds an error to

@@ -203,7 +203,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"3027", dwlControl,
@@ -297,7 +297,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -315,7 +315,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -333,7 +333,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -352,7 +352,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -371,7 +371,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -390,7 +390,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -409,7 +409,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -428,7 +428,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -447,7 +447,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -477,7 +477,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -495,7 +495,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -525,7 +525,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -555,7 +555,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -585,7 +585,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -604,7 +604,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -623,7 +623,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -644,7 +644,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"4931", dwlControl,
@@ -767,7 +767,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"25903", dwlControl,

@@ -134,7 +134,7 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"3127",
@@ -218,7 +218,7 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"10020",
@@ -336,7 +336,7 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						status,
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"25903",

@@ -70,7 +70,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                        try {
                            contractComponentValueBObj.setEndDate(str);
                        } catch(Exception e) {
-            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[] {}, null, this.errHandler);
+            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[] {}, null, this.errHandler);
                        }
                    }
                }
@@ -81,7 +81,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                        try {
                            contractComponentValueBObj.setStartDate(str);
                        } catch(Exception e) {
-            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[] {}, null, this.errHandler);
+            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[] {}, null, this.errHandler);
                        }
                    }
                }
@@ -145,7 +145,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                        try {
                            contractComponentValueBObj.setContractComponentValueLastUpdateDate(str);
                        } catch(Exception e) {
-            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[] {}, null, this.errHandler);
+            	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[] {}, null, this.errHandler);
                        }
                    }
 
@@ -162,7 +162,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                        try {
                            contractComponentValueBObj.setContractComponentValueLastUpdateUser(str);
                        } catch(Exception e) {
-                		   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "12910", dwlControl, new String[] {}, null, this.errHandler);
+                		   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "12910", dwlControl, new String[] {}, null, this.errHandler);
                        }
                    }
                }

@@ -135,7 +135,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
 
                     // Any setter failure on the date is rethrown as a RequestParserException; end
                     // dates use reason code "19" and start dates "18" here.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[0], null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null,
                             errHandler);
                 } // end try
             } // end if
@@ -158,7 +158,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
                     target.setRecordedEndDate(temp);
                 } catch (Exception e) {
 
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[0], null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null,
                             errHandler);
                 } // end try
             } // end if
@@ -171,7 +171,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
                     target.setRecordedStartDate(temp);
                 } catch (Exception e) {
 
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[0], null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null,
                             errHandler);
                 } // end try
             } // end if
@@ -224,7 +224,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
                     target.setStartDate(temp);
                 } catch (Exception e) {
 
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[0], null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null,
                             errHandler);
                 } // end try
             } // end if
@@ -301,7 +301,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
                 try {
                     target.setContractPartyRoleLastUpdateDate(temp);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null,
                             errHandler);
                 } // end try
             } // end if

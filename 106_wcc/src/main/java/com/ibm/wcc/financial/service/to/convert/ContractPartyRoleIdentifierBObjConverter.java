@@ -117,7 +117,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends
               // LastUpdate date and user use "25903" and "12910", so each failing field can be
               // told apart.
               ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                                         9L,
+                                                         DWLStatus.FATAL,
                                                          "106",
                                                          "DIERR",
                                                          "10020",
@@ -156,7 +156,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends
               contractPartyRoleIdentifierBObj.setContractPartyRoleIdentifierLastUpdateDate(lastUpdate);
             } catch (Exception e) {
               ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                                         9L,
+                                                         DWLStatus.FATAL,
                                                              "106",
                                                              "DIERR",
                                                          "25903",
@@ -186,7 +186,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends
               contractPartyRoleIdentifierBObj.setContractPartyRoleIdentifierLastUpdateUser(userId);
             } catch (Exception e) {
               ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                  9L,
+                  DWLStatus.FATAL,
                       "106",
                       "DIERR",
                   "12910",

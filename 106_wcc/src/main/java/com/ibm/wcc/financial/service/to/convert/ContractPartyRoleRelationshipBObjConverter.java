@@ -126,7 +126,7 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"19",
@@ -151,7 +151,7 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"18",
@@ -231,7 +231,7 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"25903",

@@ -122,7 +122,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
                             .setEndDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                    		9L,
+                    		DWLStatus.FATAL,
                     		"106", 
                     		"DIERR",
                     		"19", dwlControl,
@@ -146,7 +146,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
                             .setStartDate(str);
                 } catch (Exception e) {
                 	ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                			9L, 
+                			DWLStatus.FATAL, 
                 			"106", 
                 			"DIERR",
                 			"18", dwlControl,
@@ -183,7 +183,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
                 } catch (Exception e) {
                 	ConversionUtil.throwRequestParserException(e, 
                 			new DWLStatus(),
-                			9L,
+                			DWLStatus.FATAL,
                 			"106", 
                 			"DIERR",
                 			"25903", dwlControl,

@@ -177,7 +177,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                 	ConversionUtil.throwRequestParserException(e, 
                 			new DWLStatus(),
-                			9L,
+                			DWLStatus.FATAL,
                 			"106", 
                 			"DIERR",
                 			"25903", dwlControl,
@@ -234,7 +234,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                 	ConversionUtil.throwRequestParserException(e, 
                 			new DWLStatus(),
-                			9L,
+                			DWLStatus.FATAL,
                 			"106", 
                 			"DIERR",
                 			"5232", dwlControl,
@@ -257,7 +257,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                 	ConversionUtil.throwRequestParserException(e, 
                 			new DWLStatus(), 
-                			9L, 
+                			DWLStatus.FATAL, 
                 			"106", 
                 			"DIERR",
                 			"5233", dwlControl,

@@ -172,7 +172,7 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR",
 							"25903", dwlControl,
@@ -224,7 +224,7 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR",
 							"5232", dwlControl,
@@ -243,7 +243,7 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR",
 							"5233", dwlControl,

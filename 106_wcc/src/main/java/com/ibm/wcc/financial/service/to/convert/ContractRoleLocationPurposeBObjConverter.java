@@ -102,7 +102,7 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
                     bo.setContractRoleLocationPurposeLastUpdateDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                            9L, "106", "DIERR", "25903", dwlControl,
+                            DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl,
                             new String[] { /* none */}, null, this.errHandler);
                 }
             }
@@ -141,7 +141,7 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
                     // Start and end dates use different reason codes, 5232 and 5233, so the
                     // reported error identifies which date failed.
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                            9L, "106", "DIERR", "5232", dwlControl,
+                            DWLStatus.FATAL, "106", "DIERR", "5232", dwlControl,
                             new String[] { /* none */}, null, this.errHandler);
                 }
             }
@@ -155,7 +155,7 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
                     bo.setEndDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                            9L, "106", "DIERR", "5233", dwlControl,
+                            DWLStatus.FATAL, "106", "DIERR", "5233", dwlControl,
                             new String[] { /* none */}, null, this.errHandler);
                 }
             }

@@ -76,7 +76,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 			bo.setContractSpecValueId(idPK);
 		    } catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e,
-			    new DWLStatus(), 9L,
+			    new DWLStatus(), DWLStatus.FATAL,
 			    "106", "DIERR", "5264",
 			    dwlControl, new String[] {}, null, errHandler);
 		    }
@@ -92,7 +92,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		    } catch (Exception e) {
 			ConversionUtil
 				.throwRequestParserException(e, new DWLStatus(),
-				    9L, "106", "DIERR", "4931", dwlControl,
+				    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 				    new String[] {}, null, errHandler);
 		    }
 		}
@@ -105,7 +105,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		    } catch (Exception e) {
 			ConversionUtil
 				.throwRequestParserException(e, new DWLStatus(),
-				    9L, "106", "DIERR", "4931", dwlControl,
+				    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 				    new String[] {}, null, errHandler);
 		    }
 		}
@@ -117,7 +117,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		    } catch (Exception e) {
 			ConversionUtil
 				.throwRequestParserException(e, new DWLStatus(),
-				    9L, "106", "DIERR", "4931", dwlControl,
+				    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 				    new String[] {}, null, errHandler);
 		    }
 		}
@@ -139,7 +139,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		    } catch (Exception e) {
 			ConversionUtil
 				.throwRequestParserException(e, new DWLStatus(),
-				    9L, "106", "DIERR", "4931", dwlControl,
+				    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 				    new String[] {}, null, errHandler);
 		    }
 		}
@@ -151,7 +151,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		    } catch (Exception e) {
 			ConversionUtil
 				.throwRequestParserException(e, new DWLStatus(),
-				    9L, "106", "DIERR", "4931", dwlControl,
+				    DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
 				    new String[] {}, null, errHandler);
 		    }
 		}
@@ -168,7 +168,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 			    bo.setContractSpecValueLastUpdateDate(str);
 			} catch (Exception e) {
 			    ConversionUtil.throwRequestParserException(e,
-				    new DWLStatus(), 9L, "106", "DIERR",
+				    new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 				    "25903", dwlControl, new String[] {},
 				    null, errHandler);
 			}

@@ -58,7 +58,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 			} catch (Exception e) {
 				// Any setter failure becomes a RequestParserException with DIERR reason 5264.
 				// Other fields use 4931.
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
 			}
 		}
 		
@@ -71,7 +71,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 					bo.setProductContractRelationshipValue(to.getProductContractRelationshipType().get_value());
 				}
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -79,7 +79,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 			try {
 				bo.setProductId(ConversionUtil.convertToString(to.getProductId()));
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -87,7 +87,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 			try {
 				bo.setContractId(ConversionUtil.convertToString(to.getContractId()));
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -96,7 +96,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 				// A missing date is stored as an empty string rather than null.
 				bo.setStartDate(to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -104,7 +104,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 			try {
 				bo.setEndDate(to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
 			}
 		}
 
@@ -123,7 +123,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 					bo.setProductContractRelationshipLastUpdateDate(str);
 				} catch (Exception e) {
 					// A bad last update date is reported with reason 13700.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
 				}
 			}
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
