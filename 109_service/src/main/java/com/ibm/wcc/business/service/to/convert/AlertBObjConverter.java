@@ -222,7 +222,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
         		try {
 		        	bObjTCRMAlertBObj.setEndDate(str);
         		} catch (Exception e) {
-        	        ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", 
+        	        ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", 
         	        		"DIERR", "19", dwlControl, new String[0], null, errHandler);	
 				}
         	}
@@ -234,7 +234,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
         		try {
 		        	bObjTCRMAlertBObj.setStartDate(str);
         		} catch (Exception e) {
-        	        ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", 
+        	        ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", 
         	        		"DIERR", "18", dwlControl, new String[0], null, errHandler);	
 				}
         	}
@@ -324,7 +324,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
 	        		bObjTCRMAlertBObj.setAlertLastUpdateDate("");
         		} catch (Exception e) {
         			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-        					9L, "106", "DIERR",
+        					DWLStatus.FATAL, "106", "DIERR",
 							"25903", dwlControl,
 							new String[] {}, null, errHandler);
 				}
@@ -337,7 +337,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
 	        				bObjTCRMAlertBObj.setAlertLastUpdateDate(str);
 	        			} catch (Exception e) {
 	        	        	ConversionUtil.throwRequestParserException(e, 
-	        	        			new DWLStatus(), 9L, "106", 
+	        	        			new DWLStatus(), DWLStatus.FATAL, "106", 
 									"DIERR",
 									"25903", dwlControl,
 									new String[] {}, null, errHandler);

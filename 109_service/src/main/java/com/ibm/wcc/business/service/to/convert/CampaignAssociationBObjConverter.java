@@ -126,7 +126,7 @@ public class CampaignAssociationBObjConverter extends SimpleBObjConverter {
                     // A date the business object rejects becomes a RequestParserException with
                     // reason code 25903.
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                        9L, 
+                        DWLStatus.FATAL, 
                         "106",
                         "DIERR",
                         "25903",        
@@ -181,7 +181,7 @@ public class CampaignAssociationBObjConverter extends SimpleBObjConverter {
                             .throwRequestParserException(
                                     e,
                                     new DWLStatus(),
-                                    9L,
+                                    DWLStatus.FATAL,
                                     "106",
                                     "DIERR",
                                     "18",
@@ -205,7 +205,7 @@ public class CampaignAssociationBObjConverter extends SimpleBObjConverter {
                             .throwRequestParserException(
                                     e,
                                     new DWLStatus(),
-                                    9L,
+                                    DWLStatus.FATAL,
                                     "106",
                                     "DIERR",
                                     "19",

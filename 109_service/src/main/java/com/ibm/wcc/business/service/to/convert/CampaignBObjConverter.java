@@ -130,7 +130,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
         		catch (Exception e) {
         		ConversionUtil.throwRequestParserException(e,
            			new DWLStatus(),
-           			9L,
+           			DWLStatus.FATAL,
            			"106",
            			"DIERR",
            			"4539",
@@ -192,7 +192,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
                             new DWLStatus(),
-                            9L,
+                            DWLStatus.FATAL,
                             "106",
                             "DIERR",
                             "25903",
@@ -240,7 +240,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
 						} catch (Exception e) {
 							ConversionUtil.throwRequestParserException(e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"18",
@@ -258,7 +258,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
 						} catch (Exception e) {
 							ConversionUtil.throwRequestParserException(e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"19",

@@ -182,7 +182,7 @@ public class DefaultPrivPrefRelationshipBObjConverter extends
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, 
 							new DWLStatus(),
-							9, "106", "DIERR",
+							DWLStatus.FATAL, "106", "DIERR",
 							"19", dwlControl, new String[0], null, errHandler);
 				}
 			}
@@ -196,7 +196,7 @@ public class DefaultPrivPrefRelationshipBObjConverter extends
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, 
 							new DWLStatus(),
-							9, "106", "DIERR",
+							DWLStatus.FATAL, "106", "DIERR",
 							"18", dwlControl, new String[0], null, errHandler);
 				}
 			}
@@ -254,7 +254,7 @@ public class DefaultPrivPrefRelationshipBObjConverter extends
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e, 
 							new DWLStatus(),
-							9, "106", "DIERR",
+							DWLStatus.FATAL, "106", "DIERR",
 							"25903", dwlControl, new String[0], null, errHandler);
 				}
 			}

@@ -256,7 +256,7 @@ public class EntityInstancePrivPrefBObjConverter extends SimpleBObjConverter
 				{
 					// A setter failure is turned into a RequestParserException, which ends the
 					// conversion of this object.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 				}
 			}
 
@@ -281,7 +281,7 @@ public class EntityInstancePrivPrefBObjConverter extends SimpleBObjConverter
 					bObjEntityInstPrivPref.setEntityInstancePrivPrefLastUpdateUser(value);
 				}
 				catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4020", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4020", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}

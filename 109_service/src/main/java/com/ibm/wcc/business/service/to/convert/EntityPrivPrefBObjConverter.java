@@ -281,7 +281,7 @@ public class EntityPrivPrefBObjConverter extends PrivPrefBObjConverter
 				}
 				catch (Exception e) 
 				{
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 				}
 			}
 
@@ -304,7 +304,7 @@ public class EntityPrivPrefBObjConverter extends PrivPrefBObjConverter
 					bObjEntityPrivPref.setEntityPrivPrefLastUpdateUser(value);
 				}
 				catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4020", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4020", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}

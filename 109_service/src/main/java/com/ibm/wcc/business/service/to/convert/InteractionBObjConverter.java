@@ -378,7 +378,7 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
 			    try {
 			        bObjTCRMInteractionBObj.setRecordedDate(str);
 			    } catch (Exception e) {
-			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "3802", dwlControl, new String[]{}, null, errHandler);
+			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "3802", dwlControl, new String[]{}, null, errHandler);
 			    }
 			}
 		}
@@ -393,7 +393,7 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
 			    try {
 			        bObjTCRMInteractionBObj.setInteractionDate(str);
 			    } catch (Exception e) {
-			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "3800", dwlControl, new String[]{}, null, errHandler);
+			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "3800", dwlControl, new String[]{}, null, errHandler);
 			    }
 			}
 		}
@@ -409,7 +409,7 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
 			    try {
 			        bObjTCRMInteractionBObj.setInteractionLastUpdateDate(str);
 			    } catch (Exception e) {
-			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4020", dwlControl, new String[]{}, null, errHandler);
+			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4020", dwlControl, new String[]{}, null, errHandler);
 			    }
 			}
 

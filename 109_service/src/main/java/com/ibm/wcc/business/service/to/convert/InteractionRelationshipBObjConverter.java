@@ -150,7 +150,7 @@ public class InteractionRelationshipBObjConverter extends SimpleBObjConverter{
 			    try {
 			        bo.setInteractRelLastUpdateDate(str);
 			    } catch (Exception e) {
-			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[]{}, null, errHandler);
+			        ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[]{}, null, errHandler);
 			    }
 			}
 

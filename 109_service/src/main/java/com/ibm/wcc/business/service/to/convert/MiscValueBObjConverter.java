@@ -269,7 +269,7 @@ public class MiscValueBObjConverter  extends SimpleBObjConverter {
                     // Any setter failure becomes a RequestParserException built from a fresh
                     // status. Start date, end date and last update date each pass their own
                     // message code, so callers can tell which field failed.
-                    ConversionUtil.throwRequestParserException(e, status1, 9, "106", "DIERR", "5232", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, status1, DWLStatus.FATAL, "106", "DIERR", "5232", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -281,7 +281,7 @@ public class MiscValueBObjConverter  extends SimpleBObjConverter {
                     bo.setEndDate(str);
                 } catch (Exception e) {
                     status1 = new DWLStatus();
-                    ConversionUtil.throwRequestParserException(e, status1, 9, "106", "DIERR", "5233", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, status1, DWLStatus.FATAL, "106", "DIERR", "5233", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -304,7 +304,7 @@ public class MiscValueBObjConverter  extends SimpleBObjConverter {
                     bo.setMiscValueLastUpdateDate(str);
                 } catch (Exception e) {
                     status1 = new DWLStatus();
-                    ConversionUtil.throwRequestParserException(e, status1, 9, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, status1, DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             // A transaction id in the request is not copied. It only adds an error to the business

@@ -281,7 +281,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                     bObjPrivPref.setEndDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9, "106", "DIERR", "19",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -297,7 +297,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                     bObjPrivPref.setStartDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9, "106", "DIERR", "18",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -394,7 +394,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                     bObjPrivPref.setPrivPrefLastUpdateDate(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9, "106", "DIERR", "25903",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -416,7 +416,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                     bObjPrivPref.setPrivPrefLastUpdateUser(str);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
-                            new DWLStatus(), 9, "106", "DIERR", "4020",
+                            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4020",
                             dwlControl, new String[] {}, null, errHandler);
                 }
             }
