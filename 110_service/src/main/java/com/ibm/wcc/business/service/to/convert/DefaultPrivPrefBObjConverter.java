@@ -290,7 +290,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 					// A setter failure, such as a date string the business object rejects, becomes
 					// a RequestParserException carrying error reason 25903.
 					ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L, "106", 
+						DWLStatus.FATAL, "106", 
 						"DIERR", "25903", 
 						dwlControl, new String[0], null, errHandler);
 				}
@@ -305,7 +305,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 					// This has the same failure handling as the date above, but without a specific
 					// reason code.
 					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-						9L, "106", "DIERR",
+						DWLStatus.FATAL, "106", "DIERR",
 						null, dwlControl, new String[0], null, errHandler);
 				}
 			}
