@@ -251,7 +251,7 @@ public class AddressBObjConverter
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"25903",

@@ -288,7 +288,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
                 try {
                     bObjAddressValue.setStartDate(startDateText);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5232", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5232", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -300,7 +300,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
                     bObjAddressValue.setEndDate(endDateText);
                 } catch (Exception e) {
                     // Same handling as StartDate, with its own error code.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5233", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5233", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -323,7 +323,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
 	            } catch (Exception e) {
 	                // A last-update date the setter rejects stops the conversion with its own
 	                // error code.
-	                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+	                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 	            }
 	        }
 	        // A transaction id supplied on input is never copied. Instead, an error is appended to

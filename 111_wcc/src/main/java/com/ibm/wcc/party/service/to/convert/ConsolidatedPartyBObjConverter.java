@@ -54,7 +54,7 @@ public class ConsolidatedPartyBObjConverter extends SimpleBObjConverter {
 					bo.setPartyInquiryLevel(inquiryLevelText);
 
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "894", dwlControl,
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "894", dwlControl,
 							new String[0], null, errHandler);
 				}
 			}

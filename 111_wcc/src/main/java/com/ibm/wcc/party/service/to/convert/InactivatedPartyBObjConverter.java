@@ -149,7 +149,7 @@ public class InactivatedPartyBObjConverter
                 catch (Exception e) {
                     // The exception is built on a fresh DWLStatus, not on the business object's
                     // status.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
                         dwlControl, new String[0], null, errHandler);
                 }
             }

@@ -103,7 +103,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                     // The setter may reject a badly formed value; any exception becomes a
                     // RequestParserException whose error code names the failing field, for example
                     // 1523 for the end month-day.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1523",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1523",
                             dwlControl, new String[0], null, errHandler);
                 }
             }
@@ -117,7 +117,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                     // reaches the setter as "".
                     pAddressBObj.setEffectStartMonthDay(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1522",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1522",
                             dwlControl, new String[0], null, errHandler);
                 }
             }
@@ -130,7 +130,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setEffectTimeEnd(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1525",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1525",
                             dwlControl, new String[0], null, errHandler);
                 }
             }
@@ -142,7 +142,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setEffectTimeStart(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1526",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1526",
                             dwlControl, new String[0], null, errHandler);
                 }
             }
@@ -203,7 +203,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setLastUsedDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35001", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35001", dwlControl,
                             new String[0], null, errHandler);
                 }
             }
@@ -215,7 +215,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setLastVerifiedDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35101", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35101", dwlControl,
                             new String[0], null, errHandler);
                 }
             }
@@ -227,7 +227,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setStartDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl,
                             new String[0], null, errHandler);
                 }
             }
@@ -239,7 +239,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl,
                             new String[0], null, errHandler);
                 }
             }
@@ -256,7 +256,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setAddressGroupLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl,
                             new String[0], null, errHandler);
                 }
             }
@@ -282,7 +282,7 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
                 try {
                     pAddressBObj.setLocationGroupLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl,
                             new String[0], null, errHandler);
                 }
             }

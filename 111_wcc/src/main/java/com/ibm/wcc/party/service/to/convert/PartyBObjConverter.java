@@ -315,7 +315,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                     // The setter parses the date string and may throw; each date field maps a
                     // failure to its own error reason code, so the codes must stay paired with
                     // their fields.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35103", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35103", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -325,7 +325,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setLeftDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35104", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35104", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -335,7 +335,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setCreatedDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1627", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1627", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -345,7 +345,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setInactivatedDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1222", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1222", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -355,7 +355,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setLastStatementDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1628", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1628", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -476,7 +476,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setLastUsedDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -486,7 +486,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setLastVerifiedDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -511,7 +511,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
                 try {
                     partyBObj.setPartyLastUpdateDate(text);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             // A supplied transaction id is never copied; instead an error with severity 5 is added

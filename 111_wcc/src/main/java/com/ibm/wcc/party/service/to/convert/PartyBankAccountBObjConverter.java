@@ -249,7 +249,7 @@ public class PartyBankAccountBObjConverter
           bObjTCRMBankAccountBObj.setRecordedOpenDate(str);
         } catch (Exception e) {
           ConversionUtil.throwRequestParserException(e,
-              new DWLStatus(), 9L, "106",
+              new DWLStatus(), DWLStatus.FATAL, "106",
               "DIERR", "12915", dwlControl, new String[] {}, null,
               errHandler);
         }
@@ -267,7 +267,7 @@ public class PartyBankAccountBObjConverter
           bObjTCRMBankAccountBObj.setRecordedClosedDate(str);
         } catch (Exception e) {
           ConversionUtil.throwRequestParserException(e,
-              new DWLStatus(), 9L, "106",
+              new DWLStatus(), DWLStatus.FATAL, "106",
               "DIERR", "12914", dwlControl, new String[] {}, null,
               errHandler);
         }
@@ -344,7 +344,7 @@ public class PartyBankAccountBObjConverter
           bObjTCRMBankAccountBObj.setBankAccountLastUpdateDate(str);
         } catch (Exception e) {
           ConversionUtil.throwRequestParserException(e,
-              new DWLStatus(), 9L, "106",
+              new DWLStatus(), DWLStatus.FATAL, "106",
               "DIERR", "25903", dwlControl, new String[] {}, null,
               errHandler);
         }

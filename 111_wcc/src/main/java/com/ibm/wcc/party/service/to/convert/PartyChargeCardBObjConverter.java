@@ -238,7 +238,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
                         // A setter failure is rethrown as a RequestParserException carrying this
                         // field's error code.
                         ConversionUtil.throwRequestParserException(
-                        		e, new DWLStatus(), 9L, "106", "DIERR", "1823", dwlControl, new String[]{}, null, errHandler);
+                        		e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1823", dwlControl, new String[]{}, null, errHandler);
                     }
                 }
             }
@@ -257,7 +257,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
                     catch (Exception e)
                     {
                         ConversionUtil.throwRequestParserException(
-                                e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[]{}, null, errHandler);
+                                e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[]{}, null, errHandler);
                     }
                 }
             }
@@ -339,7 +339,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
                     catch (Exception e)
                     {
                         ConversionUtil.throwRequestParserException(
-                                e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[]{}, null, errHandler);
+                                e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[]{}, null, errHandler);
                     }
                 }
                 // A client-supplied TxId is not mapped; it adds an error to the status without

@@ -104,7 +104,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEffectStartMonthDay(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1722", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1722", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -115,7 +115,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEffectEndMonthDay(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1723", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1723", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -127,7 +127,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEffectTimeStart(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1728", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1728", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -138,7 +138,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEffectTimeEnd(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1727", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1727", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -189,7 +189,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setLastUsedDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -201,7 +201,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setLastVerifiedDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -213,7 +213,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setStartDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -225,7 +225,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEndDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
 				}
 			}
 		}
@@ -264,7 +264,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setLocationGroupLastUpdateDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 				}
 			}
 			// A transaction id supplied in the request is never copied. Instead an error at
@@ -288,7 +288,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setContactMethodGroupLastUpdateDate(str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
 				}
 			}
 			if (toPCM.getContactMethodLastUpdate() != null && toPCM.getContactMethodLastUpdate().getTxId() != null) 

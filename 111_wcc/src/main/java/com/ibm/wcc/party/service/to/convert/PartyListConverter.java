@@ -66,7 +66,7 @@ public class PartyListConverter extends SimpleBObjConverter {
 						partyListBObj.setPartyInquiryLevel(str);
 					} catch (Exception e) {
 						ConversionUtil.throwRequestParserException(e,
-								new DWLStatus(), 9L, "106", "DIERR", "894",
+								new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "894",
 								dwlControl, new String[] {}, null, errHandler);
 					}
 				}

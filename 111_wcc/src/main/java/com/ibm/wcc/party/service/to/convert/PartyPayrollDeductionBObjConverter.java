@@ -169,7 +169,7 @@ public class PartyPayrollDeductionBObjConverter extends PaymentSourceBObjConvert
 				} catch (Exception e) {
 					// Any failure while setting the date is turned into a RequestParserException,
 					// which ends the conversion before the user and history fields are read.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 			// This tests the inherited LastUpdate rather than the payroll deduction one. When it

@@ -79,7 +79,7 @@ public class PropertyHoldingBObjConverter extends HoldingBObjConverter {
                     bo.setPropertyLastUpdateDate(lastUpdateValue);
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e, new DWLStatus(), 
-                            9L, "106", "DIERR", "25903", 
+                            DWLStatus.FATAL, "106", "DIERR", "25903", 
                             dwlControl, new String[] { }, null, 
                             errHandler);
                 }

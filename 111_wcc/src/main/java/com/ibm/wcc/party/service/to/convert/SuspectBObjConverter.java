@@ -285,7 +285,7 @@ public class SuspectBObjConverter extends SimpleBObjConverter{
                 } catch (Exception e) {
                     ConversionUtil.throwRequestParserException(e,
                                                                new DWLStatus(),
-                                                               9L,
+                                                               DWLStatus.FATAL,
                                                                "106",
                                                                "DIERR",
                                                                "25903",

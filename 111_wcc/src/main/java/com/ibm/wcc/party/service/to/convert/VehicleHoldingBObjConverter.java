@@ -85,7 +85,7 @@ public class VehicleHoldingBObjConverter extends HoldingBObjConverter {
                bo.setVehicleLastUpdateDate(str);
             }
             catch (Exception e) {
-               ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+               ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                   "DIERR", "25903", dwlControl, new String[0], null, errHandler);
             }
          }

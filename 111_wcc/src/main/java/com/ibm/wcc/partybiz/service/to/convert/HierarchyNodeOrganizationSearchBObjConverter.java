@@ -77,7 +77,7 @@ public class HierarchyNodeOrganizationSearchBObjConverter extends SimpleBObjConv
 	            } catch (Exception e) {
 	                // Any conversion failure is rethrown as a RequestParserException with these
 	                // fixed status and error codes, so the caller sees a parse error.
-	                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+	                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
 	                    "106", "DIERR", "4931", dwlControl,
 	                    new String[]{}, null, errHandler);
 	            }

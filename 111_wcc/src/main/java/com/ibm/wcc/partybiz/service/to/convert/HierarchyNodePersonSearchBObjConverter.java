@@ -71,7 +71,7 @@ public class HierarchyNodePersonSearchBObjConverter extends SimpleBObjConverter 
             try {
                 bo.setHierarchyId(ConversionUtil.convertToString(to.getHierarchyId()));
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
                     "106", "DIERR", "4931", dwlControl,
                     new String[]{}, null, errHandler);
             }

@@ -111,7 +111,7 @@ public class PartyComplianceDocBObjConverter extends SimpleBObjConverter {
 				// A setter failure is rethrown as a RequestParserException with code 4931 so the
 				// caller sees it as a validation error on the description.
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-					9L, "106",
+					DWLStatus.FATAL, "106",
 					"DIERR", "4931", dwlControl,
 					new String[0], null, errHandler);
 			}
@@ -156,7 +156,7 @@ public class PartyComplianceDocBObjConverter extends SimpleBObjConverter {
       				// The date setter may reject an unparseable date string. That failure is
       				// reported with code 25903 instead of being propagated raw.
       				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-      					9L, "106",
+      					DWLStatus.FATAL, "106",
       					"DIERR", "25903", dwlControl,
       					new String[0], null, errHandler);
       			}
@@ -211,7 +211,7 @@ public class PartyComplianceDocBObjConverter extends SimpleBObjConverter {
 				catch (Exception e){
 			                // An invalid expiry date is reported with code 1823.
 			                ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                        9L, 
+                                        DWLStatus.FATAL, 
                                         "106",
                                         "DIERR", "1823", 
                                         dwlControl,

@@ -79,7 +79,7 @@ private	IDWLErrorMessage errHandler ;
 					.getStringFromInteger(to.getGroupingInquiryLevel()));
 		} catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR",
 					"894", dwlControl, new String[0],
@@ -116,7 +116,7 @@ private	IDWLErrorMessage errHandler ;
 		}
 		catch (Exception e) {
 			ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-					9L,
+					DWLStatus.FATAL,
 					"106",
 					"DIERR", "105",
 					dwlControl, new String[0], null, errHandler);

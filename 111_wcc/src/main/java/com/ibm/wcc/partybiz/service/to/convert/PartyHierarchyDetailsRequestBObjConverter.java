@@ -74,7 +74,7 @@ public class PartyHierarchyDetailsRequestBObjConverter
       }catch(Exception e){
           // Enable the error message
           ConversionUtil.throwRequestParserException(e,
-            new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
             new String[] {}, null, errHandler);
       }
     }
@@ -89,7 +89,7 @@ public class PartyHierarchyDetailsRequestBObjConverter
       }catch(Exception e){
           // Enable the error message
           ConversionUtil.throwRequestParserException(e,
-            new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl,
+            new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl,
             new String[] {}, null, errHandler);
       }    
     }
