@@ -138,7 +138,7 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                             e
                             , new DWLStatus()
-                            , 9
+                            , DWLStatus.FATAL
                             , "106", "DIERR", "25903"
                             , dwlControl
                             , new String[] {}
@@ -180,7 +180,7 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                             e
                             , new DWLStatus()
-                            , 9
+                            , DWLStatus.FATAL
                             , "106", "DIERR", "18"
                             , dwlControl
                             , new String[] {}
@@ -199,7 +199,7 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                             e
                             , new DWLStatus()
-                            , 9
+                            , DWLStatus.FATAL
                             , "106", "DIERR", "19"
                             , dwlControl
                             , new String[] {}

@@ -105,7 +105,7 @@ public class AdminContEquivBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                             e
                             , new DWLStatus()
-                            , 9
+                            , DWLStatus.FATAL
                             , "106", "DIERR", "25903"
                             , dwlControl
                             , new String[] {}

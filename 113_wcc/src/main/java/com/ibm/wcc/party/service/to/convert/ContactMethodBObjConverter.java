@@ -149,7 +149,7 @@ public class ContactMethodBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"25903", 

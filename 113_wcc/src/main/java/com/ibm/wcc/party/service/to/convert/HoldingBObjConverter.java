@@ -132,7 +132,7 @@ public class HoldingBObjConverter extends SimpleBObjConverter {
 					bo.setHoldingLastUpdateDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106", "DIERR",
 							"25903", dwlControl, new String[] {}, null,
 							errHandler);
@@ -175,7 +175,7 @@ public class HoldingBObjConverter extends SimpleBObjConverter {
 					bo.setStartDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR", "18", dwlControl,
 							new String[] {}, null, errHandler);
@@ -191,7 +191,7 @@ public class HoldingBObjConverter extends SimpleBObjConverter {
 					bo.setEndDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR", "19", dwlControl,
 							new String[] {}, null, errHandler);

@@ -127,7 +127,7 @@ public class IncomeSourceBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"3424",
@@ -175,7 +175,7 @@ public class IncomeSourceBObjConverter extends SimpleBObjConverter {
 					ConversionUtil.throwRequestParserException(
 						e,
 						new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR",
 						"25903",

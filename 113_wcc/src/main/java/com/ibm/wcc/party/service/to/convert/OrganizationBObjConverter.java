@@ -262,7 +262,7 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
                     orgBObj.setEstablishedDate(text);
                 }catch(Exception e){	
                 	ConversionUtil.throwRequestParserException(e,new DWLStatus(),
-                            9L,"106",
+                            DWLStatus.FATAL,"106",
                             "DIERR","1323",dwlControl,new String[]{},null,
                             this.errHandler); 
                 }
@@ -300,7 +300,7 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
                 try{
                     orgBObj.setOrganizationLastUpdateDate(text);
                 }catch(Exception e){	
-                	ConversionUtil.throwRequestParserException(e,new DWLStatus(),9L,"106",
+                	ConversionUtil.throwRequestParserException(e,new DWLStatus(),DWLStatus.FATAL,"106",
                             "DIERR","25903",dwlControl,new String[]{},null,this.errHandler); 
                 }
             }
@@ -326,7 +326,7 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
                 try{
                     orgBObj.setPartyLastUpdateDate(text);
                 }catch(Exception e){	
-                	ConversionUtil.throwRequestParserException(e,new DWLStatus(),9L,"106",
+                	ConversionUtil.throwRequestParserException(e,new DWLStatus(),DWLStatus.FATAL,"106",
                             "DIERR","25903",dwlControl,new String[]{},null,this.errHandler); 
                 }
             }

@@ -140,7 +140,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     // A date the business object rejects aborts the whole conversion with a parse
                     // exception instead of being skipped.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "35001", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -167,7 +167,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 try {
                     orgNameBObj.setOrganizationNameLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -198,7 +198,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 try {
                     orgNameBObj.setLastVerifiedDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "35101", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -214,7 +214,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     // Start and end dates use their own error codes so a bad start date can be
                     // told apart from a bad end date.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -228,7 +228,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 try {
                     orgNameBObj.setEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
                 }
             }

@@ -219,7 +219,7 @@ public class PartyBankAccountBObjConverter extends PaymentSourceBObjConverter {
 					// its own reason code, "12915" for the open date and "12914" for the closed
 					// date.
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L, "106", "DIERR",
+							new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 							"12915", dwlControl, new String[] {}, null,errHandler);
 				}
 			}
@@ -235,7 +235,7 @@ public class PartyBankAccountBObjConverter extends PaymentSourceBObjConverter {
 					bObjTCRMBankAccountBObj.setRecordedClosedDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L, "106", "DIERR",
+							new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 							"12914", dwlControl, new String[] {}, null,errHandler);
 				}
 			}
@@ -298,7 +298,7 @@ public class PartyBankAccountBObjConverter extends PaymentSourceBObjConverter {
 						bObjTCRMBankAccountBObj.setBankAccountLastUpdateDate(str);
 					} catch (Exception e) {
 						ConversionUtil.throwRequestParserException(e,
-								new DWLStatus(), 9L, "106", "DIERR",
+								new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 								"25903", dwlControl, new String[] {}, null,errHandler);
 					}
 				}

@@ -150,7 +150,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 			try {
 				bo.setCreatedDate(createdDate);
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
 						"106", "DIERR", "1627", dwlControl,
 						new String[0], null, errHandler);
 			}
@@ -163,7 +163,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 			try {
 				bo.setExpiryDate(expiryDate);
 			} catch (Exception e) {
-				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L,
+				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL,
 						"106", "DIERR", "1823", dwlControl,
 						new String[0], null, errHandler);
 			}
@@ -213,7 +213,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L, "106", "DIERR",
+							new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 							"25903", dwlControl, new String[0], null,
 							errHandler);
 				}

@@ -107,7 +107,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setIdentificationExpiryDate(str);
 				} catch(Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "1823", dwlControl, new String[]{}, 
 							null, errHandler);
 				}
@@ -135,7 +135,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setLastUsedDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "35001", dwlControl, new String[]{}, 
 							null, errHandler);
 				}
@@ -148,7 +148,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setLastVerifiedDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "35101", dwlControl, new String[]{}, 
 							null, errHandler);
 				}
@@ -161,7 +161,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setStartDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "18", dwlControl, new String[]{}, null, errHandler);
 				}
 			}
@@ -173,7 +173,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setEndDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "19", dwlControl, new String[]{}, null, errHandler);
 				}
 			}
@@ -197,7 +197,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 					bo.setPartyIdentificationLastUpdateDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException (e, new DWLStatus(), 
-							9L,
+							DWLStatus.FATAL,
 							"106", "DIERR", "25903", dwlControl, new String[]{}, null, errHandler);
 				}
 			}

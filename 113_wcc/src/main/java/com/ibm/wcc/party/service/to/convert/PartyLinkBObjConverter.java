@@ -90,7 +90,7 @@ public class PartyLinkBObjConverter extends SimpleBObjConverter {
 	    		catch (Exception e) {
 	    				// A date the business object rejects becomes a RequestParserException
 	    				// carrying error 25903 instead of escaping as a raw exception.
-	    				ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9l, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler); }}
+	    				ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler); }}
 			// a transaction id may not be supplied on input
 			if (toIPL.getLastUpdate() != null && toIPL.getLastUpdate().getTxId() != null) {
         		// A supplied transaction id is not copied; it is recorded as a status error with

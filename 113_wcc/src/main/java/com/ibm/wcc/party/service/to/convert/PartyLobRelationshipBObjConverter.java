@@ -95,7 +95,7 @@ public class PartyLobRelationshipBObjConverter extends SimpleBObjConverter {
             String str = toPLR.getStartDate() == null ? "" : ConversionUtil.convertToString(toPLR.getStartDate());
     		if (str != null) {
 	    		try { bo.setStartDate(str); } 
-	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler); }
+	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler); }
     		}
     	}    	
 
@@ -104,7 +104,7 @@ public class PartyLobRelationshipBObjConverter extends SimpleBObjConverter {
             String str = toPLR.getEndDate() == null ? "" : ConversionUtil.convertToString(toPLR.getEndDate());
     		if (str != null) {
 	    		try { bo.setEndDate(str); } 
-	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler); }
+	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler); }
     		}
     	}    	   
         
@@ -122,7 +122,7 @@ public class PartyLobRelationshipBObjConverter extends SimpleBObjConverter {
     		String str = toPLR.getLastUpdate() == null ? "" : ((toPLR.getLastUpdate().getDate() == null) ? null : ConversionUtil.convertToString(toPLR.getLastUpdate().getDate()));
     		if (str != null) {
 	    		try  { bo.setPartyLobRelationshipLastUpdateDate(str); } 
-	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler); }
+	    		catch (Exception e) { ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler); }
     		}
 
 	    	// A supplied transaction id is not copied; it adds a status error with severity 5 and

@@ -134,7 +134,7 @@ public class PartyRelationshipBObjConverter extends SimpleBObjConverter{
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"18",
@@ -156,7 +156,7 @@ public class PartyRelationshipBObjConverter extends SimpleBObjConverter{
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"19",
@@ -269,7 +269,7 @@ public class PartyRelationshipBObjConverter extends SimpleBObjConverter{
 							.throwRequestParserException(
 									e,
 									new DWLStatus(),
-									9L,
+									DWLStatus.FATAL,
 									"106",
 									"DIERR",
 									"25903",

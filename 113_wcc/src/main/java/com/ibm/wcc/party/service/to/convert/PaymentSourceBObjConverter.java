@@ -101,7 +101,7 @@ public class PaymentSourceBObjConverter extends SimpleBObjConverter {
     				// A date the business object rejects becomes a request parser error; the end
     				// date and start date use different codes, 19 and 18.
     				ConversionUtil.throwRequestParserException(e,
-    						new DWLStatus(), 9L,
+    						new DWLStatus(), DWLStatus.FATAL,
     						"106", 
     						"DIERR",
     						"19",
@@ -122,7 +122,7 @@ public class PaymentSourceBObjConverter extends SimpleBObjConverter {
     				bObjTCRMPaymentSourceBObj.setStartDate(str);
     			} catch (Exception e) {
     				ConversionUtil.throwRequestParserException(e,
-    						new DWLStatus(), 9L,
+    						new DWLStatus(), DWLStatus.FATAL,
     						"106", 
     						"DIERR",
     						"18",
@@ -180,7 +180,7 @@ public class PaymentSourceBObjConverter extends SimpleBObjConverter {
 				bObjTCRMPaymentSourceBObj.setPaymentSourceLastUpdateDate(str);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-					9L, "106",
+					DWLStatus.FATAL, "106",
 					"DIERR",
 					"25903", dwlControl,
 					new String[] {}, null, errHandler);

@@ -373,7 +373,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                 } catch (Exception e) {
                     // A setter failure becomes a RequestParserException. Each date field passes
                     // its own reason code.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "2025", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "2025", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -483,7 +483,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                 try {
                     personBObj.setDisabledStartDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "2030", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "2030", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -495,7 +495,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                 try {
                     personBObj.setDisabledEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "2031", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "2031", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -507,7 +507,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                 try {
                     personBObj.setDeceasedDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "2026", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "2026", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -532,7 +532,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                 try {
                     personBObj.setPartyLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             
@@ -559,7 +559,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
                     personBObj.setPersonLastUpdateDate(str);
                 } catch (Exception e) {
                     // This uses the same reason code as the party last update date.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             

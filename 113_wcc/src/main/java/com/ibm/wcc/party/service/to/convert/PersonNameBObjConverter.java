@@ -68,7 +68,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                         // field-specific reason code, so the whole request fails rather than
                         // continuing with a bad date.
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                9L, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
+                                DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                            bObjTCRMPersonNameBObj.setPersonNameLastUpdateDate(value);
                         } catch (Exception e) {
                             ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                    9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                                    DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                         }
                     }
                 }
@@ -214,7 +214,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                         bObjTCRMPersonNameBObj.setStartDate(value);
                     } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                9L, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
+                                DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                         bObjTCRMPersonNameBObj.setLastUsedDate(value);
                     } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                9L, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
+                                DWLStatus.FATAL, "106", "DIERR", "35001", dwlControl, new String[0], null, errHandler);
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                         bObjTCRMPersonNameBObj.setLastVerifiedDate(value);
                     } catch (Exception e) {
                         ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-                                9L, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
+                                DWLStatus.FATAL, "106", "DIERR", "35101", dwlControl, new String[0], null, errHandler);
                     }
                 }
             }

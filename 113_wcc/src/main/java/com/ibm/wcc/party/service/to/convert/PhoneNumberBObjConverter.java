@@ -111,7 +111,7 @@ public class PhoneNumberBObjConverter extends SimpleBObjConverter
                 }
                 catch (Exception e)
                 {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "25903",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903",
                             dwlControl, new String[0], null, errHandler);
                 }
             }

@@ -176,7 +176,7 @@ import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
                     ConversionUtil.throwRequestParserException(
                         e,
                         new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "25903",

@@ -78,7 +78,7 @@ public class SuspectPartySearchBObjConverter extends SimpleBObjConverter
                     ConversionUtil.throwRequestParserException(
                             e,
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "106", 
                             "DIERR",
                             "25903",
@@ -97,7 +97,7 @@ public class SuspectPartySearchBObjConverter extends SimpleBObjConverter
                     ConversionUtil.throwRequestParserException(
                             e,
                             status,
-                            9L,
+                            DWLStatus.FATAL,
                             "106", 
                             "DIERR",
                             "25903",

@@ -53,21 +53,21 @@ public class AttributeValueBObjConverter extends SimpleBObjConverter {
         try {
             bo.setPath(to.getPath());
         } catch (Exception e) {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", 
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", 
                             "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
         
         try {
             bo.setValue(to.getValue());
         } catch (Exception e) {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", 
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", 
                             "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
         
         try {
             bo.setAction(to.getAction());
         } catch (Exception e) {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", 
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", 
                             "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
     }

@@ -58,7 +58,7 @@ public class DemographicsSpecValueBObjConverter extends SimpleBObjConverter {
             // "12". The outbound copy skips blank ids, so "" does not come back as a value.
             bo.setSpecFormatId((to.getSpecFormatId() == null ? "" : ConversionUtil.convertToString(to.getSpecFormatId())));
         } catch (Exception e) {
-            ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", 
+            ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", 
                             "DIERR", "4931", dwlControl, new String[0], null, errHandler);
         }
         

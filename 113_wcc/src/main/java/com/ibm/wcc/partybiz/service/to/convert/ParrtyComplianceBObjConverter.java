@@ -122,7 +122,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                         e,
 						new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "25903",
@@ -201,7 +201,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                         e,
 						new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "4539",
@@ -224,7 +224,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                         e,
 						new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "19",
@@ -247,7 +247,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                     ConversionUtil.throwRequestParserException(
                         e,
 						new DWLStatus(),
-                        9L,
+                        DWLStatus.FATAL,
                         "106",
                         "DIERR",
                         "38002",

@@ -88,7 +88,7 @@ public static final String copyright = "Licensed Materials -- Property of Sample
 					// A date string the business object rejects becomes a RequestParserException
 					// with code 25903, so the request fails at once instead of adding to the
 					// status.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);  //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);  //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
 				}
         	}
         	// A transaction id in LastUpdate is not accepted on input, so an error is raised
@@ -119,7 +119,7 @@ public static final String copyright = "Licensed Materials -- Property of Sample
         	partycomplianceBObj.setComplianceDocExpiryDate(s);
 		} catch (Exception e) {
 			// A rejected expiry date fails the request with code 1823.
-			ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "1823", dwlControl, new String[0], null, errHandler);  //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
+			ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "1823", dwlControl, new String[0], null, errHandler);  //$NON-NLS-1$//$NON-NLS-2$//$NON-NLS-3$//$NON-NLS-4$
 		}
         }
         }

@@ -135,7 +135,7 @@ public class PartyComplianceTargetBObjConverter extends
 				} catch (Exception e) {
 					// The setter may reject a malformed date string; that failure is turned into a
 					// request parser exception with error code 25903 instead of propagating raw.
-					ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR",
+					ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR",
 							"25903", dwlControl, new String[] {}, null, errHandler);
 				}
 			}

@@ -57,7 +57,7 @@ public class PartyDemographicsBObjConverter extends
     		   bo.setPartyDemographicsIdPK(idPK);
        } 
        catch (Exception e) {
-    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
+    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[0], null, errHandler);
        }
  
        
@@ -67,7 +67,7 @@ public class PartyDemographicsBObjConverter extends
     	   bo.setPartyId(to.getPartyId() == null ? "" : ConversionUtil.convertToString(to.getPartyId()));
        } 
        catch (Exception e) {
-    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
        }
        
        
@@ -75,7 +75,7 @@ public class PartyDemographicsBObjConverter extends
     	   bo.setSpecFormatId(to.getSpecFormatId() == null ? "" : ConversionUtil.convertToString(to.getSpecFormatId()));
        } 
        catch (Exception e) {
-    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
        }       
         
        
@@ -84,7 +84,7 @@ public class PartyDemographicsBObjConverter extends
     	   bo.setValue(to.getValue());
        } 
        catch (Exception e) {
-    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
        }       
        
        
@@ -102,7 +102,7 @@ public class PartyDemographicsBObjConverter extends
 				}
 		} 
        	catch (Exception e) {
-    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
+    	   ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[0], null, errHandler);
        }
     }       
 		
@@ -116,7 +116,7 @@ public class PartyDemographicsBObjConverter extends
 				try {bo.setPartyDemographicsLastUpdateDate(text);}
 			    catch (Exception e)
 			    {
-			    	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
+			    	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[0], null, errHandler);
 			    }
 
 			// A client-supplied transaction id is not applied; it only records a severity-5 status
@@ -143,14 +143,14 @@ public class PartyDemographicsBObjConverter extends
 			text = (to.getStartDate() == null ? "" : ConversionUtil.convertToString(to.getStartDate()));
 			if (text != null) try {bo.setStartDate(text);}
 			catch (Exception e)
-			{ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);}
+			{ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);}
        }       
        
        if (!isPersistableObjectFieldNulled("endDate", to.getEndDate())) {
 				text = (to.getEndDate() == null ? "" : ConversionUtil.convertToString(to.getEndDate()));
 				if (text != null) try {bo.setEndDate(text);}
 				catch (Exception e)
-				{ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);}
+				{ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);}
        }       
        
        

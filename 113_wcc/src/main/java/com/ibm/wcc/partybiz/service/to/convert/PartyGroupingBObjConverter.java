@@ -175,7 +175,7 @@ public class PartyGroupingBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     // Setting the date can throw on a bad value, so any exception is turned into a
                     // request parser exception with a field-specific reason code.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[0], null, errHandler);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class PartyGroupingBObjConverter extends SimpleBObjConverter {
                 try{
                     bo.setEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[0], null, errHandler);
                 }
             }
 
@@ -203,7 +203,7 @@ public class PartyGroupingBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setPartyGroupingLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[0], null, errHandler);
                 }
             }
             // A transaction id on an incoming LastUpdate is never copied. Instead a non-fatal

@@ -79,7 +79,7 @@ public class PartyGroupingRequestBObjConverter extends SimpleBObjConverter {
 				// A failure to convert the inquiry level is reported under reason code 894.
 				bo.setGroupingInquiryLevel(DWLFunctionUtils.getStringFromInteger(to.getGroupingInquiryLevel()));
 			} catch (Exception e) {
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "894", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "894", dwlControl, new String[0], null, errHandler);
 			}
 		}
 		// A null grouping type array adds nothing. Each entry calls the setters again, so
@@ -109,7 +109,7 @@ public class PartyGroupingRequestBObjConverter extends SimpleBObjConverter {
 			try{
 				bo.setPartyId(DWLFunctionUtils.getStringFromLong(to.getPartyId()));
 			} catch (Exception e) {
-            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "105", dwlControl, new String[0], null, errHandler);
+            	ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "105", dwlControl, new String[0], null, errHandler);
 			}
 		}		
 		

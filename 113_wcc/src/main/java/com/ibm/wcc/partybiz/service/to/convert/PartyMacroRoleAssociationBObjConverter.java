@@ -110,7 +110,7 @@ public class PartyMacroRoleAssociationBObjConverter extends SimpleBObjConverter 
                 try {
                     bo.setPartyMacroRoleAssociationLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -136,7 +136,7 @@ public class PartyMacroRoleAssociationBObjConverter extends SimpleBObjConverter 
                 try {
                     bo.setStartDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -148,7 +148,7 @@ public class PartyMacroRoleAssociationBObjConverter extends SimpleBObjConverter 
                 try {
                     bo.setEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
                 }
             }

@@ -137,7 +137,7 @@ public class PartyMacroRoleBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setPartyMacroRoleLastUpdateDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -163,7 +163,7 @@ public class PartyMacroRoleBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setStartDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
                 }
             }
@@ -175,7 +175,7 @@ public class PartyMacroRoleBObjConverter extends SimpleBObjConverter {
                 try {
                     bo.setEndDate(str);
                 } catch (Exception e) {
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9L, "106",
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106",
                             "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
                 }
             }

@@ -139,7 +139,7 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 				} catch (Exception e) {
 					// A date the business object rejects aborts the whole conversion with error
 					// 25903 instead of being recorded on the status and continuing.
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "25903", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 			//txId cannot be set on the business object, so it is reported as an error
@@ -169,7 +169,7 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setStartDate( str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 		}
@@ -180,7 +180,7 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEndDate( str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 		}

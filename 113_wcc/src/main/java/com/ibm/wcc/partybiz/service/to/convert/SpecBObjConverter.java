@@ -71,7 +71,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				bo.setSpecId(idPK);
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "5264", dwlControl,
 						new String[] {}, null, errHandler);
@@ -85,7 +85,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 										.getActiveFormatId()));
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
@@ -108,7 +108,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				}
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
@@ -132,7 +132,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				}
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
@@ -145,7 +145,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				bo.setSpecNamespace(to.getSpecNamespace());
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
@@ -156,7 +156,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				bo.setSpecName(to.getSpecName());
 			} catch (Exception e) {
 				ConversionUtil.throwRequestParserException(e, new DWLStatus(),
-						9L,
+						DWLStatus.FATAL,
 						"106",
 						"DIERR", "4931", dwlControl,
 						new String[] {}, null, errHandler);
@@ -175,7 +175,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 					bo.setSpecLastUpdateDate(str);
 				} catch (Exception e) {
 					ConversionUtil.throwRequestParserException(e,
-							new DWLStatus(), 9L,
+							new DWLStatus(), DWLStatus.FATAL,
 							"106",
 							"DIERR", "13700", dwlControl,
 							new String[] {}, null, errHandler);
@@ -213,7 +213,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setStartDt( str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "18", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 		}
@@ -223,7 +223,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 				try {
 					bo.setEndDt( str);
 				} catch (Exception e) {
-					ConversionUtil.throwRequestParserException( e, new DWLStatus(), 9L, "106", "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
+					ConversionUtil.throwRequestParserException( e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "19", dwlControl, new String[] {}, null, errHandler);
 				}
 			}
 		}

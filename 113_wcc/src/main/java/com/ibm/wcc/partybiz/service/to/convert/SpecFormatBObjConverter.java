@@ -75,7 +75,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 // A setter failure is rethrown as a request parse error under code 5264, so a bad
                 // key stops conversion of the whole object.
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }// end if statement
@@ -86,7 +86,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setFormatVersion((to.getFormatVersion() == null ? "" : ConversionUtil.convertToString(to.getFormatVersion())));
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -97,7 +97,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setInternalXSD(to.getInternalXSD());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -106,7 +106,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setExternalXSD(to.getExternalXSD());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -115,7 +115,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setLocalizedXSD(to.getLocalizedXSD());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -126,7 +126,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setSpecId((to.getSpecId() == null ? "" : ConversionUtil.convertToString(to.getSpecId())));
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -144,7 +144,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     // Date conversion or parse failures use error code 13700, separate from the
                     // generic 4931 used for plain fields.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "13700", dwlControl, new String[] {}, null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[] {}, null,
                             errHandler);
                 }// end try/catch block
             }

@@ -72,7 +72,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
             } catch (Exception e) {
                 // A failed id set is rethrown as a request parse error under code 5264, ending
                 // conversion.
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "5264", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "5264", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }// end if statement
@@ -88,7 +88,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
                     if (to.getLanguageType().get_value() != null) bo.setLanguageValue(to.getLanguageType().get_value());
                 }
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -97,7 +97,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setSpecFormatTranslation(to.getSpecFormatTranslation());
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -108,7 +108,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
             try {
                 bo.setSpecFormatId((to.getSpecFormatId() == null ? "" : ConversionUtil.convertToString(to.getSpecFormatId())));
             } catch (Exception e) {
-                ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
+                ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "4931", dwlControl, new String[] {}, null,
                         errHandler);
             }// end try/catch block
         }
@@ -124,7 +124,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
                 } catch (Exception e) {
                     // Date failures are reported under code 13700, separate from the field error
                     // 4931.
-                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), 9, "106", "DIERR", "13700", dwlControl, new String[] {}, null,
+                    ConversionUtil.throwRequestParserException(e, new DWLStatus(), DWLStatus.FATAL, "106", "DIERR", "13700", dwlControl, new String[] {}, null,
                             errHandler);
                 }// end try/catch block
             }
