@@ -40,7 +40,6 @@ public abstract class SpecFormatValidatorFactory {
      * set it up, and the subclass overrides this method.
      */
     public SpecFormatValidator createSpecFormatValidator() {
-        Object ret = null;
         return _factoryInstance.createSpecFormatValidator();
     }
 }
