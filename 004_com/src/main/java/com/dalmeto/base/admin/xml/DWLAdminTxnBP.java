@@ -54,7 +54,6 @@ public class DWLAdminTxnBP extends DWLTxnBP {
 		
 		Class[] parameterType = null;
 		Object[] argumentType = null;
-		boolean deadlock = true;
 		int i = 0;
 	            
 		try {

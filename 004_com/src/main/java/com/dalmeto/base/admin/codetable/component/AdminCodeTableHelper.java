@@ -174,7 +174,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			}
 			HashMap criteriaMap = new HashMap();
 			String attributeValueOfCriteriaEObj = "";
-			String attributeValueOfCacheEObj = "";
 			String attribute = "";
 			
 			Iterator it = criteriaEObjCodeTable.metaDataMap.keySet().iterator();
@@ -479,7 +478,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 		DWLStatus status = new DWLStatus();     
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		String strPluggableID = null;
-		boolean bErrorHappened = false;
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
 			theDWLPrePostObject.setCurrentObject(eObjCodeTable);
@@ -879,7 +877,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			//Any value within the timeline, make a search from database instead of returning the whole cached code tables.
 			String asOfDate = (String)dwlControl.get("inquire_as_of_date");
 			if(StringUtils.isNonBlank(asOfDate)) {
-				Vector vecAllCodeTableRecords = null;
 				if(codeTableName.equals("CdEventCat") || codeTableName.equals("CdEventDefTp")){
 					resVec = getDWLAdminAccessor("jdbc/EventManager").getCodeTableRecordsWithCriteria(codeTableName, null, dwlControl);
 				}else{
@@ -937,11 +934,9 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 	private Vector handleGetAllCodeTableRecordsByLangId(String codetableName, Long lang_tp, DWLControl dwlControl) throws Exception {
 		Vector retResult = new Vector();
 		AdminEObjCodeTableCommon eObj =null;
-		IAdminEObjCodeTableLanguageSupport eObjLang = null;
 		
 		String asOfDate = (String)dwlControl.get("inquire_as_of_date");
 		if(StringUtils.isNonBlank(asOfDate)) {
-			Vector vecAllCodeTableRecords = null;
 			HashMap criteriaMap = new HashMap();
 			if(lang_tp != null) criteriaMap.put("lang_tp_cd", lang_tp);
 			if(codetableName.equals("CdEventCat") || codetableName.equals("CdEventDefTp")){
@@ -1657,7 +1652,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 					Map keyRemovedAllColumnsMap = new HashMap();
 					String primaryKey = "";
 					String attributeTemp = "";
-					String columnTemp = "";
 
 					//Remove the primary keys of the passed in eObjCodeTable from the map
 					Iterator it = eObjCodeTable.allColumnsMap().keySet()
@@ -1819,7 +1813,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			String primaryKey = "";
 			Class[] methodReturnDataType = new Class[1];
 			Object[] paraArgsInvokeMethod = new Object[1];
-			Object objRet = null;
 
 			Enumeration e = eObjCodeTable.primaryKeys().elements();
 			while (e.hasMoreElements()) {
@@ -1920,7 +1913,6 @@ public class AdminCodeTableHelper extends DWLAdminCommonComponent implements
 			Vector vectorRet = new Vector();
 			String attributeTemp = "";
 			String columnTemp = "";
-			String strMethodName = "";
 			Object[] paraArgsInvokeMethod = new Object[1];
 			Iterator it = null;
 			AdminEObjCodeTableCommon eObjCodeTable = null;

@@ -370,7 +370,6 @@ public class AdminCodeTableManager extends DWLAdminCommonComponent implements IA
                     
             DWLStatus status = new DWLStatus();
             DWLResponse response = new DWLResponse();
-            Long lang_tp_cd = null;
             //create the pre/post processing object
             DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
               

@@ -69,7 +69,6 @@ public class DWLAdminEFComponent extends
 
         Vector vecExtSetCondVal = null;
         DWLStatus status = new DWLStatus();
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         // A null or blank id is rejected at once with reason 10202, before pre-processing runs.
@@ -247,7 +246,6 @@ public class DWLAdminEFComponent extends
         Vector vecExtSet = null;
         DWLStatus status = new DWLStatus();
         Query query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
         
         // Only levels 0 and 1 are accepted. Problems are added to the status here instead of being
@@ -457,7 +455,6 @@ public class DWLAdminEFComponent extends
         Vector vecExtSet = null;
         DWLStatus status = new DWLStatus();
         Query query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         // A blank id is recorded as reason 10202 but not thrown yet. It is reported together with
@@ -633,7 +630,6 @@ public class DWLAdminEFComponent extends
         Vector vecExtSetCondVal = null;
         DWLStatus status = new DWLStatus();
         DWLAdminDBAccessor dbAccessor = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -753,7 +749,6 @@ public class DWLAdminEFComponent extends
         String strPluggableID = null;
 
         boolean bErrorHappened = false;
-        DWLError error = null;
 
         try {
             theDWLPrePostObject.setActionCategoryString("add");
@@ -956,7 +951,6 @@ public class DWLAdminEFComponent extends
         DWLControl control = bObj.getControl();
 
         boolean bErrorHappened = false;
-        DWLError error = null;
 
         try {
             theDWLPrePostObject.setActionCategoryString("update");
@@ -1106,7 +1100,6 @@ public class DWLAdminEFComponent extends
         DWLControl control = bObj.getControl();
 
         boolean bErrorHappened = false;
-        DWLError error = null;
 
         try {
             theDWLPrePostObject.setActionCategoryString("add");
@@ -1319,11 +1312,9 @@ public class DWLAdminEFComponent extends
 
         DWLStatus status = new DWLStatus();
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
-        String strPluggableID = null;
         DWLControl control = bObj.getControl();
 
         boolean bErrorHappened = false;
-        DWLError error = null;
 
         try {
             theDWLPrePostObject.setActionCategoryString("update");
@@ -1602,7 +1593,6 @@ public class DWLAdminEFComponent extends
     private void validateInquiryLevel(String inquiryLevel, int minLevel, 
             int maxLevel, DWLControl theDWLControl, DWLStatus status, 
             String componentId, String errorReasonCode) throws DWLReadException {
-        DWLError error = null;
         if (errorReasonCode == null) {
             errorReasonCode = "10801";
         }

@@ -41,7 +41,6 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 			throws Exception {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject thePrePostObject = new DWLPrePostObject();
 		
 		try{
@@ -97,7 +96,6 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 			throws Exception {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject thePrePostObject = new DWLPrePostObject();
 		
 		try{
@@ -147,7 +145,6 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 		throws Exception {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject thePrePostObject = new DWLPrePostObject();
 		
 		try{
@@ -195,7 +192,6 @@ public class DWLAdminEFFinder extends DWLCommonComponent implements
 	throws Exception {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject thePrePostObject = new DWLPrePostObject();
 		
 		try{

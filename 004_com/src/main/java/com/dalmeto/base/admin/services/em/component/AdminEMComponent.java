@@ -849,7 +849,6 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 		DWLStatus status = new DWLStatus();
 
 		boolean bErrorHappened = false;
-		DWLError error = null;
 
 		/* Create pre-post object for persistence project plug-in */
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -1108,7 +1107,6 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 		DWLStatus status = new DWLStatus();
 
 		boolean bErrorHappened = false;
-		DWLError error = null;
 
 		/* Create pre-post object for persistence project plug-in */
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();

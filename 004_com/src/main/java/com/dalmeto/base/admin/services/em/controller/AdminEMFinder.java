@@ -55,7 +55,6 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		
@@ -152,7 +151,6 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 			throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -235,7 +233,6 @@ public class AdminEMFinder extends DWLAdminCommonComponent implements
 			throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {

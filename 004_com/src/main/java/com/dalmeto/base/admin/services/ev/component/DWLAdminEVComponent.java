@@ -72,8 +72,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         DWLControl control = aDWLVGroupValsBObj.getControl();
 
-        DWLError error = null;
-
         try {
             theDWLPrePostObject.setActionCategoryString("add");
             theDWLPrePostObject.setCurrentObject(aDWLVGroupValsBObj);
@@ -149,7 +147,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         DWLStatus status = aDWLVElementValsBObj.getStatus();
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         DWLControl control = aDWLVElementValsBObj.getControl();
-        DWLError error = null;
 
         try {
             theDWLPrePostObject.setActionCategoryString("add");
@@ -408,7 +405,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 		Vector vector = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		// Application, filter and inquiry level must be non-blank or a read exception is thrown
 		// before any database work. The group name is not checked here.
 		if ((application == null) || (application.trim().equals(""))
@@ -1180,7 +1176,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			String inquiryLevel, DWLControl control) throws DWLBaseException {
 		Vector vector = null;
 		final DWLStatus status = new DWLStatus();
-		DWLError error = null;
 
 		// Unlike the single-code lookup, this method rejects a blank application, filter or
 		// inquiry level up front. groupName is not checked, and a null groupName makes "GROUP_NAME
@@ -2928,7 +2923,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 	public DWLVGroupValidationBObj updateVGroupValidation(DWLVGroupValidationBObj aDWLVGroupValBObj) throws DWLBaseException {
 		DWLStatus status = aDWLVGroupValBObj.getStatus();
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
-		String strPluggableID = null;
 		DWLControl control = aDWLVGroupValBObj.getControl();
 		try {
 			/**
@@ -3366,7 +3360,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 			status = new DWLStatus();
 		}
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
-		String strPluggableID = null;
 		//Fetch control info from business object
 		DWLControl control = aDWLVGroupParamBObj.getControl();
 
@@ -3648,7 +3641,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		//Fetch control info from business object
 		DWLControl control = aDWLVElementParamBObj.getControl();
-		String strPluggableID = null;
 
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -3902,7 +3894,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		//Fetch control info from business object
 		DWLControl control = aDWLVFunctionBObj.getControl();
-		String strPluggableID = null;
 
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -4148,7 +4139,6 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		DWLStatus status = aDWLVTransactionBObj.getStatus();
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = aDWLVTransactionBObj.getControl();		
-		String strPluggableID = null;
 		// for component life cycle processor		
         try	{
         	theDWLPrePostObject.setActionCategoryString("add");
@@ -5093,7 +5083,6 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		DWLStatus status = aDWLVGroupValsBObj.getStatus();
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = aDWLVGroupValsBObj.getControl();
-		DWLError error = null;
 		
 		 
 		try {
@@ -5170,7 +5159,6 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 		DWLStatus status = aDWLVElementValsBObj.getStatus();
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = aDWLVElementValsBObj.getControl();
-		DWLError error = null;
 		try {
 			// ---------------------------------------------
 			// Update DWLPrePostObject field with
@@ -6053,8 +6041,6 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 	private void validateInquiryLevel(String inquiryLevel, int minLevel, int maxLevel, DWLControl theDWLControl, DWLStatus status, String componentId, String errorReasonCode)
 			throws DWLBaseException {
 
-		DWLError error = null;
-
 		// A null reason code falls back to the generic code 10801.
 		if (errorReasonCode == null) { // default to generic error
 			errorReasonCode = "10801";
@@ -6465,11 +6451,6 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
         String groupName = null;
         String elementName = null;
 
-        String filter = "ALL";
-
-        String inquiryLevel = "0";
-
-
         Vector vecUpdate = bObjVElementValidationsWrapper.getItemsDWLVElementValidationBObj();
 
         // The wrapper's element takes priority. Only when it is absent are the names taken from
@@ -6548,8 +6529,6 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 
         String application = null;
         String groupName = null;
-        String filter = "ALL";
-        String inquiryLevel = "0";
         Vector vecUpdate = bObjVGroupValidationsWrapper.getItemsDWLVGroupValidationBObj();
 
         // The group on the wrapper takes priority, and the first validation is the fallback source

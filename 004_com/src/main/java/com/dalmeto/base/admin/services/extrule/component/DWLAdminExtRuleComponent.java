@@ -252,7 +252,6 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         boolean bErrorHappened = false; // whether an error happened
         QueryConnection connection = null;
 
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         DWLAdminExternalRuleBObj aDWLAdminExternalRuleBObj = null;
 
@@ -730,7 +729,6 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         boolean bErrorHappened = false; // whether an error happened
         QueryConnection connection = null;
 
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         DWLAdminExternalRuleBObj aDWLAdminExternalRuleBObj = null;
 
@@ -1299,7 +1297,6 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         boolean bErrorHappened = false; // whether an error happened
         QueryConnection connection = null;
 
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         DWLAdminExternalRuleImplementationBObj aDWLAdminExternalRuleImplementationBObj = null;
 
@@ -1824,7 +1821,6 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         boolean bErrorHappened = false; // whether an error happened
         QueryConnection connection = null;
 
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         if (isEmpty(extRuleImplementationId)) {
             StringBuffer err = null;
@@ -1951,7 +1947,6 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         boolean bErrorHappened = false; // whether an error happened
         QueryConnection connection = null;
 
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         if (isEmpty(extRuleImplementationId)) {
             StringBuffer err = null;

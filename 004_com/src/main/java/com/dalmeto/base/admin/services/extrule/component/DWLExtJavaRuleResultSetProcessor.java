@@ -22,7 +22,6 @@ public class DWLExtJavaRuleResultSetProcessor extends DWLAdminResultSetProcessor
 	@Override
 	public Vector getObjectFromResultSet(ResultSet rs) throws Exception {
         Vector vecResult = new Vector();
-        String strLastUpdateDt = null;
      
         
         // Each row becomes one business object; with no rows the vector comes back empty rather

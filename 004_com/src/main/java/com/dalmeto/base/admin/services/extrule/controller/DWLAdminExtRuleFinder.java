@@ -45,7 +45,6 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 		
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try { 
         	theDWLPrePostObject.setActionCategoryString("view");
@@ -111,7 +110,6 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 		
 			DWLStatus status = new DWLStatus();
 			DWLResponse response = new DWLResponse();
-			DWLError error = null;
 			DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 	        try { 
 	        	theDWLPrePostObject.setActionCategoryString("view");
@@ -172,7 +170,6 @@ public class DWLAdminExtRuleFinder extends DWLAdminCommonComponent implements ID
 				
 			DWLStatus status = new DWLStatus();
 			DWLResponse response = new DWLResponse();
-			DWLError error = null;
 			DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 	        try { 
 	        	theDWLPrePostObject.setActionCategoryString("view");

@@ -53,8 +53,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		 DWLControl control = aDWLVGroupBObj.getControl();
 		 QueryConnection connection = null;
 		 boolean bErrorHappened = false;
-		 DWLError error = null;
-		 String strPluggableID = null;
 		 
 	        try {
 						
@@ -179,7 +177,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		QueryConnection connection = null;
 		DWLControl control = aDWLVGroupBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null ;
 
 		try
 		{
@@ -316,8 +313,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		QueryConnection connection = null;
 		DWLControl control = aDWLVElementBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
-		String strPluggableID = null;
 		
 		try
 		{		
@@ -466,7 +461,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     	QueryConnection query = null;
     	DWLControl aControl = aDWLVElementBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError anError = null;
 
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
@@ -699,7 +693,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     	QueryConnection query = null;
     	DWLControl aControl = aDWLVElementAttributeBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError anError = null;
 		String strPluggableID = null;
 
 		try {
@@ -844,7 +837,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     	QueryConnection query = null;
     	DWLControl aControl = aDWLVElementAttributeBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError anError = null;
 
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
@@ -965,7 +957,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecVGroup = null; 
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;         
         boolean bErrorHappened = false;
         
         // Application and group name are both required; an empty value is recorded as a read error
@@ -1182,7 +1173,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 		Vector vecGroupTable = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		QueryConnection query = null;
 		
 		// Unlike getMetaGroup, an empty key only records the error in status and the query still
@@ -1339,7 +1329,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecVGroup = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         //If the passed in value is invalid, then throw DWLReadException
@@ -1555,7 +1544,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		Vector vecVElement = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         //If the passed in value is invalid, then throw DWLReadException
@@ -1733,7 +1721,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecVElement = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
         // Both application and group name are required. The message records both values, whichever
         // one is empty.
@@ -1868,7 +1855,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
         boolean bErrorHappened = false;
-        DWLError error = null;
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         // An empty id becomes a fatal status and is thrown before any hook or connection is
         // opened.
@@ -1972,7 +1958,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecVElementAttr = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         // Input validation
@@ -2163,7 +2148,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecVElementAttr = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
 
         // Input validation
@@ -2323,7 +2307,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
     private void validateInquiryLevel(String inquiryLevel, int minLevel, int maxLevel, DWLControl theDWLControl, DWLStatus status, String componentId, String errorReasonCode) throws DWLReadException {
 
-        DWLError error = null;
         // When no reason code is given, 10801 is used for every failure below.
         if (errorReasonCode == null) {
             errorReasonCode = "10801";
@@ -2399,7 +2382,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         QueryConnection query = null;
         DWLControl control = theDWLInqLevelBObj.getControl();
         boolean bErrorHappened = false;
-        DWLError error = null;
         String strPluggableID = null;
 
         try {
@@ -2553,7 +2535,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     QueryConnection query = null;
     DWLControl control = theDWLInqLevelBObj.getControl();
     boolean bErrorHappened = false;
-    DWLError error = null;
     try {
       //	Set the appropriate parms into theDWLPrePostObject
       theDWLPrePostObject.setActionCategoryString("update");
@@ -2688,7 +2669,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     QueryConnection query = null;
     DWLControl control = theDWLInqLevelGroupBObj.getControl();
     boolean bErrorHappened = false;
-    DWLError error = null;
     String strPluggableID = null;
     try {
       //	Set the appropriate parms into theDWLPrePostObject
@@ -2803,7 +2783,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
     QueryConnection query = null;
     DWLControl control = theDWLInqLevelGroupBObj.getControl();
     boolean bErrorHappened = false;
-    DWLError error = null;
     try {
       //	Set the appropriate parms into theDWLPrePostObject
       theDWLPrePostObject.setActionCategoryString("update");
@@ -2913,7 +2892,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		Vector vecInqLevel = null;
 		DWLStatus status = new DWLStatus();
 		QueryConnection query = null;
-		DWLError error = null;
 		boolean bErrorHappened = false;
 
 		if (isEmpty(inputAppName) || isEmpty(inputGrpName)) {
@@ -3071,7 +3049,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		Vector vecInqLevelGroup = null;
 		DWLStatus status = new DWLStatus();
 		QueryConnection query = null;
-		DWLError error = null;
 		boolean bErrorHappened = false;
 
 		if (isEmpty(application) || isEmpty(groupName) || isEmpty(inqLevel)) {
@@ -3219,7 +3196,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		Vector vecInqLevelGroup = null;
 		DWLStatus status = new DWLStatus();
 		QueryConnection query = null;
-		DWLError error = null;
 		boolean bErrorHappened = false;
 
 		if (isEmpty(inqLevelId)) {
@@ -3359,7 +3335,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
         boolean bErrorHappened = false;
-        DWLError error = null;
                 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -3522,7 +3497,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecInqLevel = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;        
-        DWLError error = null;
         boolean bErrorHappened = false;
         
 		if (isEmpty(inqLevelIdPK)) {
@@ -3675,7 +3649,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         Vector vecGroupTable = null;
         DWLStatus status = new DWLStatus();
         QueryConnection query = null;
-        DWLError error = null;
         boolean bErrorHappened = false;
         
 		if (isEmpty(groupTableIdPK)) {
@@ -3806,7 +3779,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		
 		Vector vecDWLErrorReasonBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		
 		boolean bErrorHappened = false;
 		
@@ -3926,7 +3898,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
      * getInqLevelId(String application, String groupName, String inqLevel)
      */
     private String getInqLevelId(String application, String groupName, String inqLevel)   throws Exception {
-      	Vector vecInqLevel = null;        	
       	QueryConnection query = DataManager.getInstance().getQueryConnection();      
        	String inqLvlId = "";
       	String sql = null;
@@ -3978,7 +3949,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		DWLControl control = aDWLGroupTableBObj.getControl();
 		boolean bErrorHappened = false;
 		String sql = null;
-		DWLError error = null;
 	    Object[] input = null;
 		String strPluggableID = null;
 	    		
@@ -4246,7 +4216,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		DWLControl control = aDWLGroupTableBObj.getControl();
 		boolean bErrorHappened = false;
 		String sql = null;
-		DWLError error = null;
 	    Object[] input = null;
 	    
 		try {
@@ -4398,7 +4367,6 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
      */
     private String getComponentTypeCd(String productType, String groupName)   throws Exception {
       ResultSet rs = null;
-     	Vector vecComponentTypeCd = null;
       String sql = null;
      	QueryConnection query = DataManager.getInstance().getQueryConnection();
       String typeCd = "";

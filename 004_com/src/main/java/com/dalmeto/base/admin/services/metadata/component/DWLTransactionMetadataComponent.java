@@ -59,7 +59,6 @@ public class DWLTransactionMetadataComponent extends
 		Vector vecInternalTxn = null;
 		DWLStatus status = new DWLStatus();
 		Query query = null;
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		// An empty type code is recorded in the status, not thrown at once, so any inquiry level
 		// error is collected too. Both are reported together by the check below.
@@ -294,7 +293,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecBusinessTxn = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(application)) {
 			StringBuffer err = new StringBuffer("Application: ").append(
@@ -486,7 +484,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecDWLBusinessTxnRequestBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(businessTxTpCd)) {
 			StringBuffer err = new StringBuffer("BusinessTxTpCd: ").append(
@@ -699,7 +696,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecDWLBusinessTxnResponseBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(businessTxTpCd)) {
 			StringBuffer err = new StringBuffer("BusinessTxTpCd: ").append(
@@ -880,7 +876,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecDWLInternalTxnBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(businessInternalTxnIdPK)) {
 			StringBuffer err = new StringBuffer("BusinessTxnIdPK: ").append(
@@ -1056,7 +1051,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecDWLBusinessTxnBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		// A blank inquiry level is reported both here and by validateInquiryLevel.
 		if (isEmpty(businessTxnIdPK) || isEmpty(inquiryLevel)) {
@@ -1218,7 +1212,6 @@ public class DWLTransactionMetadataComponent extends
 
 		Vector vecDWLBusinessTxnBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(application) || isEmpty(businessTxnName)
 				|| isEmpty(inquiryLevel)) {
@@ -1393,7 +1386,6 @@ public class DWLTransactionMetadataComponent extends
 			DWLControl control) throws DWLBaseException {
 		Vector vecDWLBusinessTxnRequestBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(businessTxnReqIdPK) || isEmpty(groupInquiryLevel)) {
 			StringBuffer err = new StringBuffer("BusinessTxnReqIdPK: ")
@@ -1581,7 +1573,6 @@ public class DWLTransactionMetadataComponent extends
 			DWLControl control) throws DWLBaseException {
 		Vector vecDWLBusinessTxnResponseBObj = null;
 		DWLStatus status = new DWLStatus();
-		DWLError error = null;
 		boolean bErrorHappened = false;
 		if (isEmpty(businessTxRespIdPK) || isEmpty(groupInquiryLevel)) {
 			StringBuffer err = new StringBuffer("BusinessTxRespIdPK: ")
@@ -1758,7 +1749,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLInternalTxnBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		String strPluggableID = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -1907,7 +1897,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		String strPluggableID = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -2053,7 +2042,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnRequestBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		String strPluggableID = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -2196,7 +2184,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnResponseBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		String strPluggableID = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("add");
@@ -2335,7 +2322,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnRequestBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
 			theDWLPrePostObject.setCurrentObject(theDWLBusinessTxnRequestBObj);
@@ -2485,7 +2471,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLInternalTxnBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
 			theDWLPrePostObject.setCurrentObject(theDWLInternalTxnBObj);
@@ -2647,7 +2632,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
 			theDWLPrePostObject.setCurrentObject(theDWLBusinessTxnBObj);
@@ -2841,7 +2825,6 @@ public class DWLTransactionMetadataComponent extends
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		DWLControl control = theDWLBusinessTxnResponseBObj.getControl();
 		boolean bErrorHappened = false;
-		DWLError error = null;
 		try {
 			theDWLPrePostObject.setActionCategoryString("update");
 			theDWLPrePostObject.setCurrentObject(theDWLBusinessTxnResponseBObj);
@@ -3140,7 +3123,6 @@ public class DWLTransactionMetadataComponent extends
 			int maxLevel, DWLControl theDWLControl, DWLStatus status,
 			String componentId, String errorReasonCode)
 			throws DWLReadException {
-		DWLError error = null;
 		if (errorReasonCode == null) {
 			// With no reason code given, the default inquiry level error reason is used.
 			errorReasonCode = "10801";

@@ -77,7 +77,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		// status that the caller receives.
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 
 		// Carries the transaction name, control, status and inquiry parameters through preExecute
@@ -168,7 +167,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 		// all write to this one status.
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
  
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -242,7 +240,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
  
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -308,7 +305,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -376,7 +372,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 	{
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -444,7 +439,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -508,7 +502,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -576,7 +569,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			String filter, DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -645,7 +637,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			String filter, DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
@@ -712,7 +703,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			DWLControl theControl) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -777,7 +767,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
@@ -842,7 +831,6 @@ public class DWLAdminMetadataFinder extends DWLAdminCommonComponent implements
 			DWLControl control) throws DWLBaseException {
 		DWLStatus status = new DWLStatus();
 		DWLResponse response = new DWLResponse();
-		DWLError error = null;
 
 
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();

@@ -73,7 +73,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // or postExecute therefore end up in the status returned to the caller.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         // Carries the transaction name, control and inquiry parameters to the preExecute and
         // postExecute hooks. The hooks see only the values set here.
@@ -160,7 +159,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // returned.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -239,7 +237,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // This status collects errors from preExecute, postExecute and the not-found branch alike.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -317,7 +314,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // Errors from the hooks and from the not-found branch all land in this one status.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -392,7 +388,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // This status receives hook errors as well as the not-found error.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -468,7 +463,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // Shared with the pre/post object so hook errors reach the caller.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -543,7 +537,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // Collects hook and not-found errors for the returned response.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -620,7 +613,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // Shared with the pre/post object for hook errors.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {
@@ -692,7 +684,6 @@ public class DWLTransactionMetadataFinder extends DWLAdminCommonComponent implem
         // Shared with the pre/post object for hook errors.
         DWLStatus status = new DWLStatus();
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
 
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
         try {

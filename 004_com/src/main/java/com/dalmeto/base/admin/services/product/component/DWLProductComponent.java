@@ -1129,8 +1129,6 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 		// list.
 		if (vecProductRelationshipIdPKs.size() > 0) {
 			try {
-				boolean bWrongInquiryLevel = false;
-
 				StringBuffer strSql = new StringBuffer(
 						"SELECT Prod_Tp_Rel_Id,From_Prod_Tp_Cd,To_Prod_Tp_Cd,ProdRel_Tp_Cd,Rel_Desc,Start_Dt,End_Dt,Last_Update_User,Last_Update_Dt,Last_Update_Txn_Id FROM ProdTpRel WHERE ");
 				// Only numeric ids are placed into the IN list.
@@ -2186,7 +2184,6 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			DWLProductRelationshipBObj bObjProductRelationship,
 			DWLControl theDWLControl) throws DWLBaseException {
 		String strPluggableID = null;
-		boolean bErrorHappened = false;
 		DWLStatus status = (bObjProductRelationship.getStatus() == null) ? new DWLStatus()
 				: bObjProductRelationship.getStatus();
 		dbAccessor = null;
@@ -2544,9 +2541,6 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 
 		Vector vecAllProductRelationships = null;
 		String strMessage = null;
-
-		Vector vecAllEObjCdProdRelTp = null;
-		DWLEObjCdProdRelTp eObjProdRel = null;
 
 		for (int idx1 = 0; idx1 < vecProductBObj.size(); idx1++) {
 			DWLProductBObj bObjProduct = (DWLProductBObj) vecProductBObj

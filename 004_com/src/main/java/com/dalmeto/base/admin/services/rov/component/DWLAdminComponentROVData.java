@@ -81,7 +81,6 @@ public class DWLAdminComponentROVData extends DWLCommonComponent
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 		String strPluggableID = null;
 		DWLAdminDBAccessor dbAccessor = null;
-		boolean bErrorHappened = false;
 
 		// The whole body runs inside one try. Any DWLBaseException passes through unchanged.
 		// SQLException is checked for duplicate keys. Everything else is wrapped as an insert

@@ -604,7 +604,6 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 		// matters; the selected columns are never read.
 		DWLAdminDBAccessor dwlDBAccessor = null;
 		ResultSet rs = null;
-		Vector vecEntitlements = null;
 		DWLControl control = this.getControl();
 
 		try {
@@ -663,7 +662,6 @@ public class DWLEntitlementBObj extends DWLAdminCommon {
 
 		DWLAdminDBAccessor dwlDBAccessor = null;
 		ResultSet rs = null;
-		Vector vecEntitlements = null;
 		DWLControl control = this.getControl();
 
 		try {

@@ -836,7 +836,6 @@ public class DWLAdminSecurityComponent
 			Vector vecUserGroupProfile = theDWLGroupProfileBObj.getItemsDWLUserGroupProfileBObj();
 			Iterator it = vecUserGroupProfile.iterator();
 			DWLUserGroupProfileBObj userGroupProfileBObj = null;
-			DWLUserProfileBObj userProfileBObj = null;
 
 			while(it.hasNext()){
 				userGroupProfileBObj = (DWLUserGroupProfileBObj) it.next();
@@ -1646,7 +1645,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -1756,7 +1754,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -1848,7 +1845,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -1942,7 +1938,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -2041,7 +2036,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
     	try {
@@ -2154,7 +2148,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
    		try {
@@ -2246,7 +2239,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		try {
@@ -2356,7 +2348,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
    		try {
@@ -2467,7 +2458,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
  		try {
@@ -2578,7 +2568,6 @@ public class DWLAdminSecurityComponent
 		Vector vector = null;
 		QueryConnection connection = null;
 		DWLStatus status = new DWLStatus();
-		boolean bErrorHappened = false;
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
  		try {
@@ -2937,7 +2926,6 @@ public class DWLAdminSecurityComponent
 		ResultSet rs = null;
 		QueryConnection connection = null;
 		connection = DataManager.getInstance().getQueryConnection();
-		Object[] parameters = null;
 		// Select all User Profiles (PIT or not)
 		if (StringUtils.isNonBlank(asOfDate)) {
 			sql =
@@ -2968,7 +2956,6 @@ public class DWLAdminSecurityComponent
 		ResultSet rs = null;
 		QueryConnection connection = null;
 		connection = DataManager.getInstance().getQueryConnection();
-		Object[] parameters = null;
 		// Select all UserGroupProfiles (PIT or not)
 		if (StringUtils.isNonBlank(asOfDate)) {
 			sql = "SELECT h_user_grp_prof_id, h_action_code, h_created_by, h_create_dt, h_end_dt, USER_GRP_PROF_ID, GROUP_PROFILE_ID, USER_PROFILE_ID, DESCRIPTION, LAST_UPDATE_DT FROM H_USERGROUPPROFILE"
