@@ -690,7 +690,6 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     if (status == null)
       status = new DWLStatus();
     TCRMPrePostObject thePrePostObject = new TCRMPrePostObject();
-    String strPluggableID = null;
     DWLControl control = aNote.getControl();
 
     try {
@@ -753,7 +752,6 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
     if (status == null)
       status = new DWLStatus();
     TCRMPrePostObject thePrePostObject = new TCRMPrePostObject();
-    String strPluggableID = null;
     DWLControl control = aValue.getControl();
 
     try {
@@ -1028,7 +1026,6 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
    */
   public TCRMAddressBObj standardizeAddress(TCRMAddressBObj theTCRMAddressBObj) throws
       TCRMException {
-    Timestamp aTimestamp = null;
     DWLStatus status = new DWLStatus();
     TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
@@ -1094,7 +1091,6 @@ return (Vector) theTCRMPrePostObject.getCurrentObject();
 
   public TCRMAddressBObj updateAddress(TCRMAddressBObj theTCRMAddressBObj)
       throws Exception {
-    Timestamp aTimestamp = null;
     if (theTCRMAddressBObj.getStatus() == null)
       theTCRMAddressBObj.setStatus(new DWLStatus());
     DWLStatus status = theTCRMAddressBObj.getStatus();

@@ -123,7 +123,6 @@ public class TCRMConsolidatedPartyBObj extends TCRMCommon {
 	 */
 	@Override
 	public DWLStatus validateUpdate(int level, DWLStatus status) throws Exception {
-		Vector susVec = null;
 		if (level == 1) {
 			status = super.validateUpdate(level, status);
 			status = getValidationStatus(level, status);

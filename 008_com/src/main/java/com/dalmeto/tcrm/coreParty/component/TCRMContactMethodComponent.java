@@ -573,7 +573,6 @@ public class TCRMContactMethodComponent
         
         DWLStatus status = new DWLStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        Timestamp aTimestamp = null;
         QueryConnection connection = null;
 
         try {
@@ -741,7 +740,6 @@ public class TCRMContactMethodComponent
         
         DWLStatus status = new DWLStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        Timestamp aTimestamp = null;
 
         try {
             // set-up pre-execution

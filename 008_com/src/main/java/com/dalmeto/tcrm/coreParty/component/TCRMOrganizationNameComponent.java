@@ -769,7 +769,6 @@ class  TCRMOrganizationNameComponent extends TCRMCommonComponent {
     public TCRMOrganizationNameBObj updateOrganizationName(TCRMOrganizationNameBObj organizationName)
     throws TCRMException { 
 
-    	Timestamp aTimestamp = null;
     	DWLStatus status = new DWLStatus();
     	TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 

@@ -914,8 +914,6 @@ class TCRMPartyAddressComponent extends TCRMCommonComponent {
   	*/
 	public TCRMPartyAddressBObj updatePartyAddress(TCRMPartyAddressBObj partyAddress) throws TCRMException {
 
-		java.sql.Timestamp aTimestamp = null;
-
 		DWLStatus status = new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 

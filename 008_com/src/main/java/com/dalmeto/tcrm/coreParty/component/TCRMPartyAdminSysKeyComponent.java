@@ -700,8 +700,6 @@ class TCRMPartyAdminSysKeyComponent extends TCRMCommonComponent {
             TCRMAdminContEquivBObj theTCRMAdminContEquivBObj)
             throws com.dalmeto.tcrm.exception.TCRMException {
 
-        Timestamp aTimestamp = null;
-
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         DWLStatus status = new DWLStatus();
 

@@ -2420,7 +2420,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			TCRMPartyValueBObj theTCRMPartyValueBObj) throws TCRMException {
 		DWLStatus status = new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-		String strPluggableID = null;
 
 		try {
 			theTCRMPrePostObject.setActionCategoryString("add");
@@ -3724,7 +3723,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 		// the caller already recorded.
 		DWLStatus status = partyMacroRole.getStatus() != null ? partyMacroRole.getStatus() : new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-		Timestamp aTimestamp = null;
 		QueryConnection aQueryConnection = null;
 
 		try {
@@ -5632,7 +5630,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 					.getDWLComponent("entity_role_component");
 			Vector groles = new Vector();
 			Vector eroles = null;
-			DWLEntityRoleBObj erole = null;
 			TCRMPartyGroupingAssociationBObj gassoc = null;
 			for (int i = 0; i < gassocs.size(); i++) {
 				gassoc = (TCRMPartyGroupingAssociationBObj) gassocs.get(i);
@@ -5801,7 +5798,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 	public TCRMPartyRelationshipRoleBObj getPartyRelationshipRole(String partyRelationshipRoleId,
 			DWLControl dwlControl) throws TCRMException {
-		Vector vector = null;
 		DWLStatus status = new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		TCRMPartyRelationshipRoleBObj relationshipRole = new TCRMPartyRelationshipRoleBObj();
@@ -6625,7 +6621,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 			TCRMPartyGroupingBObj resultGrouping = new TCRMPartyGroupingBObj();
 			
 			//Declarations
-			DWLGroupingBObj existDWLGroupingBObj = null;
 			TCRMPartyGroupingBObj existingGroup = null;
 			Vector existingTCRMPartyGroupingAssocations = null;
 			
@@ -7215,7 +7210,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             String partyMacroRoleType, String partyInquiryLevel, DWLControl dwlControl) throws Exception {
 
         TCRMPartyBObj partyObj = null;
-        String type = "";
 
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         DWLStatus status = new DWLStatus();
@@ -7698,7 +7692,6 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
             // At level 0 the role is returned without associations; the level was validated above
             // against the range 0 to 1.
             if (Integer.parseInt(inquiryLevel) > 0) {
-                String filter = "ACTIVE";
                 Vector vecPartyMacroRoleAssociations = getAllPartyMacroRoleAssociations(theTCRMPartyMacroRoleBObj.getPartyMacroRoleIdPK(), "ACTIVE", dwlControl);
                 if (vecPartyMacroRoleAssociations != null && vecPartyMacroRoleAssociations.size() > 0) {
                     for (int i = 0; i < vecPartyMacroRoleAssociations.size(); i++) {

@@ -659,7 +659,6 @@ class TCRMPartyCDCComponent extends TCRMCommonComponent {
 	{
 	      DWLStatus status = new DWLStatus();
 	      status.setStatus(DWLStatus.SUCCESS);
-	      Timestamp aTimestamp = null;
 	      
 	      // The size is re-read every pass, and the first failing item aborts the loop, leaving
 	      // earlier items updated.

@@ -944,7 +944,6 @@ class TCRMPartyContactMethodComponent
     public TCRMPartyContactMethodBObj updatePartyContactMethod(TCRMPartyContactMethodBObj partyContactMethod) throws TCRMException {
     	// The pre/post object carries the link through the exits. Validation is turned on, as for
     	// add.
-    	Timestamp aTimestamp = null;
 	    DWLStatus status = new DWLStatus();
 
 	    TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();

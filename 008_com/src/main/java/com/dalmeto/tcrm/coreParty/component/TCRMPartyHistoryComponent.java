@@ -1098,7 +1098,6 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
         Vector vector = new Vector();
         DWLStatus status = new DWLStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        boolean bErrorHappened = false;
 
 
         if (organizationPartyId == null || organizationPartyId.trim().equals("")) {

@@ -514,7 +514,6 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
             throws TCRMException {
         DWLStatus status = new DWLStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        Timestamp aTimestamp= null;
         try {
 
             // Prepare the pre/post object

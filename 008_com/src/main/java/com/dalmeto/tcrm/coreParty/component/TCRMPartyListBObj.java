@@ -93,7 +93,6 @@ public class TCRMPartyListBObj extends TCRMCommon {
     // To VALIDATE UPDATE data, levels 1 and 2
     @Override
     public DWLStatus validateUpdate(int validationLevel, DWLStatus status) throws Exception {
-        Vector susVec = null;
         if (validationLevel == 1) {
             status = super.validateUpdate(validationLevel, status);
             status = getValidationStatus(validationLevel, status);

@@ -784,7 +784,6 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
             return status;
         }
 
-        Vector all = null;
         if (entityName.equalsIgnoreCase("personname")) {
             TCRMPartyComponent party = (TCRMPartyComponent) TCRMClassFactory.getTCRMComponent("party_component");
             TCRMPersonNameBObj bObj = party.getPersonNameByIdPK(id, getControl());

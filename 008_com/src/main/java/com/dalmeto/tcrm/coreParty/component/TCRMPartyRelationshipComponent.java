@@ -754,7 +754,6 @@ class TCRMPartyRelationshipComponent extends TCRMCommonComponent {
 	public TCRMPartyRelationshipBObj updatePartyRelationship(TCRMPartyRelationshipBObj theTCRMPartyRelationshipBObj) throws TCRMException {
 
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();	
-		Timestamp aTimestamp = null;
         DWLStatus status = new DWLStatus();
 
 		try {

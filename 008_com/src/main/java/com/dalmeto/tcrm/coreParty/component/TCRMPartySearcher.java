@@ -36,7 +36,6 @@ public class TCRMPartySearcher extends TCRMCommonComponent
         // This status exists only to carry the error built in the generic catch block.
         DWLStatus status = new DWLStatus();
         Vector vecSuspect = null;
-        String partyType = null;
         try {
             ExternalRuleFact aExternalRuleFact = new ExternalRuleFact();
             aExternalRuleFact.setInput(theTCRMPartyBObj);

@@ -1041,7 +1041,6 @@ class TCRMPersonNameComponent extends TCRMCommonComponent {
 
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 		TCRMPersonNameBObj theTCRMPersonNameBObj2 = null;
-		Timestamp aTimestamp = null;
 		DWLStatus status = new DWLStatus();
 		QueryConnection connection = null;
 		

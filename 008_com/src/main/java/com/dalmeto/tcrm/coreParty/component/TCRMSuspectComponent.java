@@ -145,7 +145,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 	throws TCRMException {
 		TCRMPrePostObject theTCRMPrePostObject =
 			new TCRMPrePostObject();
-		Vector susVec = null;
 
 		String strPluggableID = null;
 		DWLStatus status = new DWLStatus();
@@ -939,7 +938,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 	public TCRMSuspectBObj getSuspect(String partyId, String suspectPartyId, String suspectPartyInquiryLevel, String suspectInquiryLevel,
 			DWLControl theTCRMControl)
 			throws TCRMException {
-		Vector vector = null;
 		DWLStatus status = new DWLStatus();
 				
 		//Adding exception handling for accepting null or blank primary key
@@ -969,7 +967,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 		}
 		
 		Vector susVec = null;
-		TCRMSuspectBObj theTCRMSuspectBObj = null;
 		TCRMSuspectPersonBObj theTCRMSuspectPersonBObj;
 		TCRMSuspectOrganizationBObj theTCRMSuspectOrganizationBObj;
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
@@ -2601,7 +2598,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                     throws TCRMException {
 
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-        Timestamp aTimestamp = null;
         DWLStatus status = new DWLStatus();
 
         try {
@@ -3385,8 +3381,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                 // Bulk category adjustment runs only if no suspect in the list already had an
                 // adjusted code. One adjusted suspect skips it for the whole list.
                 if (!suspectAdjustmentDone) {
-                    String strProcessingAction = "";
-                    String strSuspectType = "";
                     
                     // The suspects are adjusted in this method.
                     vecAdjustedSuspects = adjustSuspectMatchCategory(sourceParty, vecSuspectSearchResult);
@@ -3606,7 +3600,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     private SuspectProcessingAction getSuspectProcessingActionByActionCode(String actionCode, DWLControl theTCRMControl) throws TCRMException
     {
     	String suspectTpCd="";
-    	String ruleId="";
     	DWLStatus status = new DWLStatus();
     	boolean bErrorHappened = false;
         
@@ -3773,9 +3766,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 	private Map buildMatchEngineTypeMap (Vector vecSuspects, Vector vecSuspectTypePriority, Vector vecMatchEngineTpCdPriority) throws TCRMException {
 		TCRMSuspectBObj suspect = null;
 		TCRMSuspectBObj tmpSuspect = null;
-		String sMatchCategory = null;
 		Hashtable matchSusPartyId = new Hashtable();
-		Vector vecCurrentSuspects = null;
 		// At least one suspect is required, because an empty vector makes elementAt(0) throw
 		// ArrayIndexOutOfBoundsException.
 		DWLControl ctrl = ((TCRMSuspectBObj)vecSuspects.elementAt(0)).getControl();
@@ -5231,7 +5222,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
    public TCRMSuspectAugmentationBObj addSuspectAugmentation(TCRMSuspectAugmentationBObj bObjSuspectAugmentation) throws com.dalmeto.tcrm.exception.TCRMException {
 
        TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-       Vector susVec = null;
        String strPluggableID = null;
        DWLStatus status = new DWLStatus();
 
@@ -5337,7 +5327,6 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
    public TCRMSuspectAugmentationBObj updateSuspectAugmentation(TCRMSuspectAugmentationBObj bObjSuspectAugmentation) throws com.dalmeto.tcrm.exception.TCRMException {
 
        TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
-       Timestamp aTimestamp = null;
        DWLStatus status = new DWLStatus();
        try {
 

@@ -612,7 +612,6 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 				.getTCRMComponent("party_component");
 
 		TCRMResponse response = new TCRMResponse();
-		TCRMOrganizationNameBObj orgName = null;
 		DWLStatus status = new DWLStatus();
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
 
@@ -947,7 +946,6 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		// The party component was obtained above, outside the try block. A failure from
 		// getTCRMComponent therefore reaches the caller as an exception, not as READERR 3690.
 		TCRMResponse response = new TCRMResponse();
-		TCRMAdminContEquivBObj adminSysKey = null;
 		DWLStatus status = new DWLStatus();
 		//Instantiate TCRMPrePostObject
 		TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
@@ -1387,7 +1385,6 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
 		// Get a handle on the PartyBusinessServicesComponent
 		IPartyBusinessServices partyBusiComp = (IPartyBusinessServices) TCRMClassFactory
 				.getTCRMComponent("party_business_services_component");
-		TCRMPartyGroupingBObj partyGroupingBObj = null;
 		TCRMResponse response = new TCRMResponse();
 		DWLStatus status = new DWLStatus();
 		// The control comes from the request before the try block, so a null request throws
@@ -2046,7 +2043,6 @@ public class TCRMCorePartyFinder extends TCRMCommonComponent implements
         ISuspectProcessor suspectComp = (ISuspectProcessor) TCRMClassFactory
                 .getTCRMComponent("suspect_component");
         TCRMResponse response = new TCRMResponse();
-        TCRMSuspectBObj suspectParty = null;
         DWLStatus status = new DWLStatus();
         TCRMPrePostObject theTCRMPrePostObject = new TCRMPrePostObject();
         try {

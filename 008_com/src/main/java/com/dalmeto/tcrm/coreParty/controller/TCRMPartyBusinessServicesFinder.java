@@ -967,7 +967,6 @@ public TCRMResponse getAllPartyGroupingByPartyId(TCRMPartyGroupingRequestBObj th
 	// The component is looked up outside the try block. A lookup failure is thrown to the caller
 	// instead of being turned into an error status.
 	IPartyBusinessServices partyBusiComp = (IPartyBusinessServices) TCRMClassFactory.getTCRMComponent("party_business_services_component");
-    TCRMPartyGroupingBObj partyGroupingBObj = null;
 	TCRMResponse response = new TCRMResponse();
 	DWLStatus status = new DWLStatus();
 	// The control is read before the try block, so a null theRequest throws out of this method. It

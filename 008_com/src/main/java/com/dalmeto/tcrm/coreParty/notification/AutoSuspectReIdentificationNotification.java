@@ -435,7 +435,6 @@ public class AutoSuspectReIdentificationNotification extends TCRMCommonNotificat
 	}
 	@Override
 	public String getXml() throws Exception{
-		String strIndent="";
 		String newLine = "\n";
 		String indentStep = "\t";
 		String indentStep2 = "\t\t";

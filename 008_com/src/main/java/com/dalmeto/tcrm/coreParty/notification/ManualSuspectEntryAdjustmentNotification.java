@@ -178,7 +178,6 @@ public class ManualSuspectEntryAdjustmentNotification extends
 	public String getXml()throws Exception{
     	// Fixed tab depths give this nesting: body at one tab, this element at two, party and
     	// suspect blocks at three, suspect children at four and five.
-    	String strIndent = "";
     	String newLine = "\n";
     	String indentStep = "\t";
     	String indentStep2 = "\t\t";

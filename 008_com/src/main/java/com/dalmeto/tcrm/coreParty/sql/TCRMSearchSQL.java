@@ -4012,10 +4012,6 @@ public class TCRMSearchSQL
 		Vector vecSearch = new Vector();
 
 		// Variables to build up the "standard" part of the SQL
-		boolean buildingNameFlag = false;
-		boolean streetNumberFlag = false;
-		boolean streetNameFlag = false;
-		boolean poBoxNumFlag = false;
 		boolean addrLineOneFlag = false;
 		boolean addrLineTwoFlag = false;
 		boolean addrLineThreeFlag = false;
@@ -4645,10 +4641,6 @@ public class TCRMSearchSQL
 	private Vector retrieveOrgNameMandatorySQL(TCRMOrganizationSearchBObj theTCRMOrganizationSearchBObj, Vector exactSearchRS, boolean isPhoneticSearch) throws TCRMException {
 		Vector vecSearch = new Vector();
 		// Flags marking which address fields extend the query.
-		boolean buildingNameFlag = false;
-		boolean streetNumberFlag = false;
-		boolean streetNameFlag = false;
-		boolean poBoxNumFlag = false;
 		boolean addrLineOneFlag = false;
 		boolean addrLineTwoFlag = false;
 		boolean addrLineThreeFlag = false;

@@ -360,7 +360,6 @@ public class PartyDemographicsComponent extends TCRMCommonComponent implements P
 	public void beforePreExecuteGetAllPartyDemographics(DWLTransaction transaction) throws DWLBaseException {
 		Object[] arguments = getInquiryArgumentType((DWLTransactionInquiry) transaction);
 		String id = null;
-		String filter = null;
 		if (arguments != null && arguments.length > 0) {
 			id = (String) arguments[0];
 		}
