@@ -1439,7 +1439,6 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 		Method targetMethod = null;
 		String strMethodName = null;
 		Class[] parameterType = null;
-		String placeholder = "str";
 		
 		try {
 			parameterType = getParameterType(theDWLTransactionObject);

@@ -65,7 +65,6 @@ public abstract class DWLResultSetProcessor implements IDWLResultSetProcessor {
 		
 		String bobjName = null;
 		String bobjNameExt = null;
-		String clazzFullName = null;
 		
 		Object clazz = null;
 		

@@ -434,7 +434,6 @@ public class DWLEObjCodeTableCommon extends DWLCommon implements
 	 */
 	public void populateBeforeImage() throws DWLBaseException {
 		IDWLCodeTableHelper comp = null;
-		Long lang_tp_cd = null;
 		Exception ex = null;
 		try{
 			// A failure to get the helper is kept and rethrown below as the cause, instead of

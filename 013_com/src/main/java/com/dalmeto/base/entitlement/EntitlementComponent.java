@@ -733,12 +733,6 @@ public class EntitlementComponent implements Serializable, IEntitlement {
     String strAttribute)
     throws EntitlementException {
 
-    //placehold for number of RHS Operands
-    int size = 0;
-
-    //placeholder for single RHS Operand
-    String strRHSOperand = "";
-
     // A null LHS becomes the empty string, so the string comparisons below never see null. A
     // numeric or date comparison on it still fails.
     if (lhsOperand == null)

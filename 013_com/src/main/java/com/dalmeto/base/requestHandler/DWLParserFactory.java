@@ -44,7 +44,6 @@ public class DWLParserFactory
 		// from DWLClassFactory. Failures surface as RequestParserException.
 		long beginTime = System.currentTimeMillis();
 		IRequestParser aParser = null;
-		boolean findClientParser = false;
 		DWLStatus status = new DWLStatus();
 		StringBuffer className = new StringBuffer();
 		DWLControl dwlControl = TransactionContextManager.getControlFromContext(context);

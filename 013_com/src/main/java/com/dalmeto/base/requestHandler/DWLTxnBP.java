@@ -17,7 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
-import javax.ejb.EJBObject;
 
 /**
  * Runs a DWLTransaction by picking a controller from the application name and transaction type,
@@ -52,17 +51,6 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 		long beginTime = System.currentTimeMillis();
 
 		DWLResponse theDWLResponse = null;
-		EJBObject targetEJB = null;
-		IDWLController targetJavaClazz = null;
-		Class targetClass = null;
-		Object targetObject = null;
-		Method targetMethod = null;
-		String strControllerName = null;
-		String strMethodName = null;
-		Class[] parameterType = null;
-		Object[] argumentType = null;
-		boolean deadlock = true;
-		int i;
 
 		try {
 			// Rejects anything that is not a DWLTransaction before the cast below, so a wrong type
@@ -226,8 +214,6 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 		String strMethodName = null;
 		Class[] parameterType = null;
 		Object[] argumentType = null;
-		boolean deadlock = true;
-		int i;
 
 		try {
 
@@ -384,7 +370,6 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 		String strMethodName = null;
 		Class[] parameterType = null;
 		Object[] argumentType = null;
-		boolean deadlock = true;
 		int i;
 
 		try {
@@ -575,8 +560,6 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 		String strMethodName = null;
 		Class[] parameterType = null;
 		Object[] argumentType = null;
-		boolean deadlock = true;
-		int i;
 
 		try {
 

@@ -53,7 +53,6 @@ public class NullConstructor implements IResponseConstructor {
 	 * inserted without escaping, so the text is not guaranteed to be well-formed XML.
 	 */
 	private String translate(DWLStatus status, String prefix, String indent, String newLine) {
-		String tempStr = null;
 		StringBuffer buf = new StringBuffer();
 		Vector errors = status.getDwlErrorGroup();
 		if (errors != null) {

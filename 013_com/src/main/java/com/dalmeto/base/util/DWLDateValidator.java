@@ -264,10 +264,6 @@ public class DWLDateValidator {
 		int month_d = 0;
 		int year_d = 0;
 
-		Timestamp ts = null;
-
-		boolean flag = true;
-
                 int gap = 1;
 		// length of the separator
 

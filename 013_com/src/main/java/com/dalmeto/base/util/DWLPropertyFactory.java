@@ -34,8 +34,6 @@ public class DWLPropertyFactory{
         IDWLProperty theProperty = null;
         String propClazz = null;
         try{
-            String txnObjectType = null;
-
             // Unlocked first check; load repeats it under the class lock.
             if((hashProperties == null) || (hashProperties.get(appName) == null)){
                 load(appName);

@@ -191,8 +191,6 @@ public class LocaleHelper {
 
 
 	public static String  resolveLocale(String  aLocale){
-		Long Llanguage = null;
-
 		if (htLanguageLocale == null || htLocaleLanguage == null || langMapsIncomplete){
 				init(true);
 		} 

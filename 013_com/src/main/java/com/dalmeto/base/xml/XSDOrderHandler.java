@@ -132,7 +132,6 @@ public class XSDOrderHandler implements IXMLOrderHandler {
 			XSTerm xsTerm = null;
 			XSParticle xsParticle = null;
 			XSModelGroup xsModelGroup = null;
-			XSElementDecl xsElDec = null;
 			while (itOfXSS.hasNext()) {
 				elementDecl = (ElementDecl) itOfXSS.next();
 				if (elementDecl != null) { 

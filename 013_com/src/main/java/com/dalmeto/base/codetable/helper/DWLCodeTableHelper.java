@@ -345,7 +345,6 @@ public class DWLCodeTableHelper
 	public Vector getAllCodeTableRecordsByName(String name,String codetableName,Long code_lang_id,Long user_lang_id)
 		throws DWLInvalidCodeTableException
 	{
-		DWLEObjCodeTableCommon eobjCt=null;
 		Vector resVec = new Vector(); 
 		
 		// check that the name is not blank
@@ -593,7 +592,6 @@ public class DWLCodeTableHelper
 		throws DWLInvalidCodeTableException
 	{
 			  boolean flag = false;
-		String ctname = "";
 	
 		try
 		{

@@ -5,7 +5,6 @@ import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLController;
 import com.dalmeto.base.IDWLErrorMessage;
 import com.dalmeto.base.codetable.DWLEObjCodeTableCommon;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.util.DWLClassFactory;
@@ -60,7 +59,6 @@ public DWLCodeTableManager() {
      */
     public DWLResponse addCodeType(DWLEObjCodeTableCommon eobjCodeTable) {
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
         DWLStatus status = new DWLStatus();
         IDWLCodeTableHelper ctHelper = null;
         
@@ -336,7 +334,6 @@ public DWLCodeTableManager() {
 
     public DWLResponse updateCodeType(DWLEObjCodeTableCommon eobjCodeTable) {
         DWLResponse response = new DWLResponse();
-        DWLError error = null;
         DWLStatus status = new DWLStatus();
         IDWLCodeTableHelper ctHelper = null;
         try {

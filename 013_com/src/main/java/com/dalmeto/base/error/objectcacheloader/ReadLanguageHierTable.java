@@ -130,8 +130,6 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
      *            containing the fallback locale.
      ***************************************************************************/
     public static String resolveLocale(String aLocale) {
-        Long Llanguage = null;
-
         // Ensure that we have populated the language/locale maps
         if (htLanguageLocale == null || htLocaleLanguage == null) {
             init();

@@ -31,7 +31,6 @@ public class SeverityTypeObjectCacheLoader extends CacheLoaderImpl {
 
 			// The Vector is created and then discarded.
 			new Vector();
-			String enLang="100";
 
 			String sql = "SELECT LANG_TP_CD, ERR_SEVERITY_TP_CD, NAME FROM CDERRSEVERITYTP";
 			Object[] parameters = null;

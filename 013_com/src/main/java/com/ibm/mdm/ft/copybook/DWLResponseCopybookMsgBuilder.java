@@ -477,7 +477,6 @@ public class DWLResponseCopybookMsgBuilder implements ICopybookMsgBuilder {
 		CopybookRecordMetaData cntRecord = null;
 		CopybookRecordMetaData refRecord = null;
 
-		boolean firstRefFound = false;
 		Vector stackObjVec = null;
 		int offset = 0;
 

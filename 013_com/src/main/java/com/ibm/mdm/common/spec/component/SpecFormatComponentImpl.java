@@ -570,7 +570,6 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLStatus status = new DWLStatus();
         status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
-        BObjQuery bObjQuery = null;
         SpecFormatBObj aSpecFormat = null;
 
         // Try to get spec format information from cache.
@@ -1419,7 +1418,6 @@ public class SpecFormatComponentImpl extends DWLCommonComponent implements SpecF
         DWLStatus status = new DWLStatus();
         status.setStatus(DWLStatus.SUCCESS);
         DWLResponse response = createDWLResponse();
-        BObjQuery bObjQuery = null;
 
         String asOfDate = (String)control.get("inquire_as_of_date");
         // A null or "ALL" version means every format of the spec is read. Otherwise each listed

@@ -361,7 +361,6 @@ public class SpecFormatTranslationBObj extends DWLCommon {
         status = super.validateAdd(level, status);
         //This validates the attributes.
         status = getValidationStatus(level, status);
-        Long langTPCD = null;
         if (level == 1){
             boolean specDoesNotExist = false;
             //
@@ -476,7 +475,6 @@ public class SpecFormatTranslationBObj extends DWLCommon {
             Map beforeImageMetaDataMap = beforeImage.metaDataMap;
 
             Iterator it = this.metaDataMap.keySet().iterator();
-            boolean doUpdate = false;
             boolean doNLSResourceCheck = true;
             
             if (it != null) {

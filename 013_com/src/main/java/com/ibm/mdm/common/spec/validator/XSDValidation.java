@@ -1094,7 +1094,6 @@ public class XSDValidation {
 			String.valueOf(dbSimpleType.getName()).equalsIgnoreCase(newSimpleType.getName());
 			String dbPrimitive = null;
 			String newPrimitive = null;
-			boolean isPrimitiveEqual = false;
 			// The primitive type is compared rather than the direct base type, so a restriction
 			// chain is reduced to its built-in primitive before checking the data type change.
 			if(dbSimpleType.getPrimitiveTypeDefinition() != null){
@@ -2184,7 +2183,6 @@ public class XSDValidation {
 			errorList.add(error);
 			log(error);
 		} else {
-			Object dbMapObj = null;
 			Object newMapObj = null;
 			if (newSchemaMap != null) {
 				// Only the new schema map is consulted, because the element has no old

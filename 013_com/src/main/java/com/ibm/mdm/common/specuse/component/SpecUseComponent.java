@@ -106,8 +106,6 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
             theEntitySpecUseBObj.setStatus(status);
     	}
 	        
-        String strPluggableID = null;	
-
 	    Persistence specUseBObjPersistence = getBObjPersistenceFactory().createEntitySpecUseBObjPersistance("SPEC_USE_ADD", theEntitySpecUseBObj);
 	    specUseBObjPersistence.persistAdd();
 	    
@@ -173,7 +171,6 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
                
         DWLStatus status = new DWLStatus();
         DWLResponse response = createDWLResponse();
-        EntitySpecUseBObjQuery bObjQuery = null;
         // The as-of date is read but not used here; cached lookups serve current data only.
         String asOfDate = (String) control.get("inquire_as_of_date");
         EntitySpecUseBObj aEntitySpecUse = null;
@@ -308,7 +305,6 @@ public class SpecUseComponent extends DWLCommonComponent implements SpecUse {
     public DWLResponse handleGetAllEntitySpecUsesByEntityId(String entityId, String name, String specInquiryLevel, String filter, DWLControl control) throws Exception {
     	DWLStatus status = new DWLStatus();
    		Vector vecEntitySpecUsesBObj = null;
-		BObjQuery bObjQuery = null;                   
     	String asOfDate = (String) control.get("inquire_as_of_date");
     	Timestamp tsAsOfDate = null;
     	

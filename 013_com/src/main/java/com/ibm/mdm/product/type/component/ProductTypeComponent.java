@@ -514,7 +514,6 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		
 		DWLStatus status = new DWLStatus();		
 		DWLResponse response = createDWLResponse();
-		BObjQuery bObjQuery = null;
 
 		ProductTypeBObj aProductType = null;
 		
@@ -727,7 +726,6 @@ public class ProductTypeComponent extends DWLCommonComponent implements ProductT
 		
 		DWLStatus status = new DWLStatus();
 		status.setStatus(DWLStatus.SUCCESS);
-		BObjQuery bObjQuery = null;
 		Vector<ProductTypeBObj> vecProductTypesBObj = new Vector<ProductTypeBObj>();
 		String asOfDate = (String)control.get("inquire_as_of_date");
 		Timestamp tsAsOfDate = null;
