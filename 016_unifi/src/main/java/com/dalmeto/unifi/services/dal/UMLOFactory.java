@@ -52,8 +52,6 @@ public class UMLOFactory implements IMLOFactory {
 		Method [] m = null;
 		// Reused for every setter call; each call receives exactly one argument, the column value.
 		Object [] args = new Object[1];
-		String logicalName = null;
-		String physicalName = null;
 		Object dataObject = null;
 
 		Class cls = null;

@@ -133,7 +133,6 @@ public class ULDAP implements ILDAP {
                 // configuration is only noticed once the search context is built.
                 String ldapSearchUsername = (String) ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_SEARCH_USERNAME");
                 String ldapSearchPassword = (String) ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_SEARCH_PASSWORD");
-                String ldapUsername = null;
 
                 ldapProperties.put(Context.INITIAL_CONTEXT_FACTORY, (String) ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_CONTEXT_FACTORY"));
                 // The search context is rooted at the base DN, so the search base "" below covers
