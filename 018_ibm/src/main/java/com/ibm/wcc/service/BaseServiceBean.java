@@ -18,7 +18,6 @@ import com.ibm.wcc.service.intf.Control;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.intf.Response;
 import com.ibm.wcc.service.to.Message;
-import com.ibm.wcc.service.to.Status;
 import com.ibm.wcc.service.to.convert.ConversionUtil;
 import com.ibm.wcc.service.to.convert.StatusConverter;
 
@@ -131,7 +130,6 @@ public abstract class BaseServiceBean implements SessionBean
 		DWLStatus dwlStatus = dwlEx.getStatus();
 		if (dwlStatus != null) {
 			
-			Status status = null;
 			StatusConverter statusConverter = new StatusConverter();
 			try {
 				
@@ -181,7 +179,6 @@ public abstract class BaseServiceBean implements SessionBean
 		}
 		if (dwlStatus != null) {
 			
-			Status status = null;
 			StatusConverter statusConverter = new StatusConverter();
 			try {
 				
