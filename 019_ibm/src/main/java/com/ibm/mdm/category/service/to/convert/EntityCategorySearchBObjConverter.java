@@ -49,10 +49,6 @@ public class EntityCategorySearchBObjConverter extends SimpleBObjConverter {
         EntityCategorySearchBObj bo = (EntityCategorySearchBObj) bObj;
 
 
-		// This variable is never read.
-		String value = null;
-
-		
 		// Each field is copied only when the transfer object holds a non-null value, so an absent
 		// field leaves the business object's default in place rather than overwriting it with
 		// null.
