@@ -184,17 +184,10 @@ public class UIGenerator {
 	public IWizardPage getCVSPage() throws Exception {
 		NodeList list = null;
 		String path = "//tag";
-		String cvsUser = null;
-		String cvsPass = null;
 		Vector modules = null;
-		Vector modules_rtc = null;
-		CVSRepository tmp_rtc = null;
 		CVSRepository tmp = null;
 		
 		Vector servers = new Vector();
-		String[] servers_properties = null;
-		String[] repositories_properties = null;
-		String[] tmp_properties = null;
 		// a runtime configuration in the plugin location takes precedence
 		String runtimeConfigurationFile = getRuntimeConfiguration();
 		if (runtimeConfigurationFile == null) {
@@ -253,17 +246,10 @@ public class UIGenerator {
 	private void generateCVSPage() throws Exception {
 		NodeList list = null;
 		String path = "//tag";
-		String cvsUser = null;
-		String cvsPass = null;
 		Vector modules = null;
-		Vector modules_rtc = null;
-		CVSRepository tmp_rtc = null;
 		CVSRepository tmp = null;
 		
 		Vector servers = new Vector();
-		String[] servers_properties = null;
-		String[] repositories_properties = null;
-		String[] tmp_properties = null;
 		// a runtime configuration in the plugin location takes precedence
 		String runtimeConfigurationFile = getRuntimeConfiguration();
 		if (runtimeConfigurationFile == null) {
