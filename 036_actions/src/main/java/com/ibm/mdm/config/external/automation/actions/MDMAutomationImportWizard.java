@@ -203,8 +203,6 @@ public class MDMAutomationImportWizard extends Wizard implements
 		DevEnvSetupLogger.debug("updateBuildFileProperties .. external ... " + this.buildXml);
 		XPathUtil xPatUtil = new XPathUtil();
 		Document buildFileDom = xPatUtil.getDomDoc(this.buildXml);
-		Object correctPage = null;
-		Object correctForm = null;
 
 		for ( int i=0; i < getPages().length; i++) {
 			if ( getPages()[i] instanceof GenericForm) {
@@ -328,8 +326,6 @@ public class MDMAutomationImportWizard extends Wizard implements
 
 		boolean uiGenFailed = false;
 
-		String introPageLabel = null;
-
 		String PATH = Activator.getDefault().getStateLocation().toOSString();
 
 		UIGenerator uigen = new UIGenerator(getShell(), this.confXml,
@@ -377,7 +373,6 @@ public class MDMAutomationImportWizard extends Wizard implements
 
 	private void addWizardPages(Map<String, IWizardPage> map) {
 		IWizardPage page = null;
-		String pageKey = null;
 		Iterator<IWizardPage> pages = map.values().iterator();
 		while (pages.hasNext()) {
 			page = pages.next();
