@@ -86,8 +86,6 @@ public class TermConditionEvaluationInputBObjConverter
 		TermConditionEvaluationInput to = (TermConditionEvaluationInput) tObj;
 		TermConditionEvaluationInputBObj bo = (TermConditionEvaluationInputBObj) bObj;
 
-		String str = null;
-	
 		// Blank strings are skipped, so the business object keeps its default for that field
 		// instead of getting an empty value.
 		if(com.dalmeto.base.util.StringUtils.isNonBlank(to.getEntityName()))

@@ -67,8 +67,6 @@ public class TermConditionEvaluationOutcomeBObjConverter extends
 		 TermConditionEvaluationOutcome to   = (TermConditionEvaluationOutcome)tObj;		
 		 TermConditionEvaluationOutcomeBObj bo = (TermConditionEvaluationOutcomeBObj)bObj;
 			
-			String value = null;
-		
 			// Runs only when the request carries an evaluation status that the client has not
 			// explicitly nulled.
 			if (!isPersistableObjectFieldNulled("EvaluationStatus", to.getEvaluationStatus())) {
