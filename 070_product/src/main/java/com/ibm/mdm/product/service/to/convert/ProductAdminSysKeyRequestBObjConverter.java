@@ -37,8 +37,6 @@ public class ProductAdminSysKeyRequestBObjConverter extends SimpleBObjConverter{
         ProductAdminSysKeyRequest to = (ProductAdminSysKeyRequest) tObj;
         ProductAdminSysKeyRequestBObj bo = (ProductAdminSysKeyRequestBObj) bObj;
         
-        String value = null;
-        
         if (to.getProductAdminSysKeyOne() != null) {
 			try {
 			    bo.setProductAdminSysKeyPartOne(to.getProductAdminSysKeyOne());

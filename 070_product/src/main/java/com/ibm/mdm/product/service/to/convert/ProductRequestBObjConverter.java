@@ -50,8 +50,6 @@ public class ProductRequestBObjConverter extends SimpleBObjConverter {
 		ProductRequest to = (ProductRequest) tObj;
 		ProductRequestBObj bo = (ProductRequestBObj) bObj;
 
-		String str = null;
-
 		// Each field is copied only when present, so a null in the request leaves the business
 		// object's value unchanged instead of clearing it.
 		if (to.getProductId() != null) {

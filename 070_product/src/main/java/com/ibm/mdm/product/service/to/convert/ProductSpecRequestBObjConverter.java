@@ -59,7 +59,6 @@ public class ProductSpecRequestBObjConverter extends SimpleBObjConverter {
         super.copyToBusinessObject(tObj, dwlControl, bObj);
         ProductSpecRequest to = (ProductSpecRequest)tObj;
         ProductSpecRequestBObj bo = (ProductSpecRequestBObj)bObj;
-        String value = null;
         
         // A null field is skipped and leaves the business object's value as it was. Each copy has
         // its own try, so whichever setter throws first becomes the RequestParserException,

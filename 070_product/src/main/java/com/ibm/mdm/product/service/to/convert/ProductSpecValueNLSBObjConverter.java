@@ -62,9 +62,6 @@ public class ProductSpecValueNLSBObjConverter
         ProductSpecValueNLS to = (ProductSpecValueNLS) transferObject;
         ProductSpecValueNLSBObj bo = (ProductSpecValueNLSBObj) businessObject;
         
-        //reusable object for storing temporary values
-        String str = null;
-        
         // Get the businessObjectId from the bObj or the tObj.
         String idPK = ConversionUtil.getBObjIdPK(bo, to);
         // A null id leaves the business object's id untouched; a value that the setter rejects is

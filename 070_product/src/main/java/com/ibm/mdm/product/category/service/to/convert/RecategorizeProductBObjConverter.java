@@ -46,7 +46,6 @@ public class RecategorizeProductBObjConverter extends SimpleBObjConverter {
 		super.copyToBusinessObject(tObj, dwlControl, bObj);
 		RecategorizeProduct to = (RecategorizeProduct) tObj;
 		RecategorizeProductBObj bo = (RecategorizeProductBObj) bObj;
-		String str = null;
 
 		// A null id is skipped, so the business object keeps its default. For example, a Long 42
 		// becomes the string "42".
