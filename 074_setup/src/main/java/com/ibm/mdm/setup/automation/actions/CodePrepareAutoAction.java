@@ -353,7 +353,6 @@ public class CodePrepareAutoAction extends Action implements ICheatSheetAction {
 		DevEnvSetupLogger.info("-----------------------------------");
 
 		boolean result = true;
-		int index = 0;
 		String sourceDoc = "//link";
 		String location = "com/ibm/mdm/setup/common/resource/project.xml";
 		String targetLoc = workspace + File.separator + "ExternalFiles"

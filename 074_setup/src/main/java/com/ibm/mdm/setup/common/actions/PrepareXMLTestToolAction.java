@@ -344,8 +344,6 @@ public class PrepareXMLTestToolAction extends Action implements ICheatSheetActio
 		  
 		  boolean success = false;
 		  
-		  final String oldtext = "";
-		
 		  String fileName = fName;
 		  boolean found = false;
 		  

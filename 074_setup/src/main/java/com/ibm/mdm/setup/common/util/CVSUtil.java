@@ -309,7 +309,6 @@ public class CVSUtil {
         String[] list = null;
         String modulefile = root + File.separator + MODULES;
         DevEnvSetupLogger.debug(modulefile);
-        String coupledModule = "";
         try {
             BufferedReader br = new BufferedReader(new InputStreamReader(
                     new FileInputStream(modulefile)));
@@ -518,7 +517,6 @@ public class CVSUtil {
         Document doc = xpathUtil.getDomDoc(propertyFilePath);
 
         NodeList propertyNode = null;
-        NodeList projectNameNode = null;
         try {
             propertyNode = XPathAPI.selectNodeList(doc, xpath);
         } catch (TransformerException e) {

@@ -56,7 +56,6 @@ public class ProjectImportUtils {
      */
     public IProject getProject(String name){
         DevEnvSetupLogger.debug("Getting project " + name);
-        Object projObj = null;
         IProject proj = ResourcesPlugin.getWorkspace().getRoot().getProject(name);        
         DevEnvSetupLogger.debug("Returning project " + name);
         return proj;
@@ -655,7 +654,6 @@ public class ProjectImportUtils {
     private static boolean classpathContainsEntry(IClasspathEntry[] classpath, IFile lib) {
 	boolean rc = false;
 	IClasspathEntry classpathEntry = null;
-	IPath path = null;
 	
 	for(int i=0; i<classpath.length; i++){
 	    classpathEntry = classpath[i];

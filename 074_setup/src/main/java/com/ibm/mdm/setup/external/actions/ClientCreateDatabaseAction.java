@@ -196,7 +196,6 @@ public class ClientCreateDatabaseAction extends Action implements
 			e1.printStackTrace();
 		}
 
-		File f = null;
 		for (int idx = 0; idx < propertyNames.length; ++idx) {			
 			Object o = theBatchFile.getMyProperty(propertyNames[idx]);
 			if(o != null) {

@@ -63,7 +63,6 @@ public class FixImportProjectsClasspathAction extends Action implements
         // The document is parsed once and every edit goes into that one DOM, so later writes carry
         // all earlier edits.
         XPathUtil util = new XPathUtil();
-        String xpath = null;
 
         /* 2 */
         NodeList nodeList = util.getNodeList(buildFile,

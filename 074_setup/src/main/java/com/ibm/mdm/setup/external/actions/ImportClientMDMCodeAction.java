@@ -99,7 +99,6 @@ public class ImportClientMDMCodeAction extends Action implements
 		/* 1 */
 		String buildFile = WASHome.getPluginLocation() + "/" + "build_external.xml";
 		XPathUtil util = new XPathUtil();
-		String xpath = null;
 	
 		/* 2 */
 		DevEnvSetupLogger.info(MessageGetter.getMessage("importear.modifyant"));
