@@ -65,8 +65,6 @@ public class InitAutomationTool {
 	 * @return success/failure
 	 */
 	public boolean openJ2EE () {
-		// Unused; the same id is repeated in the lookup below.
-		String s = "org.eclipse.jst.j2ee.J2EEPerspective";
 		try {
 			IWorkbench workbench = PlatformUI.getWorkbench();
 	        IWorkbenchWindow window = workbench.getActiveWorkbenchWindow();
