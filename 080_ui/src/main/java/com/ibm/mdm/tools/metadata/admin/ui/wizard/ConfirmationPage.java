@@ -78,7 +78,6 @@ public class ConfirmationPage extends AbstractExportWizardPage {
     private Composite getPageContainer() {
         if (pageContainer == null) {
             pageContainer = new Composite(parent, SWT.NONE);
-            GridData gridData = null;
             GridLayout gridLayout = new GridLayout();
 
             gridLayout.numColumns = 1;
@@ -116,9 +115,6 @@ public class ConfirmationPage extends AbstractExportWizardPage {
     public void setValues() {
         // Must be called after setMdmMetaDataExportDetails and createControl, or the details
         // dereference is null. It may be called again to rebuild the whole text.
-        String serverName = "";
-        String userName = "";
-        String projectName = "";
         StringBuffer msg = null;
         // jndi name of DWLServiceController,to which server jndi connection is
         // set.

@@ -163,8 +163,6 @@ public class ProjectSelectPage extends AbstractExportWizardPage implements IChec
     		
     		pageContainer = new Composite(parent, SWT.NULL);
     		
-    		GridData gridData = null;
-    		
     		// Set the layout on the page container
     		
     		GridLayout layout = new GridLayout();

@@ -114,7 +114,6 @@ public class SecurityServerInfoPage extends AbstractExportWizardPage {
 	private Composite getPageContainer() {
 		if (pageContainer == null) {
 			pageContainer = new Composite(parent, SWT.NONE);
-			GridData data = null;
 			GridLayout layout = new GridLayout();
 			layout.numColumns = 3;
 

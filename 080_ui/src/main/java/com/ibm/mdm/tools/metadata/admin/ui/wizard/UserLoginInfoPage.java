@@ -128,8 +128,6 @@ public class UserLoginInfoPage extends AbstractExportWizardPage {
       
       pageContainer = new Composite(parent, SWT.NONE);
       
-      GridData gridData = null;
-      
       GridLayout gridLayout1 = new GridLayout();
       gridLayout1.numColumns = 1;
       gridLayout1.marginTop = 5;
