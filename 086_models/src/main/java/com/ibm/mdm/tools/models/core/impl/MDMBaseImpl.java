@@ -483,7 +483,6 @@ public abstract class MDMBaseImpl extends EObjectImpl implements MDMBase {
 		// feature matches, the first part is taken as a classifier name and the
 		// key as the name of a contained element of that classifier.
 		
-		Object result = null;
 		String featureName = null;
 		EClassifier classifier = null;
 		String name = null;
