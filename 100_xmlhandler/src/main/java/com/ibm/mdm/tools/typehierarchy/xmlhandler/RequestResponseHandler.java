@@ -74,7 +74,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 			as.getRequestControl().getDWLControl().getInquiryLanguage().addAll(locales_);
 		}
 
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		// Returns the live response list, so changes to it affect the response model.
 		return response.getTxResponse().getResponseObject().getProductTypeBObj();
@@ -145,7 +144,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 		dObj.getProductTypeBObj().add(ptb);
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		// Assumes the server returns at least one product type; an empty response throws
 		// IndexOutOfBoundsException.
@@ -167,7 +165,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 		dObj.getProductTypeBObj().add(ptb);
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		return (ProductTypeBObj) response.getTxResponse().getResponseObject().getProductTypeBObj().get(0);
 	}
@@ -202,7 +199,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 		dObj.getEntitySpecUseBObj().add(esb);
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		// Assumes the response holds at least one spec use; otherwise get(0) throws.
 		return (EntitySpecUseBObj) response.getTxResponse().getResponseObject().getEntitySpecUseBObj().get(0);
@@ -223,7 +219,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 		dObj.getEntitySpecUseBObj().add(esb);
 		tx.setDWLObject(dObj);
 		as.setDWLTx(tx);
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		// Same single-result assumption as the add; an empty response throws
 		// IndexOutOfBoundsException.
@@ -255,7 +250,6 @@ public class RequestResponseHandler implements RequestResponseConst {
 		// The locale parameter is sent with no value.
 		mp.setName("locale");
 		params.getMethodParam().add(mp);
-		DWLAdminService temp = null;
 		DWLAdminService response = connection.processAdminService(as);
 		return response.getTxResponse().getResponseObject().getSpecBObj();
 	}
