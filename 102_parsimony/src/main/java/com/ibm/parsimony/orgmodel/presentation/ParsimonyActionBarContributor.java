@@ -143,7 +143,6 @@ public class ParsimonyActionBarContributor
 				HashSet allTaskSkills = new HashSet();
 				boolean valid = true;
 				boolean advisories = false;
-				boolean relevant = false;
 				
 				//build complete set of skillsets used in the organization
 				Iterator roleIt = roles.iterator();
