@@ -39,7 +39,6 @@ public class ChildRevisionHistoryBObjConverter extends RevisionHistoryBObjConver
 		ChildRevisionHistory toRev = (ChildRevisionHistory) to;
 		TCRMChildRevisionHistoryBObj bo = (TCRMChildRevisionHistoryBObj) bObj;
 
-		String value = null;
 		if (StringUtils.isNonBlank(bo.getGroupName())) {
 			toRev.setGroupName(bo.getGroupName());
 		}

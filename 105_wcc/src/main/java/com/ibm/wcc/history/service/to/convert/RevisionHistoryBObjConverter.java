@@ -46,7 +46,6 @@ public class RevisionHistoryBObjConverter extends SimpleBObjConverter {
 		
 		RevisionHistory toRev = (RevisionHistory)to;
 		TCRMRevisionHistoryBObj bo = (TCRMRevisionHistoryBObj)bObj;
-		String str = null;
 		
 		if (StringUtils.isNonBlank(bo.getGroupName())) {
 			toRev.setGroupName(bo.getGroupName());
