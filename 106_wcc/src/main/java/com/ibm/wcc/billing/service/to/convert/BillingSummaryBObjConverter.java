@@ -392,7 +392,6 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
     super.copyToTransferObject(bObj, to);
     TCRMBillingSummaryBObj billingSummaryBObj = (TCRMBillingSummaryBObj) bObj;
     BillingSummary toBillingSummary = (BillingSummary) to;
-    String str = null;
     // The surrogate key is attached only when the business object has a key. Otherwise the
     // transfer object's id stays unset. The key string is parsed to a long.
     SurrogateKey primaryKey = new SurrogateKey();

@@ -348,7 +348,6 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
         super.copyToTransferObject(bObj, to);
         Claim toClaim = (Claim)to;
         TCRMClaimBObj claimBObj = (TCRMClaimBObj)bObj;
-        String str = null;
         Calendar cal = null;
         
         // Copy IdPK

@@ -184,7 +184,6 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 		TCRMClaimContractBObj claimContractBObj = (TCRMClaimContractBObj) bObj;
 		
 	    //idPK is converted to a Surrogate key 
-	    String str = null;
 	    // One Calendar variable is reused for every date; each value is checked before use.
 	    Calendar cal = null;
 		SurrogateKey primaryKey = new SurrogateKey();

@@ -196,7 +196,6 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
 		ClaimPartyRole toClaimPartyRole = (ClaimPartyRole) to;
 		TCRMClaimPartyRoleBObj claimPartyRoleBObj = (TCRMClaimPartyRoleBObj) bObj;
 
-		String str = null;
 		Calendar cal = null;
 		
 		SurrogateKey primaryKey = new SurrogateKey();

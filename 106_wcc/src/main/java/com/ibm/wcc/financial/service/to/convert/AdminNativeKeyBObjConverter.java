@@ -169,7 +169,6 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 
 		TCRMAdminNativeKeyBObj adminnativekey = (TCRMAdminNativeKeyBObj) bo;
 		
-		String str = null;
 		Calendar cal = null;
 
 		SurrogateKey id = new SurrogateKey();

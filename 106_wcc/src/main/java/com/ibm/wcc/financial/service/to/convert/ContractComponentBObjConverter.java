@@ -382,7 +382,6 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 		super.copyToTransferObject(p_bObj, p_tObj);
 		ContractComponent tObj = (ContractComponent)p_tObj;
 		TCRMContractComponentBObj bObj = (TCRMContractComponentBObj)p_bObj;
-		String stringValue = null;
 		Calendar cal = null;
 
 		SurrogateKey idPK = new SurrogateKey();

@@ -179,7 +179,6 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
 		ContractComponentValue toContractComponentValue = (ContractComponentValue)to;
 		TCRMContractComponentValueBObj contractComponentValueBObj = (TCRMContractComponentValueBObj)bObj;
 
-        String str = null;
         Calendar cal = null;
         
         // The key object is always created, but it is attached only when the business object has a

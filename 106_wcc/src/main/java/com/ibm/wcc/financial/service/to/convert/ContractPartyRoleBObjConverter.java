@@ -336,7 +336,6 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
 
         ContractPartyRole target = (ContractPartyRole) tObj;
         TCRMContractPartyRoleBObj source = (TCRMContractPartyRoleBObj) bObj;
-        String temp = null;
         Calendar calendar = null;
         SurrogateKey skey = null;
 

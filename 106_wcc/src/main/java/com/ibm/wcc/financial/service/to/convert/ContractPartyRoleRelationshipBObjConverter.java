@@ -276,7 +276,6 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 
 		TCRMContractPartyRoleRelationshipBObj contractPartyRoleRelationshipBObj = (TCRMContractPartyRoleRelationshipBObj) bObj;
 		// Business Object Fields
-		String s = null;
 		Calendar calendar = null;
 
 		SurrogateKey surrogateKey = new SurrogateKey();

@@ -240,7 +240,6 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
 
         com.ibm.wcc.financial.service.to.ContractPartyRoleSituation toContractPartyRoleSituation = (com.ibm.wcc.financial.service.to.ContractPartyRoleSituation) to;
         com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj contractPartyRoleSituationBObj = (com.dalmeto.tcrm.financial.component.TCRMContractPartyRoleSituationBObj) bObj;
-        String str = null;
         java.util.Calendar cal = null;
 
 
