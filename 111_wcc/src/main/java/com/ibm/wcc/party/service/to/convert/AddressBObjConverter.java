@@ -285,7 +285,6 @@ public class AddressBObjConverter
 		super.copyToTransferObject(bObj, to);
 		TCRMAddressBObj bObjObj = (TCRMAddressBObj) bObj;
 		Address toObj = (Address) to;
-		String toField = null;
 		SurrogateKey newKey = new SurrogateKey();
         SimpleBObjConverter arrayConverter;
         int maxIndex;

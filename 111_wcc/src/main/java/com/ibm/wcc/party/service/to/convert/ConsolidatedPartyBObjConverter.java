@@ -79,7 +79,6 @@ public class ConsolidatedPartyBObjConverter extends SimpleBObjConverter {
 		super.copyToTransferObject(bObj, to);
 		ConsolidatedParty toCP = (ConsolidatedParty) to;
 		TCRMConsolidatedPartyBObj bo = (TCRMConsolidatedPartyBObj) bObj;
-		String inquiryLevelText = null;
 		if (StringUtils.isNonBlank(bo.getPartyInquiryLevel())) {
 			toCP.setInquiryLevel(ConversionUtil.convertToLong(bo.getPartyInquiryLevel()));
 		}

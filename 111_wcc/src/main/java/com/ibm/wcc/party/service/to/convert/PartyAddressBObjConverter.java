@@ -60,7 +60,6 @@ public class PartyAddressBObjConverter extends SimpleBObjConverter {
         com.ibm.wcc.party.service.to.PartyAddress toPAddress = (com.ibm.wcc.party.service.to.PartyAddress) to;
         com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj pAddressBObj = (com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj) bObj;
         String str = null;
-        Calendar cal = null;
         
         // The key is copied only when one is resolved, so a new party address keeps no primary
         // key.

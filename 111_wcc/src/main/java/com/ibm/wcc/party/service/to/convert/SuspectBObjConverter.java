@@ -32,7 +32,6 @@ import com.ibm.wcc.service.to.TransferObject;
 import com.ibm.wcc.service.to.convert.ConversionUtil;
 import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
 
-import java.util.Calendar;
 import java.util.Vector;
 
 public class SuspectBObjConverter extends SimpleBObjConverter{
@@ -71,7 +70,6 @@ public class SuspectBObjConverter extends SimpleBObjConverter{
 
         // these are used for all purposes
         String str = null;
-        Calendar cal = null;
         //set the overall key of the suspect.
         String idPK = ConversionUtil.getBObjIdPK(suspectBObj, toSuspect);
         if (idPK != null) {
@@ -325,10 +323,6 @@ public class SuspectBObjConverter extends SimpleBObjConverter{
         Suspect toSuspect = (Suspect)to;
         TCRMSuspectBObj suspectBObj = (TCRMSuspectBObj)bObj;
 
-        // these are used for all purposes
-        String str = null;
-        Calendar cal = null;
-        
         SurrogateKey primaryKey = new SurrogateKey();
               
         if(suspectBObj.getSuspectIdPK()!=null){
