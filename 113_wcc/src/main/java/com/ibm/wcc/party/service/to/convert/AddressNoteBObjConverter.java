@@ -62,7 +62,6 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
 
         TCRMAddressNoteBObj aNoteBObj = (TCRMAddressNoteBObj) bObj;
 
-        Calendar cal = null;
         String str = null;
 
         // The key is only assigned when one can be derived, so a business object's existing key is

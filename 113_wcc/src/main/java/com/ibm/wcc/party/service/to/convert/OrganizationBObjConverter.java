@@ -46,7 +46,6 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
         Organization toOrg = (Organization)to;
         TCRMOrganizationBObj orgBObj = (TCRMOrganizationBObj)bObj;
 
-        String text = null;
         Calendar cal = null;
         
         SurrogateKey partyID = new SurrogateKey();

@@ -253,7 +253,6 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
         OrganizationName toName = (OrganizationName) to;
         TCRMOrganizationNameBObj orgNameBObj = (TCRMOrganizationNameBObj) bObj;
 
-        String str = null;
         Calendar cal = null;
 
         SurrogateKey primaryKey = new SurrogateKey();
