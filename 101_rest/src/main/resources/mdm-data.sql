@@ -16,7 +16,7 @@ INSERT INTO CDPRIORITYTP VALUES (100, 3, 'Low', 1, 'Handle last', NULL, CURRENT_
 -- the message of the error a request gets when it does not parse into a known transaction (reason 4928)
 INSERT INTO ERRREASON VALUES (4928, 106, 'READERR', 4928, 9, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP VALUES (100, 4928, 'The request could not be parsed into a transaction', NULL, CURRENT_TIMESTAMP)
--- the code-table and admin transactions of DWLAdminService (#13)
+-- the code-table and admin transactions of DWLAdminService
 INSERT INTO CDBUSINESSTXTP VALUES (1301, 'getCodeType', 'A row of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1302, 'getAllCodeTypesByLocale', 'The rows of a code table in a locale', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (1303, 'getCodeTypeMetadata', 'The metadata of a code table', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -105,7 +105,7 @@ INSERT INTO INQLVLGRP VALUES (1, 'TCRM', 'PersonName', 2, NULL, CURRENT_TIMESTAM
 INSERT INTO INQLVLGRP VALUES (2, 'TCRM', 'PartyAddress', 2, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP VALUES (3, 'TCRM', 'PartyContactMethod', 2, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP VALUES (4, 'TCRM', 'PartyIdentification', 2, NULL, CURRENT_TIMESTAMP)
--- s19: suspect processing of a party add (TCRMPartyComponent.addParty, TCRMSuspectComponent): the suspect search (rule 3), the person match (rule 1), the processing of the suspect categories (rules 180, 181), the current suspect type of a suspect written (rule 123), the critical data change (rule 8)
+-- suspect processing of a party add (TCRMPartyComponent.addParty, TCRMSuspectComponent): the suspect search (rule 3), the person match (rule 1), the processing of the suspect categories (rules 180, 181), the current suspect type of a suspect written (rule 123), the critical data change (rule 8)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('3', 'Suspect search', 'TCRMPartyBObj', 'Vector of TCRMPartyBObj', 'party component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (180, '3', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (180, 'com.dalmeto.tcrm.externalrule.SuspectPartySearch', CURRENT_TIMESTAMP, NULL)
@@ -125,7 +125,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (185, '8', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (185, 'com.dalmeto.tcrm.externalrule.CriticalDataChange', CURRENT_TIMESTAMP, NULL)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (180, 'getAllSuspectsForParty', 'The suspects of a party with a suspect status', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- s19: the suspect codes: match engine, match relevancy and suspect reason (their scores are those rule 1 gives), suspect category (with the rule that processes it), status and source
+-- the suspect codes: match engine, match relevancy and suspect reason (their scores are those rule 1 gives), suspect category (with the rule that processes it), status and source
 INSERT INTO CDMATCHENGINETP (LANG_TP_CD, MATCH_ENG_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Internal', 'Person match rule 1', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDMATCHRELEVTP (LANG_TP_CD, MATCH_RELEV_TP_CD, NAME, MATCH_ENG_TP_CD, RELEVENCY_SCORE, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Name matches', 1, 1, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDMATCHRELEVTP (LANG_TP_CD, MATCH_RELEV_TP_CD, NAME, MATCH_ENG_TP_CD, RELEVENCY_SCORE, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Name and one more critical item match', 1, 2, NULL, NULL, CURRENT_TIMESTAMP)
@@ -145,7 +145,7 @@ INSERT INTO CDSUSPECTSTATUSTP (LANG_TP_CD, SUSP_ST_TP_CD, NAME, DESCRIPTION, EXP
 INSERT INTO CDSUSPECTSTATUSTP (LANG_TP_CD, SUSP_ST_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 6, 'Duplicate party, do not collapse', NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDSUSPECTSOURCETP (LANG_TP_CD, SUSPECT_SOURCE_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'System marked', NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDSUSPECTSOURCETP (LANG_TP_CD, SUSPECT_SOURCE_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'User marked', NULL, NULL, CURRENT_TIMESTAMP)
--- s19: the suspect category of a person by match relevancy and suspect reason
+-- the suspect category of a person by match relevancy and suspect reason
 INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, LAST_UPDATE_DT) VALUES ('P', NULL, 3, 1, 1, CURRENT_TIMESTAMP)
 INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, LAST_UPDATE_DT) VALUES ('P', NULL, 3, 2, 2, CURRENT_TIMESTAMP)
 INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, LAST_UPDATE_DT) VALUES ('P', NULL, 3, 3, 3, CURRENT_TIMESTAMP)
@@ -161,7 +161,7 @@ INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UP
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (111, 'TCRM', 'PartyAddress', 110, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (112, 'TCRM', 'PartyContactMethod', 110, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (113, 'TCRM', 'PartyIdentification', 110, CURRENT_TIMESTAMP)
--- the party's own child transactions (r19: 101_rest/samples/addPartyRelationship.xml, getPartyRelationship.xml, addPartyContactMethod.xml ...)
+-- the party's own child transactions (101_rest/samples/addPartyRelationship.xml, getPartyRelationship.xml, addPartyContactMethod.xml ...)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (150, 'addPartyRelationship', 'Adds a relationship between two parties', 'Y', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (151, 'getPartyRelationship', 'The relationships between two parties', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (152, 'addPartyContactMethod', 'Adds a contact method of a party', 'Y', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -203,7 +203,7 @@ INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, LAST_UPDATE_DT) VALUES (131, 'TCRM', 'PartyAddress', 130, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, LAST_UPDATE_DT) VALUES (132, 'TCRM', 'PartyContactMethod', 130, NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, LAST_UPDATE_DT) VALUES (133, 'TCRM', 'PartyIdentification', 130, NULL, CURRENT_TIMESTAMP)
--- issue 39 (i39cds): inquiry level 0 of an organization: the before image of an update (TCRMPartyComponent.loadBeforeImage; updatePartyWithDomainRelationships of an organization), whose children the updated ones are paired with; level 2, at which the critical data change of that update reads the stored organization (TCRMPartyMatcher); and the optimized query of level 0 (OTSRequestHandler), the organization's elements read from the columns labelled "O.<column type>" (O the alias of Organization), the party id its key
+-- inquiry level 0 of an organization: the before image of an update (TCRMPartyComponent.loadBeforeImage; updatePartyWithDomainRelationships of an organization), whose children the updated ones are paired with; level 2, at which the critical data change of that update reads the stored organization (TCRMPartyMatcher); and the optimized query of level 0 (OTSRequestHandler), the organization's elements read from the columns labelled "O.<column type>" (O the alias of Organization), the party id its key
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, LAST_UPDATE_DT) VALUES (134, 'TCRM', 'Organization', 0, 'N', 'Names, addresses, contact methods, identifications', CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (134, 'TCRM', 'OrganizationName', 134, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (135, 'TCRM', 'PartyAddress', 134, CURRENT_TIMESTAMP)
@@ -217,7 +217,7 @@ INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, CO
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, DWLCOLUMN_TP_CD, LAST_UPDATE_DT) VALUES ('OrganizationType', 'TCRM', 'Organization', 'OrganizationType', 'ORG_TP_CD', 1854, CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (1850, 4, 'PartyId', 'TCRM', 'Organization', CURRENT_TIMESTAMP)
 INSERT INTO INQLVLQUERY (INQLVLQUERY_ID, INQLVL_ID, QUERY_TP_CD, SQL_STATEMENT, LAST_UPDATE_DT) VALUES (1850, 134, 1, 'SELECT C.CONT_ID AS "O.1850", C.PERSON_ORG_CODE AS "O.1851", C.CONTACT_NAME AS "O.1852", O.ESTABLISHED_DT AS "O.1853", O.ORG_TP_CD AS "O.1854" FROM CONTACT C, ORG O WHERE O.CONT_ID = C.CONT_ID AND C.CONT_ID = ! AND (C.INACTIVATED_DT IS NULL OR C.INACTIVATED_DT > ?)', CURRENT_TIMESTAMP)
--- issue 39 (i39r): external rule 18, the business key of a party, its party id, unchanged on update (TCRMPartyBObj.callRuleForBusinessKeyVal; updatePartyWithDomainRelationships), and 126, whether the party has active critical data change requests (TCRMPartyCDCComponent.containsActiveCDC; an update without critical data changes is refused while it has), in Java
+-- external rule 18, the business key of a party, its party id, unchanged on update (TCRMPartyBObj.callRuleForBusinessKeyVal; updatePartyWithDomainRelationships), and 126, whether the party has active critical data change requests (TCRMPartyCDCComponent.containsActiveCDC; an update without critical data changes is refused while it has), in Java
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (3900, 1, 'PartyId', 'TCRM', 'Person', CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (3901, 1, 'PartyId', 'TCRM', 'Organization', CURRENT_TIMESTAMP)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, CREATED_DT, LAST_UPDATE_DT) VALUES ('18', 'Party business key unchanged', 'Vector of the updated party and its DWLStatus', 'DWLStatus', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
@@ -240,7 +240,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RUL
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (111, 'com.dalmeto.tcrm.externalrule.MatchedAddressRule', CURRENT_TIMESTAMP)
 -- the person update (101_rest/samples/updatePerson.xml)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (110, 'updatePerson', 'A person with its names, addresses, contact methods and identifications', 'Y', 'P', CURRENT_TIMESTAMP, 1)
--- t16: the task service's transactions (web services of 019/020), the task status rule (165), a task definition with its owner role and the codes of a new task
+-- the task service's transactions (web services of 019/020), the task status rule (165), a task definition with its owner role and the codes of a new task
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1400, 'addTask', 'Adds a task', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1401, 'updateTask', 'Updates a task', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1402, 'getTask', 'A task', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
@@ -253,7 +253,7 @@ INSERT INTO CDTASKSTATUSTP (LANG_TP_CD, TASK_STATUS_TP_CD, NAME, IS_ACTIVE, DESC
 INSERT INTO CDTASKSTATUSTP (LANG_TP_CD, TASK_STATUS_TP_CD, NAME, IS_ACTIVE, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Pending', 'Y', NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO TASKDEFINITION (TASK_DEFINITION_ID, METADATA_INFO_TP_CD, TASK_NAME, TASK_CAT_TP_CD, TASK_LAUNCH_ACTION_TP_CD, TASK_LAUNCH_ACTION_DATA, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (1400, NULL, 'Review address', 1400, NULL, NULL, TIMESTAMP('2026-01-01 00:00:00.0'), NULL, CURRENT_TIMESTAMP, NULL, NULL)
 INSERT INTO TASKROLEASSOC (TASK_ROLE_ASSOC_ID, TASK_DEFINITION_ID, TASK_OWNER_ROLE, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (1400, 1400, 'DataSteward', TIMESTAMP('2026-01-01 00:00:00.0'), NULL, CURRENT_TIMESTAMP, NULL, NULL)
--- t16: the term/condition service's transactions, the rule that checks an entity association of a condition (196), an owner and a usage of conditions
+-- the term/condition service's transactions, the rule that checks an entity association of a condition (196), an owner and a usage of conditions
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1410, 'addTermCondition', 'Adds a term or condition with its entity associations', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1411, 'updateTermCondition', 'Updates a term or condition', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1412, 'getTermCondition', 'A term or condition', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
@@ -265,7 +265,7 @@ INSERT INTO CDCONDITIONUSAGETP (LANG_TP_CD, CONDITION_USAGE_TP_CD, NAME, DESCRIP
 -- the message of a party search that finds no party (reason 794, TCRMCorePartyFinder.searchPerson, searchOrganization, searchParty)
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD, HELP_ID, LAST_UPDATE_DT) VALUES (794, 1, 'READERR', 794, 9, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, COMMENTS, LAST_UPDATE_DT) VALUES (100, 794, 'No party matches the search criteria', NULL, CURRENT_TIMESTAMP)
--- f19: the category rules of 005 (CategoryRules, SearchCategoryRules) under the rule ids their callers in 011 name
+-- the category rules of 005 (CategoryRules, SearchCategoryRules) under the rule ids their callers in 011 name
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, CREATED_DT, LAST_UPDATE_DT) VALUES ('158', 'Category admin system key concatenated', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (200, '158', 'Y', 'J', 1, CURRENT_TIMESTAMP)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (200, 'com.ibm.mdm.common.coreexternalrule.CategoryRules', CURRENT_TIMESTAMP)
@@ -293,16 +293,16 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, CREATED_DT, LAST_UPDATE_DT) VALUES ('182', 'Entity spec uses within the category time frame', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (208, '182', 'Y', 'J', 1, CURRENT_TIMESTAMP)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (208, 'com.ibm.mdm.common.coreexternalrule.CategoryRules', CURRENT_TIMESTAMP)
--- f19: the object of a grouping association (rule 28 of the grouping component, 005's GroupingAssociatedDetail)
+-- the object of a grouping association (rule 28 of the grouping component, 005's GroupingAssociatedDetail)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, CREATED_DT, LAST_UPDATE_DT) VALUES ('28', 'Grouping associated object', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT) VALUES (209, '28', 'Y', 'J', 1, CURRENT_TIMESTAMP)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT) VALUES (209, 'com.ibm.mdm.common.coreexternalrule.GroupingAssociatedDetail', CURRENT_TIMESTAMP)
--- f19: the messages of the category rules' refusals (a category outside its hierarchy's time frame, rule 159; an entity spec use outside its category's, rule 182)
+-- the messages of the category rules' refusals (a category outside its hierarchy's time frame, rule 159; an entity spec use outside its category's, rule 182)
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD, LAST_UPDATE_DT) VALUES (9612, 4109, 'DIERR', 9612, 9, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES (100, 9612, 'The category time frame is not within the time frame of its category hierarchy', CURRENT_TIMESTAMP)
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD, LAST_UPDATE_DT) VALUES (39637, 4073, 'DIERR', 39637, 9, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, LAST_UPDATE_DT) VALUES (100, 39637, 'An entity spec use of the category is not within the time frame of the category', CURRENT_TIMESTAMP)
--- e17: the event manager: getParty (its business adapter's request), the party entity CONTACT of business system 1 with event category 1 (horizon 365 days) and the event definitions its rules raise; the party messenger registered as the post-transaction extension set of addPerson and updatePerson
+-- the event manager: getParty (its business adapter's request), the party entity CONTACT of business system 1 with event category 1 (horizon 365 days) and the event definitions its rules raise; the party messenger registered as the post-transaction extension set of addPerson and updatePerson
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1500, 'getParty', 'A party at an inquiry level', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO PRODENTITY (PRODENTITY_ID, BUS_SYS_ID, NAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1500, 1, 'CONTACT', CURRENT_TIMESTAMP, 'cusadmin')
 INSERT INTO ENTITYEVENTCAT (ENTITYEVENTCAT_ID, PRODENTITY_ID, EVENT_CAT_CD, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1500, 1500, 1, CURRENT_TIMESTAMP, 'cusadmin')
@@ -323,22 +323,22 @@ INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, 
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT) VALUES (1501, 1500, 1501, CURRENT_TIMESTAMP)
 INSERT INTO EXTSETCONDVAL (EXTSET_CONDVAL_ID, EXTENSION_SET_ID, COND_VAL_TP_CD, LAST_UPDATE_DT) VALUES (1502, 1500, 1502, CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (1500, 'TCRM', 'Person', 2, 'Y', 'What level 1 reads (the level the event manager business adapter reads a party at)', NULL, CURRENT_TIMESTAMP)
--- m17: the Information Server matching engine (code 2, which InfoServerPartyMatcherAdapter asks for), its match relevancy and suspect reason, and the category it answers (A1) with its suspect type
+-- the Information Server matching engine (code 2, which InfoServerPartyMatcherAdapter asks for), its match relevancy and suspect reason, and the category it answers (A1) with its suspect type
 INSERT INTO CDMATCHENGINETP (LANG_TP_CD, MATCH_ENG_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Information Server', 'Party matcher adapter of the standardization and matching service', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDMATCHRELEVTP (LANG_TP_CD, MATCH_RELEV_TP_CD, NAME, MATCH_ENG_TP_CD, RELEVENCY_SCORE, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1700, 'Matching service: duplicate', 2, NULL, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDSUSPECTREASONTP (LANG_TP_CD, SUSP_REASON_TP_CD, NAME, MATCH_ENG_TP_CD, REASON_SCORE, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1700, 'Matching service: all items alike', 2, NULL, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO ADDACTIONTYPE (PERSON_ORG_CODE, ORG_TP_CD, MATCH_RELEV_TP_CD, SUSP_REASON_TP_CD, SUSPECT_TP_CD, LAST_UPDATE_DT, ADD_ACTION_CODE) VALUES ('P', NULL, 1700, 1700, 1, CURRENT_TIMESTAMP, 'A1')
--- branch c16: the transactions of the billing service (107's BillingServiceBean) over the contract domain
+-- the transactions of the billing service (107's BillingServiceBean) over the contract domain
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1600, 'addBillingSummary', 'Adds a billing summary of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1601, 'updateBillingSummary', 'Updates a billing summary of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1602, 'getBillingSummary', 'A billing summary at an inquiry level', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- branch c16: the transactions of the financial and claim services (107's FinancialServiceBean, ClaimServiceBean) over the contract domain
+-- the transactions of the financial and claim services (107's FinancialServiceBean, ClaimServiceBean) over the contract domain
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1603, 'addContract', 'Adds a contract with its components and their party roles', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1604, 'updateContract', 'Updates a contract with its components and their party roles', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1605, 'getContract', 'A contract at an inquiry level', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1606, 'addClaim', 'Adds a claim with its party roles', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (1607, 'getClaim', 'A claim with its party roles', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- q17: the optimized query of inquiry level 0 of a person (OTSRequestHandler): the person's elements, each read from the column labelled "P.<column type>" (P the alias of Person), the party id its key (attribute type 4); "!" the party id, "?" the time the person must still be active at
+-- the optimized query of inquiry level 0 of a person (OTSRequestHandler): the person's elements, each read from the column labelled "P.<column type>" (P the alias of Person), the party id its key (attribute type 4); "!" the party id, "?" the time the person must still be active at
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, DWLCOLUMN_TP_CD, LAST_UPDATE_DT) VALUES ('PartyId', 'TCRM', 'Person', 'PartyId', 'CONT_ID', 1800, CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, DWLCOLUMN_TP_CD, LAST_UPDATE_DT) VALUES ('PartyType', 'TCRM', 'Person', 'PartyType', 'PERSON_ORG_CODE', 1801, CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, DWLCOLUMN_TP_CD, LAST_UPDATE_DT) VALUES ('DisplayName', 'TCRM', 'Person', 'DisplayName', 'CONTACT_NAME', 1802, CURRENT_TIMESTAMP)
@@ -346,7 +346,7 @@ INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, CO
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, DWLCOLUMN_TP_CD, LAST_UPDATE_DT) VALUES ('GenderType', 'TCRM', 'Person', 'GenderType', 'GENDER_TP_CODE', 1804, CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (1800, 4, 'PartyId', 'TCRM', 'Person', CURRENT_TIMESTAMP)
 INSERT INTO INQLVLQUERY (INQLVLQUERY_ID, INQLVL_ID, QUERY_TP_CD, SQL_STATEMENT, LAST_UPDATE_DT) VALUES (1800, 110, 1, 'SELECT C.CONT_ID AS "P.1800", C.PERSON_ORG_CODE AS "P.1801", C.CONTACT_NAME AS "P.1802", P.BIRTH_DT AS "P.1803", P.GENDER_TP_CODE AS "P.1804" FROM CONTACT C, PERSON P WHERE P.CONT_ID = C.CONT_ID AND C.CONT_ID = ! AND (C.INACTIVATED_DT IS NULL OR C.INACTIVATED_DT > ?)', CURRENT_TIMESTAMP)
--- q17: the optimized query of inquiry level 1 of a person: the person, then one statement for each group of the level (INQLVLGRP order), the child's columns labelled "P.<alias of the child>.<column type>"; the child groups' classes, their elements and the person's elements that hold them
+-- the optimized query of inquiry level 1 of a person: the person, then one statement for each group of the level (INQLVLGRP order), the child's columns labelled "P.<alias of the child>.<column type>"; the child groups' classes, their elements and the person's elements that hold them
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'PersonName', 'com.dalmeto.tcrm.coreParty.component.TCRMPersonNameBObj', CURRENT_TIMESTAMP)
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'PartyAddress', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj', CURRENT_TIMESTAMP)
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'PartyContactMethod', 'com.dalmeto.tcrm.coreParty.component.TCRMPartyContactMethodBObj', CURRENT_TIMESTAMP)
@@ -373,7 +373,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDINTERNALTXNTP (INTERNAL_BUS_TX_TP, NAME, DESCRIPTION, LAST_UPDATE_DT) VALUES (4200, 'addPerson', 'The person component adds a person', CURRENT_TIMESTAMP)
 INSERT INTO BUSINTERNALTXN (BUS_INTERN_TXN_ID, BUSINESS_TX_TP_CD, INTERNAL_BUS_TX_TP, INT_TX_LOG_IND, LAST_UPDATE_DT) VALUES (4200, 102, 4200, 'Y', CURRENT_TIMESTAMP)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4201, 'getRevisionHistory', 'The revision history of a party between the inquire-from and inquire-to dates', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- cd15: the cross-domain services' transactions; the term-condition evaluation rule of a managed account (ManagedAgreementTermConditionEvaluationRule), a usage of conditions that names it and the condition attributes it reads (core product 5, minimum active products 7, core account status 2)
+-- the cross-domain services' transactions; the term-condition evaluation rule of a managed account (ManagedAgreementTermConditionEvaluationRule), a usage of conditions that names it and the condition attributes it reads (core product 5, minimum active products 7, core account status 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4700, 'evaluateTermConditions', 'Evaluates the terms and conditions of an entity or one term or condition', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('4700', 'Term condition evaluation of a managed account', 'TermConditionEvaluationInputBObj', 'TermConditionEvaluationOutcomeBObj', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (4700, '4700', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
@@ -382,7 +382,7 @@ INSERT INTO CDCONDITIONUSAGETP (LANG_TP_CD, CONDITION_USAGE_TP_CD, NAME, DESCRIP
 INSERT INTO CDCONDITIONATTRIBUTETP (LANG_TP_CD, CONDITION_ATTR_TP_CD, NAME, CONDITION_USAGE_TP_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Core account status', 4700, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDCONDITIONATTRIBUTETP (LANG_TP_CD, CONDITION_ATTR_TP_CD, NAME, CONDITION_USAGE_TP_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 5, 'Core product', 4700, NULL, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDCONDITIONATTRIBUTETP (LANG_TP_CD, CONDITION_ATTR_TP_CD, NAME, CONDITION_USAGE_TP_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 7, 'Minimum active products', 4700, NULL, NULL, CURRENT_TIMESTAMP)
--- cd15: the contexts of an evaluation and its results, by the codes the evaluation rule and controller name
+-- the contexts of an evaluation and its results, by the codes the evaluation rule and controller name
 INSERT INTO CDEVALUATIONCONTEXTTP (LANG_TP_CD, EVALUATION_CONTEXT_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Transactional', 'Evaluated within a transaction that acts on the outcome', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDEVALUATIONCONTEXTTP (LANG_TP_CD, EVALUATION_CONTEXT_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Inquiry', 'Evaluated on request, the outcome returned', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDEVALUATIONSTATUSTP (LANG_TP_CD, EVALUATION_STATUS_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 1, 'Eligible', NULL, NULL, CURRENT_TIMESTAMP)
@@ -394,7 +394,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4705, 'getPartyWithDomainRelationships', 'A party with its roles on products', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4706, 'getProductWithDomainRelationships', 'A product with the roles of parties on it', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4707, 'getComparativeEntities', 'Entities compared side by side', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 2)
--- the product domain (068), branch p15: the product types the product components test for (1 product, 2 goods, 3 insurance, 4 financial, 5 service),
+-- the product domain (068): the product types the product components test for (1 product, 2 goods, 3 insurance, 4 financial, 5 service),
 -- each a concrete type (node type 2, which the product type component stops at)
 INSERT INTO PRODUCTTYPE (PRODUCT_TYPE_ID, PARENT_PROD_TYPE_ID, NODE_TP_CD, NAME, DESCRIPTION, START_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (1, NULL, 2, 'Product', 'Any product', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin')
 INSERT INTO PRODUCTTYPE (PRODUCT_TYPE_ID, PARENT_PROD_TYPE_ID, NODE_TP_CD, NAME, DESCRIPTION, START_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (2, 1, 2, 'Goods', 'A goods product', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'cusadmin')
@@ -422,7 +422,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4318, 'getProductInstance', 'A product at an inquiry level', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4319, 'addProductSuspects', 'Adds the suspects of a product', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4320, 'getAllProductSuspects', 'The suspects of a product', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- the product services' transactions that their controllers (068) implement (branch rt15)
+-- the product services' transactions that their controllers (068) implement
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4950, 'addProductInstance', 'Adds a product instance', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4951, 'updateProductInstance', 'Updates a product instance', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4952, 'addProductAdminSysKey', 'Adds an admin system key of a product', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -451,29 +451,29 @@ INSERT INTO CDNODETP (LANG_TP_CD, NODE_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('191', 'The strategy rules of a product', 'ProductBObj', 'Vector of rule ids', 'product component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (191, '191', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (191, 'com.ibm.mdm.product.externalrule.ProductStrategyRule', CURRENT_TIMESTAMP, NULL)
--- inquiry levels of a product (getGoodsProduct ..., branch p15): level 0 the product with its text, level 1 with its category associations
+-- inquiry levels of a product (getGoodsProduct ...): level 0 the product with its text, level 1 with its category associations
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'ProductBObj', 'com.ibm.mdm.product.component.ProductBObj', CURRENT_TIMESTAMP)
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('TCRM', 'ProductCategoryAssociationBObj', 'com.ibm.mdm.product.category.component.ProductCategoryAssociationBObj', CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (4300, 'TCRM', 'ProductBObj', 0, 'Y', 'The product with its text', NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (4301, 'TCRM', 'ProductBObj', 1, 'Y', 'The product with its category associations', NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, EXPIRY_DT, LAST_UPDATE_DT) VALUES (4300, 'TCRM', 'ProductCategoryAssociationBObj', 4301, NULL, CURRENT_TIMESTAMP)
--- rule 180, branch p15: the product search (ProductComponent.searchProductInstance names it), so the party's suspect
+-- rule 180: the product search (ProductComponent.searchProductInstance names it), so the party's suspect
 -- categories name their processing rules 4380 and 4381 (CdSuspectTp.RULE_ID)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('180', 'Product search', 'ProductSearchBObj', 'Vector of ProductSearchResultBObj', 'product component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (4380, '180', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (4380, 'com.ibm.mdm.product.externalrule.ProductSearchRule', CURRENT_TIMESTAMP, NULL)
--- a category hierarchy of 011 with one category that products are associated with (sample categorizeProduct, branch p15)
+-- a category hierarchy of 011 with one category that products are associated with (sample categorizeProduct)
 INSERT INTO CATHIERARCHY (CAT_HIERARCHY_ID, NAME, DESCRIPTION, HIERARCHY_TP_CD, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (4300, 'Catalog', 'The product catalog', NULL, TIMESTAMP('2000-01-01 00:00:00'), NULL, CURRENT_TIMESTAMP, 'cusadmin', NULL)
 INSERT INTO CATEGORY (CATEGORY_ID, CAT_HIERARCHY_ID, CATEGORY_CODE, NAME, DESCRIPTION, IS_ROOT, IS_LEAF, ASSOC_IND, START_DT, END_DT, LAST_UPDATE_DT, LAST_UPDATE_USER, LAST_UPDATE_TX_ID) VALUES (4300, 4300, 'FURN', 'Furniture', 'Furniture of house and garden', 'Y', 'Y', 'Y', TIMESTAMP('2000-01-01 00:00:00'), NULL, CURRENT_TIMESTAMP, 'cusadmin', NULL)
--- the role of a party on a product (sample addProductPartyRole, branch p15)
+-- the role of a party on a product (sample addProductPartyRole)
 INSERT INTO CDPRODUCTPARTYROLETP (LANG_TP_CD, PRODUCT_PARTY_ROLE_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 4300, 'Supplier', 'The party supplies the product', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDPRODUCTIDENTIFIERTP (LANG_TP_CD, PRODUCT_IDENTIFIER_TP_CD, NAME, MAX_ALLOWED_NUM, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 4950, 'Serial number', NULL, 'The serial number of a product', NULL, CURRENT_TIMESTAMP)
 -- the error of a product add without its structure type (component 4085, FVERR 40703; sample addGoodsProduct without ProductStructureType)
 INSERT INTO ERRREASON (ERR_REASON_TP_CD, COMPONENT_TYPE_ID, ERR_TYPE_CD, ERR_MESSAGE_TP_CD, ERR_SEVERITY_TP_CD, HELP_ID, LAST_UPDATE_DT) VALUES (40703, 4085, 'FVERR', 40703, 9, NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDERRMESSAGETP (LANG_TP_CD, ERR_MESSAGE_TP_CD, ERR_MESSAGE, COMMENTS, LAST_UPDATE_DT) VALUES (100, 40703, 'The product structure type is required', NULL, CURRENT_TIMESTAMP)
--- the party service's inquiry of a party's privacy preferences (the business service SOAP job, branch w14b)
+-- the party service's inquiry of a party's privacy preferences (the business service SOAP job)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (4100, 'getAllPartyPrivacyPreferences', 'The privacy preferences of a party', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
--- branch cc16: the contract component and contract party role transactions of the financial service (107's FinancialServiceBean)
+-- the contract component and contract party role transactions of the financial service (107's FinancialServiceBean)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5000, 'addContractComponent', 'Adds a component of a contract with its party roles', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5001, 'updateContractComponent', 'Updates a component of a contract with its party roles', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5002, 'getContractComponent', 'A contract component with its party roles', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -484,7 +484,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5007, 'getAllContractPartyRoles', 'The party roles of a contract component', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (5050, 'searchContract', 'The contracts that match the search criteria', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
 
--- issue 24, branch adm1: validation metadata, rules of visibility, security and federated profile admin transactions
+-- validation metadata, rules of visibility, security and federated profile admin transactions
 INSERT INTO CDBUSINESSTXTP VALUES (6000, 'getAllVElementParameters', 'The validation element parameters', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (6001, 'getAllVElementValidations', 'The validation element validations', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP VALUES (6002, 'getAllVElements', 'The validation elements', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -637,7 +637,7 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUE
 INSERT INTO V_ELEMENT (ELEMENT_NAME, APPLICATION, GROUP_NAME, ATTRIBUTE_NAME, COLUMN_NAME, LAST_UPDATE_DT) VALUES ('RuleDescription', 'DWL', 'ExternalRule', 'RuleDescription', 'RULE_DESCRIPTION', CURRENT_TIMESTAMP)
 INSERT INTO V_ELEMENTATTRIBUTE (V_ELEMENT_ATTRB_ID, ATTRIBUTE_TP_CD, ELEMENT_NAME, APPLICATION, GROUP_NAME, LAST_UPDATE_DT) VALUES (6106, 1, 'RuleDescription', 'DWL', 'ExternalRule', CURRENT_TIMESTAMP)
 
--- issue 24, branch adm2: metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
+-- metadata, transaction metadata, extension sets, event manager, external rules, error handling, product, specs, product types, task definitions admin transactions
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6200, 'getAllErrorsByGroup', 'The error reasons of a metadata group', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6201, 'getAllInqLevelGroups', 'All the inquiry level groups', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6202, 'getAllInqLevels', 'All the inquiry levels', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -751,7 +751,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 -- the inquiry level of a spec format read by getSpecFormatById (level 0: the format alone)
 INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUES ('DWLADMINSERVICE', 'SpecFormatBObj', 'com.ibm.mdm.common.spec.component.SpecFormatBObj', CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (7900, 'DWLADMINSERVICE', 'SpecFormatBObj', 0, 'Y', 'The spec format', NULL, CURRENT_TIMESTAMP)
--- issue 25, branch com25: the common services' transactions
+-- the common services' transactions
 INSERT INTO CDADMINSYSTP (LANG_TP_CD, ADMIN_SYS_TP_CD, NAME, NATIVE_KEY_TOT, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 6400, 'Supplier catalog', 1, 'The catalog of a supplier of products', NULL, CURRENT_TIMESTAMP)
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, LAST_UPDATE_DT) VALUES (6400, 'TCRM', 'Category', 1, 'Y', 'The category with its relationships', CURRENT_TIMESTAMP)
 INSERT INTO INQLVLGRP (INQLVLGRP_ID, APPLICATION, GROUP_NAME, INQLVL_ID, LAST_UPDATE_DT) VALUES (6400, 'TCRM', 'CategoryRelationshipBObj', 6400, CURRENT_TIMESTAMP)
@@ -865,7 +865,7 @@ INSERT INTO USERPROFILE (USER_PROFILE_ID, CONT_ID, DESCRIPTION, LAST_UPDATE_DT, 
 INSERT INTO USERGROUPPROFILE (USER_GRP_PROF_ID, GROUP_PROFILE_ID, ACTIVE_IND, DESCRIPTION, LAST_UPDATE_DT, USER_PROFILE_ID) VALUES (7700, 7700, 'Y', NULL, CURRENT_TIMESTAMP, 7700)
 INSERT INTO CDTASKACTIONTP (LANG_TP_CD, TASK_ACTION_TP_CD, NAME, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 2, 'Assign', NULL, NULL, CURRENT_TIMESTAMP)
 
--- issue 26, branch pty26: the party transactions
+-- the party transactions
 -- the kinds of the party controllers' transactions (TCRMCorePartyTxnBean, TCRMCorePartyFinder) and of the business services (TCRMBusinessServicesTxn, TCRMBusinessServicesFinder)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6600, 'addAddress', 'Adds an address', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6601, 'addAddressNote', 'Adds an address note', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -1097,7 +1097,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (7606, '120', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (7606, 'com.dalmeto.tcrm.externalrule.CollapsedParty', CURRENT_TIMESTAMP, NULL)
 
--- issue 27, branch pbs27: the party business services
+-- the party business services
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6900, 'addPartyEvent', 'Adds an event of a party', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6901, 'updatePartyEvent', 'Updates an event of a party', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (6902, 'addPartyMacroRole', 'Adds a macro role of a party', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -1222,7 +1222,7 @@ INSERT INTO V_GROUP (APPLICATION, GROUP_NAME, OBJECT_NAME, LAST_UPDATE_DT) VALUE
 INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (7801, 'DWLADMINSERVICE', 'SpecBObj', 0, 'N', 'The spec alone', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDDEMOGRAPHICSTP (DEMOGRAPHICS_TP_CD, LANG_TP_CD, NAME, SPEC_ID, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (7800, 100, 'Income', 7800, 'The income of a party', NULL, CURRENT_TIMESTAMP, 'cusadmin')
 
--- issue 28, branch fin28: the contract domain's contract transactions
+-- the contract domain's contract transactions
 -- the admin system keys of contracts, and the contract or component an admin system key names (107)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7100, 'addContractAdminSysKey', 'Adds an admin system key of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7101, 'updateContractAdminSysKey', 'Updates an admin system key of a contract', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -1293,7 +1293,7 @@ INSERT INTO CDMISCVALUECAT (LANG_TP_CD, MISCVALUE_CAT_CD, NAME, DESCRIPTION, EXP
 INSERT INTO CDMISCVALUETP (LANG_TP_CD, MISCVALUE_TP_CD, NAME, MISCVALUE_CAT_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 7100, 'Contract note', 7100, 'A note on a contract', NULL, CURRENT_TIMESTAMP)
 INSERT INTO CDMISCVALUETP (LANG_TP_CD, MISCVALUE_TP_CD, NAME, MISCVALUE_CAT_CD, DESCRIPTION, EXPIRY_DT, LAST_UPDATE_DT) VALUES (100, 7101, 'Notice period', 7101, 'The notice period agreed in a contract', NULL, CURRENT_TIMESTAMP)
 
--- issue 28, branch clm28: financial-services party, claim, billing and history image transactions
+-- financial-services party, claim, billing and history image transactions
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7300, 'updateClaim', 'Updates a claim with its party roles and contracts', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7301, 'addClaimPartyRole', 'Adds the role of a party in a claim', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7302, 'updateClaimPartyRole', 'Updates the role of a party in a claim', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -1321,7 +1321,7 @@ INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7322, 'getImagesByFSParty', 'The images of a party and of its contracts between two dates', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7323, 'getImagesByParty', 'The images of a party between two dates', 'N', 'S', NULL, NULL, CURRENT_TIMESTAMP, 1)
 
--- issue 29, branch prd29: product collapse, split and suspect transactions
+-- product collapse, split and suspect transactions
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7500, 'collapseMultipleProducts', 'Collapses products into one', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7501, 'undoCollapseMultipleProducts', 'Undoes the collapse of products', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7502, 'splitProduct', 'Splits a product from one it was collapsed into', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
@@ -1345,7 +1345,7 @@ INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_D
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (7500, '195', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (7500, 'com.ibm.mdm.product.externalrule.SplitProductRule', CURRENT_TIMESTAMP, NULL)
 
--- issue 35, branch del35: the party deletes' external rules
+-- the party deletes' external rules
 -- rule 91: the party to delete read with its children, which deleteParty and deletePartyWithHistory then delete
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('91', 'Party to delete', 'Vector of the TCRMPartyBObj sent', 'Vector of the TCRMPartyBObj read at inquiry level 1 and its associations', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8200, '91', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
@@ -1354,7 +1354,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('93', 'Party history delete', 'Vector of the TCRMPartyBObj', 'The input', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8201, '93', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8201, 'com.dalmeto.tcrm.externalrule.PartyHistoryDelete', CURRENT_TIMESTAMP, NULL)
--- issue 35, branch adr35: the external rules of a party address updated with its address (TCRMAddressComponent.compareAddress)
+-- the external rules of a party address updated with its address (TCRMAddressComponent.compareAddress)
 -- external rule 65: the address sent is standardized before the comparison unless its stored address carries the standardization override, in Java
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('65', 'Updated address standardized', 'Vector of the updated TCRMAddressBObj, its before image the stored one', 'Boolean', 'address component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8100, '65', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
@@ -1374,7 +1374,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('71', 'Refresh party summary', 'TCRMPartySummaryBObj of the party', 'TCRMPartySummaryBObj', 'party component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8104, '71', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8104, 'com.dalmeto.tcrm.externalrule.RefreshPartySummaryRule', CURRENT_TIMESTAMP, NULL)
--- issue 35, branch sur35: the external rules of the aggregated party view, the comparative entities and the product search by admin system key and category association update
+-- the external rules of the aggregated party view, the comparative entities and the product search by admin system key and category association update
 -- external rule 113: the aggregated view of parties (getAggregatedPartyView), in Java
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('113', 'Aggregated party view', 'Vector of the parties of one type', 'Vector of the aggregated TCRMPartyBObj', 'party component', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8300, '113', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
@@ -1391,7 +1391,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('186', 'Product category association update', 'Vector of the ProductCategoryAssociationBObj and the persistence factory', 'ProductCategoryAssociationBObj updated', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8303, '186', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8303, 'com.ibm.mdm.product.externalrule.UpdateProductCategoryAssociationRule', CURRENT_TIMESTAMP, NULL)
--- issue 35, branch reg35: the external rules the code calls by id that a rule class of the project handles, and two written for it
+-- the external rules the code calls by id that a rule class of the project handles, and two written for it
 -- the campaign, campaign association and default privacy preference business keys (BusinessKeyValidation, 005)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('19', 'Campaign business key unchanged', 'Vector of the campaign and its DWLStatus', 'DWLStatus', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8000, '19', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
@@ -1462,7 +1462,7 @@ INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPD
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('212', 'Hybrid party maintenance preparation', 'PersistEntityRequestBObj', 'DWLCommon', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8021, '212', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8021, 'com.ibm.mdm.hybrid.externalrule.HybridPartyMaintenancePreparationRule', CURRENT_TIMESTAMP, NULL)
--- written for issue 35: the A1 suspects a collapse of one party takes in (008), the concatenated key of a product admin system key (068)
+-- written from their callers: the A1 suspects a collapse of one party takes in (008), the concatenated key of a product admin system key (068)
 INSERT INTO EXTRULE (RULE_ID, RULE_DESCRIPTION, INPUT_PARAM_DESC, OUTPUT_PARAM_DESC, COMP_OBJECT_DESC, CREATED_DT, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES ('118', 'Filtered suspect matches', 'Vector holding the suspects of a party', 'Vector of the status and the A1 suspects', NULL, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, NULL)
 INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RULE_TP_CODE, IMPL_ORDER, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8022, '118', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8022, 'com.dalmeto.tcrm.externalrule.FilteredSuspectMatches', CURRENT_TIMESTAMP, NULL)
@@ -1471,7 +1471,7 @@ INSERT INTO EXTRULEIMPLEM (EXT_RULE_IMPL_ID, RULE_ID, RULE_IN_FORCE_IND, EXT_RUL
 INSERT INTO JAVAIMPL (EXT_RULE_IMPL_ID, JAVA_CLASSNAME, LAST_UPDATE_DT, LAST_UPDATE_USER) VALUES (8023, 'com.ibm.mdm.product.externalrule.ValidateAdminSysKeys', CURRENT_TIMESTAMP, NULL)
 -- a second compliance type: a requirement of type 1 without targets has the business key of the data's KYC-6900 and is refused by rule 139
 INSERT INTO CDCOMPLIANCETP VALUES (100, 2, 'Account opening', 1, 'Identity checked when an account is opened', NULL, CURRENT_TIMESTAMP)
--- issue 43, branch i43batch: the transactions of batch job management (029: BatchJobComponent, BatchDaemonComponent), the codes a job definition and instance name, and the inquiry levels of a job definition and instance (0, and 1 with the parameters)
+-- the transactions of batch job management (029: BatchJobComponent, BatchDaemonComponent), the codes a job definition and instance name, and the inquiry levels of a job definition and instance (0, and 1 with the parameters)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7700, 'getJobDefinition', 'A job definition', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7701, 'getAllJobDefinitionByJobCategory', 'The job definitions of a job category', 'N', 'I', NULL, NULL, CURRENT_TIMESTAMP, 1)
 INSERT INTO CDBUSINESSTXTP (BUSINESS_TX_TP_CD, NAME, DESCRIPTION, TX_LOG_IND, TX_OBJECT_TP, DEPRECATED_SINCE, EXPIRY_DT, LAST_UPDATE_DT, DWL_PROD_TP_CD) VALUES (7702, 'addJobDefinition', 'Adds a job definition with its parameters', 'N', 'P', NULL, NULL, CURRENT_TIMESTAMP, 1)
