@@ -2,6 +2,7 @@ package com.dalmeto.base.work.sequential;
 
 import com.dalmeto.base.util.DWLIDFactory;
 import com.dalmeto.base.work.Work;
+import com.dalmeto.base.work.WorkEvent;
 import com.dalmeto.base.work.WorkException;
 import com.dalmeto.base.work.WorkItem;
 import com.dalmeto.base.work.WorkManager;
@@ -36,15 +37,15 @@ public class SequentialWorkManagerBase implements WorkManager {
         DWLIDFactory idFactory = new DWLIDFactory();
         Long lng = (Long) idFactory.generateID(new Object());
         workId = lng.toString();
-        int workItemStatus = 1;
+        int workItemStatus = WorkEvent.WORK_ACCEPTED;
         workItem.setWork(work, workId, workItemStatus);
 
         // The status was set to 1 just above, so this branch always runs.
-        if (workItem.getStatus() == 1) {
+        if (workItem.getStatus() == WorkEvent.WORK_ACCEPTED) {
                 /*
                  * The work is run synchronously, right away, in the calling thread.
                  */
-                workItem.setWork(work, workId, 3);    
+                workItem.setWork(work, workId, WorkEvent.WORK_STARTED);    
                 // Anything run() throws is printed and swallowed, so schedule never reports it.
                 // The status still moves from 3 to 4.
                 try {
@@ -52,7 +53,7 @@ public class SequentialWorkManagerBase implements WorkManager {
                  } catch (Throwable thr) {
                        thr.printStackTrace();  
                  } 
-                 workItem.setWork(work, workId, 4);    
+                 workItem.setWork(work, workId, WorkEvent.WORK_COMPLETED);    
          }  
          return workItem;
     }
@@ -75,8 +76,8 @@ public class SequentialWorkManagerBase implements WorkManager {
              // Items of any other WorkItem type are skipped.
              if (!(obj instanceof SequentialWorkItem)) continue;
              SequentialWorkItem workItem = (SequentialWorkItem) obj;
- 	        if (workItem.getStatus() == 2) 
-	            if (!(workItem.getStatus() == 4 && WorkItemsCache.getInstance().get(workItem.getId()) != null))
+ 	        if (workItem.getStatus() == WorkEvent.WORK_REJECTED) 
+	            if (!(workItem.getStatus() == WorkEvent.WORK_COMPLETED && WorkItemsCache.getInstance().get(workItem.getId()) != null))
 	                 continue;
             workItemsMap.put(workItem.getId(),workItem);
             vecWorkId.addElement(workItem.getId());
@@ -107,12 +108,12 @@ public class SequentialWorkManagerBase implements WorkManager {
              Object obj = wit.next();
              if (!(obj instanceof SequentialWorkItem)) continue;
              SequentialWorkItem workItem = (SequentialWorkItem) obj;
-             if (workItem.getStatus() != 2) {
+             if (workItem.getStatus() != WorkEvent.WORK_REJECTED) {
                 workItemsMap.put(workItem.getId(),workItem);
                 vecWorkId.addElement(workItem.getId());
                 expectedItemsNo++;
              }
-             if (workItem.getStatus() == 4) {
+             if (workItem.getStatus() == WorkEvent.WORK_COMPLETED) {
                 completed.add(workItem);
              }
          }
