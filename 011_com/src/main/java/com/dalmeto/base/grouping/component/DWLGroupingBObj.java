@@ -611,7 +611,7 @@ public class DWLGroupingBObj extends DWLCommon {
 			// Reason 3585 is raised when the entity has no metadata, or when a category value came
 			// from the grouping type and names a different entity. The category comparison ignores
 			// case, so "party" matches "PARTY".
-			if ( validatorStatus.getStatus() == 9L ||
+			if ( validatorStatus.getStatus() == DWLStatus.FATAL ||
 					(StringUtils.isNonBlank(groupingCatValue) && !groupingCatValue.equalsIgnoreCase(eObjGrouping.getEntityName())) ) {
 				DWLError error_1 = new DWLError();
 				error_1.setComponentType(new Long("121"));

@@ -739,7 +739,7 @@ public class GroupingComponent extends DWLCommonComponent implements IGrouping {
 				// A rule output whose status is 9 and carries error entries is turned into a read
 				// exception that keeps that status.
 				if (dwlCommon.getStatus() != null
-						&& dwlCommon.getStatus().getStatus() == 9L
+						&& dwlCommon.getStatus().getStatus() == DWLStatus.FATAL
 						&& dwlCommon.getStatus().getDwlErrorGroup().size() > 0) {
 					DWLExceptionUtils
 					.throwDWLBaseException(

@@ -3135,7 +3135,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 			
 			// callExternalRule never throws; rule failures come back only as status 9, so this
 			// check is the only thing that stops the update.
-			if (status != null && status.getStatus() == 9L) {
+			if (status != null && status.getStatus() == DWLStatus.FATAL) {
 				DWLDeleteException delEx = new DWLDeleteException();
 				delEx.setStatus(status);
 				throw delEx;
@@ -3477,7 +3477,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 					,theCategorySearchBObj.getControl());
 		
 		// A failed rule is surfaced as a DWLReadException carrying the accumulated status.
-		if (status != null && status.getStatus() == 9L) {
+		if (status != null && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -3583,7 +3583,7 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 			    ,status
 			    ,theCategoryHierarchySearchBObj.getControl());
 
-		if (status != null && status.getStatus() == 9L) {
+		if (status != null && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;

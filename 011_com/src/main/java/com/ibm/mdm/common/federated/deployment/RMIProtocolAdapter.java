@@ -281,7 +281,7 @@ public class RMIProtocolAdapter implements IRMIProtocolAdapter {
 			// On success the response holds a single-element Vector with commonObj and no status.
 			// On failure it holds only the status. The result object always gets a status either
 			// way.
-			if (commonObj.getStatus() != null && commonObj.getStatus().getStatus() == 0L) {
+			if (commonObj.getStatus() != null && commonObj.getStatus().getStatus() == DWLStatus.SUCCESS) {
 				//put the commonObj in Vector and set to the response
 				Vector vecData = new Vector();
 				vecData.add(commonObj);

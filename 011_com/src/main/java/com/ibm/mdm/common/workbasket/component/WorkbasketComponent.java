@@ -205,7 +205,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 			// statuses set by other means.
 			validateInquiryLevel(inquiryLevel,0,1, theControl, status, componentType,
 					reasonCode);
-			if (status.getStatus() == 9L) {
+			if (status.getStatus() == DWLStatus.FATAL) {
 				DWLResponse response = createDWLResponse();
 				response.addStatus(status);
 				return response;
@@ -572,7 +572,7 @@ public class WorkbasketComponent extends DWLCommonComponent implements
 		// every level the same.
 		validateInquiryLevel(inquiryLevel, 0, 3, theControl, status, "4093",
 				null);
-		if (status.getStatus() == 9L) {
+		if (status.getStatus() == DWLStatus.FATAL) {
 			DWLResponse response = createDWLResponse();
 			response.addStatus(status);
 			return response;

@@ -721,7 +721,7 @@ public class WorkbasketEntityBObj extends DWLCommon {
 				tmpStatus.setStatus(DWLStatus.SUCCESS);
                 final ValidatorImpl theValidator = new ValidatorImpl();
                 theValidator.checkEntityExistence(entityName, instancePk, tmpStatus, getControl());
-				if (tmpStatus.getStatus() != 0L) {
+				if (tmpStatus.getStatus() != DWLStatus.SUCCESS) {
 					status = addValidationError("4096", "41484", "DIERR", status);
 				}
 
