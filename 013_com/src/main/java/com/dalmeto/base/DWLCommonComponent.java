@@ -1089,7 +1089,7 @@ public class DWLCommonComponent implements IDWLCommonComponent {
 			theStatus.setDwlErrorGroup(theStatus1.getDwlErrorGroup());
 			theStatus.setStatus(theStatus1.getStatus());
 			// Status 5 from validation skips the action but does not fail the transaction.
-			if(theStatus1.getStatus()==5L){
+			if(theStatus1.getStatus()==DWLStatus.WARNING){
 				theDWLPrePostObject.setSkipExecutionFlag(true);
 				return;
 			}

@@ -130,12 +130,12 @@ public class DWLValidationAdapter implements IDWLValidation {
 		                tmpError.setThrowable(error.getThrowable());
 		                errorGroup.addElement(tmpError);
 		                // severity 0 (undefined) or 9 (high) marks the status as failed, 5 is a warning
-		                if ((tmpError.getSeverity() == 0L) || (tmpError.getSeverity() == 9L)) {
+		                if ((tmpError.getSeverity() == 0L) || (tmpError.getSeverity() == DWLStatus.FATAL)) {
 		                	status.setStatus(DWLStatus.FATAL);
 		                } 
-		                else if (tmpError.getSeverity() == 5L) {
+		                else if (tmpError.getSeverity() == DWLStatus.WARNING) {
 		                	long prevStatus = status.getStatus();
-		                	if (prevStatus == 9L) {
+		                	if (prevStatus == DWLStatus.FATAL) {
 		                		// A warning can lower a status of 9 only when it is the first
 		                		// error, that is, when the validator itself returned 9. Example:
 		                		// errors of severity 5 then 9 end at 9, and 9 then 5 also end at
@@ -148,7 +148,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 		            }
 					// If anything above throws, success stays false and the note stays null when
 					// the monitor stops.
-					if ((status.getStatus() == 9L) && (!status.getDwlErrorGroup().isEmpty())){
+					if ((status.getStatus() == DWLStatus.FATAL) && (!status.getDwlErrorGroup().isEmpty())){
 						monitorNote = "Business Validation Error";
 					}
 					else{
@@ -211,14 +211,14 @@ public class DWLValidationAdapter implements IDWLValidation {
 					newError.setDetail(error.getDetail());
 					errorGroup.addElement(newError);
 	                // severity 0 (undefined) or 9 (high) marks the status as failed, 5 is a warning
-	                if ((newError.getSeverity() == 0L) || (newError.getSeverity() == 9L)) {
+	                if ((newError.getSeverity() == 0L) || (newError.getSeverity() == DWLStatus.FATAL)) {
 	                	status.setStatus(DWLStatus.FATAL);
 	                } 
-	                else if (newError.getSeverity() == 5L) {
+	                else if (newError.getSeverity() == DWLStatus.WARNING) {
 	                	long prevStatus = status.getStatus();
 	                	// Same rule as external validation: a warning lowers a status of 9 only at
 	                	// index 0.
-	                	if (prevStatus == 9L) {
+	                	if (prevStatus == DWLStatus.FATAL) {
 	                		if (i == 0) { 
 	                			status.setStatus(DWLStatus.WARNING);
 		                }
@@ -226,7 +226,7 @@ public class DWLValidationAdapter implements IDWLValidation {
 	                }
 				}
 	            status.setDwlErrorGroup(errorGroup);
-				if ((status.getStatus() == 9L) && (!status.getDwlErrorGroup().isEmpty())){
+				if ((status.getStatus() == DWLStatus.FATAL) && (!status.getDwlErrorGroup().isEmpty())){
 					monitorNote = "Business Validation Error";
 				}
 				else{

@@ -370,7 +370,7 @@ public class DWLRequestHandler extends RequestHandler{
 				// Statuses 0 and 5 count as success; any other persistent status is turned into a
 				// fully built error response, and its text becomes the message of the thrown
 				// exception instead of being returned.
-				if(resStatus != 0L && resStatus != 5L ){
+				if(resStatus != DWLStatus.SUCCESS && resStatus != DWLStatus.WARNING ){
 					if(logger.isFineEnabled()){
 						logger.fine("Didn't get a success so creating Application Exception \n");
 					}
@@ -595,7 +595,7 @@ public class DWLRequestHandler extends RequestHandler{
 				status = singleTrans.getStatus();
 				// A single transaction parsed with status 9 and at least one error is turned into
 				// a parser exception so that handleParseException builds the error response.
-				if(status != null && status.getStatus() == 9L && status.getDwlErrorGroup().size() != 0)
+				if(status != null && status.getStatus() == DWLStatus.FATAL && status.getDwlErrorGroup().size() != 0)
 				{
 					RequestParserException ex = new RequestParserException();
 					ex.setDWLControl(singleTrans.getTxnControl());
@@ -1088,7 +1088,7 @@ public class DWLRequestHandler extends RequestHandler{
 					// and stackTail), so only failed transactions get a TAIL entry; the entry is
 					// stacked on the control before addTail so the control and the stored row stay
 					// in sync.
-					if ((status!=null) && (status.getStatus()==9L) ) {	
+					if ((status!=null) && (status.getStatus()==DWLStatus.FATAL) ) {	
 							stackTail(control, status, ex); 
 						   	// this makes sure both are in sync before we add TAIL entry 
 						   	// into the TAIL_MESSAGE_TABLE
@@ -1099,7 +1099,7 @@ public class DWLRequestHandler extends RequestHandler{
 							// A null status here means no DWL status could be found in the
 							// exception chain, which is still treated as a failure and audited; a
 							// found status is audited only at level 9.
-							if (status==null ||	((status!=null) && (status.getStatus()==9L))) {	
+							if (status==null ||	((status!=null) && (status.getStatus()==DWLStatus.FATAL))) {	
 								stackTail(control, status, ex); 
 								addTail(control, status);
 							}
@@ -1113,7 +1113,7 @@ public class DWLRequestHandler extends RequestHandler{
 					if(config.getConfigItem("/IBM/DWLCommonServices/TAIL/enabled",
 			      		  control.retrieveConfigContext()).getBooleanValue()) { 
 						status = findDWLStatus(ex);
-						if (status==null ||	((status!=null) && (status.getStatus()==9L))) {		
+						if (status==null ||	((status!=null) && (status.getStatus()==DWLStatus.FATAL))) {		
 							stackTail(control, status, ex); 
 							addTail(control, status);
 						}

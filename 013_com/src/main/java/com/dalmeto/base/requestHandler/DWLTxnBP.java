@@ -4,6 +4,7 @@ import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.DWLResponse;
 import com.dalmeto.base.IDWLController;
 import com.dalmeto.base.error.DWLError;
+import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLPropertyNotFoundException;
 import com.dalmeto.base.logging.DWLLoggerManager;
@@ -121,7 +122,7 @@ public class DWLTxnBP extends DWLTxnBaseBP {
 				// Only status 9 goes on to the deadlock check. Every other status returns false at
 				// once.
 				long status = theDWLResponse.getStatus().getStatus();
-				if (status != 9L)
+				if (status != DWLStatus.FATAL)
 					return false;
 				else {
 					// Only the first error in the group is examined. An empty group makes

@@ -36,7 +36,7 @@ public class NullConstructor implements IResponseConstructor {
 		DWLStatus status = response.getStatus();
 		// A null status takes the data path, the same as status 0.
 		if (status != null
-		   && status.getStatus() != 0L) {
+		   && status.getStatus() != DWLStatus.SUCCESS) {
 			return translate(status, "", STR_TAB, STR_NEW_LINE);
 		} else {
 			Object dataObj = response.getData();

@@ -202,13 +202,13 @@ public static void handleErrMsgInStatus(DWLStatus status, DWLControl control, ID
                              theVecError.setErrorMessage(tempError.getErrorMessage());
                       // Severity 9 or 0 forces the overall status to 9, whatever the earlier
                       // errors were.
-                      if(tempError.getSeverity() == 9L || tempError.getSeverity() == 0L){
+                      if(tempError.getSeverity() == DWLStatus.FATAL || tempError.getSeverity() == 0L){
                         status.setStatus(DWLStatus.FATAL);
-                      }else if(tempError.getSeverity() == 5L) {
+                      }else if(tempError.getSeverity() == DWLStatus.WARNING) {
                         long prevStatus = status.getStatus();
                         // The status is lowered to 5 only when the first error has severity 5 and
                         // the status was 9 beforehand; a later severity 5 never lowers it.
-                        if (prevStatus == 9L && i == 0) {
+                        if (prevStatus == DWLStatus.FATAL && i == 0) {
                         	status.setStatus(DWLStatus.WARNING);
                        }
                      }

@@ -261,7 +261,7 @@ public abstract class AbstractXMLResponseConstructor extends ResponseConstructor
 
 			long status = (theTCRMResponse.getStatus().getStatus());
 
-			if (status == 0L || status == 5L) {
+			if (status == DWLStatus.SUCCESS || status == DWLStatus.WARNING) {
 				resultCode = "SUCCESS";
 				theResponseObjectStr = buildXML(theTCRMResponse.getData(), appName, strResponseDTD, 3);
 

@@ -102,7 +102,7 @@ public DWLCodeTableManager() {
      * status with an empty or null error group passes through silently.
      */
     protected void analyzeStatus(DWLStatus status) throws DWLBaseException {
-    	if (status != null && status.getStatus() == 9L
+    	if (status != null && status.getStatus() == DWLStatus.FATAL
 			&& status.getDwlErrorGroup() != null
 	   		&& status.getDwlErrorGroup().size() > 0) {
     		DWLBaseException baseEx = new DWLBaseException();

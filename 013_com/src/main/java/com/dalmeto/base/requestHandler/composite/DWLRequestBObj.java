@@ -111,7 +111,7 @@ public boolean validate() {
 	boolean flag = true;
 	// The control status is kept in the inherited status field, so a later missing transaction
 	// type adds its error to the same status object.
-	if ((status = validateDWLControl(getTransaction().getTxnControl())).getStatus() != 0L)					
+	if ((status = validateDWLControl(getTransaction().getTxnControl())).getStatus() != DWLStatus.SUCCESS)					
 	  	    flag = false;	  	
 	if ( getTransaction().getTxnType() == null ) {
 		DWLError error = errHandler.getErrorMessage("106","FVERR","4926", getTransaction().getTxnControl(), new String[0]);

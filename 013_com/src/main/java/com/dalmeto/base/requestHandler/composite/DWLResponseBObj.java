@@ -131,7 +131,7 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		if (_response != null)  {
 			long status = _response.getStatus().getStatus();
 			// Status 0 and 5 both count as success; a null response also reports no error.
-			return (status != 0L && status != 5L);
+			return (status != DWLStatus.SUCCESS && status != DWLStatus.WARNING);
 		}
 		return false;
 	}
@@ -162,8 +162,8 @@ public class DWLResponseBObj extends DefaultResponseBObj {
 		String resultCode = null;
 		// Assumes a non-null response; the null check on the builder is the only early exit.
 		long status = resObj.getStatus().getStatus();
-		if ( status == 0L ||
-			 status == 5L) {
+		if ( status == DWLStatus.SUCCESS ||
+			 status == DWLStatus.WARNING) {
 			resultCode = "SUCCESS";
 			// A successful call with no data but an error group writes the errors into the
 			// description and leaves the response object empty.

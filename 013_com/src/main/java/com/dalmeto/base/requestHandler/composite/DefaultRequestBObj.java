@@ -88,8 +88,8 @@ public boolean validate() {
  */
 public boolean hasError(){
 	// Status values 0 and 5 both mean success.
-	return (status.getStatus() != 0L &&
-			status.getStatus() != 5L);
+	return (status.getStatus() != DWLStatus.SUCCESS &&
+			status.getStatus() != DWLStatus.WARNING);
 }
 /**
  * Returns false by default.

@@ -215,7 +215,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
 			status = analyzeStatus(status);
 			// analyzeStatus sets status 9 whenever any validation error was collected. Nothing is
 			// written in that case.
-			if (status.getStatus() == 9L) {
+			if (status.getStatus() == DWLStatus.FATAL) {
 				DWLDataInvalidException dataEx = new DWLDataInvalidException();
 				dataEx.setStatus(status);
 				throw dataEx;
@@ -318,7 +318,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
             status = theTAILInternalLogBObj.validateAdd(COMPONENT_LEVEL_VALIDATION, status);
     		// convert status to proper object
             status = analyzeStatus(status);
-            if(status.getStatus() == 9L) {
+            if(status.getStatus() == DWLStatus.FATAL) {
             	DWLDataInvalidException dataEx = new DWLDataInvalidException();
             	dataEx.setStatus(status);
             	throw dataEx;
@@ -396,7 +396,7 @@ public class TAILTransactionComponent extends DWLCommonComponent implements ITAI
         try{
             status = theTAILInternalLogTxnKeyBObj.validateAdd(COMPONENT_LEVEL_VALIDATION, status);
     		status = analyzeStatus(status);
-            if(status.getStatus() == 9L) {
+            if(status.getStatus() == DWLStatus.FATAL) {
             	DWLDataInvalidException dataEx = new DWLDataInvalidException();
             	dataEx.setStatus(status);
             	throw dataEx;

@@ -103,7 +103,7 @@ public abstract class SpecValueBObj extends DWLCommon {
 		// into a JPALException carrying that status instead of returning null.
 		if (specBObj == null) {
 		    status = populateSpecAndSpecFormat(true, status);
-            if (status != null && status.getStatus() == 9L
+            if (status != null && status.getStatus() == DWLStatus.FATAL
                     && status.getDwlErrorGroup().size() > 0) {
                 JPALException JPALEx = new JPALException();
                 JPALEx.setStatus(status);
@@ -656,7 +656,7 @@ public abstract class SpecValueBObj extends DWLCommon {
             return status;
         } else if (specFormat != null) {
             return status;
-        } else if (status.getStatus() == 9L
+        } else if (status.getStatus() == DWLStatus.FATAL
                 && status.getDwlErrorGroup().size() > 0) {
             return status;
         }

@@ -546,9 +546,9 @@ public abstract class CodeTypeAdminBObj extends DWLCommon implements CodeTypeBOb
 	
 	        // Severity 0 or 9 marks the status as 9; a severity-5 first error downgrades an
 	        // already-9 status to 5.
-	        if (newError.getSeverity() == 0 || newError.getSeverity() == 9) {
+	        if (newError.getSeverity() == 0 || newError.getSeverity() == DWLStatus.FATAL) {
 	            status.setStatus(DWLStatus.FATAL);
-	        } else if (newError.getSeverity() == 5) {
+	        } else if (newError.getSeverity() == DWLStatus.WARNING) {
 	            long prevStatus = status.getStatus();
 	            if (prevStatus == 9 && i == 0)
 	                status.setStatus(DWLStatus.WARNING);
