@@ -544,8 +544,8 @@ public class AlertComponent extends DWLCommonComponent implements Alert {
 			Timestamp inquireToDate = DWLFunctionUtils.getTimestampFromTimestampString((String) theControl.get("inquire_to_date"));
 			inquireToDate = DWLDateTimeUtilities.convertToUTCIfEnabled(inquireToDate, theControl.getDefaultTimeZone());
 
-			String s = (String) theControl.get("inquire_to_date");
-			String s1 = (String) theControl.get("inquire_from_date");
+			String inquireToDateString = (String) theControl.get("inquire_to_date");
+			String inquireFromDateString = (String) theControl.get("inquire_from_date");
 			
 			// The range mode binds the lower bound to parameter 2 and the upper bound to parameter
 			// 3. Swapping them changes which alerts fall inside the range.

@@ -67,13 +67,13 @@ public class TaskCommentParser
         if(pos1 >=0){
             int pos2 = commentStr.indexOf("</SQLOverride>");
             if(pos2> pos1){
-                String tmp1 = commentStr.substring(pos1, pos2);
-                String tmp2 = tmp1
+                String sqlOverrideText = commentStr.substring(pos1, pos2);
+                String escapedSqlOverrideText = sqlOverrideText
                 .replace("<<","&lt;&lt;")
                 .replace(">>","&gt;&gt;");
                 // This replaces every occurrence of the slice, not only the one inside
                 // SQLOverride, so an identical text elsewhere in the comment is escaped as well.
-                commentStr = commentStr.replace(tmp1,tmp2);
+                commentStr = commentStr.replace(sqlOverrideText,escapedSqlOverrideText);
             }
         }
 
@@ -100,21 +100,21 @@ public class TaskCommentParser
         dynamicAttributes.setAttrAsString(XML_DUMMY_NODE, null);
 
         //replace &lt;&lt; and &gt;&gt; with << and >> again
-        String tmp1 = dynamicAttributes.getAttrAsString("SQLOverride");
-        if(tmp1 != null){
-            tmp1 = tmp1
+        String sqlOverride = dynamicAttributes.getAttrAsString("SQLOverride");
+        if(sqlOverride != null){
+            sqlOverride = sqlOverride
             .replace("&lt;&lt;","<<")
             .replace("&gt;&gt;",">>");
-            dynamicAttributes.setAttrAsString("SQLOverride", tmp1);
+            dynamicAttributes.setAttrAsString("SQLOverride", sqlOverride);
         }
 
         // TaskParameter may repeat without limit or be absent. Callers always get a list, which is
         // empty when there were no parameters, never null.
-        List<String> tmpList = dynamicAttributes.getAttrAsStringList("TaskParameter");
-        if(tmpList == null){
-            tmpList = new ArrayList<String>();
+        List<String> taskParameters = dynamicAttributes.getAttrAsStringList("TaskParameter");
+        if(taskParameters == null){
+            taskParameters = new ArrayList<String>();
         }
-        dynamicAttributes.setAttrAsStringList("TaskParameter", tmpList);
+        dynamicAttributes.setAttrAsStringList("TaskParameter", taskParameters);
         return dynamicAttributes;
     }
 
