@@ -20,7 +20,7 @@ public class FileMonitor implements  RuleMonitor {
 	 * Keyed by bare file name for directory entries and by full path for a single file, so
 	 * same-named files in different directories share one entry.
 	 */
-	private Hashtable lastModifiedList = new Hashtable();
+	private Hashtable lastModifiedTimes = new Hashtable();
 	
    public FileMonitor() {
 	   	super();
@@ -44,12 +44,12 @@ public class FileMonitor implements  RuleMonitor {
                 File   file = new File (dir, fileList[i]);
                 long   timeStamp = file.lastModified();
                 
-                value = (Long)lastModifiedList.get(fileList[i]);
+                value = (Long)lastModifiedTimes.get(fileList[i]);
                 if(value == null)
-                    lastModifiedList.put(fileList[i], new Long(timeStamp));
+                    lastModifiedTimes.put(fileList[i], new Long(timeStamp));
                 else{
                     if (value.longValue() != timeStamp){
-                        lastModifiedList.put(fileList[i],new Long (timeStamp));
+                        lastModifiedTimes.put(fileList[i],new Long (timeStamp));
                         result = true;
                         // Stops at the first changed file, so later changed files are only
                         // recorded on following calls.
@@ -64,12 +64,12 @@ public class FileMonitor implements  RuleMonitor {
 			// change.
 			long timeStamp = file.lastModified();
                 
-			value = (Long)lastModifiedList.get(path);
+			value = (Long)lastModifiedTimes.get(path);
 			if(value == null)
-				 lastModifiedList.put(path, new Long(timeStamp));
+				 lastModifiedTimes.put(path, new Long(timeStamp));
 		    else{
 				if (value.longValue() != timeStamp){
-					lastModifiedList.put(path,new Long (timeStamp));
+					lastModifiedTimes.put(path,new Long (timeStamp));
 					result = true;
 				}
 			}	
