@@ -256,7 +256,7 @@ public class DWLAdminEFComponent extends
 
         // A read exception carrying every collected error is thrown only when the status is at
         // error level 9. Lower-level entries do not stop the read.
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -470,7 +470,7 @@ public class DWLAdminEFComponent extends
                 control, status, 
                 "115", null);
 
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;

@@ -653,7 +653,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 		
 		// The validator collects every input error into status first, so the caller gets all of
 		// them in one DWLReadException rather than only the first.
-		if(status.getDwlErrorGroup().size()>0&&status.getStatus()==9L)
+		if(status.getDwlErrorGroup().size()>0&&status.getStatus()==DWLStatus.FATAL)
 		{
 			DWLReadException readEx=new DWLReadException();
 			readEx.setStatus(status);
@@ -761,7 +761,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 		ProcessActionBObj pActionBObj = null;
 		validateInputActionId(processActionId, status, control);
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -858,7 +858,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 
 		/* Validate input parameters*/
 		validateInstancePKAndEntityName(instancePK, entityName, status, control);
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1116,7 +1116,7 @@ public class AdminEMComponent extends DWLAdminCommonComponent implements IAdminE
 		/*  Validate input parameters*/
 		validateInputActionId(processActionId, status, control);
 
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;

@@ -247,7 +247,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("1"), control, status,
                 "116", null);
 
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
 
             // add the status to exception
@@ -983,7 +983,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("1"), control, status,
 				"116", null);
 
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1370,7 +1370,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 
 		// The status is new and only the empty-key check above can add to it, so this throw is
 		// reached only if that helper records an error without throwing.
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1522,7 +1522,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 		DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
 		// The status was just created, so this check does not fire at this point.
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1759,7 +1759,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
 					new String[]{}, "", errHandler);
 		}
 
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -2013,7 +2013,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
         // check if the status object has error
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -2170,7 +2170,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         }
 
         // check if the status object has error
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -2303,7 +2303,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
         DWLPrePostObject theDWLPrePostObject = new DWLPrePostObject();
 
         // check if the status object has error
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -2433,7 +2433,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                         
         }
         //terminate the read if the input validation fails
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -2617,7 +2617,7 @@ public class DWLAdminEVComponent extends DWLAdminCommonComponent implements IDWL
                         
         }
         //terminate the read if the input validation fails
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -4663,7 +4663,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				Integer.valueOf("1"), control, 
 				status, "116", null);
 		if (status.getDwlErrorGroup().size() > 0
-				&& status.getStatus() == 9L)
+				&& status.getStatus() == DWLStatus.FATAL)
 	  		DWLExceptionUtils.throwDWLBaseException(null,
 	  				new DWLReadException(),
 	  				status, DWLStatus.FATAL, "116",
@@ -4884,7 +4884,7 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
 				Integer.valueOf("1"), control, 
 				status, "116", null);
 		if (status.getDwlErrorGroup().size() > 0
-				&& status.getStatus() == 9L) {
+				&& status.getStatus() == DWLStatus.FATAL) {
 			// Unlike getVElementValidations, an invalid inquiry level here is thrown as a plain
 			// DWLReadException that carries the status.
 			DWLReadException readEx = new DWLReadException();

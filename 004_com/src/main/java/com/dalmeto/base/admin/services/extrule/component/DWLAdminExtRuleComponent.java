@@ -262,7 +262,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             control, status, "1094", null);
         //If the status contains errors report back to the client
         if (status.getDwlErrorGroup().size() > 0
-            && status.getStatus() == 9L) {
+            && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -746,7 +746,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
             control, status, "1094", null);
         //If the status contains errors report back to the client
         if (status.getDwlErrorGroup().size() > 0
-            && status.getStatus() == 9L) {
+            && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1311,7 +1311,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         //If the status contains errors report back to the client
         if (status.getDwlErrorGroup().size() > 0
-            && status.getStatus() == 9L) {
+            && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1833,7 +1833,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         //If the status contains errors report back to the client
         if (status.getDwlErrorGroup().size() > 0
-            && status.getStatus() == 9L) {
+            && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1960,7 +1960,7 @@ public class DWLAdminExtRuleComponent extends DWLAdminCommonComponent
         }
         //If the status contains errors report back to the client
         if (status.getDwlErrorGroup().size() > 0
-            && status.getStatus() == 9L) {
+            && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;

@@ -977,7 +977,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
          
         // Both missing-key and bad-inquiry-level errors are collected in status first, so one
         // exception can report every validation failure at once; only severity 9 stops the read.
-        if(status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L){
+        if(status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1345,7 +1345,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("3"), control, status, "1078", null);
         // Errors are collected for both the application check and the inquiry level check before
         // throwing, so the caller receives every validation error together.
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1560,7 +1560,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
         // Element inquiry levels are limited to 0 or 1. Level 1 adds the element's attributes.
         validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("1"), control, status, "1078", null);
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1733,7 +1733,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("1"), control, status, "1078", null);
         // Only a fatal status (9) that carries errors aborts the call, so the empty-key check and
         // the inquiry-level check are reported together in one exception.
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1862,7 +1862,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
             StringBuffer err = new StringBuffer("Element Attribute id:").append(elementAttributeId);
             DWLExceptionUtils.addErrorToStatus(status, DWLStatus.FATAL, "1078", "READERR", "10202", control, new String[] { err.toString() }, err.toString(), errHandler);
         }
-        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+        if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
             throw readEx;
@@ -1982,7 +1982,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         // whole status, so the caller sees every validation error at once rather than only the
         // first.
         if (status.getDwlErrorGroup().size() > 0 &&
-                status.getStatus() == 9L) {
+                status.getStatus() == DWLStatus.FATAL) {
 
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
@@ -2169,7 +2169,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
         }
 
         if (status.getDwlErrorGroup().size() > 0 &&
-                status.getStatus() == 9L) {
+                status.getStatus() == DWLStatus.FATAL) {
 
             DWLReadException readEx = new DWLReadException();
             readEx.setStatus(status);
@@ -3061,7 +3061,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 
 		// Validation errors are thrown before a connection is taken, so nothing needs closing on
 		// this path.
-		if ((status.getDwlErrorGroup().size() > 0) && (status.getStatus() == 9L)) {
+		if ((status.getDwlErrorGroup().size() > 0) && (status.getStatus() == DWLStatus.FATAL)) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -3207,7 +3207,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		}
 
 		// This throws before a connection is acquired, so a missing id never reaches the query.
-		if ((status.getDwlErrorGroup().size() > 0) && (status.getStatus() == 9L)) {
+		if ((status.getDwlErrorGroup().size() > 0) && (status.getStatus() == DWLStatus.FATAL)) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -3354,7 +3354,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 		// Throws only when validation has recorded at least one error and the overall status is
 		// severity 9. An empty or null id is recorded as a severity-9 read error above, so such a
 		// call never reaches the database.
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -3511,7 +3511,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				, errHandler);	
 		}
 
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -3798,7 +3798,7 @@ public class DWLAdminMetadataComponent extends DWLAdminCommonComponent implement
 				, errHandler);	
 		}
 		
-		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == 9L) {
+		if (status.getDwlErrorGroup().size() > 0 && status.getStatus() == DWLStatus.FATAL) {
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;

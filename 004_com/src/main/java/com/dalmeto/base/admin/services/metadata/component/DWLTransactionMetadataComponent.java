@@ -76,7 +76,7 @@ public class DWLTransactionMetadataComponent extends
 							"4002", null);
 		// Input errors are thrown as one DWLReadException with every collected error before any
 		// extension or database call.
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -307,7 +307,7 @@ public class DWLTransactionMetadataComponent extends
 		validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("2"), control, status,
 							"4002", null);
 		
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -498,7 +498,7 @@ public class DWLTransactionMetadataComponent extends
 		// Group inquiry level must be 0 to 3. The same value is passed on to getMetaGroup.
 		validateInquiryLevel(groupInquiryLevel, Integer.valueOf("0"), Integer.valueOf("3"),
 							control, status, "1078", null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -709,7 +709,7 @@ public class DWLTransactionMetadataComponent extends
 		}
 		validateInquiryLevel(groupInquiryLevel, Integer.valueOf("0"), Integer.valueOf("3"),
 							control, status, "1078", null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -886,7 +886,7 @@ public class DWLTransactionMetadataComponent extends
 					new String[] { err.toString() },
 					err.toString(), errHandler);
 		}
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1065,7 +1065,7 @@ public class DWLTransactionMetadataComponent extends
 		}
 		validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("2"), control, status,
 				"4002",null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1227,7 +1227,7 @@ public class DWLTransactionMetadataComponent extends
 		}
 		validateInquiryLevel(inquiryLevel, Integer.valueOf("0"), Integer.valueOf("2"), control, status,
 			"4002",null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1399,7 +1399,7 @@ public class DWLTransactionMetadataComponent extends
 		}
 		validateInquiryLevel(groupInquiryLevel, Integer.valueOf("0"), Integer.valueOf("3"),
 							control, status, "4002", null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -1587,7 +1587,7 @@ public class DWLTransactionMetadataComponent extends
 		
 		validateInquiryLevel(groupInquiryLevel, Integer.valueOf("0"), Integer.valueOf("3"), control, status,
 				"4002",null);
-		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L){
+		if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL){
 			DWLReadException readEx = new DWLReadException();
 			readEx.setStatus(status);
 			throw readEx;

@@ -404,7 +404,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			// Validation collects errors into status and throws only after all of them have been
 			// gathered, so one response can report several conflicts.
 			if (status.getDwlErrorGroup().size() > 0
-					&& status.getStatus() != 0L) {
+					&& status.getStatus() != DWLStatus.SUCCESS) {
 				DWLDataInvalidException ex = new DWLDataInvalidException(
 						ResourceBundleHelper.resolve(
 								"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
@@ -533,7 +533,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 					status, 0x01);
 
 			if (status.getDwlErrorGroup().size() > 0
-					&& status.getStatus() != 0L) {
+					&& status.getStatus() != DWLStatus.SUCCESS) {
 				DWLDataInvalidException ex = new DWLDataInvalidException(
 						ResourceBundleHelper.resolve(
 								"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
@@ -737,7 +737,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			// The update paths check only for status 9, while the add paths also require a
 			// non-empty error group. The two checks are not equivalent when the status holds
 			// errors of a lower severity.
-			if (status != null && status.getStatus() == 9L) {
+			if (status != null && status.getStatus() == DWLStatus.FATAL) {
 				DWLDataInvalidException ex = new DWLDataInvalidException();
 				ex.setStatus(status);
 				throw ex;
@@ -858,7 +858,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			validateProductConsistency(vecProductBObj, bObjProduct.getControl(),
 					status, 0x01);
 
-			if (status != null && status.getStatus() == 9L) {
+			if (status != null && status.getStatus() == DWLStatus.FATAL) {
 				DWLDataInvalidException ex = new DWLDataInvalidException();
 				ex.setStatus(status);
 				throw ex;
@@ -1897,7 +1897,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 			validateProductConsistency(vecProductBObj, theDWLControl, status,
 					0x02);
 			if (status.getDwlErrorGroup().size() > 0
-					&& status.getStatus() != 0L) {
+					&& status.getStatus() != DWLStatus.SUCCESS) {
 				DWLDataInvalidException ex = new DWLDataInvalidException(
 						ResourceBundleHelper.resolve(
 								"com.dalmeto.base.admin.nl.AdminServicesProductStrings",
@@ -2508,7 +2508,7 @@ public class DWLProductComponent extends DWLAdminCommonComponent implements
 		// Severity and errors are checked on the status after the rule has run, which may be the
 		// replacement status the rule returned.
 		if (status.getDwlErrorGroup().size() > 0
-				&& status.getStatus() != 0L) {
+				&& status.getStatus() != DWLStatus.SUCCESS) {
 			DWLDataInvalidException ex = new DWLDataInvalidException(
 					ResourceBundleHelper.resolve(
 							"com.dalmeto.base.admin.nl.AdminServicesProductStrings",

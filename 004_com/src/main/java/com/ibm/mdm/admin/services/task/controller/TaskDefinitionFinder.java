@@ -72,7 +72,7 @@ public class TaskDefinitionFinder extends DWLAdminCommonComponent implements
 			// A fresh DWLStatus is built here, so the component response's existing status is not
 			// carried into the exception.
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4103",
 					"READERR",
 					"41682",
@@ -122,7 +122,7 @@ public class TaskDefinitionFinder extends DWLAdminCommonComponent implements
 			// Reuses reason 41682 from the single-record lookup, not the 41686 declared on
 			// getAllTaskDefinitions.
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4103",
 					"READERR",
 					"41682",
@@ -175,7 +175,7 @@ public class TaskDefinitionFinder extends DWLAdminCommonComponent implements
 			((response.getData() instanceof List<?>) && ((List<?>) response.getData()).isEmpty())) {
 			// Also raises reason 41682 rather than the declared 41687.
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4103",
 					"READERR",
 					"41682",
@@ -232,7 +232,7 @@ public class TaskDefinitionFinder extends DWLAdminCommonComponent implements
 			((response.getData() instanceof List<?>) && ((List<?>) response.getData()).isEmpty())) {
 			// Also raises reason 41682 rather than the declared 41688.
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4103",
 					"READERR",
 					"41682",
@@ -279,7 +279,7 @@ public class TaskDefinitionFinder extends DWLAdminCommonComponent implements
 		// 41685, which matches the declared code.
 		if (response.getData() == null) {
 			DWLExceptionUtils.throwDWLBaseException(new DWLBaseException(),
-					new DWLStatus(), 9L,
+					new DWLStatus(), DWLStatus.FATAL,
 					"4103",
 					"READERR",
 					"41685",
