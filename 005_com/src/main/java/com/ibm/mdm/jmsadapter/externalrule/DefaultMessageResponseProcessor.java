@@ -165,7 +165,7 @@ public class DefaultMessageResponseProcessor extends MessageResponseProcessor {
         if(status != null) {
             // Only a status value of 9 with at least one error is examined; any error whose reason
             // code matches a configured code marks the request as incorrect.
-            if(status.getStatus() == 9L && status.getDwlErrorGroup().size() > 0) {
+            if(status.getStatus() == DWLStatus.FATAL && status.getDwlErrorGroup().size() > 0) {
                 Vector<DWLError> errGrp = status.getDwlErrorGroup();
                 Iterator iterator = errGrp.iterator();
                 while (iterator.hasNext()) {

@@ -44,7 +44,7 @@ public class InstancePKEntityNameCheck extends ValidatorCommon{
 						                          entityNameInstancePKStatus, entityAssociationBObj.getControl());
 				
 				// Status 9 marks a failed existence check; any other value counts as found.
-				if(entityNameInstancePKStatus.getStatus() == 9L) // failure
+				if(entityNameInstancePKStatus.getStatus() == DWLStatus.FATAL) // failure
 				{	
 					setErrorStatus(status);
 				}
