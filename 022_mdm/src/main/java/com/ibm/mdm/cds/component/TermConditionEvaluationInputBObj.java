@@ -356,7 +356,7 @@ public class TermConditionEvaluationInputBObj extends
 				}catch (Exception e){
 				}
 				// A status of 9 from the existence check means the entity instance was not found.
-				if (entityNameInstancePKStatus.getStatus() == 9L){
+				if (entityNameInstancePKStatus.getStatus() == DWLStatus.FATAL){
 					setErrMessage(status, new Long(41723),"FVERR");
 					errorCondition = true;				
 				}	

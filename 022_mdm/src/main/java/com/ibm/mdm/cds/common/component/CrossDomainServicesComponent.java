@@ -376,7 +376,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 				sev = theError.getSeverity();
 				// Severity 5 is the deferred CDC outcome set by updateParty. Any other severity
 				// blocks all role changes.
-				if (sev.longValue() != 5) {
+				if (sev.longValue() != DWLStatus.WARNING) {
 					flg = true;
 				}
 			}
@@ -419,7 +419,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 				}
 			}
 			response.setData(theBObj);
-			if (response.getStatus().getStatus() != 5) {
+			if (response.getStatus().getStatus() != DWLStatus.WARNING) {
 				response.setStatus(theBObj.getStatus());
 			}
 		}
@@ -457,7 +457,7 @@ public class CrossDomainServicesComponent extends TCRMCommonComponent implements
 			if (status != null && status.getDwlErrorGroup().size() != 0){
 				DWLExceptionUtils.handleErrMsgInStatus(status, partyBObj
 						.getControl(), errHandler);
-				if (status != null && status.getStatus() == 9L) {
+				if (status != null && status.getStatus() == DWLStatus.FATAL) {
 					TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 					dataEx.setStatus(status);
 					throw dataEx;
