@@ -142,8 +142,8 @@ public abstract class CTxAbstractResponseHandler
 				String msg = getPretransformedReqMessage(reqObj);
 				if (msg == null) {
 					// With no pretransformed message, the previous response becomes the next
-					// request: getResponse for type 0, getResponseObject otherwise.
-					if ( reqObj.getType() == 0 )
+					// request: getResponse for TYPE_STRING, getResponseObject otherwise.
+					if ( reqObj.getType() == CTxChainedRequestResponseObj.TYPE_STRING )
 						reqObj.setRequest(reqObj.getResponse());
 					else
 						reqObj.setRequest(reqObj.getResponseObject());

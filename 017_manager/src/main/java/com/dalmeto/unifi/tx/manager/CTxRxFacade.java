@@ -473,7 +473,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
           CTxChainedRequestResponseObj rxHandlerResponse = 
             (CTxChainedRequestResponseObj) rxHandler.processTx(token, 
                                                                responseRequest);
-          if (rxHandlerResponse.getType() == 0)
+          if (rxHandlerResponse.getType() == CTxChainedRequestResponseObj.TYPE_STRING)
             newResponse = rxHandlerResponse.getResponse();
           else
             newResponse = rxHandlerResponse.getResponseObject();          

@@ -88,11 +88,11 @@ public class SBTxBaseHandlerBean implements SessionBean {
 			if (txHandler == null)
 				return null;
 
-			// Only CTxBaseHandler instances get setType(1); other ITxRx handlers are called
-			// unchanged.
+			// Only CTxBaseHandler instances get setType(TRANSACTIVE); other ITxRx handlers are
+			// called unchanged.
 			if (txHandler instanceof com.dalmeto.unifi.tx.manager.CTxBaseHandler) {
 				com.dalmeto.unifi.tx.manager.CTxBaseHandler handler = (com.dalmeto.unifi.tx.manager.CTxBaseHandler) txHandler;
-				handler.setType(1);
+				handler.setType(com.dalmeto.unifi.tx.manager.CTxBaseHandler.TRANSACTIVE);
 			}
 
 			//call tx handler.
@@ -131,7 +131,7 @@ public class SBTxBaseHandlerBean implements SessionBean {
 
 			if (txHandler instanceof com.dalmeto.unifi.tx.manager.CTxBaseHandler) {
 				com.dalmeto.unifi.tx.manager.CTxBaseHandler handler = (com.dalmeto.unifi.tx.manager.CTxBaseHandler) txHandler;
-				handler.setType(1);
+				handler.setType(com.dalmeto.unifi.tx.manager.CTxBaseHandler.TRANSACTIVE);
 			}
 
 			Object response = txHandler.processTx(token, msg);
