@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 
 import javax.sql.DataSource;
 
@@ -196,7 +197,7 @@ public class DWLAdminDBAccessor {
 			for (int i = 0 ; i < length; i++) {
 				if (input[i].getValue() == null) {
 				   pstmt.setNull(input[i].getSequence(), input[i].getDataType());
-				} else if (input[i].getDataType() == 93) {
+				} else if (input[i].getDataType() == Types.TIMESTAMP) {
 				   // timestamp values given as strings are converted
 				   if (input[i].getValue() instanceof String) {
 					  pstmt.setObject(input[i].getSequence(), Timestamp.valueOf((String) input[i].getValue()));
