@@ -376,7 +376,7 @@ public class DWLAdminXMLifier extends XMLifier {
      * @exception Exception
      **/
     public String handleSimpleTypes(String indent) throws Exception {
-			StringBuffer temp = new StringBuffer(500); 
+			StringBuffer vectorXml = new StringBuffer(500); 
 			Object obj = getObject();
 
 			// Only the wrapper classes and String return their value, escaped but with no tag;
@@ -400,10 +400,10 @@ public class DWLAdminXMLifier extends XMLifier {
 						x.setNewLine(getNewLine());
 						x.setPrefix(getPrefix());
 						x.setMetaData(isMetaData());
-						temp.append(x.getXmlHelper(indent));
+						vectorXml.append(x.getXmlHelper(indent));
 					}
 
-					return temp.toString();
+					return vectorXml.toString();
 			} else {
 				return null;
 			}

@@ -4478,8 +4478,8 @@ java.sql.Timestamp systemTime = new java.sql.Timestamp(System.currentTimeMillis(
             if (isDuplicateKeyException(sqe)
                     && DWLExceptionUtils.doDuplicatedKeyRetry(
                             strPluggableID, theBObj.getControl())) {
-                DWLResponse tmp = handleAddValidation(theBObj);
-				theBObj = (ValidationBObj) tmp.getData();
+                DWLResponse retryResponse = handleAddValidation(theBObj);
+				theBObj = (ValidationBObj) retryResponse.getData();
             } else if (isDuplicateKeyException(sqe)) {
                 String[] errParams = new String[] { theBObj.getValidationCode(),
 				    theBObj.getClass().getName() };

@@ -282,8 +282,8 @@ public class DWLProductRelationshipBObj extends DWLAdminCommon {
 			productRelationshipLastUpdateDate);
 		// There is no empty-string guard here, unlike the history setters; the string goes
 		// straight to the timestamp parser.
-		Timestamp temp = DWLFunctionUtils.getTimestampFromTimestampString(productRelationshipLastUpdateDate);
-		eObjProdTpRel.setLastUpdateDt(temp);
+		Timestamp lastUpdateDt = DWLFunctionUtils.getTimestampFromTimestampString(productRelationshipLastUpdateDate);
+		eObjProdTpRel.setLastUpdateDt(lastUpdateDt);
 	}
 
 	/**

@@ -278,10 +278,10 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
                 DWLAdminSQLInput input[] = new DWLAdminSQLInput[8];
     			int i = 0;
 
-    			Long tmp;
+    			Long entitlementId;
     			// Parsed before the inputs are built. It is bound as the WHERE key, after the SET
     			// values.
-    			tmp = DWLFunctionUtils.getLongFromString(aDWLEntitlementBObj.getEntitlementId());
+    			entitlementId = DWLFunctionUtils.getLongFromString(aDWLEntitlementBObj.getEntitlementId());
 				// The array index is evaluated before the right-hand side, so each parameter
 				// number is one higher than its slot. The first line fills input[0] with parameter
 				// 1, and the last fills input[7] with parameter 8. Keep this order in step with
@@ -296,7 +296,7 @@ public class DWLAdminComponentROVRule extends DWLCommonComponent implements IDWL
                 }
 				input[i++] = new DWLAdminSQLInput(i, aDWLEntitlementBObj.getLastUpdateUser(), Types.VARCHAR);
 				input[i++] = new DWLAdminSQLInput(i, now,  Types.TIMESTAMP);
-                input[i++] = new DWLAdminSQLInput(i, tmp, Types.BIGINT);
+                input[i++] = new DWLAdminSQLInput(i, entitlementId, Types.BIGINT);
 				// The caller's LastUpdateDate is the lock token. It must be the value read from
 				// the database, not a fresh time, or the WHERE clause never matches.
 				input[i++] = new DWLAdminSQLInput(i, DWLFunctionUtils.getTimestampFromTimestampString(aDWLEntitlementBObj.getLastUpdateDate()), Types.TIMESTAMP);				
