@@ -546,12 +546,12 @@ public class TCRMEventServiceDelegator implements IEvent
         event.setLastUpdateUser(entityEvent.getEventLastUpdateUser());
         // A null indicator leaves DoNotification unset on the service object. Any value other than
         // exactly "Y", including "y" or "N", becomes false.
-        String tmpStr = entityEvent.getEventNotificationIndicator();
-        if (tmpStr != null)
+        String notificationIndicator = entityEvent.getEventNotificationIndicator();
+        if (notificationIndicator != null)
         {
-            // "Y".equals is used so the comparison never dereferences tmpStr, although tmpStr is
-            // already checked for null above.
-            event.setDoNotification(new Boolean("Y".equals(tmpStr)));
+            // "Y".equals is used so the comparison never dereferences notificationIndicator,
+            // although notificationIndicator is already checked for null above.
+            event.setDoNotification(new Boolean("Y".equals(notificationIndicator)));
         }
     }
 
