@@ -97,8 +97,8 @@ public class AnswerValidation extends Rule {
 			} else if (type.equalsIgnoreCase("BOOLEAN")) {
 				// Boolean.valueOf never fails: "TRUE" or "true" give true, and everything else,
 				// null included, becomes false, so BOOLEAN never flags a type error.
-				Boolean temp = Boolean.valueOf(answerText);
-				if (!temp.booleanValue()) { // anything other than "true" is stored as "false"
+				Boolean booleanAnswer = Boolean.valueOf(answerText);
+				if (!booleanAnswer.booleanValue()) { // anything other than "true" is stored as "false"
 					if (answer instanceof AnswerBObj) {
 						((AnswerBObj) answer).setAnswer("false");
 					} else if (answer instanceof EnumeratedAnswerBObj) {

@@ -78,47 +78,47 @@ public class DWLBusinessKeyValidation extends Rule {
 	 * @return
 	 */
 	public java.lang.Object execute(java.lang.Object obj, java.lang.Object cobj) throws Exception {
-		Object obj1 = null;
+		Object result = null;
 		if (getRuleId().equals("21"))
-			obj1 = productRelationshipBusinessKeyValidation(obj, cobj);
+			result = productRelationshipBusinessKeyValidation(obj, cobj);
 		else
 			if (getRuleId().equals("24"))
-				obj1 = groupingUpdateBusinessKeyValidation(obj, cobj);
+				result = groupingUpdateBusinessKeyValidation(obj, cobj);
 			else
 				if (getRuleId().equals("25"))
-					obj1 = groupingDuplicatedBusinessKeyValidation(obj, cobj);
+					result = groupingDuplicatedBusinessKeyValidation(obj, cobj);
 				else
 					if (getRuleId().equals("26"))
-						obj1 = groupingAssociationUpdateBusinessKeyValidation(obj, cobj);
+						result = groupingAssociationUpdateBusinessKeyValidation(obj, cobj);
 					else
 						if (getRuleId().equals("85"))
-							obj1 = updateEntityHierarchyRoleBusinessKeyValidation(obj, cobj);
+							result = updateEntityHierarchyRoleBusinessKeyValidation(obj, cobj);
 						else
 							if (getRuleId().equals("139"))
-								obj1 = complianceRequirementDuplicatedBusinessKeyValidation(obj, cobj);
+								result = complianceRequirementDuplicatedBusinessKeyValidation(obj, cobj);
 							else
 								if (getRuleId().equals("140"))
-									obj1 = complianceRequirementUpdateBusinessKeyValidation(obj, cobj);
+									result = complianceRequirementUpdateBusinessKeyValidation(obj, cobj);
 								else
 									if (getRuleId().equals("145"))
-										obj1 = enumeratedAnswerUpdateBusinessKeyValidation(obj, cobj);
+										result = enumeratedAnswerUpdateBusinessKeyValidation(obj, cobj);
 									else
 										if (getRuleId().equals("146"))
-											obj1 = answerSetUpdateBusinessKeyValidation(obj, cobj);
+											result = answerSetUpdateBusinessKeyValidation(obj, cobj);
 										else
 											if (getRuleId().equals("147"))
-												obj1 = answerUpdateBusinessKeyValidation(obj, cobj);
+												result = answerUpdateBusinessKeyValidation(obj, cobj);
 											else
 												if (getRuleId().equals("148"))
-													obj1 = enumeratedAnswerDuplicatedBusinessKeyValidation(obj, cobj);
+													result = enumeratedAnswerDuplicatedBusinessKeyValidation(obj, cobj);
 												else
 													if (getRuleId().equals("149"))
-														obj1 = answerSetDuplicatedBusinessKeyValidation(obj, cobj);
+														result = answerSetDuplicatedBusinessKeyValidation(obj, cobj);
 													else
 														if (getRuleId().equals("150"))
-															obj1 = answerDuplicatedBusinessKeyValidation(obj, cobj);
+															result = answerDuplicatedBusinessKeyValidation(obj, cobj);
 
-		return obj1;
+		return result;
 
 	}
 
