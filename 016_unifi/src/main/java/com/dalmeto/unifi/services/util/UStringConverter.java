@@ -25,16 +25,16 @@ public class UStringConverter {
 	}
 
 	public static String convertToEndDateTimeString(String uString) {
-		String temp = new String();
+		String dateTimeString = new String();
 		if (uString == null || uString.equals("")) {
-			temp = "";
+			dateTimeString = "";
 		} else {
 			// Needs at least ten characters; shorter input throws StringIndexOutOfBoundsException.
 			// Keeps a yyyy-mm-dd prefix and adds the day's last microsecond.
-			String temp1 = uString.substring(0, 10);
-			temp = temp1.concat(" 23:59:59.999999");
+			String datePart = uString.substring(0, 10);
+			dateTimeString = datePart.concat(" 23:59:59.999999");
 		}
-		return temp;
+		return dateTimeString;
 	}
 
 	public static Integer convertToInteger(String uString) {
@@ -79,15 +79,15 @@ public class UStringConverter {
 	}
 
 	public static String convertToStartDateTimeString(String uString) {
-		String temp = new String();
+		String dateTimeString = new String();
 		if (uString == null || uString.equals("")) {
-			temp = "";
+			dateTimeString = "";
 		} else {
-			String temp1 = uString.substring(0, 10);
+			String datePart = uString.substring(0, 10);
 			// Same rule as the end variant, but appends midnight.
-			temp = temp1.concat(" 00:00:00.000000");
+			dateTimeString = datePart.concat(" 00:00:00.000000");
 		}
-		return temp;
+		return dateTimeString;
 	}
 
 	public static Timestamp convertToTimestamp(String uString) {
