@@ -190,7 +190,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 		// on the business object's status.
 		if ( to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null )
 			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", 
-	 				dwlControl, new String[0], errHandler, 5L) );
+	 				dwlControl, new String[0], errHandler, DWLStatus.WARNING) );
 		// A missing LastUpdate sets an empty user; a present one with a null user leaves the user
 		// unchanged.
 		str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
@@ -203,7 +203,7 @@ public class EntitySpecUseBObjConverter extends SimpleBObjConverter{
 		// transaction id.
 		if( ! isPersistableObjectFieldNulled("History", to.getHistory()) ){ 
 			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", 
-	 				dwlControl, new String[0], errHandler, 5L) );
+	 				dwlControl, new String[0], errHandler, DWLStatus.WARNING) );
 		}
 
 		// Runs after all scalar fields are copied, so any child conversion failure surfaces only
