@@ -207,7 +207,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
             		                                     dwlControl, 
                                                          new String[]{},
                                                          errHandler,
-                                                         5L));
+                                                         DWLStatus.WARNING));
         }
       
         // LastUpdate
@@ -235,7 +235,7 @@ public class CategoryAdminSysKeyBObjConverter extends SimpleBObjConverter {
                         			 					     dwlControl, 
                                                              new String[]{},
                                                              errHandler,
-                                                             5L));
+                                                             DWLStatus.WARNING));
             }
             // user
             value = (to.getLastUpdate() == null? "": to.getLastUpdate().getUser());

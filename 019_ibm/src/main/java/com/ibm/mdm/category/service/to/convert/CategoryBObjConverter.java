@@ -125,7 +125,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             
             // A history record in the request is never copied to the business object. It adds an
             // error to the object's status, and conversion carries on rather than throwing.
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR" /* DWLErrorCode */, "99999999" /* DWLMessageID */, dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR" /* DWLErrorCode */, "99999999" /* DWLMessageID */, dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
         if (!isPersistableObjectFieldNulled("associationIndicator", to.getAssociationIndicator())) {
             
@@ -205,7 +205,7 @@ public class CategoryBObjConverter extends SimpleBObjConverter {
             }
             // A transaction id in the request is reported as an error
             if ((to.getLastUpdate()) != null && (((to.getLastUpdate()).getTxId()) != null)) {
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR" /* DWLErrorCode */, "99999999" /* DWLMessageID */, dwlControl, new String[0], errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR" /* DWLErrorCode */, "99999999" /* DWLMessageID */, dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
         	// The same rule applies to the user. With no LastUpdate, "" is stored, and with a
         	// LastUpdate that has no user, nothing is stored.

@@ -170,7 +170,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
         	// History is read-only on input, so any supplied history adds error 99999999 at level
         	// 5L to the status instead of being copied.
         	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-        			new String[] {  }, errHandler, 5L));
+        			new String[] {  }, errHandler, DWLStatus.WARNING));
         }
 
         //category
@@ -226,7 +226,7 @@ public class CategoryHierarchyBObjConverter extends SimpleBObjConverter {
             //No corresponding place in the Status Authority to place TxId
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)
             	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-            			new String[] {  }, errHandler, 5L));
+            			new String[] {  }, errHandler, DWLStatus.WARNING));
 
 
             // str is reused here, so this must come after the date has been applied. A nulled

@@ -158,7 +158,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                         "106", "DIERR",
                         "99999999", dwlControl,
-                        new String[] {}, errHandler, 5L));
+                        new String[] {}, errHandler, DWLStatus.WARNING));
             }
 
             // A supplied transaction id adds the same error; when both History and a transaction
@@ -167,7 +167,7 @@ public class CategoryRelationshipBObjConverter extends SimpleBObjConverter {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                         "106", "DIERR",
                         "99999999", dwlControl,
-                        new String[] {}, errHandler, 5L));
+                        new String[] {}, errHandler, DWLStatus.WARNING));
             }
 
             // With no LastUpdate the user becomes "", and a LastUpdate with a null user leaves the

@@ -178,7 +178,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[] { },
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 
 			/**************************************************************************
@@ -276,7 +276,7 @@ public class ComplianceDocumentBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[] { },
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 			// LastUpdate User
 			str = (to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser());

@@ -319,7 +319,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 					dwlControl,
 					new String[] { },
 					errHandler,
-					5L));
+					DWLStatus.WARNING));
 		}
 
 		/**************************************************************************
@@ -369,7 +369,7 @@ public class ComplianceRequirementBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[] { },
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 			// LastUpdate User
 			str = (to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser());

@@ -110,7 +110,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
         // extract data from History
 		if (! isPersistableObjectFieldNulled("History", to.getHistory())) {
 			// History cannot be added: log error and continue
-			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 
@@ -172,7 +172,7 @@ public class ComplianceTargetBObjConverter extends SimpleBObjConverter {
           // status, and parsing continues.
           if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
 			// Last update transaction cannot be added: log error and continue
-			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
           }
           // A null LastUpdate writes an empty user. A present LastUpdate with a null user skips
           // the setter.

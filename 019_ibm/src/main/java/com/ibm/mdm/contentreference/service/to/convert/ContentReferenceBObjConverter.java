@@ -318,7 +318,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 				"106", "DIERR",
 				"99999999", dwlControl, new String[0], errHandler,
-				5L));
+				DWLStatus.WARNING));
 			}
 			// A missing LastUpdate clears the user to "". A null user on a present LastUpdate
 			// leaves the stored user unchanged.
@@ -339,7 +339,7 @@ public class ContentReferenceBObjConverter extends SimpleBObjConverter {
 					dwlControl,
 					new String[0],
 					errHandler,
-					5L));
+					DWLStatus.WARNING));
 		}//end of history
 
 	}

@@ -210,7 +210,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     			// conversion continues with the remaining fields.
     			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 						"106", "DIERR", 
-						"99999999", dwlControl, new String[0], errHandler, 5));
+						"99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     		}
 			
     		// With a null LastUpdate the user is set to the empty string. With a LastUpdate whose
@@ -224,7 +224,7 @@ public class TaskBObjConverter extends SimpleBObjConverter {
     	if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
     		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 					"106", "DIERR", 
-					"99999999", dwlControl, new String[0], errHandler, 5));
+					"99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     	}
     	if (!isPersistableObjectFieldNulled("taskDefinitionId", to.getTaskDefinitionId())) {
     		try {

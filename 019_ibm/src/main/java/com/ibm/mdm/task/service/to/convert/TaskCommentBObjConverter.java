@@ -150,7 +150,7 @@ public class TaskCommentBObjConverter extends SimpleBObjConverter {
 										"99999999",
 										dwlControl,
 										new String[] {},
-										this.errHandler, 5L));
+										this.errHandler, DWLStatus.WARNING));
 						
 			}
 			// The last-update user is copied on its own, whether or not a date was present.

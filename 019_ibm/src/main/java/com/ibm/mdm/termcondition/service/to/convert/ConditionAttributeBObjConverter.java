@@ -113,7 +113,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                 "106", "DIERR", "99999999",
-                dwlControl, new String[0], errHandler, 5L));
+                dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -132,7 +132,7 @@ public class ConditionAttributeBObjConverter extends SimpleBObjConverter {
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                     "106", "DIERR", "99999999",
-                    dwlControl, new String[0], errHandler, 5L));
+                    dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             // With no LastUpdate the user is set to an empty string. A null user leaves the
             // current value in place.

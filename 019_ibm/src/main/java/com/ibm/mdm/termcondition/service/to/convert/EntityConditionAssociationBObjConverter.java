@@ -129,7 +129,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                 "106", "DIERR", "99999999",
-                dwlControl, new String[0], errHandler, 5L));
+                dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -150,7 +150,7 @@ public class EntityConditionAssociationBObjConverter extends SimpleBObjConverter
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                     "106", "DIERR", "99999999",
-                    dwlControl, new String[0], errHandler, 5L));
+                    dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             str = ((to.getLastUpdate() == null) ? "" : to.getLastUpdate().getUser());
                     if (str != null) {

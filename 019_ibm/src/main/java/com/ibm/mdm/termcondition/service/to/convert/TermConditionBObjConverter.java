@@ -419,7 +419,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 				dwlControl,
 				new String[0],
 				this.errHandler,
-				5));
+				DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -452,7 +452,7 @@ public class TermConditionBObjConverter extends SimpleBObjConverter {
 					dwlControl,
 					new String[0],
 					errHandler,
-					5));
+					DWLStatus.WARNING));
 			}
 
 			// The user follows the same pattern: an absent LastUpdate gives an empty string, and a

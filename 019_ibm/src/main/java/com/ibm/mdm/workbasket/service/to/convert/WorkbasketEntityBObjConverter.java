@@ -115,7 +115,7 @@ public class WorkbasketEntityBObjConverter extends SimpleBObjConverter {
                 // A transaction id supplied by the caller is not copied; an error entry is added
                 // to the object's status instead.
                 if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
-                    bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5));
+                    bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
                 }
 
                 // The user is set to the empty string when LastUpdate is absent, and left alone

@@ -211,7 +211,7 @@ public class AccessDateValueBObjConverter extends SimpleBObjConverter {
 				
 		// History (which is read-only).
 		if (toAccessDateValue.getHistory() != null)
-			bObjAccessDateValue.setStatus(ConversionUtil.addErrorToStatus(bObjAccessDateValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			bObjAccessDateValue.setStatus(ConversionUtil.addErrorToStatus(bObjAccessDateValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		
 		// Last Update and user info.
 		if (!isPersistableObjectFieldNulled("LastUpdate", toAccessDateValue.getLastUpdate()))
@@ -223,7 +223,7 @@ public class AccessDateValueBObjConverter extends SimpleBObjConverter {
 			// The transaction id is likewise not settable; supplying one adds the same error
 			// instead of being copied.
 			if (toAccessDateValue.getLastUpdate() != null && toAccessDateValue.getLastUpdate().getTxId() != null) 
-				bObjAccessDateValue.setStatus(ConversionUtil.addErrorToStatus(bObjAccessDateValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+				bObjAccessDateValue.setStatus(ConversionUtil.addErrorToStatus(bObjAccessDateValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 	}
 	

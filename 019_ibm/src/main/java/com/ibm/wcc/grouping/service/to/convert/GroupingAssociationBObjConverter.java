@@ -119,7 +119,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
         // into the business object.
         if (!isPersistableObjectFieldNulled("History",to.getHistory())){
 //History is a read-only transfer object. Changes here are ignored
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate",to.getLastUpdate())) {
@@ -139,7 +139,7 @@ public class GroupingAssociationBObjConverter extends SimpleBObjConverter {
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) { 
                 // A client-supplied transaction id is never copied; it only adds an error to the
                 // status.
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             //LUUser is non-blank:set non-null

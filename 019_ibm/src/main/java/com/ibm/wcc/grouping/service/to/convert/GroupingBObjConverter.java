@@ -135,7 +135,7 @@ public class GroupingBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 			// History is a read-only transfer object. Changes here are ignored
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-					new String[0], errHandler, 5L));
+					new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -159,7 +159,7 @@ public class GroupingBObjConverter extends SimpleBObjConverter {
 				// A client transaction id is rejected with an error on the status and is never
 				// copied.
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-						new String[0], errHandler, 5L));
+						new String[0], errHandler, DWLStatus.WARNING));
 			}
 
 			// LUUser is non-blank:set non-null

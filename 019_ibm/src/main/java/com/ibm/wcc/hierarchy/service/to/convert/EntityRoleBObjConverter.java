@@ -219,7 +219,7 @@ public class EntityRoleBObjConverter extends SimpleBObjConverter {
 			{
 				// A supplied TxId is ignored and only a warning (severity 5) is added, so the
 				// request still goes ahead.
-				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 			}
 			
 			// LastUpdate User encapsulation
@@ -238,7 +238,7 @@ public class EntityRoleBObjConverter extends SimpleBObjConverter {
 		if ( ! isPersistableObjectFieldNulled ("History", to.getHistory()) )
 		{
 			// History cannot be set on the business object; append a warning
-			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 		}
 		// StartDate Required Date Time Conversion not covered by the SimpleBOConverter
 		if ( ! isPersistableObjectFieldNulled ("startDate", to.getStartDate()) )

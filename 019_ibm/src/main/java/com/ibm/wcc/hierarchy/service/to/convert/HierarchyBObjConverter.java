@@ -209,7 +209,7 @@ public class HierarchyBObjConverter extends SimpleBObjConverter {
 				// A supplied TxId cannot be applied and only adds a warning with severity 5.
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", 
 						"DIERR", "99999999", dwlControl, new String[] {},
-						errHandler, 5L));
+						errHandler, DWLStatus.WARNING));
 			}
 			
 			// LastUpdate User encapsulation
@@ -229,7 +229,7 @@ public class HierarchyBObjConverter extends SimpleBObjConverter {
 			// History cannot be written from a request, so supplying it only adds a warning.
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), 
 					"106", "DIERR", "99999999", dwlControl, new String[] {},
-					errHandler, 5L));
+					errHandler, DWLStatus.WARNING));
 		}
 		
 		// for StartDate

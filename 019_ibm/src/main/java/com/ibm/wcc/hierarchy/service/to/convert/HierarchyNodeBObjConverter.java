@@ -197,7 +197,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    				control,
 	    				new String[] { },
 	    				errHandler,
-	    				5L));
+	    				DWLStatus.WARNING));
 	    	// The user is still copied even when a transaction id triggered the status error
 	    	// above.
 	    	str = (to.getLastUpdate() == null) ? "" : to.getLastUpdate().getUser();
@@ -216,7 +216,7 @@ public class HierarchyNodeBObjConverter extends SimpleBObjConverter {
 	    			control,
 	    			new String[] { },
 	    			errHandler,
-	    			5L));
+	    			DWLStatus.WARNING));
 
 	    //Converting field StartDate to attribute StartDate
 	    if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

@@ -225,7 +225,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
                         dwlControl,
                         new String[] { },
                         errHandler,
-                        5L));
+                        DWLStatus.WARNING));
             }
             // A missing LastUpdate clears the user to "". A LastUpdate with no user leaves the
             // existing user unchanged.
@@ -247,7 +247,7 @@ public class AnswerBObjConverter extends SimpleBObjConverter {
                     dwlControl,
                     new String[] { },
                     errHandler,
-                    5L));
+                    DWLStatus.WARNING));
         }
     }
 

@@ -223,7 +223,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                     dwlControl,
                     new String[]{}, 
                     errHandler,
-                    5L));
+                    DWLStatus.WARNING));
             }
             // The same three-way rule applies to the user: an absent LastUpdate clears it with an
             // empty string, and a LastUpdate with a null user changes nothing.
@@ -246,7 +246,7 @@ public class AnswerSetBObjConverter extends SimpleBObjConverter {
                 dwlControl,
                 new String[]{}, 
                 errHandler,
-                5L));
+                DWLStatus.WARNING));
         }        
     }
 

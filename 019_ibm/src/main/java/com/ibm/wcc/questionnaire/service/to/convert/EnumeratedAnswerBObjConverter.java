@@ -254,7 +254,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[0],
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 				}
 				str = to.getNLSLastUpdate() == null ? "" : to
 						.getNLSLastUpdate().getUser();
@@ -289,7 +289,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 							dwlControl,
 							new String[0],
 							errHandler,
-							5L));
+							DWLStatus.WARNING));
 				}
 				str = to.getLastUpdate() == null ? "" : to
 						.getLastUpdate().getUser();
@@ -306,7 +306,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[0],
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 			if(!isPersistableObjectFieldNulled("History", to.getHistory())){
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), 
@@ -316,7 +316,7 @@ public class EnumeratedAnswerBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[0],
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 		}
 	}
