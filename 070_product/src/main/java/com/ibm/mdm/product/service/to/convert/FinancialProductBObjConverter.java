@@ -132,7 +132,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
             // A transaction id on LastUpdate is not accepted as input; a warning-level error
             // (severity 5) is added to the status and mapping goes on.
             if (to.getLastUpdate() != null && (to.getLastUpdate().getTxId()!=null))
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         //-----------------Mapping of the History attributes.-----------------
@@ -140,7 +140,7 @@ public class FinancialProductBObjConverter extends ProductBObjConverter {
         //We don't support history maintenance for this component.
 
         if (!isPersistableObjectFieldNulled("History", to.getHistory()))
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     } //copyToBusinessObject(TransferObject,DWLControl,DWLCommon)
 
 

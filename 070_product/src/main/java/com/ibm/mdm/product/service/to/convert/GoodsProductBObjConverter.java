@@ -73,7 +73,7 @@ public class GoodsProductBObjConverter extends ProductBObjConverter {
             // A supplied transaction id is not accepted as input; a warning (severity 5) is
             // recorded and mapping continues.
             if (to.getLastUpdate() != null && (to.getLastUpdate().getTxId()!=null))
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         //-----------------Mapping of the History attributes.-----------------
@@ -81,7 +81,7 @@ public class GoodsProductBObjConverter extends ProductBObjConverter {
         //We don't support history maintenance for this component.
 
         if (!isPersistableObjectFieldNulled("History", to.getHistory()))
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     } //copyToBusinessObject(TransferObject,DWLControl,DWLCommon)
 
 

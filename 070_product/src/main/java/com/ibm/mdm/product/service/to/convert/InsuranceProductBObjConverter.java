@@ -72,7 +72,7 @@ public class InsuranceProductBObjConverter extends ProductBObjConverter {
             // A transaction id on input LastUpdate is not accepted; a warning (severity 5) is
             // added and mapping continues.
             if (to.getLastUpdate() != null && (to.getLastUpdate().getTxId()!=null))
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         //-----------------Mapping of the History attributes.-----------------
@@ -80,7 +80,7 @@ public class InsuranceProductBObjConverter extends ProductBObjConverter {
         //We don't support history maintenance for this component.
 
         if (!isPersistableObjectFieldNulled("History", to.getHistory()))
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     } //copyToBusinessObject(TransferObject,DWLControl,DWLCommon)
 
 

@@ -177,7 +177,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
 			// and the parse still goes on.
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR",
-						"99999999", dwlControl, new String[0], errHandler, 5L));
+						"99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 			}   
 			
 			// The update user follows the same rule as the date: an empty string for a null
@@ -194,7 +194,7 @@ public class ProductAdminSysKeyBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 
         	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
-					"DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+					"DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 
 		}
 	}

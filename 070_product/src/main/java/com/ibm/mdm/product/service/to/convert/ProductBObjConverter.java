@@ -290,7 +290,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             if ((to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                         "106", "DIERR", "99999999", dwlControl,
-                        new String[] {}, errHandler, 5L));
+                        new String[] {}, errHandler, DWLStatus.WARNING));
             }
 
             // As with the date, a null LastUpdate clears the user with "", and a present
@@ -321,7 +321,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
             if ((to.getProductLastUpdate() != null && to.getProductLastUpdate().getTxId() != null)) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
                         "106", "DIERR", "99999999", dwlControl,
-                        new String[] {}, errHandler, 5L));
+                        new String[] {}, errHandler, DWLStatus.WARNING));
             }
 
             value = to.getProductLastUpdate() == null ? ""
@@ -336,7 +336,7 @@ public class ProductBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
                     "DIERR", "99999999", dwlControl, new String[] {},
-                    errHandler, 5L));
+                    errHandler, DWLStatus.WARNING));
         }
 
         // Populate Child Business Objects

@@ -172,7 +172,7 @@ public class ProductIdentifierBObjConverter
             //LastUpdate::lastUpdate::txId not supported on ProductIdentifier - field intentionally ignored
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                        dwlControl, new String[0], errHandler, Long.parseLong("5")));
+                        dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             // This reuses lastUpdateValue for the user. A null LastUpdate again writes an empty
@@ -189,7 +189,7 @@ public class ProductIdentifierBObjConverter
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             //HistoryRecord::history::* not supported on ProductIdentifier - discard field and give warning
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                    dwlControl, new String[0], errHandler, Long.parseLong("5")));
+                    dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
     }

@@ -124,7 +124,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
 		//Validate History
     	if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
     		// History value specified but can't be set. Send back info-level DIERR.
-    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
     	}
 
         // LastUpdate
@@ -140,7 +140,7 @@ public class ProductNLSBObjConverter extends SimpleBObjConverter
         	}
         	// LU tx
         	if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             }
         	// LU user
         	lastUpdateValue = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();

@@ -181,7 +181,7 @@ public class ProductRelationshipBObjConverter
             //LastUpdate::lastUpdate::txId not supported on ProductRelationship - field intentionally ignored
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                        dwlControl, new String[0], errHandler, Long.parseLong("5")));
+                        dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             // This reuses lastUpdateValue for the user. A null LastUpdate writes an empty user,
@@ -197,7 +197,7 @@ public class ProductRelationshipBObjConverter
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             //HistoryRecord::history::* not supported on ProductRelationship - discard field and give warning
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                    dwlControl, new String[0], errHandler, Long.parseLong("5")));
+                    dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         

@@ -180,7 +180,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 
 			if ((to.getLastUpdate() != null) && (to.getLastUpdate().getTxId() != null)) {
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-						dwlControl, new String[] {}, errHandler, 5L));
+						dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 			}
 
 			// LastUpdateUser -----------------------------------------------
@@ -196,7 +196,7 @@ public class ProductSpecValueBObjConverter extends SimpleBObjConverter {
 
 		if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-					dwlControl, new String[] {}, errHandler, 5L));
+					dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 		}
 
 		return;

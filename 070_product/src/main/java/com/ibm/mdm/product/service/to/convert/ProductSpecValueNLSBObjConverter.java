@@ -167,7 +167,7 @@ public class ProductSpecValueNLSBObjConverter
         			"99999999",  
         			control, 
         			new String[] {}, 
-        			errHandler, 5L));
+        			errHandler, DWLStatus.WARNING));
         }
     }
     

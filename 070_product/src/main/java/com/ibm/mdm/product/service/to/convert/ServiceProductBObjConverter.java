@@ -90,7 +90,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
                                 && to.getLastUpdate().getTxId() != null) {
                         bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
                                         "DIERR", "99999999", dwlControl, new String[] {},
-                                        errHandler, 5));
+                                        errHandler, DWLStatus.WARNING));
                 }
         }
 
@@ -101,7 +101,7 @@ public class ServiceProductBObjConverter extends ProductBObjConverter {
                 // 99999999 to the status rather than being mapped.
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
                                 "DIERR", "99999999", dwlControl, new String[] {}, errHandler,
-                                5));
+                                DWLStatus.WARNING));
         }
 
                 }

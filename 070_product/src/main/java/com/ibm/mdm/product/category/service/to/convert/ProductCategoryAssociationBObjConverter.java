@@ -136,7 +136,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 			// Do the error introspection
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
-						"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+						"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 			// Set the last update user
 			text = (to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser());
 			// An absent LastUpdate sets an empty user. A null user is skipped.
@@ -147,7 +147,7 @@ public class ProductCategoryAssociationBObjConverter extends SimpleBObjConverter
 		// Do the error introspection for History
 		if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
-					"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+					"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 		}
 	}
 
