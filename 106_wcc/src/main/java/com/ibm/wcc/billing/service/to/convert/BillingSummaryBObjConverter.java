@@ -339,7 +339,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
     if (null != toBillingSummary.getHistory()) {
       billingSummaryBObj.setStatus(ConversionUtil.addErrorToStatus(billingSummaryBObj.getStatus(),
       "106", "DIERR",
-      "99999999", dwlControl, new String[0], errHandler,5L));
+      "99999999", dwlControl, new String[0], errHandler,DWLStatus.WARNING));
     }
     if (!isPersistableObjectFieldNulled("LastUpdate", toBillingSummary.getLastUpdate())) {
       // The date string follows three cases. If LastUpdate is null, the date becomes "". If
@@ -368,7 +368,7 @@ public class BillingSummaryBObjConverter extends SimpleBObjConverter {
       if (null != toBillingSummary.getLastUpdate() && null != toBillingSummary.getLastUpdate().getTxId()) {
         billingSummaryBObj.setStatus(ConversionUtil.addErrorToStatus(billingSummaryBObj.getStatus(),
         "106", "DIERR",
-        "99999999", dwlControl, new String[0], errHandler,5L));
+        "99999999", dwlControl, new String[0], errHandler,DWLStatus.WARNING));
       }
     }
   }

@@ -306,7 +306,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
         
         // HistoryRecord     
         if (!isPersistableObjectFieldNulled("History", toClaim.getHistory())) {            
-            claimBObj.setStatus(ConversionUtil.addErrorToStatus(claimBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, (long)5));
+            claimBObj.setStatus(ConversionUtil.addErrorToStatus(claimBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
         
         // LastUpdate
@@ -326,7 +326,7 @@ public class ClaimBObjConverter extends SimpleBObjConverter {
             // A caller-supplied transaction id is not copied; it adds an error to the claim status
             // instead.
             if (toClaim.getLastUpdate()!=null && toClaim.getLastUpdate().getTxId()!=null) {                
-                claimBObj.setStatus(ConversionUtil.addErrorToStatus(claimBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, (long)5));
+                claimBObj.setStatus(ConversionUtil.addErrorToStatus(claimBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }            
 
             // A null LastUpdate clears the user with an empty string, while a null user on a

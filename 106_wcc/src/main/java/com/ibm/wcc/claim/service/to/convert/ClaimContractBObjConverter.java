@@ -139,7 +139,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 		
 		//History
 		if (!isPersistableObjectFieldNulled("History", toClaimContract.getHistory()))
-			claimContractBObj.setStatus(ConversionUtil.addErrorToStatus(claimContractBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));	
+			claimContractBObj.setStatus(ConversionUtil.addErrorToStatus(claimContractBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));	
 				
 		//LastUpdate
 		if (!isPersistableObjectFieldNulled("LastUpdate", toClaimContract.getLastUpdate())) {
@@ -157,7 +157,7 @@ public class ClaimContractBObjConverter extends SimpleBObjConverter {
 
 			// txId
 			if ((toClaimContract.getLastUpdate() != null) && (toClaimContract.getLastUpdate().getTxId() != null))
-				claimContractBObj.setStatus(ConversionUtil.addErrorToStatus(claimContractBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));					
+				claimContractBObj.setStatus(ConversionUtil.addErrorToStatus(claimContractBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));					
 
 			//user
 			str = (toClaimContract.getLastUpdate() == null) ? "" : toClaimContract.getLastUpdate().getUser();

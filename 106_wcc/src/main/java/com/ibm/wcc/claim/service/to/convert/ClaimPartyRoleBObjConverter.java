@@ -144,7 +144,7 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
       {
 			  claimPartyRoleBObj.setStatus(ConversionUtil.addErrorToStatus(claimPartyRoleBObj
                .getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0],
-               errHandler, 5L));
+               errHandler, DWLStatus.WARNING));
       }
 		
 		if (!isPersistableObjectFieldNulled("LastUpdate", toClaimPartyRole.getLastUpdate())) {
@@ -167,7 +167,7 @@ public class ClaimPartyRoleBObjConverter extends SimpleBObjConverter
          if (toClaimPartyRole.getLastUpdate() != null && toClaimPartyRole.getLastUpdate().getTxId() != null) {
             claimPartyRoleBObj.setStatus(ConversionUtil.addErrorToStatus(claimPartyRoleBObj
                .getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0],
-               errHandler, 5L));
+               errHandler, DWLStatus.WARNING));
          }
          // A missing LastUpdate clears the user to an empty string, while a present one with a
          // null user leaves the stored user unchanged.

@@ -127,7 +127,7 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 		// History is output only. Supplying it records an error on the status instead of throwing,
 		// so conversion goes on and the caller sees the problem in the status.
 		if (!isPersistableObjectFieldNulled("History", contractadminnativekey.getHistory())) {
-			adminnativekey.setStatus(ConversionUtil.addErrorToStatus(adminnativekey.getStatus(), "106", "DIERR", "99999999", control, new String []{}, errHandler, 5L));
+			adminnativekey.setStatus(ConversionUtil.addErrorToStatus(adminnativekey.getStatus(), "106", "DIERR", "99999999", control, new String []{}, errHandler, DWLStatus.WARNING));
 		}
 
 		// Handle LastUpdate.
@@ -150,7 +150,7 @@ public class AdminNativeKeyBObjConverter extends SimpleBObjConverter {
 			// A transaction id cannot be supplied on input. Like History, it only adds an error to
 			// the status.
 			if (contractadminnativekey.getLastUpdate() != null && contractadminnativekey.getLastUpdate().getTxId() != null) {
-				adminnativekey.setStatus(ConversionUtil.addErrorToStatus(adminnativekey.getStatus(), "106", "DIERR", "99999999", control, new String []{}, errHandler, 5L));
+				adminnativekey.setStatus(ConversionUtil.addErrorToStatus(adminnativekey.getStatus(), "106", "DIERR", "99999999", control, new String []{}, errHandler, DWLStatus.WARNING));
 			}
 			// A null LastUpdate clears the user. A LastUpdate with a null user leaves the user
 			// unchanged.

@@ -746,7 +746,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 					new String[] {}, // substitution parameter values
 					// for the message for the error component/function/explain
 					errHandler, // error message handler
-					5L));// status it is associated with
+					DWLStatus.WARNING));// status it is associated with
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate",transfer.getLastUpdate())){
@@ -787,7 +787,7 @@ public class ContractBObjConverter extends SimpleBObjConverter {
 					new String[] {}, // substitution parameter values
 					// for the message for the error component/function/explain
 					errHandler, // error message handler
-					5L));// status it is associated with
+					DWLStatus.WARNING));// status it is associated with
 
 		}
 		// Runs even when isPersistableObjectFieldNulled reports LastUpdate as nulled, because this

@@ -319,7 +319,7 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 					p_control,
 					new String[] {},
 					errHandler,
-					5L));
+					DWLStatus.WARNING));
 		}
 
 		// LastUpdate
@@ -361,7 +361,7 @@ public class ContractComponentBObjConverter extends SimpleBObjConverter {
 						p_control,
 						new String[] {},
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 
 			// LastUpdateUser

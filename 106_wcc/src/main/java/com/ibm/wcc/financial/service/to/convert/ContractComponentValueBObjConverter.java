@@ -134,7 +134,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                // The request does not copy any history. If a history is present, an error is added
                // to the status instead, and conversion carries on.
                if (!isPersistableObjectFieldNulled("History", toContractComponentValue.getHistory())) {
-            contractComponentValueBObj.setStatus(ConversionUtil.addErrorToStatus(contractComponentValueBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, this.errHandler, 5L));
+            contractComponentValueBObj.setStatus(ConversionUtil.addErrorToStatus(contractComponentValueBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, this.errHandler, DWLStatus.WARNING));
                }
 
                // If LastUpdate is present but has no date, str becomes null and the date setter is
@@ -152,7 +152,7 @@ public class ContractComponentValueBObjConverter extends SimpleBObjConverter {
                    // A transaction id supplied in the request is not copied. It only adds an error
                    // to the status.
                    if ((toContractComponentValue.getLastUpdate() != null) && (toContractComponentValue.getLastUpdate().getTxId() != null)) {
-                       contractComponentValueBObj.setStatus(ConversionUtil.addErrorToStatus(contractComponentValueBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, this.errHandler, 5L));
+                       contractComponentValueBObj.setStatus(ConversionUtil.addErrorToStatus(contractComponentValueBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, this.errHandler, DWLStatus.WARNING));
                    }
 
                    // The user follows the same pattern as the date. A null LastUpdate gives "",

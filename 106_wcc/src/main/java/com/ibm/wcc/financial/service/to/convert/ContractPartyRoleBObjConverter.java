@@ -288,7 +288,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
         // Unmapped History
         if (!isPersistableObjectFieldNulled("History", source.getHistory())) {
             target.setStatus(ConversionUtil.addErrorToStatus(target.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0],
-                    errHandler, 5L));
+                    errHandler, DWLStatus.WARNING));
         } // end if
 
         // LastUpdate
@@ -309,7 +309,7 @@ public class ContractPartyRoleBObjConverter extends SimpleBObjConverter {
             // presence only adds an error to the target status instead of being copied.
             if ((source.getLastUpdate() != null) && (source.getLastUpdate().getTxId() != null)) {
                 target.setStatus(ConversionUtil.addErrorToStatus(target.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0],
-                        errHandler, 5L));
+                        errHandler, DWLStatus.WARNING));
             } // end if
 
             // A nulled LastUpdate sets the user to an empty string; a present one with no user

@@ -144,7 +144,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends
         dwlControl,
         new String[0],
         errHandler,
-        5L));
+        DWLStatus.WARNING));
     }
     if (!isPersistableObjectFieldNulled("LastUpdate", toContractPartyRoleIdentifier.getLastUpdate())) {
         // Complex type
@@ -176,7 +176,7 @@ public class ContractPartyRoleIdentifierBObjConverter extends
                       dwlControl,
                       new String[0],
                       errHandler,
-                      5L));
+                      DWLStatus.WARNING));
         }
         // A null LastUpdate gives "" here. A LastUpdate whose user is null gives null, which skips
         // the setter, so an existing user value stays in place.

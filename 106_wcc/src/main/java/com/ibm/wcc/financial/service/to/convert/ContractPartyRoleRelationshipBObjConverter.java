@@ -207,7 +207,7 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 							"99999999",
 							dwlControl,
 							new String[0],
-							errHandler, 5L));
+							errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate", toContractPartyRoleRelationship.getLastUpdate())) {
@@ -253,7 +253,7 @@ public class ContractPartyRoleRelationshipBObjConverter extends
 										"DIERR",
 										"99999999",
 										dwlControl, new String[0],
-										errHandler, 5L));
+										errHandler, DWLStatus.WARNING));
 			}
 
 			// User is copied only when non-null; an absent LastUpdate clears it with "".

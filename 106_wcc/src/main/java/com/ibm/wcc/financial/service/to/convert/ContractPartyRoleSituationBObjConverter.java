@@ -161,7 +161,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
         	// is never copied.
         	contractPartyRoleSituationBObj.setStatus(ConversionUtil.addErrorToStatus(contractPartyRoleSituationBObj.getStatus(), 
         			"106", "DIERR", 
-        			"99999999", dwlControl, new String[0], errHandler, 5L));        	
+        			"99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));        	
         }
 
         // When LastUpdate is not reported as nulled, a null LastUpdate writes an empty date, and a
@@ -205,7 +205,7 @@ public class ContractPartyRoleSituationBObjConverter extends SimpleBObjConverter
             			"99999999", 
             			dwlControl, 
             			new String[0], 
-            			errHandler, 5L));
+            			errHandler, DWLStatus.WARNING));
             }
             
             

@@ -195,7 +195,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
             			"99999999", 
             			dwlControl, 
             			new String[0], 
-            			errHandler, 5L));
+            			errHandler, DWLStatus.WARNING));
             }
 
             if (to.getLastUpdate() == null) {
@@ -215,7 +215,7 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
         	// copied.
         	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), 
         			"106", "DIERR", 
-        			"99999999", dwlControl, new String[0], errHandler, 5L));
+        			"99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         // A null start date is written as an empty string. A setter failure is rethrown as a

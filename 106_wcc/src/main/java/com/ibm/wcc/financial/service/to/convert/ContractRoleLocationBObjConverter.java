@@ -189,7 +189,7 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 								"DIERR",
 								"99999999",
 								dwlControl, new String[] {}, errHandler,
-								5L));
+								DWLStatus.WARNING));
 			}
 			// As with the date, a null LastUpdate clears the user with "", while a null user
 			// leaves it as it is.
@@ -209,7 +209,7 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 							"DIERR",
 							"99999999",
 							dwlControl, new String[] {}, errHandler,
-							5L));
+							DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

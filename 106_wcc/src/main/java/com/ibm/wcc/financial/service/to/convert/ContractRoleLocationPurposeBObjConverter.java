@@ -112,7 +112,7 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
                 // conversion continues and the caller must inspect the status.
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR",
                         "99999999", dwlControl, new String[] { /* none */}, this.errHandler,
-                        5L));
+                        DWLStatus.WARNING));
             }
             str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();//base object is String
             if (str != null) {
@@ -126,7 +126,7 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
             // history is not converted; report an error instead
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR",
                     "99999999", dwlControl, new String[] { /* none */}, this.errHandler,
-                    5L));
+                    DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

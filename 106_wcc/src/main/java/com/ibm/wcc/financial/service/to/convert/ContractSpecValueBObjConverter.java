@@ -180,7 +180,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 			    bo.setStatus(ConversionUtil.addErrorToStatus(bo
 				    .getStatus(), "106", "DIERR", "99999999",
 				    dwlControl, new String[] {}, errHandler,
-				    5L));
+				    DWLStatus.WARNING));
 			}
 		    }
 
@@ -197,7 +197,7 @@ public class ContractSpecValueBObjConverter extends SimpleBObjConverter {
 		if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 		    bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 			    "106", "DIERR", "99999999", dwlControl,
-			    new String[] {}, errHandler, 5L));
+			    new String[] {}, errHandler, DWLStatus.WARNING));
 		}
 	}
 	

@@ -111,7 +111,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 		if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
 			// History in a request is never copied. Supplying it adds a DIERR 99999999 error at
 			// severity 5 to the status instead.
-			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -129,7 +129,7 @@ public class ProductContractRelationshipBObjConverter extends SimpleBObjConverte
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
 				// A transaction id cannot be supplied in a request. It is flagged the same way as
 				// history.
-				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 			}
 			// As with the date, an absent LastUpdate stores "", while a null user is left unset.
 			str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
