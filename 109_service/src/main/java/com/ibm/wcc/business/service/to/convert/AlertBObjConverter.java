@@ -355,7 +355,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
 					ConversionUtil.addErrorToStatus(
 					bObjTCRMAlertBObj.getStatus(), 
 					"106", "DIERR", "99999999",
-					dwlControl, new String[] {}, errHandler,5L));
+					dwlControl, new String[] {}, errHandler,DWLStatus.WARNING));
 	        }
         }
 
@@ -366,7 +366,7 @@ public class AlertBObjConverter extends SimpleBObjConverter    {
         			ConversionUtil.addErrorToStatus(
 					bObjTCRMAlertBObj.getStatus(), 
 					"106", "DIERR", "99999999",
-					dwlControl, new String[] {}, errHandler,5L));
+					dwlControl, new String[] {}, errHandler,DWLStatus.WARNING));
         }
 
     }

@@ -142,7 +142,7 @@ public class CampaignAssociationBObjConverter extends SimpleBObjConverter {
                         "DIERR", 
                         "99999999", dwlControl, 
                         new String[]{}, errHandler,
-                        5L));
+                        DWLStatus.WARNING));
             }
             // The user field follows the same rule as the date: an empty string when LastUpdate is
             // missing, and skipped when the user is null.
@@ -162,7 +162,7 @@ public class CampaignAssociationBObjConverter extends SimpleBObjConverter {
                             "DIERR", 
                             "99999999", dwlControl, 
                             new String[]{}, errHandler,
-                            5L));
+                            DWLStatus.WARNING));
 
         }
         

@@ -207,7 +207,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
                         "106",
                         "DIERR", "99999999", 
                         dwlControl, new String[0], errHandler, 
-                        5L));
+                        DWLStatus.WARNING));
             }
             
             // LastUpdate User
@@ -226,7 +226,7 @@ public class CampaignBObjConverter extends SimpleBObjConverter
                     "106",
                     "DIERR", "99999999", 
                     dwlControl, new String[0], errHandler, 
-                    5L));
+                    DWLStatus.WARNING));
        
 		 
 		 if(!isPersistableObjectFieldNulled("startDate", to.getStartDate()))

@@ -212,7 +212,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 	                "106",
 	                "DIERR", "99999999", 
 	                dwlControl, new String[0], errHandler, 
-	                5L));
+	                DWLStatus.WARNING));
 	    }
 	    
 	    if (!isPersistableObjectFieldNulled("LastUpdate", toDefaultPrivPref.getLastUpdate())) {
@@ -265,7 +265,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 	                    "106",
 	                    "DIERR", "99999999", 
 	                    dwlControl, new String[0], errHandler, 
-	                    5L));
+	                    DWLStatus.WARNING));
 	        }
 	    }	
 	}

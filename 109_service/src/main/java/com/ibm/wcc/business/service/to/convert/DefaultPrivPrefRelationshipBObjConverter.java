@@ -239,7 +239,7 @@ public class DefaultPrivPrefRelationshipBObjConverter extends
 									"106", "DIERR",
 									"99999999",
 									dwlControl, 
-									new String[0], errHandler, 0x5));
+									new String[0], errHandler, DWLStatus.WARNING));
 			
 		}
 		if (!isPersistableObjectFieldNulled("LastUpdate", toDefaultPrivPrefRel.getLastUpdate())) {
@@ -266,7 +266,7 @@ public class DefaultPrivPrefRelationshipBObjConverter extends
 									"106", "DIERR",
 									"99999999",
 									dwlControl, 
-									new String[0], errHandler, 0x5));
+									new String[0], errHandler, DWLStatus.WARNING));
 			}
 			
 			// An absent LastUpdate clears the user with "", while a LastUpdate whose user is null

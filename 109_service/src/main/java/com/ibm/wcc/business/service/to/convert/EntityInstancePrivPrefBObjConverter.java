@@ -234,7 +234,7 @@ public class EntityInstancePrivPrefBObjConverter extends SimpleBObjConverter
 			//log a warning message, and continue
 			bObjEntityInstPrivPref.setStatus(
 								ConversionUtil.addErrorToStatus(bObjEntityInstPrivPref.getStatus(), "106", "DIERR", "99999999", dwlControl,
-								new String[0], errHandler, 5L));
+								new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate",toEntityInstPrivPref.getLastUpdate()))
@@ -268,7 +268,7 @@ public class EntityInstancePrivPrefBObjConverter extends SimpleBObjConverter
 				//log a warning message, and continue
 				bObjEntityInstPrivPref.setStatus(
 								ConversionUtil.addErrorToStatus(bObjEntityInstPrivPref.getStatus(), "106", "DIERR", "99999999", dwlControl,
-								new String[0], errHandler, 5L));
+								new String[0], errHandler, DWLStatus.WARNING));
 			}
 
 			// Unlike the date, a LastUpdate whose user is null leaves the user unchanged, while a

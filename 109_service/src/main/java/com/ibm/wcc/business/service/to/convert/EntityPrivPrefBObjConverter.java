@@ -262,7 +262,7 @@ public class EntityPrivPrefBObjConverter extends PrivPrefBObjConverter
 			//log a warning message, and continue
 			bObjEntityPrivPref.setStatus(
 								ConversionUtil.addErrorToStatus(bObjEntityPrivPref.getStatus(), "106", "DIERR", "99999999", dwlControl,
-								new String[0], errHandler, 5L));
+								new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("EntityPrivPrefLastUpdate",toEntityPrivPref.getEntityPrivPrefLastUpdate()))
@@ -293,7 +293,7 @@ public class EntityPrivPrefBObjConverter extends PrivPrefBObjConverter
 				//log a warning message, and continue
 				bObjEntityPrivPref.setStatus(
 								ConversionUtil.addErrorToStatus(bObjEntityPrivPref.getStatus(), "106", "DIERR", "99999999", dwlControl,
-								new String[0], errHandler, 5L));
+								new String[0], errHandler, DWLStatus.WARNING));
 			}
 
 			value = (toEntityPrivPref.getEntityPrivPrefLastUpdate() == null) ? "" : toEntityPrivPref.getEntityPrivPrefLastUpdate().getUser();

@@ -416,7 +416,7 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
 			// A client-supplied transaction id is never copied; it only adds an error status at
 			// severity 5.
 			if (toInteraction.getLastUpdate() != null && toInteraction.getLastUpdate().getTxId() != null) {
-				bObjTCRMInteractionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMInteractionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+				bObjTCRMInteractionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMInteractionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 			}
 			// The user follows the same rule as the date: an absent LastUpdate clears it to "",
 			// and a null user leaves it as it is.
@@ -436,7 +436,7 @@ public class InteractionBObjConverter extends SimpleBObjConverter {
 		
 		//History
 		if (!isPersistableObjectFieldNulled("History", toInteraction.getHistory())) {
-			bObjTCRMInteractionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMInteractionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+			bObjTCRMInteractionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMInteractionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 		}
 		            
     }

@@ -155,7 +155,7 @@ public class InteractionRelationshipBObjConverter extends SimpleBObjConverter{
 			}
 
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
-				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 			}
 			str = (to.getLastUpdate() == null) ? "" : 
 				to.getLastUpdate().getUser();
@@ -168,7 +168,7 @@ public class InteractionRelationshipBObjConverter extends SimpleBObjConverter{
         // History cannot be written through this converter; any history that is present only adds
         // an error status.
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
-        	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+        	bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 		}
     } 
     

@@ -310,7 +310,7 @@ public class MiscValueBObjConverter  extends SimpleBObjConverter {
             // A transaction id in the request is not copied. It only adds an error to the business
             // object's status, and conversion carries on without throwing.
             if (toMV.getLastUpdate() != null && toMV.getLastUpdate().getTxId() != null) {
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             // A null user is skipped, but a missing LastUpdate clears the user to the empty
             // string.
@@ -322,7 +322,7 @@ public class MiscValueBObjConverter  extends SimpleBObjConverter {
         // Any History that gets past the check adds the same status error as a transaction id;
         // history fields are never copied inward.
         if (!isPersistableObjectFieldNulled("History", toMV.getHistory())){
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
 

@@ -377,7 +377,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
         if (!isPersistableObjectFieldNulled("History", toPrivPref.getHistory())) {
             bObjPrivPref.setStatus(ConversionUtil.addErrorToStatus(
                     bObjPrivPref.getStatus(), "106", "DIERR", "99999999",
-                    dwlControl, new String[] {}, errHandler, 5));
+                    dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
         }
 
         // Map the LastUpdate.
@@ -405,7 +405,7 @@ public class PrivPrefBObjConverter extends SimpleBObjConverter {
                 // and user are still copied.
                 bObjPrivPref.setStatus(ConversionUtil.addErrorToStatus(
                         bObjPrivPref.getStatus(), "106", "DIERR", "99999999",
-                        dwlControl, new String[] {}, errHandler, 5));
+                        dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             }
             // A LastUpdate with no user gives null here and leaves the user untouched; only an
             // explicitly nulled LastUpdate clears it with "".
