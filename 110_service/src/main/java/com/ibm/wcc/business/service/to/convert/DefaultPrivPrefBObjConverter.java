@@ -272,7 +272,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 			bObjDefaultPrivPref.setStatus(
 				ConversionUtil.addErrorToStatus(bObjDefaultPrivPref.getStatus(), 
 					"106", "DIERR", "99999999", 
-					dwlControl, new String[0], errHandler, 5L));
+					dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 		
 		// LastUpdate --> DefaultPrivPrefLastUpdateDate, DefaultPrivPrefLastUpdateUser, DefaultPrivPrefLastUpdateTxId
@@ -316,7 +316,7 @@ public class DefaultPrivPrefBObjConverter extends PrivPrefBObjConverter {
 				bObjDefaultPrivPref.setStatus(
 					ConversionUtil.addErrorToStatus(bObjDefaultPrivPref.getStatus(), 
 						"106", "DIERR", "99999999", 
-						dwlControl, new String[0], errHandler, 5L));
+						dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     		}
 		}
 			
