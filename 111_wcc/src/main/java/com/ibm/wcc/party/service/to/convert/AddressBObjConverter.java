@@ -264,7 +264,7 @@ public class AddressBObjConverter
 		        if (toObj.getLastUpdate() != null) {
 		          if (toObj.getLastUpdate().getTxId() != null) {
 		            // a supplied transaction id is reported as an error on the status
-		            bObjObj.setStatus(ConversionUtil.addErrorToStatus(bObjObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L)); 
+		            bObjObj.setStatus(ConversionUtil.addErrorToStatus(bObjObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING)); 
 		          }
 		       }
 			// A null LastUpdate sets the user to "". A LastUpdate whose user is null leaves the
@@ -276,7 +276,7 @@ public class AddressBObjConverter
 		}
 		if (!isPersistableObjectFieldNulled("History", toObj.getHistory())) {
 		  // a supplied history record is reported as an error on the status
-		  bObjObj.setStatus(ConversionUtil.addErrorToStatus(bObjObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+		  bObjObj.setStatus(ConversionUtil.addErrorToStatus(bObjObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 	}
 

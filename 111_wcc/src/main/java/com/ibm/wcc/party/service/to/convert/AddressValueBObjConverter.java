@@ -329,7 +329,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
 	        // A transaction id supplied on input is never copied. Instead, an error is appended to
 	        // the status and conversion continues.
 	        if (toAddressValue.getLastUpdate() != null && toAddressValue.getLastUpdate().getTxId() != null) {
-                bObjAddressValue.setStatus(ConversionUtil.addErrorToStatus(bObjAddressValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                bObjAddressValue.setStatus(ConversionUtil.addErrorToStatus(bObjAddressValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 	        }
 	        // The variable is reused for the user. A null user leaves the stored user unchanged.
 	        lastUpdateText = toAddressValue.getLastUpdate() == null ? "" : toAddressValue.getLastUpdate().getUser(); //$NON-NLS-1$ 
@@ -340,7 +340,7 @@ public class AddressValueBObjConverter extends MiscValueBObjConverter {
 
         // History
         if (!isPersistableObjectFieldNulled("History", toAddressValue.getHistory())) { //$NON-NLS-1$
-            bObjAddressValue.setStatus(ConversionUtil.addErrorToStatus(bObjAddressValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bObjAddressValue.setStatus(ConversionUtil.addErrorToStatus(bObjAddressValue.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
     }
 

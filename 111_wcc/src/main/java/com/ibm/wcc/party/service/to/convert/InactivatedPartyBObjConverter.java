@@ -134,7 +134,7 @@ public class InactivatedPartyBObjConverter
             // The error is added to the object's status rather than thrown, so the rest of the
             // fields are still copied.
             bObjInactivatedParty.setStatus(ConversionUtil.addErrorToStatus(bObjInactivatedParty.getStatus(), "106",
-                "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate", toInactivatedParty.getLastUpdate())) {
@@ -160,7 +160,7 @@ public class InactivatedPartyBObjConverter
              */
             if (toInactivatedParty.getLastUpdate() != null && toInactivatedParty.getLastUpdate().getTxId() != null) {
                 bObjInactivatedParty.setStatus(ConversionUtil.addErrorToStatus(bObjInactivatedParty.getStatus(), "106",
-                    "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                    "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
 
             // A null LastUpdate clears the user to "". A LastUpdate whose user is null leaves the

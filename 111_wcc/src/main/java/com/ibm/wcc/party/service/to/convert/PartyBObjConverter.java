@@ -518,7 +518,7 @@ public class PartyBObjConverter extends SimpleBObjConverter {
             // to the business object's status, so clients must not send TxId on input.
             if (toParty.getLastUpdate() != null) {  //If Last Update exists
                 if (toParty.getLastUpdate().getTxId() != null) {
-                    partyBObj.setStatus(ConversionUtil.addErrorToStatus(partyBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                    partyBObj.setStatus(ConversionUtil.addErrorToStatus(partyBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
                 }
             }
             // The user is taken from LastUpdate even when the date was null; an absent LastUpdate

@@ -360,7 +360,7 @@ public class PartyBankAccountBObjConverter
                   bObjTCRMBankAccountBObj.getStatus(),
                   "106", "DIERR", "99999999",
                   dwlControl, new String[] {}, errHandler,
-                  5L));
+                  DWLStatus.WARNING));
         }
       // A missing LastUpdate clears the user with "". A present LastUpdate with a null user leaves
       // the stored user as it was.
@@ -378,7 +378,7 @@ public class PartyBankAccountBObjConverter
       // only adds error 99999999 at severity 5 to the status.
       bObjTCRMBankAccountBObj.setStatus(ConversionUtil.addErrorToStatus(
           bObjTCRMBankAccountBObj.getStatus(), "106", "DIERR", "99999999",
-          dwlControl, new String[] {}, errHandler, 5L));
+          dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
     }
   }
 

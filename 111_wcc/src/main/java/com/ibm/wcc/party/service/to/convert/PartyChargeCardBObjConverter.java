@@ -346,7 +346,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
                 // stopping conversion.
                 if ((toChargeCard.getCardLastUpdate() != null) && (toChargeCard.getCardLastUpdate().getTxId() != null))
                 {
-                	bObjTCRMChargeCardBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMChargeCardBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+                	bObjTCRMChargeCardBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMChargeCardBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
                 }  
                 // Mirrors the date: null LastUpdate clears the user to "", a null user leaves it
                 // unchanged.
@@ -366,7 +366,7 @@ public class PartyChargeCardBObjConverter extends PaymentSourceBObjConverter {
             // read-only on input.
             if (!isPersistableObjectFieldNulled("History", toChargeCard.getHistory()))
             {
-            	bObjTCRMChargeCardBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMChargeCardBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+            	bObjTCRMChargeCardBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMChargeCardBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 			}
         }
     }

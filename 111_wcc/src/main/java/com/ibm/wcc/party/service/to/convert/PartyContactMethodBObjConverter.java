@@ -270,7 +270,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 			// A transaction id supplied in the request is never copied. Instead an error at
 			// severity 5 is added to the business object's status, and conversion carries on.
 			if (toPCM.getLastUpdate() != null && toPCM.getLastUpdate().getTxId() != null) 
-				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 			// A missing LastUpdate clears the user to "". A LastUpdate with a null user leaves the
 			// user unchanged.
 			str = toPCM.getLastUpdate() == null ? "" : toPCM.getLastUpdate().getUser();
@@ -292,7 +292,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 				}
 			}
 			if (toPCM.getContactMethodLastUpdate() != null && toPCM.getContactMethodLastUpdate().getTxId() != null) 
-				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 			str = toPCM.getContactMethodLastUpdate() == null ? "" : toPCM.getContactMethodLastUpdate().getUser();
 			if (str != null) {
 				bo.setContactMethodGroupLastUpdateUser(str);
@@ -303,7 +303,7 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 		if (!(isPersistableObjectFieldNulled("History", toPCM.getHistory()))) {
 			// History is never taken from a request. Any non-nulled history adds an error at
 			// severity 5 to the status.
-			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 	}
 

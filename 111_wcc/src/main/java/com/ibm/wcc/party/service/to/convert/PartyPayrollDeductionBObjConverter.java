@@ -176,7 +176,7 @@ public class PartyPayrollDeductionBObjConverter extends PaymentSourceBObjConvert
 			// carries a transaction id, an error is only added to the status and conversion goes
 			// on.
 			if (toPayrollDeduction.getLastUpdate() != null && toPayrollDeduction.getLastUpdate().getTxId() != null) {
-				bObjTCRMPayrollDeductionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPayrollDeductionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+				bObjTCRMPayrollDeductionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPayrollDeductionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 			}
 			// A missing LastUpdate gives "" so the user is cleared, and a null user leaves the
 			// existing value in place.
@@ -188,7 +188,7 @@ public class PartyPayrollDeductionBObjConverter extends PaymentSourceBObjConvert
 		if (!isPersistableObjectFieldNulled("History", toPayrollDeduction.getHistory())) {
 			// Any history record that is not marked as nulled adds an error to the status. No
 			// history field is ever copied into the business object.
-			bObjTCRMPayrollDeductionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPayrollDeductionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+			bObjTCRMPayrollDeductionBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPayrollDeductionBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 		}
 
 	}

@@ -92,7 +92,7 @@ public class PropertyHoldingBObjConverter extends HoldingBObjConverter {
                     bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), 
                             "106", "DIERR", "99999999", dwlControl, 
                             new String[] { }, 
-                            errHandler, 5L));
+                            errHandler, DWLStatus.WARNING));
                     
                 }
             }

@@ -263,7 +263,7 @@ public class SuspectBObjConverter extends SimpleBObjConverter{
             ConversionUtil.addErrorToStatus(
                         suspectBObj.getStatus(), "106",
                         "DIERR", "99999999",
-                        dwlControl, new String[0],errHandler, 5L));
+                        dwlControl, new String[0],errHandler, DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate" ,toSuspect.getLastUpdate())) {
@@ -299,7 +299,7 @@ public class SuspectBObjConverter extends SimpleBObjConverter{
                         ConversionUtil.addErrorToStatus(
                                     suspectBObj.getStatus(), "106",
                                     "DIERR", "99999999",
-                                    dwlControl, new String[0],errHandler, 5L));
+                                    dwlControl, new String[0],errHandler, DWLStatus.WARNING));
                 }
             }
             // check the user

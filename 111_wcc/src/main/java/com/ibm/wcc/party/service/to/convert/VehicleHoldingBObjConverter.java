@@ -94,7 +94,7 @@ public class VehicleHoldingBObjConverter extends HoldingBObjConverter {
          if (to.getVehicleHoldingLastUpdate() != null && to.getVehicleHoldingLastUpdate().getTxId() != null)
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
                "DIERR", "99999999",
-               dwlControl, new String[0], errHandler, 5L));
+               dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 
          // The user becomes an empty string when LastUpdate is null; a null user is left unset.
          str = (to.getVehicleHoldingLastUpdate() == null) ? "" : to.getVehicleHoldingLastUpdate().getUser();
@@ -106,7 +106,7 @@ public class VehicleHoldingBObjConverter extends HoldingBObjConverter {
       // the status.
       if (!isPersistableObjectFieldNulled("History", to.getHistory()))
          bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR",
-            "99999999", dwlControl, new String[0], errHandler, 5L));
+            "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 
    }
 

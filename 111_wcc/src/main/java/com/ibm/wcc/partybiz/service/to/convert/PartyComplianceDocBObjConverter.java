@@ -172,7 +172,7 @@ public class PartyComplianceDocBObjConverter extends SimpleBObjConverter {
                                     dwlControl,
                                     new String[0],
                                     errHandler,
-                                    5L));
+                                    DWLStatus.WARNING));
                     }
             // The user is copied in the same way as the date: a missing LastUpdate gives an empty
             // string, while a present LastUpdate with a null user is skipped.
@@ -192,7 +192,7 @@ public class PartyComplianceDocBObjConverter extends SimpleBObjConverter {
                                         dwlControl,
                                         new String[0],
                                         errHandler,
-                                        5L));
+                                        DWLStatus.WARNING));
         }
         
         
