@@ -120,7 +120,7 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
                             , dwlControl
                             , new String[] {}
                             , errHandler
-                            , 5));
+                            , DWLStatus.WARNING));
         }
 
         if (!isPersistableObjectFieldNulled("LastUpdate", toNote.getLastUpdate())) {
@@ -156,7 +156,7 @@ public class AddressNoteBObjConverter extends SimpleBObjConverter {
                                 , dwlControl
                                 , new String[] {}
                                 , errHandler
-                                , 5));
+                                , DWLStatus.WARNING));
             }
 
             str = toNote.getLastUpdate() == null ? "" : toNote.getLastUpdate().getUser();

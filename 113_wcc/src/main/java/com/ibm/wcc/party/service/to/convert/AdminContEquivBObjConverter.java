@@ -124,7 +124,7 @@ public class AdminContEquivBObjConverter extends SimpleBObjConverter {
                                 , dwlControl
                                 , new String[] {}
                                 , errHandler
-                                , 5));
+                                , DWLStatus.WARNING));
             }
 
             str = toACE.getLastUpdate() == null ? "" : toACE.getLastUpdate().getUser();
@@ -140,7 +140,7 @@ public class AdminContEquivBObjConverter extends SimpleBObjConverter {
                             , dwlControl
                             , new String[] {}
                             , errHandler
-                            , 5));
+                            , DWLStatus.WARNING));
         }
     }
 

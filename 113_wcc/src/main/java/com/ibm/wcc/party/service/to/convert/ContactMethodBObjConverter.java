@@ -173,7 +173,7 @@ public class ContactMethodBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[] {},
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 	
 			// A missing LastUpdate clears the user, but a LastUpdate without a user leaves the
@@ -201,7 +201,7 @@ public class ContactMethodBObjConverter extends SimpleBObjConverter {
 					dwlControl,
 					new String[] {},
 					errHandler,
-					5L));
+					DWLStatus.WARNING));
 		}
 	}
 

@@ -146,7 +146,7 @@ public class HoldingBObjConverter extends SimpleBObjConverter {
 								"106",
 								"DIERR", "99999999",
 								dwlControl, new String[] {}, errHandler,
-								5L));
+								DWLStatus.WARNING));
 			}
 
 			str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
@@ -163,7 +163,7 @@ public class HoldingBObjConverter extends SimpleBObjConverter {
 						"106",
 						"DIERR", "99999999",
 						dwlControl, new String[] {}, errHandler,
-						5L));
+						DWLStatus.WARNING));
 		}
 		// Start and end dates follow the same pattern as the last-update date, each with its own
 		// error code when the setter rejects the value.

@@ -198,7 +198,7 @@ public class IncomeSourceBObjConverter extends SimpleBObjConverter {
 						dwlControl,
 						new String[] {},
 						errHandler,
-						5L));
+						DWLStatus.WARNING));
 			}
 
 			// An absent LastUpdate clears the user; a present LastUpdate with a null user leaves
@@ -223,7 +223,7 @@ public class IncomeSourceBObjConverter extends SimpleBObjConverter {
 					dwlControl,
 					new String[] {},
 					errHandler,
-					5L));
+					DWLStatus.WARNING));
 		}
 		
 	}

@@ -308,7 +308,7 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
         	if (toOrg.getOrganizationLastUpdate()!=null && toOrg.getOrganizationLastUpdate().getTxId()!= null){
         		// This adds an error to the status and does not throw, so the rest of the fields
         		// are still copied.
-        		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,5L));               			    		
+        		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,DWLStatus.WARNING));               			    		
         	} 
 
         	// As with the date, a LastUpdate with a null user leaves the stored user unchanged.
@@ -330,7 +330,7 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
                 }
             }
         	if (toOrg.getLastUpdate()!=null && toOrg.getLastUpdate().getTxId()!= null){
-        		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,5L));             			
+        		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,DWLStatus.WARNING));             			
         	} 
         	
         	text = toOrg.getLastUpdate()==null?"":toOrg.getLastUpdate().getUser(); 
@@ -340,11 +340,11 @@ public class OrganizationBObjConverter extends PartyBObjConverter {
     	
     	// history records are read-only; supplying one records an error in the status
     	if (!isPersistableObjectFieldNulled("OrganizationHistory",toOrg.getOrganizationHistory())){    		        	
-    		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,5L));             		            			            	
+    		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,DWLStatus.WARNING));             		            			            	
     	}	        
     	// Party-level history is rejected the same way as organization history.
     	if (!isPersistableObjectFieldNulled("History",toOrg.getHistory())){    		
-    		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,5L));        		       		                 		                    		
+    		orgBObj.setStatus(ConversionUtil.addErrorToStatus(orgBObj.getStatus(),"106","DIERR","99999999",dwlControl,new String[]{},this.errHandler,DWLStatus.WARNING));        		       		                 		                    		
     	}
      }
 

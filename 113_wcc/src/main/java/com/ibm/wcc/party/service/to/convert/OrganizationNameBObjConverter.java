@@ -151,7 +151,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
             // History is read-only on input: any supplied history only adds an error to the status
             // and copies nothing.
             orgNameBObj.setStatus(ConversionUtil.addErrorToStatus(orgNameBObj.getStatus(), "106",
-                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5));
+                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
         }
 
         // Copy the last update
@@ -179,7 +179,7 @@ public class OrganizationNameBObjConverter extends SimpleBObjConverter {
                 if (toName.getLastUpdate().getTxId() != null) {
                     orgNameBObj.setStatus(ConversionUtil.addErrorToStatus(orgNameBObj
                             .getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {},
-                            errHandler, 5));
+                            errHandler, DWLStatus.WARNING));
                 }
             }
             // copy last update user

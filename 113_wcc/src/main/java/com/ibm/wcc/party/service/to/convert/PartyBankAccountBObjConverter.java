@@ -307,7 +307,7 @@ public class PartyBankAccountBObjConverter extends PaymentSourceBObjConverter {
 				// object status.
 				if (toBankAccount.getLastUpdate() != null && toBankAccount.getLastUpdate().getTxId() != null) {
 					bObjTCRMBankAccountBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMBankAccountBObj.getStatus(),
-							"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+							"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 				}
 
 				// As with the date, a null LastUpdate clears the user while a null user inside it
@@ -324,7 +324,7 @@ public class PartyBankAccountBObjConverter extends PaymentSourceBObjConverter {
 			if (!isPersistableObjectFieldNulled("History", toBankAccount
 					.getHistory())) {
 				bObjTCRMBankAccountBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMBankAccountBObj.getStatus(),
-						"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+						"106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
 			}
 	}
 

@@ -198,7 +198,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 			bo
 					.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 							"106", "DIERR", "99999999",
-							dwlControl, new String[0], errHandler, 5L));
+							dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 		}
 
 		if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
@@ -227,7 +227,7 @@ public class PartyCDCBObjConverter extends SimpleBObjConverter {
 						.setStatus(ConversionUtil.addErrorToStatus(bo
 								.getStatus(), "106", "DIERR",
 								"99999999", dwlControl, new String[0],
-								errHandler, 5L));
+								errHandler, DWLStatus.WARNING));
 			}
 
 			// The same variable is reused for the user; a null user leaves the existing user

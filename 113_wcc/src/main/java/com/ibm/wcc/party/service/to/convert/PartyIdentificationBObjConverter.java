@@ -206,7 +206,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 				// The warning is added to the business object's status instead of being thrown, so
 				// the conversion continues.
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", 
-					"DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+					"DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 			}
 			// A null LastUpdate clears the user to an empty string. A null user leaves the
 			// business object's user unchanged.
@@ -219,7 +219,7 @@ public class PartyIdentificationBObjConverter extends SimpleBObjConverter {
 		// history cannot be supplied by the caller; only a warning is recorded
 		if (!isPersistableObjectFieldNulled("History", toPI.getHistory())) {
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", 
-					"DIERR", "99999999", dwlControl, new String[]{}, errHandler, 5L));
+					"DIERR", "99999999", dwlControl, new String[]{}, errHandler, DWLStatus.WARNING));
 		}
 
         // ConversionUtil picks the child converter from the nested object's type, and the child

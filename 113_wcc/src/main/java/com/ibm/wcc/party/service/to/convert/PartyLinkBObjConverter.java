@@ -95,7 +95,7 @@ public class PartyLinkBObjConverter extends SimpleBObjConverter {
 			if (toIPL.getLastUpdate() != null && toIPL.getLastUpdate().getTxId() != null) {
         		// A supplied transaction id is not copied; it is recorded as a status error with
         		// severity 5 and conversion continues.
-        		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+        		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 			}			
 			str = toIPL.getLastUpdate() == null ? "" : toIPL.getLastUpdate().getUser();
 			if (str !=null)
@@ -106,7 +106,7 @@ public class PartyLinkBObjConverter extends SimpleBObjConverter {
        if (!isPersistableObjectFieldNulled("History", toIPL.getHistory())) {
     		// History is output only, so any supplied history record adds a status error rather
     		// than being copied.
-    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     	}
     }
 

@@ -128,7 +128,7 @@ public class PartyLobRelationshipBObjConverter extends SimpleBObjConverter {
 	    	// A supplied transaction id is not copied; it adds a status error with severity 5 and
 	    	// conversion continues.
 	    	if (toPLR.getLastUpdate() != null && toPLR.getLastUpdate().getTxId() != null) {
-	    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+	    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
 	    	}			
 	    	
     		str = toPLR.getLastUpdate() == null ? "" : toPLR.getLastUpdate().getUser();
@@ -140,7 +140,7 @@ public class PartyLobRelationshipBObjConverter extends SimpleBObjConverter {
         // History is output only, so any supplied history record adds a status error rather than
         // being copied.
         if (!isPersistableObjectFieldNulled("History", toPLR.getHistory())) {
-    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+    		bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
     	}
     }
 

@@ -287,7 +287,7 @@ public class PartyRelationshipBObjConverter extends SimpleBObjConverter{
 						"DIERR",
 						"99999999",
 						dwlControl, new String[0], errHandler,
-						5L));
+						DWLStatus.WARNING));
 			// Last Update User
 			str = toPartyRel.getLastUpdate() == null ? ""
 					: toPartyRel.getLastUpdate().getUser();
@@ -309,7 +309,7 @@ public class PartyRelationshipBObjConverter extends SimpleBObjConverter{
 									dwlControl,
 									new String[0],
 									errHandler,
-									5L));
+									DWLStatus.WARNING));
 		}
 
 	}

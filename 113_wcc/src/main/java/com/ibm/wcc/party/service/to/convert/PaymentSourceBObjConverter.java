@@ -163,7 +163,7 @@ public class PaymentSourceBObjConverter extends SimpleBObjConverter {
             				"99999999",
             				dwlControl, new String[] {},
             				errHandler, 
-            				5L));
+            				DWLStatus.WARNING));
         }
 
 
@@ -201,7 +201,7 @@ public class PaymentSourceBObjConverter extends SimpleBObjConverter {
 				"99999999",
 				dwlControl, new String[] {},
 				errHandler, 
-				5L));
+				DWLStatus.WARNING));
 		}
 
 		// A null user inside a present last update leaves the business object's user unchanged.

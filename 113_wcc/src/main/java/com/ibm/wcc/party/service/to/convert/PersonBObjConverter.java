@@ -541,7 +541,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
             // the error in the status.
             if (toPerson.getLastUpdate() != null && toPerson.getLastUpdate().getTxId() != null) {
 			    DWLStatus status = personBObj.getStatus();
-			    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             // A null LastUpdate writes an empty user, while a LastUpdate with a null user leaves
@@ -567,7 +567,7 @@ public class PersonBObjConverter extends PartyBObjConverter {
             // status error and not copied.
             if (toPerson.getPersonLastUpdate() != null && toPerson.getPersonLastUpdate().getTxId() != null) {
 			    DWLStatus status = personBObj.getStatus();
-			    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+			    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             str = (toPerson.getPersonLastUpdate()==null ? "" : toPerson.getPersonLastUpdate().getUser());
@@ -579,13 +579,13 @@ public class PersonBObjConverter extends PartyBObjConverter {
         if (isPersistableObjectFieldNulled("PersonHistory", toPerson.getPersonHistory())) {
         } else {
 		    DWLStatus status = personBObj.getStatus();
-		    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+		    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }        
         //A supplied History is not converted; it adds an error to the status instead.
        if (isPersistableObjectFieldNulled("History", toPerson.getHistory())) {
         } else {
 		    DWLStatus status = personBObj.getStatus();
-		    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+		    personBObj.setStatus(ConversionUtil.addErrorToStatus(status, "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }        
 		
         // Set user attribute in solution data

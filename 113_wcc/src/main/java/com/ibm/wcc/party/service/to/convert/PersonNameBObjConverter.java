@@ -133,7 +133,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                    // History is read-only on input: any non-nulled History in the request adds
                    // error 99999999 to the status instead of being copied, and processing
                    // continues.
-                   bObjTCRMPersonNameBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPersonNameBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                   bObjTCRMPersonNameBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPersonNameBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
         }
         {  //Surrogate Key, set the bObj PK only if one was resolved.
@@ -166,7 +166,7 @@ public class PersonNameBObjConverter extends com.ibm.wcc.service.to.convert.Simp
                         // A supplied transaction id is likewise rejected through the status rather
                         // than copied, while the date and user of the same LastUpdate are still
                         // applied.
-                        bObjTCRMPersonNameBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPersonNameBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+                        bObjTCRMPersonNameBObj.setStatus(ConversionUtil.addErrorToStatus(bObjTCRMPersonNameBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
                     }
                 }
                 {  //LastUpdate User

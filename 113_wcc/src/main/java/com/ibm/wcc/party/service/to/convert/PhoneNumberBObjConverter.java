@@ -121,7 +121,7 @@ public class PhoneNumberBObjConverter extends SimpleBObjConverter
             if ( (toPH.getLastUpdate() != null) && (toPH.getLastUpdate().getTxId() != null) )
             {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler,
-                		5L));
+                		DWLStatus.WARNING));
             }
             
             str = (toPH.getLastUpdate() == null) ? "" : toPH.getLastUpdate().getUser();
@@ -134,7 +134,7 @@ public class PhoneNumberBObjConverter extends SimpleBObjConverter
         if ( !this.isPersistableObjectFieldNulled("History", toPH.getHistory()) )
         {
             // History data in a request is never copied; it always adds an error to the status.
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
     }
 

@@ -154,7 +154,7 @@ import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
                     new String[] {
                 },
                     errHandler,
-                    5L));
+                    DWLStatus.WARNING));
 
         if (!isPersistableObjectFieldNulled("LastUpdate", to.getLastUpdate())) {
 			
@@ -199,7 +199,7 @@ import com.ibm.wcc.service.to.convert.SimpleBObjConverter;
                         new String[] {
                     },
                         errHandler,
-                        5L));
+                        DWLStatus.WARNING));
                         
             // user Id
             str =

@@ -105,7 +105,7 @@ public class VehicleHoldingBObjConverter extends HoldingBObjConverter {
 						dwlControl,
 						new String [0],
 						errHandler,								
-						5l
+						DWLStatus.WARNING
 					));		    
 			}        		
             		// An absent LastUpdate sets the user to an empty string. A present LastUpdate
@@ -128,7 +128,7 @@ public class VehicleHoldingBObjConverter extends HoldingBObjConverter {
 						dwlControl,
 						new String[0],
 						errHandler,								
-						5l
+						DWLStatus.WARNING
 					));
         	}
 

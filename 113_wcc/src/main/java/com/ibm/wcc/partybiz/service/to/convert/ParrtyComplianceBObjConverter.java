@@ -145,7 +145,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                                 dwlControl,
                                 new String[0],
 								errHandler,
-								5L));
+								DWLStatus.WARNING));
 		}
 		// The same variable is reused for the user; as with the date, an empty string is stored
 		// when LastUpdate is absent.
@@ -169,7 +169,7 @@ public class ParrtyComplianceBObjConverter extends SimpleBObjConverter {
                             dwlControl,
                             new String[0], 
 								errHandler,
-								5L));
+								DWLStatus.WARNING));
 	    }
 	 
 		// Convert the contained compliance targets

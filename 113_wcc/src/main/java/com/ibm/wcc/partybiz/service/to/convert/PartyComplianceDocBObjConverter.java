@@ -95,7 +95,7 @@ public static final String copyright = "Licensed Materials -- Property of Sample
         	if (toPartyCompliance.getLastUpdate() != null && toPartyCompliance.getLastUpdate().getTxId() != null) { 
             	// This adds an error to the status but does not throw, so the remaining fields are
             	// still copied.
-            	partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L)); //$NON-NLS-1$//$NON-NLS-2$
+            	partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING)); //$NON-NLS-1$//$NON-NLS-2$
         	}
         	// A null user inside a non-null LastUpdate is skipped, while a missing LastUpdate
         	// clears the user to "".
@@ -108,7 +108,7 @@ public static final String copyright = "Licensed Materials -- Property of Sample
         if (!this.isPersistableObjectFieldNulled("History", toPartyCompliance.getHistory())) { //$NON-NLS-1$
         	// Any history sent on input is recorded as a status error, not thrown; conversion goes
         	// on.
-        	partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L)); //$NON-NLS-1$//$NON-NLS-2$
+        	partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING)); //$NON-NLS-1$//$NON-NLS-2$
         }        
         if (!this.isPersistableObjectFieldNulled("expiryDate", toPartyCompliance.getExpiryDate())) { //$NON-NLS-1$
         // Unlike LastUpdate, a null expiry date here becomes "", so the null check below only

@@ -144,7 +144,7 @@ public class PartyComplianceTargetBObjConverter extends
 			if (toPartyCompliance.getLastUpdate() != null && toPartyCompliance.getLastUpdate().getTxId() != null)
 				partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106",
 						"DIERR", "99999999", dwlControl,
-						new String[] {}, errHandler, 5L));
+						new String[] {}, errHandler, DWLStatus.WARNING));
 			// With no LastUpdate the user becomes "", but a LastUpdate whose user is null leaves
 			// the current user in place.
 			text = (toPartyCompliance.getLastUpdate() == null ? "" : toPartyCompliance.getLastUpdate().getUser());
@@ -158,7 +158,7 @@ public class PartyComplianceTargetBObjConverter extends
 		if (!isPersistableObjectFieldNulled("History", toPartyCompliance.getHistory()))
 			partycomplianceBObj.setStatus(ConversionUtil.addErrorToStatus(partycomplianceBObj.getStatus(), "106",
 					"DIERR", "99999999", dwlControl, new String[] {},
-					errHandler, 5L));
+					errHandler, DWLStatus.WARNING));
 				
 		// Each converted document is passed to a setter one at a time, and null entries are
 		// skipped. An empty or null list adds nothing.

@@ -123,7 +123,7 @@ public class PartyDemographicsBObjConverter extends
 			// entry.
 			if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)
 				bo.setStatus(ConversionUtil.addErrorToStatus(
-					        bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));        	   
+					        bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));        	   
 
 			text = (to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser());
 			if (text != null) 
@@ -133,7 +133,7 @@ public class PartyDemographicsBObjConverter extends
        // Inbound history is ignored apart from adding a status entry.
        if (!isPersistableObjectFieldNulled("History", to.getHistory())) 
        		bo.setStatus(ConversionUtil.addErrorToStatus(
-       			        bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5L));        	   
+       			        bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));        	   
 
 
        if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

@@ -163,7 +163,7 @@ public class PartyEventBObjConverter extends SimpleBObjConverter {
 				bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 						"106", "DIERR", "99999999", dwlControl,
 						new String[0], errHandler,
-						new Long(5)));
+						DWLStatus.WARNING));
 			}
 			//String
 			str = to.getLastUpdate() == null? "" : to.getLastUpdate().getUser();
@@ -179,7 +179,7 @@ public class PartyEventBObjConverter extends SimpleBObjConverter {
 			// error to the status.
 			bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(),
 					"106", "DIERR", "99999999", dwlControl, new String[0],
-					errHandler, new Long(5)));
+					errHandler, DWLStatus.WARNING));
 		}						
 		// Check to see if the field should be nulled out
 		if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

@@ -209,7 +209,7 @@ public class PartyGroupingBObjConverter extends SimpleBObjConverter {
             // A transaction id on an incoming LastUpdate is never copied. Instead a non-fatal
             // error of severity 5 is added to the business object's status.
             if ((to.getLastUpdate() != null) && (to.getLastUpdate().getTxId() != null)) {
-                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5));
+                bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
             }
             
             str = (to.getLastUpdate() == null) ? "" : to.getLastUpdate().getUser();
@@ -222,7 +222,7 @@ public class PartyGroupingBObjConverter extends SimpleBObjConverter {
         // History is read-only on input, so any history that is supplied only adds the same status
         // error and is otherwise ignored.
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
-            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, 5));
+            bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[0], errHandler, DWLStatus.WARNING));
         }
 
     }

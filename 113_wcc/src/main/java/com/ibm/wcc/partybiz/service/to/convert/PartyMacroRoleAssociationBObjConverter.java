@@ -117,7 +117,7 @@ public class PartyMacroRoleAssociationBObjConverter extends SimpleBObjConverter 
             // transaction id is not accepted on input; only a warning is added
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
-                        "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+                        "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             // last update user
             str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
             if (str != null)
@@ -126,7 +126,7 @@ public class PartyMacroRoleAssociationBObjConverter extends SimpleBObjConverter 
         // history is not accepted on input; only a warning is added
         if (!isPersistableObjectFieldNulled("History", to.getHistory()))
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
-                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
         // start date
         if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {
             // A null start date clears the field with an empty string. Errors 18 for start and 19

@@ -144,7 +144,7 @@ public class PartyMacroRoleBObjConverter extends SimpleBObjConverter {
             // transaction id is not accepted on input; only a warning is added
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null)
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
-                        "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+                        "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             // last update user
             str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
             if (str != null)
@@ -153,7 +153,7 @@ public class PartyMacroRoleBObjConverter extends SimpleBObjConverter {
         // history is not accepted on input; only a warning is added
         if (!isPersistableObjectFieldNulled("History", to.getHistory()))
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106",
-                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5L));
+                    "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
         // start date
         if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {
             // Start and end dates report errors 18 and 19 so the failing field can be told apart.

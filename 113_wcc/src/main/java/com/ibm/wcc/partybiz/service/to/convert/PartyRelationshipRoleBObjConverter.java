@@ -146,7 +146,7 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 			if( to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
 				// A txId cannot be set on the business object. Supplying one adds a status error
 				// but does not stop the remaining fields from being copied.
-				bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5 ));
+				bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING ));
     		}
 			//Last_Update_User
 			str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
@@ -157,7 +157,7 @@ public class PartyRelationshipRoleBObjConverter extends SimpleBObjConverter {
 		//History value object
 		if ( !isPersistableObjectFieldNulled("History", to.getHistory())) {
 			// History cannot be set on the business object, so it is reported as an error
-			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5 ));
+			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING ));
     	}
 		//Start_date
 		if ( !isPersistableObjectFieldNulled("startDate", to.getStartDate())) {

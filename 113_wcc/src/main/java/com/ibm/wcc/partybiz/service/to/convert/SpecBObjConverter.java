@@ -192,7 +192,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 										"DIERR",
 										"99999999",
 										dwlControl, new String[] {}, errHandler,
-										5));
+										DWLStatus.WARNING));
 			}
 		
 			
@@ -205,7 +205,7 @@ public class SpecBObjConverter extends SimpleBObjConverter {
 		//History value object
 		if ( !isPersistableObjectFieldNulled("History", to.getHistory())) {
 			// History cannot be set on the business object, so it is reported as an error
-			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, 5 ));
+			bo.setStatus( ConversionUtil.addErrorToStatus( bo.getStatus(), "106", "DIERR", "99999999", dwlControl, new String[] {}, errHandler, DWLStatus.WARNING ));
     	}
 		if (!isPersistableObjectFieldNulled("startDate", to.getStartDate())) {
 			str = to.getStartDate() == null ? "" :( ConversionUtil.convertToString( to.getStartDate() ));

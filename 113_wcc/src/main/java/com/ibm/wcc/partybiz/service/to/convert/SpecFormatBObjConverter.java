@@ -152,7 +152,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
             // status, with severity 5, and conversion continues.
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                        dwlControl, new String[] {}, errHandler, 5L));
+                        dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             }
             // A missing LastUpdate clears the user to ""; a LastUpdate without a user leaves the
             // existing user unchanged.
@@ -166,7 +166,7 @@ public class SpecFormatBObjConverter extends SimpleBObjConverter {
         // status.
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-                    new String[] {}, errHandler, 5L));
+                    new String[] {}, errHandler, DWLStatus.WARNING));
         }
 
         // Children are converted last, after the parent's own fields are set.

@@ -132,7 +132,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
             // 5 to the status.
             if (to.getLastUpdate() != null && to.getLastUpdate().getTxId() != null) {
                 bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999",
-                        dwlControl, new String[] {}, errHandler, 5L));
+                        dwlControl, new String[] {}, errHandler, DWLStatus.WARNING));
             }
             str = to.getLastUpdate() == null ? "" : to.getLastUpdate().getUser();
             if (str != null) {
@@ -144,7 +144,7 @@ public class SpecFormatTranslationBObjConverter extends SimpleBObjConverter {
         // 99999999.
         if (!isPersistableObjectFieldNulled("History", to.getHistory())) {
             bo.setStatus(ConversionUtil.addErrorToStatus(bo.getStatus(), "106", "DIERR", "99999999", dwlControl,
-                    new String[] {}, errHandler, 5L));
+                    new String[] {}, errHandler, DWLStatus.WARNING));
         }
     }
 
