@@ -252,7 +252,7 @@ abstract public class SimpleBObjConverter implements BObjConverter {
 			DWLStatus status = new DWLStatus();
 			// The error is raised with DWL status 9 and carries its localized message as an error
 			// detail.
-			status.setStatus(9L);
+			status.setStatus(DWLStatus.FATAL);
 			requestParserEx.setStatus(status);
 			
 			DWLError error = new DWLError();
