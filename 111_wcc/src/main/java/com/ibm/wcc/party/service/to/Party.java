@@ -778,12 +778,10 @@ public InactivatedParty getInactivatedParty() {
 
 /**
  * The inactivation details of this party.
- * @param auditInfo - InactivatedParty
+ * @param inactivatedParty - InactivatedParty
  */
-public void setInactivatedParty(InactivatedParty auditInfo) {
-	// The parameter name does not match the type stored; the value is stored as the inactivation
-	// details.
-	this.inactivatedParty = auditInfo;
+public void setInactivatedParty(InactivatedParty inactivatedParty) {
+	this.inactivatedParty = inactivatedParty;
 }
 
 /**
