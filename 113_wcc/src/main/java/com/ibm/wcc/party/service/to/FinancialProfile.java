@@ -46,8 +46,8 @@ public class FinancialProfile extends TransferObject implements Serializable {
 		 * This writes into the existing array in place and cannot grow it. Setting index 3 on a
 		 * length-3 array throws. If the array is null, it throws NullPointerException.
 		 */
-		public void setIncomeSource(int index, IncomeSource id) {             
-		    this.incomeSource[index] = id;                                  	    
+		public void setIncomeSource(int index, IncomeSource incomeSource) {             
+		    this.incomeSource[index] = incomeSource;                                  	    
 		}   
     
         private PartyBankAccount[] bankAccount;                                        
