@@ -25,7 +25,7 @@ public class BestSuspectMatch extends Rule {
 			}
 		}
 		DWLStatus status = new DWLStatus();
-		status.setStatus(best == null ? 9L : 0L);
+		status.setStatus(best == null ? DWLStatus.FATAL : DWLStatus.SUCCESS);
 		Vector output = new Vector();
 		output.addElement(status);
 		output.addElement(best);

@@ -50,7 +50,7 @@ public class TCRMComparativePreviewCollapseBP extends DWLTxnBP {
 		
 		DWLStatus status = response.getStatus();
 		//fatal status
-		if (status.getStatus() == 9L) {
+		if (status.getStatus() == DWLStatus.FATAL) {
 			//BE will be thrown
 			return ComparativePartiesBPHelper.buildError(status);
 		}

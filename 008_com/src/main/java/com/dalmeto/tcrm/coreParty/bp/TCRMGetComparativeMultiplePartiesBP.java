@@ -105,7 +105,7 @@ public class TCRMGetComparativeMultiplePartiesBP extends DWLTxnBP {
 			// Errors from every getParty call are gathered so that one failing party stops the
 			// whole comparison.
 			status.getDwlErrorGroup().addAll(status1.getDwlErrorGroup());
-			if (status1.getStatus() == 9L)
+			if (status1.getStatus() == DWLStatus.FATAL)
 				status.setStatus(DWLStatus.FATAL);
 		}
 

@@ -105,7 +105,7 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
 		DWLStatus status2 = response2.getStatus();
 		// The second status is merged into the first so one failing lookup fails the whole
 		// comparison.
-		if (status2.getStatus() == 9L)
+		if (status2.getStatus() == DWLStatus.FATAL)
 			status1.setStatus(DWLStatus.FATAL);
     Vector errs = status2.getDwlErrorGroup();
     for (int i = 0; i < errs.size(); i++) {
@@ -114,11 +114,11 @@ public class TCRMGetComparativePartiesBP extends DWLTxnBP {
 
 		// Errors without status 9 do not stop here; they ride along in status1 to the final
 		// response.
-		if (status1.getStatus() == 9L)
+		if (status1.getStatus() == DWLStatus.FATAL)
 			return ComparativePartiesBPHelper.buildError(status1);
 
 		// Check the data returned
-		if ((status1.getStatus() != 9L) && (status2.getStatus() != 9L) && ((response1.getData() == null) && (response2.getData() == null))) {
+		if ((status1.getStatus() != DWLStatus.FATAL) && (status2.getStatus() != DWLStatus.FATAL) && ((response1.getData() == null) && (response2.getData() == null))) {
 			DWLResponse retResonse = new DWLResponse();
 			retResonse.setStatus(status1);
 			return retResonse;

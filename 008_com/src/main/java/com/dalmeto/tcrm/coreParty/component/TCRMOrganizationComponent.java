@@ -353,7 +353,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 			// Groups that were requested but not filled produce error "15204" in the status. That
 			// error is written back onto the returned object, not thrown.
 			endInquiryLevelSupport(partyCheckingMethodsMap, "1", "DIERR",
-					"15204", status, 5L, theTCRMControl, logger);
+					"15204", status, DWLStatus.WARNING, theTCRMControl, logger);
 			if (status.getDwlErrorGroup() != null
 					&& status.getDwlErrorGroup().size() > 0
 					&& theTCRMPrePostObject.getCurrentObject() != null) {
@@ -1055,7 +1055,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 
 		 // Validation failures are thrown with the validator's status attached, so its detailed
 		 // errors reach the caller.
-		 if (status.getStatus() == 9L) {
+		 if (status.getStatus() == DWLStatus.FATAL) {
 		    TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 		    dataEx.setStatus(status);
 		    throw dataEx;
@@ -1188,7 +1188,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 	    ITCRMValidation validator = TCRMClassFactory.getValidation();
         status = validator.validate(2, theTCRMOrganizationSearchBObj, "add", "1");
 
-		 if (status.getStatus() == 9L) {
+		 if (status.getStatus() == DWLStatus.FATAL) {
 		    TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 		    dataEx.setStatus(status);
 		    throw dataEx;
@@ -1329,7 +1329,7 @@ class TCRMOrganizationComponent extends TCRMCommonComponent {
 	        ITCRMValidation validator = TCRMClassFactory.getValidation();
 	        status = validator.validate(2, theTCRMOrganizationSearchBObj, "add", "1");
 
-			 if (status.getStatus() == 9L) {
+			 if (status.getStatus() == DWLStatus.FATAL) {
 			    TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 			    dataEx.setStatus(status);
 			    throw dataEx;

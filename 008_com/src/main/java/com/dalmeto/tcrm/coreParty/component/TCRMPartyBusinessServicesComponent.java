@@ -3933,7 +3933,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 
 		// Reads are refused only when an error was collected and the overall status is severity 9.
 		if (status.getDwlErrorGroup().size() > 0
-				&& status.getStatus() == 9L) {
+				&& status.getStatus() == DWLStatus.FATAL) {
 			TCRMReadException readEx = new TCRMReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -4157,7 +4157,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
 				null);
 
 		if (status.getDwlErrorGroup().size() > 0
-				&& status.getStatus() == 9L) {
+				&& status.getStatus() == DWLStatus.FATAL) {
 			TCRMReadException readEx = new TCRMReadException();
 			readEx.setStatus(status);
 			throw readEx;
@@ -7228,7 +7228,7 @@ public class TCRMPartyBusinessServicesComponent extends TCRMCommonComponent impl
               "READERR", "894",dwlControl, errHandler);
         }
         // If the status contains errors, throw the exception
-        if(status.getDwlErrorGroup().size()>0 && status.getStatus()==9L) {
+        if(status.getDwlErrorGroup().size()>0 && status.getStatus()==DWLStatus.FATAL) {
           // The exception is thrown only when errors were collected and the status type is 9.
           TCRMReadException readEx = new TCRMReadException();
           readEx.setStatus(status);

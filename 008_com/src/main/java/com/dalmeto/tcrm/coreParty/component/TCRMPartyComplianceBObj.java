@@ -388,7 +388,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
             //Call Instance rule 143
 			this.callPartyComplianceTargetInstanceRule(status);
 			// Stops only when the rule left status 9 and at least one error is present.
-			if (status.getStatus() == 9L
+			if (status.getStatus() == DWLStatus.FATAL
 					&& status.getDwlErrorGroup() != null
 					&& status.getDwlErrorGroup().size() > 0) {
 				return status;
@@ -411,7 +411,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 				status = (DWLStatus) aExternalRuleFact.getOutput();
 				
 				if (status.getDwlErrorGroup().size() > 0) {
-					if(status.getStatus() == 9L){
+					if(status.getStatus() == DWLStatus.FATAL){
 						return status;
 					}
 				}
@@ -621,7 +621,7 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 			            	status = thePartyComplianceTargetBObj.validateAdd(level, status);
 					        //Call Instance rule 143
 							this.callPartyComplianceTargetInstanceRule(status);
-							if (status.getStatus() == 9L
+							if (status.getStatus() == DWLStatus.FATAL
 									&& status.getDwlErrorGroup() != null
 									&& status.getDwlErrorGroup().size() > 0) {
 								return status;

@@ -2973,12 +2973,12 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		}
 
 		// error is never assigned in this method, so this block does not run as written; it keeps
-		// a fatal (9L) status rather than lowering it to 5L.
+		// a fatal status rather than lowering it to a warning.
 		if (error != null) {
 
 			retPartyList.getStatus().getDwlErrorGroup().addElement(error);
 			if ((retPartyList.getStatus().getStatus())
-				!= 9L) {
+				!= DWLStatus.FATAL) {
 				retPartyList.getStatus().setStatus(DWLStatus.WARNING);
 			}
 		}
@@ -3325,7 +3325,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
                 
                 // Status 9 marks a failed check; the collected errors are turned into messages and
                 // raised as one data-invalid exception.
-                if (stat.getStatus() == 9L)
+                if (stat.getStatus() == DWLStatus.FATAL)
                 {
                     DWLExceptionUtils.handleErrMsgInStatus(stat, party.getControl(), errHandler);
                     TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
@@ -5575,7 +5575,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
     
             // Status 9 here means a fatal error was recorded above, such as an inactivated party;
             // the collapse stops before any relationship is read or written.
-            if (status.getStatus() == 9L) {
+            if (status.getStatus() == DWLStatus.FATAL) {
                 TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
                 DWLExceptionUtils.handleErrMsgInStatus(status, ((TCRMPartyBObj) vecParties.elementAt(0)).getControl(), errHandler);
                 dataEx.setStatus(status);
@@ -5935,7 +5935,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         retPartyList.setControl(bObjParty3.getControl());
         // When the merged party carries its own fatal errors, those errors are returned on the
         // list in place of the component status.
-        if (bObjParty3.getStatus().getDwlErrorGroup().size() > 0 && bObjParty3.getStatus().getStatus() == 9L) {
+        if (bObjParty3.getStatus().getDwlErrorGroup().size() > 0 && bObjParty3.getStatus().getStatus() == DWLStatus.FATAL) {
         	retPartyList.getStatus().getDwlErrorGroup().addAll(bObjParty3.getStatus().getDwlErrorGroup());
 			} else {
 				retPartyList.setStatus(status);
@@ -6055,7 +6055,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 			DWLStatus ruleStatus = (DWLStatus)vecRet.elementAt(0);
 			// Any non-zero rule status is treated as failure, and the rule's own status is carried
 			// on the thrown exception.
-			if ( ruleStatus.getStatus() != 0L ) {
+			if ( ruleStatus.getStatus() != DWLStatus.SUCCESS ) {
 
 				TCRMException tcrmEx = new TCRMException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings","Exception_TCRMPartyComponent_CollapsePartiesSurvingFailed", new Object[]{"collapsePartiesSurvivingRules"}));
 				tcrmEx.setStatus(ruleStatus);
@@ -7978,7 +7978,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         // Rule 91 may have set the status to 9, a failure. The delete is aborted only when that
         // status also carries errors. A status of 9 with an empty error group falls through and
         // the delete continues.
-        if (status != null && status.getStatus() == 9L) {
+        if (status != null && status.getStatus() == DWLStatus.FATAL) {
             if (status.getDwlErrorGroup().size() > 0) {
                 TCRMExceptionUtils.throwTCRMException(
                         null,
@@ -8000,7 +8000,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
         output = aExternalRuleFact.getOutput();
         if (output != null && output instanceof DWLStatus) {
             status = (DWLStatus) output;
-            if (status.getStatus() == 9L) {
+            if (status.getStatus() == DWLStatus.FATAL) {
                 if (status.getDwlErrorGroup().size() > 0) {
                     TCRMExceptionUtils.throwTCRMException(
                             null,
@@ -9056,14 +9056,14 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	    		resultingConsolatedPartyBObj.setControl(dwlControl);
 	    		resultingConsolatedPartyBObj.setStatus(status);
 	    		
-	    		if(status.getDwlErrorGroup().size()>0 && status.getStatus()== 9L)
+	    		if(status.getDwlErrorGroup().size()>0 && status.getStatus()== DWLStatus.FATAL)
 	    			resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().addAll(status.getDwlErrorGroup());
 	    		if(vecAggregatedParty.size()>0){
 	    			// Only the last element returned by the rule is checked for its own errors, so
 	    			// the rule's output order matters to how failures are reported.
 	    			TCRMPartyBObj aggregatedPartyView = (TCRMPartyBObj)vecAggregatedParty.elementAt(vecAggregatedParty.size()-1);
 	    			if(aggregatedPartyView.getStatus()!=null && aggregatedPartyView.getStatus().getDwlErrorGroup().size()>0
-	    					&& aggregatedPartyView.getStatus().getStatus()== 9L)
+	    					&& aggregatedPartyView.getStatus().getStatus()== DWLStatus.FATAL)
 	    			resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().addAll(aggregatedPartyView.getStatus().getDwlErrorGroup());
 	    		}
 	        	
@@ -9071,7 +9071,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 	        	// rule returned parties.
 	        	if (resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup()!= null
 	        			&& resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().size() > 0
-	        			&& resultingConsolatedPartyBObj.getStatus().getStatus()!= 0) { 
+	        			&& resultingConsolatedPartyBObj.getStatus().getStatus()!= DWLStatus.SUCCESS) { 
 					TCRMException tcrmEx = new TCRMException(ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings","Exception_TCRMPartyComponent_AggPartySurvivingRulesFailed",new Object[]{"AggregatedPartyGenerationRule"}));
 					tcrmEx.setStatus(status);
 					throw tcrmEx;	
@@ -9949,7 +9949,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// own errors onto the same list again when status 9 is set.
 		resultingConsolatedPartyBObj.setStatus(status);	
 		if (status.getDwlErrorGroup().size() > 0 &&
-		   status.getStatus() == 9L)
+		   status.getStatus() == DWLStatus.FATAL)
 		{
 			resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().addAll(status.getDwlErrorGroup());
 		}					
@@ -9957,7 +9957,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// other status levels stay on the party and are not merged.
 		if (collapsedPartyBObj != null && collapsedPartyBObj.getStatus() != null &&
 		    collapsedPartyBObj.getStatus().getDwlErrorGroup().size() > 0 &&
-			collapsedPartyBObj.getStatus().getStatus() == 9L)
+			collapsedPartyBObj.getStatus().getStatus() == DWLStatus.FATAL)
 		{
 			resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().addAll(collapsedPartyBObj.getStatus().getDwlErrorGroup());
 		}	
@@ -9966,7 +9966,7 @@ public class TCRMPartyComponent extends TCRMCommonComponent implements IParty, I
 		// exception.
 		if (resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup() != null &&
 		    resultingConsolatedPartyBObj.getStatus().getDwlErrorGroup().size() > 0 &&
-		   	resultingConsolatedPartyBObj.getStatus().getStatus() != 0L)
+		   	resultingConsolatedPartyBObj.getStatus().getStatus() != DWLStatus.SUCCESS)
 		{
 			final String EXCEPTION_COLLAPSEMULTIPLEPARTIES_RULE_FAILED = "com.dalmeto.tcrm.coreParty.nl.PartyStrings";
 			final String EXCEPTION_COLLAPSEMULTIPLEPARTIES_RULE_FAILED_KEY = 

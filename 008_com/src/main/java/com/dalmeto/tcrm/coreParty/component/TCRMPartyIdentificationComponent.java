@@ -634,7 +634,7 @@ class TCRMPartyIdentificationComponent extends TCRMCommonComponent {
                 DWLExceptionUtils.handleErrMsgInStatus(status, partyIdentificationBObj.getControl(), errHandler);
                 // Validation errors are raised as a data-invalid exception carrying the status,
                 // before any data is written.
-                if (status != null && status.getStatus() == 9L
+                if (status != null && status.getStatus() == DWLStatus.FATAL
                         && status.getDwlErrorGroup().size() > 0) {
                     TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
                     dataEx.setStatus(status);

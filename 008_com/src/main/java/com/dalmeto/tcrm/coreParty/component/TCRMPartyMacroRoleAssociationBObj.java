@@ -767,7 +767,7 @@ public class TCRMPartyMacroRoleAssociationBObj extends TCRMCommon {
             // lookups. A failed status or any exception here is reported as the same error, and
             // nothing further is checked.
             entityNameInstancePKStatus = theProperties.checkEntityNameOnPK(entityName, id, entityNameInstancePKStatus, getControl());
-            if (entityNameInstancePKStatus.getStatus() == 9L) {
+            if (entityNameInstancePKStatus.getStatus() == DWLStatus.FATAL) {
                 err = new DWLError();
                 err.setComponentType((new Long("4015")));
                 err.setReasonCode(new Long("25909"));

@@ -340,7 +340,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 					errHandler);
 			}
 
-			if (status.getStatus() == 9L) {
+			if (status.getStatus() == DWLStatus.FATAL) {
 				TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 				dataEx.setStatus(status);
 				throw dataEx;
@@ -1676,7 +1676,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
                         // Status 9 means at least one check above failed. Messages are resolved
                         // through errHandler before the exception is thrown, so no suspect is
                         // written when any check fails.
-                        if (status.getStatus() == 9L) {
+                        if (status.getStatus() == DWLStatus.FATAL) {
                                 DWLExceptionUtils.handleErrMsgInStatus(status, theTCRMPartyListBObj.getControl(), errHandler);
                                 TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
                                 dataEx.setStatus(status);
@@ -2364,7 +2364,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
 			}
 			// Status 9 means at least one validation failed. All collected errors are resolved
 			// into messages and thrown together before anything is written.
-			if (status.getStatus() == 9L) {
+			if (status.getStatus() == DWLStatus.FATAL) {
 				DWLExceptionUtils.handleErrMsgInStatus(status, theTCRMPartyListBObj.getControl(), errHandler);
 				TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
 				dataEx.setStatus(status);
@@ -3001,7 +3001,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             }
             // Stops with a data-invalid exception when the party id is null or no basic party
             // record exists. Later steps dereference theTCRMPartyBObj and would fail.
-            if (status.getStatus() == 9L) {
+            if (status.getStatus() == DWLStatus.FATAL) {
                 TCRMDataInvalidException dataEx = new TCRMDataInvalidException();
                 dataEx.setStatus(status);
                 throw dataEx;
@@ -4611,7 +4611,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     
                 //Set error status if necessary
                 if (bThrowExceptionIfNoSuspectFound
-                        && ruleStatus.getStatus() != 0L) {
+                        && ruleStatus.getStatus() != DWLStatus.SUCCESS) {
                     TCRMException tcrmEx = new TCRMException(
                         ResourceBundleHelper.resolve("com.dalmeto.tcrm.coreParty.nl.PartyStrings",
                             "Exception_TCRMSuspectComponent_BestSuspectMatchRuleFailed"));
@@ -4797,7 +4797,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
             //Set error status if necessary
             if (retStatus != null
                     && retStatus.getDwlErrorGroup().size() > 0
-                    && retStatus.getStatus() == 9L) {
+                    && retStatus.getStatus() == DWLStatus.FATAL) {
                 // This dereferences status before the null check that follows, so a party with no
                 // status fails here whenever the rule returns errors with status 9.
                 status.getDwlErrorGroup().addAll(
@@ -4806,7 +4806,7 @@ public class TCRMSuspectComponent extends TCRMCommonComponent implements ISuspec
     
             if (status != null
                     && status.getDwlErrorGroup().size() > 0
-                    && status.getStatus() != 0L) {
+                    && status.getStatus() != DWLStatus.SUCCESS) {
                 TCRMException tcrmEx =
                     new TCRMException(
                         ResourceBundleHelper.resolve(

@@ -105,14 +105,14 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 					// Severity 9 or 0 forces a fatal status; severity 5 lowers a status of 9 to 5
 					// only for the first error, so later warnings never hide an earlier fatal
 					// error.
-					if (newError.getSeverity() == 9L ||
+					if (newError.getSeverity() == DWLStatus.FATAL ||
 							newError.getSeverity() == 0L) {
 						status.setStatus(DWLStatus.FATAL);
-					} else if (newError.getSeverity() == 5L) {
+					} else if (newError.getSeverity() == DWLStatus.WARNING) {
 						long prevStatus = status.getStatus();
 						//Only lower the status to a warning for the first error;
 						//otherwise a status of 9 stays primary
-						if (prevStatus == 9L && i ==0)
+						if (prevStatus == DWLStatus.FATAL && i ==0)
 							status.setStatus(DWLStatus.WARNING);
 					}
 				}
@@ -139,7 +139,7 @@ public class DUNSNumberAccessor implements IPartyExternalIdentificationAccessor 
 			}
 
 			//Check the status to see if errors were set by the rules
-			if (status.getStatus() == 9L && status.getDwlErrorGroup() != null && status.getDwlErrorGroup().size() > 0) {
+			if (status.getStatus() == DWLStatus.FATAL && status.getDwlErrorGroup() != null && status.getDwlErrorGroup().size() > 0) {
 				TCRMException ex = new TCRMException();
 				ex.setStatus(status);
 
