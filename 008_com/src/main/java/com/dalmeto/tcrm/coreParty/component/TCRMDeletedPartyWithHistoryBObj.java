@@ -19,10 +19,10 @@ public class TCRMDeletedPartyWithHistoryBObj extends TCRMCommon {
     /**
      * This is the setter method for the deletedPartyHistoryBObj attribute
      *
-     * @param tmpPartyAssociationBObj
+     * @param tmpDeletedPartyHistoryBObj
      */
-    public void setTCRMDeletedPartyHistoryBObj(TCRMDeletedPartyHistoryBObj tmpPartyAssociationBObj) {
-    	deletedPartyHistoryBObj = tmpPartyAssociationBObj;
+    public void setTCRMDeletedPartyHistoryBObj(TCRMDeletedPartyHistoryBObj tmpDeletedPartyHistoryBObj) {
+    	deletedPartyHistoryBObj = tmpDeletedPartyHistoryBObj;
     }
 
     /**
