@@ -18,7 +18,6 @@ import com.dalmeto.base.admin.services.product.interfaces.IDWLProductComponent;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.Query;
 import com.dalmeto.base.db.QueryConnection;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;

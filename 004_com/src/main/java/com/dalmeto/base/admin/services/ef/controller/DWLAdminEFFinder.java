@@ -9,7 +9,6 @@ import com.dalmeto.base.admin.services.ef.interfaces.IDWLAdminEFComponent;
 import com.dalmeto.base.admin.services.ef.interfaces.IDWLAdminEFFinder;
 import com.dalmeto.base.admin.services.ef.obj.DWLExtSetCondValBObj;
 import com.dalmeto.base.admin.services.ef.obj.DWLExtensionSetBObj;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;

@@ -10,7 +10,6 @@ import com.dalmeto.base.admin.services.em.interfaces.IAdminEMComponent;
 import com.dalmeto.base.admin.services.em.interfaces.IAdminEMFinder;
 import com.dalmeto.base.admin.services.em.obj.ProcessActionBObj;
 import com.dalmeto.base.admin.services.em.obj.ProcessControlBObj;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;

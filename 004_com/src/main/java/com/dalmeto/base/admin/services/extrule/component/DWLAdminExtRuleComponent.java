@@ -13,7 +13,6 @@ import com.dalmeto.base.admin.services.extrule.obj.DWLAdminExternalRuleEngineBOb
 import com.dalmeto.base.admin.services.extrule.obj.DWLAdminExternalRuleImplementationBObj;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.QueryConnection;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;

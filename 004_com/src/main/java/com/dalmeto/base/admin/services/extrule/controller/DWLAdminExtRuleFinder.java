@@ -10,7 +10,6 @@ import com.dalmeto.base.admin.services.extrule.interfaces.IDWLAdminExtRuleCompon
 import com.dalmeto.base.admin.services.extrule.interfaces.IDWLAdminExtRuleFinder;
 import com.dalmeto.base.admin.services.extrule.obj.DWLAdminExternalRuleBObj;
 import com.dalmeto.base.admin.services.extrule.obj.DWLAdminExternalRuleImplementationBObj;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;

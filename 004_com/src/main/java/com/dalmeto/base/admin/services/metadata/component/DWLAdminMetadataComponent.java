@@ -6,7 +6,6 @@ import com.dalmeto.base.admin.common.DWLAdminCommonComponent;
 import com.dalmeto.base.admin.services.metadata.interfaces.IDWLAdminMetadataComponent;
 import com.dalmeto.base.db.DataManager;
 import com.dalmeto.base.db.QueryConnection;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.exception.DWLDuplicateKeyException;

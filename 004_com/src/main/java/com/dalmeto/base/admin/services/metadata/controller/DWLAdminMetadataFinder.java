@@ -13,7 +13,6 @@ import com.dalmeto.base.admin.services.metadata.component.DWLVElementBObj;
 import com.dalmeto.base.admin.services.metadata.component.DWLVGroupBObj;
 import com.dalmeto.base.admin.services.metadata.interfaces.IDWLAdminMetadataComponent;
 import com.dalmeto.base.admin.services.metadata.interfaces.IDWLAdminMetadataFinder;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;

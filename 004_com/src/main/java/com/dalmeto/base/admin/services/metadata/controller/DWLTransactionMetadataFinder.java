@@ -12,7 +12,6 @@ import com.dalmeto.base.admin.services.metadata.component.DWLBusinessTxnResponse
 import com.dalmeto.base.admin.services.metadata.component.DWLInternalTxnBObj;
 import com.dalmeto.base.admin.services.metadata.interfaces.IDWLTransactionMetadataComponent;
 import com.dalmeto.base.admin.services.metadata.interfaces.IDWLTransactionMetadataFinder;
-import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.logging.DWLLoggerManager;
