@@ -10,7 +10,6 @@ import com.dalmeto.tcrm.exception.TCRMReadException;
 import com.dalmeto.tcrm.utilities.TCRMClassFactory;
 import com.dalmeto.tcrm.utilities.TCRMExceptionUtils;
 
-import java.util.Vector;
 
 /**
  * This is the Business Object class for TCRM Consolidated Party 
