@@ -6,7 +6,6 @@ import com.dalmeto.base.requestHandler.beans.MDMServiceController;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerRemote;
 import com.ibm.mdm.common.federated.deployment.obj.DWLInstanceAttributeBaseBObj;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Vector;
