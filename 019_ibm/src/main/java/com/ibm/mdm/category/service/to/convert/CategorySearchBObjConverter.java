@@ -11,7 +11,6 @@ import com.dalmeto.tcrm.utilities.TCRMProperties;
 import com.ibm.mdm.category.service.to.Category;
 import com.ibm.mdm.category.service.to.CategorySearch;
 import com.ibm.mdm.category.service.to.CategorySearchResult;
-import com.ibm.mdm.common.category.component.CategoryBObj;
 import com.ibm.mdm.common.category.component.CategorySearchBObj;
 import com.ibm.mdm.common.category.component.CategorySearchResultBObj;
 import com.ibm.wcc.service.to.TransferObject;

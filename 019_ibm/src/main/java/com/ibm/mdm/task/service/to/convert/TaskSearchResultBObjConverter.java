@@ -11,7 +11,6 @@ import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
-import com.ibm.mdm.common.task.component.TaskBObj;
 import com.ibm.mdm.common.task.component.TaskSearchResultBObj;
 import com.ibm.mdm.task.service.to.PriorityType;
 import com.ibm.mdm.task.service.to.Task;
