@@ -11,7 +11,6 @@ import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
 import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.utilities.TCRMProperties;
-import com.ibm.mdm.product.component.ProductBObj;
 import com.ibm.mdm.product.component.ProductSearchBObj;
 import com.ibm.mdm.product.component.ProductSearchResultBObj;
 import com.ibm.mdm.product.service.to.Product;
