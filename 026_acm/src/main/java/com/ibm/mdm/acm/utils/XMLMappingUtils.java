@@ -189,13 +189,13 @@ public class XMLMappingUtils {
                              return parentId;
                    	   }
                 } else if (categoryName.equalsIgnoreCase(ACMConfiguration.MDM_CATALOG_ENTRY_TYPES_SKU_NAME)) {
-                    // The SKU primary key is appended unquoted into the query text, so the query
-                    // only matches when code is a bare value the query language accepts there.
+                    // The SKU primary key is quoted as a string literal, its quotes doubled, so
+                    // any key text is matched as the value itself.
                     SearchQuery searchQuery = currentContext.createSearchQuery(
                                  "select item from catalog('" + ACMConfiguration.MDM_CATALOG_ENTRY_REPOSITORY_CATALOG_NAME
                                  + "') where item.category.pk = '" + ACMConfiguration.MDM_CATALOG_ENTRY_TYPES_PRODUCT_NAME
-                                 + "' and item['Product Attributes Spec/SKU'].pk = "
-                                 + code);
+                                 + "' and item['Product Attributes Spec/SKU'].pk = '"
+                                 + code.replace("'", "''") + "'");
                     SearchResultSet rs = searchQuery.execute();
                     // Only the first matching product is read; if none matches, the loop continues
                     // with the next type category and parentId stays null.
