@@ -6,6 +6,8 @@ import com.ibm.mdm.config.common.automation.engine.util.WASHome;
 import java.io.FileInputStream;
 import java.util.Properties;
 
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -116,11 +118,11 @@ public class LoginPage extends WizardPage {
 		
 		try {
 			this.usernameField.setText(properties.getProperty("cvsUser"));
-			this.passwordField.setText(properties.getProperty("cvsPassword"));
+			this.passwordField.setText(properties.getProperty("cvsPassword", SecurePreferencesFactory.getDefault().node("cvspass").get("cvsPassword", null)));
 			this.rememberMe.setSelection(true);
 			this.setPageComplete(true);
 		}
-		catch (IllegalArgumentException e) {	
+		catch (IllegalArgumentException | StorageException e) {	
 			this.setPageComplete(false);
 		}
 	}

@@ -29,6 +29,8 @@ import javax.xml.transform.TransformerException;
 import org.apache.xml.serialize.OutputFormat;
 import org.apache.xml.serialize.XMLSerializer;
 import org.apache.xpath.XPathAPI;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.widgets.Composite;
@@ -398,10 +400,10 @@ public class WizardBase extends Wizard implements IMDMAutomationWizard {
 		try {
 			bw = new BufferedWriter(new FileWriter(WASHome.getPluginLocation() + "/cvspass.properties", true));//$NON-NLS-1$
 			bw.write("cvsUser = " + username);//$NON-NLS-1$
-			bw.write("\ncvsPassword = " + password);//$NON-NLS-1$
+			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);//$NON-NLS-1$ //$NON-NLS-2$
 			bw.flush();
 			bw.close();
-		} catch (IOException e1) {
+		} catch (IOException | StorageException e1) {
 			e1.printStackTrace();
 		}
 
