@@ -47,6 +47,8 @@ import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.Wizard;
@@ -163,11 +165,11 @@ public class MDMAutomationImportWizard extends Wizard implements
 			BufferedWriter out = new BufferedWriter(new FileWriter(
 					WASHome.getPluginLocation() + "/" + "cvspass.properties",true));
 			out.write("cvsUser = " + username);
-			out.write("\ncvsPassword = " + password);
+			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);
 			out.flush();
 			out.close();
 
-		} catch (IOException e) {
+		} catch (IOException | StorageException e) {
 			e.printStackTrace();
 		}
 	}
