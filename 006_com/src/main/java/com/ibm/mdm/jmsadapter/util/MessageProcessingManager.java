@@ -120,8 +120,8 @@ public class MessageProcessingManager {
 
 		if (sendResponse) {
 
-		       // Stays null if the rule returns null for the destination, and the put below then
-		       // throws a NullPointerException.
+		       // Stays null if the rule returns null for the destination, and no response is
+		       // sent then.
 		       HashMap<String, Object> senderDetails = null;
 	          	Message msg = jmsMessageParser.getInboundMessage();
 
@@ -149,6 +149,10 @@ public class MessageProcessingManager {
 	    			senderDetails = (HashMap) retObj;
 	    		} 
 			// End:  Integration with External Rules API.
+
+			if (senderDetails == null) {
+				return;
+			}
 
 			// Set response to send back.
 			senderDetails.put(MessagingAdapterConstants.MDM_RESPONSE_OBJECT,responseXML);

@@ -11,6 +11,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.requestHandler.DWLServiceControllerBase;
 import com.dalmeto.base.requestHandler.beans.MDMServiceControllerLocal;
 import com.dalmeto.base.testsupport.DerbyJndi;
+import com.ibm.mdm.jmsadapter.externalrule.DefaultMessageResponseProcessor;
 
 import java.io.Serializable;
 import java.lang.reflect.Proxy;
@@ -19,7 +20,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.jms.Message;
 import javax.jms.TextMessage;
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,5 +91,29 @@ class MessageProcessingManagerTest {
 		assertEquals("Channel_Others", serviceController.context.get("CHANNEL"));
 		assertNull(serviceController.context.get("JMSXDeliveryCount"));
 		assertTrue(serviceController.context.get("DWLControl") == manager.getControl());
+	}
+
+	/** The response rule of a deployment that sends no response to some messages: it names no destination. */
+	public static class NoDestinationProcessor extends DefaultMessageResponseProcessor {
+		public HashMap getResponseDestination(Message requestMessage, Serializable response) {
+			return null;
+		}
+	}
+
+	@Test
+	void sendsNothingWhenTheResponseRuleNamesNoDestination() throws Exception {
+		DataSource ds = DerbyJndi.start("messageProcessing");
+		DerbyJndi.execute(ds,
+				"CREATE TABLE EXTRULE (RULE_ID VARCHAR(20) NOT NULL, RULE_DESCRIPTION VARCHAR(255), INPUT_PARAM_DESC VARCHAR(255), OUTPUT_PARAM_DESC VARCHAR(255), COMP_OBJECT_DESC VARCHAR(255), CREATED_DT TIMESTAMP, LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), PRIMARY KEY (RULE_ID))",
+				"CREATE TABLE EXTRULEIMPLEM (EXT_RULE_IMPL_ID BIGINT NOT NULL, RULE_ID VARCHAR(20), RULE_IN_FORCE_IND CHAR(1), EXT_RULE_TP_CODE CHAR(1), IMPL_ORDER INTEGER, LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), PRIMARY KEY (EXT_RULE_IMPL_ID))",
+				"CREATE TABLE JAVAIMPL (EXT_RULE_IMPL_ID BIGINT NOT NULL, JAVA_CLASSNAME VARCHAR(255), LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), PRIMARY KEY (EXT_RULE_IMPL_ID))",
+				"CREATE TABLE RULEENGINEIMPL (EXT_RULE_IMPL_ID BIGINT NOT NULL, RULE_SET_NAME VARCHAR(255), RULE_LOCATION VARCHAR(255), RULE_ENGINE_TYPE VARCHAR(20), S_RULE_LOCATION VARCHAR(255), LAST_UPDATE_DT TIMESTAMP, LAST_UPDATE_USER VARCHAR(20), PRIMARY KEY (EXT_RULE_IMPL_ID))",
+				"INSERT INTO EXTRULE (RULE_ID) VALUES ('197')",
+				"INSERT INTO EXTRULEIMPLEM VALUES (197, '197', 'Y', 'J', 1, CURRENT_TIMESTAMP, NULL)",
+				"INSERT INTO JAVAIMPL VALUES (197, '" + NoDestinationProcessor.class.getName() + "', CURRENT_TIMESTAMP, NULL)");
+		MessageProcessingManager manager = new MessageProcessingManager();
+		manager.init(DWLLoggerManager.getLogger(MessageProcessingManagerTest.class), textMessage("<TCRMService/>", new HashMap<String, String>()));
+		manager.sendResponse = true;
+		manager.sendResponse("<TCRMService/>");
 	}
 }
