@@ -208,6 +208,13 @@ class AdminServicesJobsTest {
 
 		// an extension set names its product
 		assertRefused(send(sample("addExtensionSet.xml").replace("<DWLProductType>1</DWLProductType>", "")), "13900");
+
+		// a condition value given by its name only takes the type code of that name
+		String condition = send(sample("addExtensionSet.xml").replaceFirst("(?s)<DWLTxType>.*</DWLObject>",
+				"<DWLTxType>addExtensionSetConditionValue</DWLTxType><DWLTxObject>DWLExtSetCondValBObj</DWLTxObject><DWLObject><DWLExtSetCondValBObj>"
+						+ "<ExtensionSetId>" + id + "</ExtensionSetId><ConditionValValue>Post Transaction</ConditionValValue></DWLExtSetCondValBObj></DWLObject>"));
+		assertSuccess(condition);
+		assertEquals("1502", value(condition, "ConditionValType"));
 	}
 
 	@Test

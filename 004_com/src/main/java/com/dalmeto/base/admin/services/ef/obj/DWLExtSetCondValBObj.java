@@ -338,9 +338,9 @@ public class DWLExtSetCondValBObj extends DWLAdminCommon {
 
 					if (objCondValType != null) {
 
-						// Passes the record's name to setConditionValType, which converts it to a
-						// Long. The type therefore depends on what getname returns here.
-						setConditionValType(objCondValType.getname());
+						// Passes the record's type code to setConditionValType, which converts it
+						// to a Long.
+						setConditionValType(objCondValType.gettp_cd());
 
 					} else {
 						DWLError error_4 = new DWLError();
