@@ -446,8 +446,8 @@ public class DWLBusinessTxnRequestBObj extends DWLAdminCommon
 		if (level == 2) {
 			// Level 2 passes this object as the new image. The helper is expected to check that a
 			// changed business key does not collide with an existing record.
-			preUpdateBusinessKeyValidation(this, "77", "4012", "11908", status);
 			status = getValidationStatus(level, status);
+			preUpdateBusinessKeyValidation(this, "77", "4012", "11908", status);
 		}
 
 		return status;
