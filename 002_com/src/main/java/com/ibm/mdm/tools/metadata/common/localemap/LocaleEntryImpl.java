@@ -1,6 +1,7 @@
 package com.ibm.mdm.tools.metadata.common.localemap;
 
 import java.text.Collator;
+import java.util.Objects;
 
 /*------------------------------ FILE:    LocaleEntryImpl ---------------------*//**
 * <b>LocaleEntryImpl</b>
@@ -83,5 +84,26 @@ public class LocaleEntryImpl implements LocaleEntry{
                 }
                 return result;
         }
+
+    /**
+     * Entries with the same abbreviation and description are equal, so maps holding copies of the
+     * same entries compare equal.
+     */
+    @Override
+    public boolean equals(Object obj)
+    {
+        return (obj instanceof LocaleEntryImpl)
+            && Objects.equals(_localeAbbreviation, ((LocaleEntryImpl) obj)._localeAbbreviation)
+            && Objects.equals(_description, ((LocaleEntryImpl) obj)._description);
+    }
+
+    /**
+     * Hashcode consistent with the overridden equals
+     */
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(_localeAbbreviation, _description);
+    }
 
 }

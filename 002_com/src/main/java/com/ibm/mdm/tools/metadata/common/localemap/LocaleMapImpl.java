@@ -113,9 +113,9 @@ public class LocaleMapImpl implements LocaleMap {
         boolean result = false;
         if (obj instanceof LocaleMapImpl)
         {
-            // Equality compares keys and values through TreeMap.equals. LocaleEntryImpl does not
-            // override equals, so values match only when they are the same instances. Two maps
-            // loaded separately from the same data are therefore unequal.
+            // Equality compares keys and values through TreeMap.equals. The values are
+            // LocaleEntryImpl copies, equal by abbreviation and description, so two maps loaded
+            // separately from the same data are equal.
             result = _locales.equals(((LocaleMapImpl) obj)._locales);
         }
         return result;
