@@ -419,18 +419,18 @@ extends DWLAdminCommon {
 			status = getValidationStatus(level, status);
 
 		} //Inter-entity Validation
-		// Level 2 runs the business key check before the shared validation; each error is added to
-		// status, nothing is thrown.
+		// Level 2 runs the shared validation, which resolves the transaction type, before the
+		// business key check; each error is added to status, nothing is thrown.
 		if (level == 2) {
+
+			//Get validation status
+			status = getValidationStatus(level, status);
 
 			//Level2 - Functional Validation - Validate Business Key
 
 			this.preUpdateBusinessKeyValidation(this, "78", "4013"
 					, "11908"
 					, status);
-
-			//Get validation status
-			status = getValidationStatus(level, status);
 
 		}
 		return status;
