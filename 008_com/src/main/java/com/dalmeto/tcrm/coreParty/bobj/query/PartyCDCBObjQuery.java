@@ -76,7 +76,7 @@ public class PartyCDCBObjQuery extends GenericBObjQuery {
                                                     "CONTACTCDC C WHERE C.CONT_ID = ? order by C.CREATED_DT desc";
 
     /**
-     * Has no ORDER BY, so the count query keeps it unchanged.
+     * Has no ORDER BY, so the count query wraps it as it is.
      */
     private final static String PARTY_CDC_BY_ID_QUERY_SQL = "SELECT C.CDC_ID, C.CONT_ID, C.ENTITY_NAME, C.INSTANCE_PK, C.CRITDATA, " +
                                                     "C.CDC_ST_TP_CD, C.REJ_REASON_TP_CD, C.CREATED_DT, C.EXPIRY_DT, " +
@@ -142,10 +142,9 @@ public class PartyCDCBObjQuery extends GenericBObjQuery {
 				// desc" becomes "... ". Ordering has no effect on a count.
 				countQuery = countQuery.substring(0,oIndex);
 			}
-			// Conversion happens only for statements that had an ORDER BY.
-			countQuery = SQLConvertManager.convertToCountQuery(countQuery);
 		}			
-		// A statement with no ORDER BY comes back unchanged.
+		// Every statement, with or without an ORDER BY, is wrapped into a count.
+		countQuery = SQLConvertManager.convertToCountQuery(countQuery);
 		return countQuery;
 	}	
 }
