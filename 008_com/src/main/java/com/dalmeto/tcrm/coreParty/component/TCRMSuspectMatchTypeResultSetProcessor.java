@@ -54,7 +54,8 @@ public class TCRMSuspectMatchTypeResultSetProcessor extends GenericResultSetProc
     }
 
     /**
-     * Creates a suspect bean carrying the current suspect type of the current row.
+     * Creates a suspect bean carrying the current suspect type and, on its entity, the match
+     * relevancy and suspect reason codes of the current row.
      */
     public TCRMSuspectBObj getObject(ResultSet rs) throws Exception {
         
@@ -62,6 +63,8 @@ public class TCRMSuspectMatchTypeResultSetProcessor extends GenericResultSetProc
         
         // getString gives null for an SQL NULL, and that null is passed on as it is.
         suspect.modifyCdSuspectTp(rs.getString("CUR_SUSPECT_TP_CD"));
+        suspect.getEObjSuspect().setMatchRelevTpCd(new Long(rs.getLong("MATCH_RELEV_TP_CD")));
+        suspect.getEObjSuspect().setSuspReasonTpCd(new Long(rs.getLong("SUSP_REASON_TP_CD")));
         
         return suspect;
     }
