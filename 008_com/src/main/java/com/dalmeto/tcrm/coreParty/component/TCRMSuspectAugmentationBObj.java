@@ -470,7 +470,7 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon{
 	}
 
     /**
-     * Method for Suspect Augmentation validation level 1 .
+     * Method for Suspect Augmentation validation level 2 .
      * 
      * @param level int
      * @param status DWLStatus
@@ -480,9 +480,9 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon{
     private DWLStatus getValidationStatus(int level, DWLStatus status)
             throws Exception {
 
-        // This whole check runs only when level is 1; for any other level the status is returned
-        // as it came in.
-        if (level == 1) {
+        // This whole check runs only when level is 2, the level at which validateAdd and
+        // validateUpdate call it; for any other level the status is returned as it came in.
+        if (level == 2) {
             //Check or populate the type codes and their values
             ITCRMCodeTableHelper ctHelper = TCRMClassFactory.getCodeTableHelper();
             // The language id comes from the control's "langId" entry and is parsed as a Long; if

@@ -169,6 +169,20 @@ class PartySuspectJobsTest {
 	}
 
 	@Test
+	void suspectAugmentationOfAnUnknownMatchEngineIsRefused() throws Exception {
+		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Aubert</LastName>");
+		String first = putTcrm(person);
+		String second = putTcrm(person);
+		String update = sample("updateSuspectStatus.xml").replace("SUSPECT_ID", value(second, "SuspectIdPK"))
+				.replace("SUSPECT_PARTY_ID", partyId(first)).replace("PARTY_ID", partyId(second))
+				.replace("SUSPECT_LAST_UPDATE_DATE", value(second, "PartySuspectLastUpdateDate"))
+				.replace("</TCRMSuspectBObj>", "<TCRMSuspectAugmentationBObj><MatchEngineType>99</MatchEngineType>"
+						+ "</TCRMSuspectAugmentationBObj></TCRMSuspectBObj>");
+		String refused = putTcrm(update);
+		assertTrue(refused.contains("<ResultCode>FATAL</ResultCode>") && refused.contains("<ReasonCode>2363</ReasonCode>"), refused);
+	}
+
+	@Test
 	void partiesAreMatchedWithoutRecordingSuspects() throws Exception {
 		String person = sample("addPerson.xml").replace("<LastName>Berger</LastName>", "<LastName>Varga</LastName>");
 		String first = partyId(putTcrm(person));
