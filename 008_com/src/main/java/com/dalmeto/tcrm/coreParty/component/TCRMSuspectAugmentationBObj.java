@@ -1,5 +1,6 @@
 package com.dalmeto.tcrm.coreParty.component;
 
+import com.dalmeto.base.DWLControl;
 import com.dalmeto.base.admin.codetable.AdminEObjCdSuspectTp;
 import com.dalmeto.base.admin.codetable.component.AdminCodeTableHelper;
 import com.dalmeto.base.error.DWLError;
@@ -192,6 +193,19 @@ public class TCRMSuspectAugmentationBObj extends TCRMCommon{
 	    // needing a refresh before it is read again.
 	    bRequireMapRefresh = true;
 		return eObjSuspectAugmentation;
+	}
+
+	/**
+	 * Sets the control of this Business object and of its entity bean, which needs it when it is
+	 * written.
+	 * @param newDWLControl DWLControl
+	 */
+	@Override
+	public void setControl(DWLControl newDWLControl) {
+		super.setControl(newDWLControl);
+		if (eObjSuspectAugmentation != null) {
+			eObjSuspectAugmentation.setControl(newDWLControl);
+		}
 	}
 
 	/**
