@@ -1570,14 +1570,15 @@ public class TCRMPartyHistoryComponent extends TCRMCommonComponent implements IP
                         "8822", theDWLControl, errHandler);
             }
         } else {
-            // With no to date, the from date is split into day-start and day-end timestamps. If
+            // With no to date, the from date is split into day-start and day-end timestamps, which
+            // are written back into the control, where the callers read the query bounds. If
             // its date part does not validate, a DateFormatNotSupportedException propagates to the
             // caller and ends up as a read error.
             Hashtable newInquireToFromDates = new Hashtable();
             newInquireToFromDates = createToAndFromDate(inquireFromDate);
 
-            inquireFromDate = FunctionUtils.getStringFromTimestamp((Timestamp) (newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE")));
-            inquireToDate = FunctionUtils.getStringFromTimestamp((Timestamp) (newInquireToFromDates.get("NEW_INQUIRE_TO_DATE")));
+            theDWLControl.setInquireFromDate(FunctionUtils.getStringFromTimestamp((Timestamp) (newInquireToFromDates.get("NEW_INQUIRE_FROM_DATE"))));
+            theDWLControl.setInquireToDate(FunctionUtils.getStringFromTimestamp((Timestamp) (newInquireToFromDates.get("NEW_INQUIRE_TO_DATE"))));
         }
     }
 
