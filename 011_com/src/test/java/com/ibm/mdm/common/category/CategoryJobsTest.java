@@ -2,6 +2,7 @@ package com.ibm.mdm.common.category;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,8 @@ import com.dalmeto.base.error.DWLError;
 import com.dalmeto.base.error.DWLStatus;
 import com.dalmeto.base.testsupport.DerbyJndi;
 import com.ibm.mdm.common.category.component.CategoryBObj;
+import com.ibm.mdm.common.category.component.CategoryComponent;
+import com.ibm.mdm.common.category.component.EntityCategorySearchBObj;
 import com.ibm.mdm.common.category.controller.CategoryFinderImpl;
 import com.ibm.mdm.common.category.controller.CategoryTxnBean;
 
@@ -78,6 +81,18 @@ class CategoryJobsTest {
 		CategoryBObj found = (CategoryBObj) read.getData();
 		assertEquals("Shoes", found.getCategoryName());
 		assertEquals("500", found.getCategoryHierarchyId());
+	}
+
+	@Test
+	void categoryIdsFoundWithoutSubCategories() throws Exception {
+		DWLResponse added = new CategoryTxnBean().addCategory(category("Boots"));
+		String id = ((CategoryBObj) added.getData()).getCategoryId();
+
+		EntityCategorySearchBObj search = new EntityCategorySearchBObj();
+		search.setControl(control("searchCategoryIds"));
+		search.setCategoryName("Boots");
+		DWLResponse found = new CategoryComponent().searchCategoryIds(search);
+		assertTrue(found.getData() != null && ((java.util.Vector<?>) found.getData()).contains(id), String.valueOf(found.getData()));
 	}
 
 	@Test

@@ -3372,10 +3372,10 @@ public class CategoryComponent extends DWLCommonComponent implements Category {
 		bObjQuery.setParameter("CATEGORY_SEARCH_BY_ENTITY_CRITERIA", entityCategorySearchBOBj);
 		Vector<String> catIdsToGatherDescendentsFor = new Vector(bObjQuery.getResults());
 		
-		// Ids are collected only when sub categories are required; otherwise the result stays
-		// empty and the response data is null.
+		// The matching ids are always returned; their descendents are added only when sub
+		// categories are required.
+		catIdSearchResult.addAll(catIdsToGatherDescendentsFor);
 		if (entityCategorySearchBOBj.isSubCategoriesRequired()) {
-			catIdSearchResult.addAll(catIdsToGatherDescendentsFor);
 			// for each category id for the entity, gather and return all the descendent category ids
 			catIdSearchResult.addAll(getAllDescendentCategoryIdsFor(control, catIdsToGatherDescendentsFor));
 		}
