@@ -712,6 +712,20 @@ class CommonServicesSoapTest {
 						+ "<answerParty>100</answerParty><entityName>CDLANGTP</entityName><instancePK>100</instancePK></answerSet>"));
 		long setId = ((AnswerSetResponse) WebServiceHost.readResponse(set, AnswerSetResponse.class)).getAnswerSet()
 				.getIdPK().get_value();
+		// an answer whose recorded date is no date, sent to the XML interface, is refused
+		String badDate = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8").header("TargetApplication", "tcrm")
+				.header("RequestType", "standard").header("Parser", "TCRMService").header("ResponseType", "standard")
+				.header("Constructor", "TCRMService").header("OperationType", "all")
+				.PUT(java.net.http.HttpRequest.BodyPublishers.ofString("<TCRMService xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" "
+						+ "xsi:noNamespaceSchemaLocation=\"myTCRM.xsd\"><RequestControl><requestID>1</requestID>"
+						+ "<DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage></DWLControl>"
+						+ "</RequestControl><TCRMTx><TCRMTxType>addAnswer</TCRMTxType><TCRMTxObject>AnswerBObj</TCRMTxObject>"
+						+ "<TCRMObject><AnswerBObj><AnswerSetId>" + setId + "</AnswerSetId><QuestionId>" + questionId
+						+ "</QuestionId><AnswerIndex>1</AnswerIndex><EnumeratedAnswerId>" + gradeId + "</EnumeratedAnswerId>"
+						+ "<RecordedDate>not a date</RecordedDate></AnswerBObj></TCRMObject></TCRMTx></TCRMService>")).build(),
+				java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(badDate.contains("<ReasonCode>3802</ReasonCode>"), badDate);
 		String answered = WebServiceHost.call(service, WebServiceHost.request("addAnswer", CONTROL,
 				"<answer><answerSetId>" + setId + "</answerSetId><questionId>" + questionId + "</questionId>"
 						+ "<answerIndex>1</answerIndex><enumeratedAnswerId>" + gradeId + "</enumeratedAnswerId></answer>"));

@@ -602,6 +602,14 @@ public class AnswerBObj extends DWLCommon
 				error1.setErrorType("FVERR");
 				status.addError(error1);
 			}
+			if (!isValidRecordedDate)
+			{
+				DWLError error2 = new DWLError();
+				error2.setComponentType(new Long(4068));
+				error2.setReasonCode(new Long(3802));
+				error2.setErrorType("DIERR");
+				status.addError(error2);
+			}
 			// A blank recorded date is filled in with the current system time during attribute
 			// validation. Level 2 then checks that time against the questionnaire and the answer
 			// set end date, so the default must be set before level 2 runs.
