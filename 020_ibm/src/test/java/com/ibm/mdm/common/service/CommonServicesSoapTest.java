@@ -757,6 +757,13 @@ class CommonServicesSoapTest {
 				"<languageType>100</languageType>", "<deepRetrieveInd>0</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
 		assertEquals("Q-1", ((QuestionnairesResponse) WebServiceHost.readResponse(all, QuestionnairesResponse.class))
 				.getQuestionnaire(0).getReferenceNumber(), all);
+		// as of now the renamed answer is read once, in its current version only
+		String asOf = WebServiceHost.call(service, WebServiceHost.request("getAllQuestionnaires", CONTROL.replace("</control>",
+				"<property name=\"inquireAsOfDate\">" + new java.sql.Timestamp(System.currentTimeMillis()) + "</property></control>"),
+				"<languageType>100</languageType>", "<deepRetrieveInd>1</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
+		assertEquals(1, Arrays.stream(((QuestionnairesResponse) WebServiceHost.readResponse(asOf, QuestionnairesResponse.class))
+				.getQuestionnaire(0).getQuestion()).filter(q -> q.getIdPK().get_value() == questionId)
+				.flatMap(q -> Arrays.stream(q.getEnumeratedAnswer())).filter(a -> a.getIdPK().get_value() == gradeId).count(), asOf);
 
 		// the answer moves to the second place, its set ends; a question of a started questionnaire cannot change;
 		// the answer and its set are deleted
