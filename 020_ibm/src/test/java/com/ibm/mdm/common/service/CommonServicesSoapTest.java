@@ -712,6 +712,20 @@ class CommonServicesSoapTest {
 						+ "<answerParty>100</answerParty><entityName>CDLANGTP</entityName><instancePK>100</instancePK></answerSet>"));
 		long setId = ((AnswerSetResponse) WebServiceHost.readResponse(set, AnswerSetResponse.class)).getAnswerSet()
 				.getIdPK().get_value();
+		// an answer whose recorded date is no date, sent to the XML interface, is refused
+		String badDate = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8").header("TargetApplication", "tcrm")
+				.header("RequestType", "standard").header("Parser", "TCRMService").header("ResponseType", "standard")
+				.header("Constructor", "TCRMService").header("OperationType", "all")
+				.PUT(java.net.http.HttpRequest.BodyPublishers.ofString("<TCRMService xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" "
+						+ "xsi:noNamespaceSchemaLocation=\"myTCRM.xsd\"><RequestControl><requestID>1</requestID>"
+						+ "<DWLControl><requesterName>cusadmin</requesterName><requesterLanguage>100</requesterLanguage></DWLControl>"
+						+ "</RequestControl><TCRMTx><TCRMTxType>addAnswer</TCRMTxType><TCRMTxObject>AnswerBObj</TCRMTxObject>"
+						+ "<TCRMObject><AnswerBObj><AnswerSetId>" + setId + "</AnswerSetId><QuestionId>" + questionId
+						+ "</QuestionId><AnswerIndex>1</AnswerIndex><EnumeratedAnswerId>" + gradeId + "</EnumeratedAnswerId>"
+						+ "<RecordedDate>not a date</RecordedDate></AnswerBObj></TCRMObject></TCRMTx></TCRMService>")).build(),
+				java.net.http.HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(badDate.contains("<ReasonCode>3802</ReasonCode>"), badDate);
 		String answered = WebServiceHost.call(service, WebServiceHost.request("addAnswer", CONTROL,
 				"<answer><answerSetId>" + setId + "</answerSetId><questionId>" + questionId + "</questionId>"
 						+ "<answerIndex>1</answerIndex><enumeratedAnswerId>" + gradeId + "</enumeratedAnswerId></answer>"));
@@ -743,6 +757,13 @@ class CommonServicesSoapTest {
 				"<languageType>100</languageType>", "<deepRetrieveInd>0</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
 		assertEquals("Q-1", ((QuestionnairesResponse) WebServiceHost.readResponse(all, QuestionnairesResponse.class))
 				.getQuestionnaire(0).getReferenceNumber(), all);
+		// as of now the renamed answer is read once, in its current version only
+		String asOf = WebServiceHost.call(service, WebServiceHost.request("getAllQuestionnaires", CONTROL.replace("</control>",
+				"<property name=\"inquireAsOfDate\">" + new java.sql.Timestamp(System.currentTimeMillis()) + "</property></control>"),
+				"<languageType>100</languageType>", "<deepRetrieveInd>1</deepRetrieveInd>", "<filterText>ACTIVE</filterText>"));
+		assertEquals(1, Arrays.stream(((QuestionnairesResponse) WebServiceHost.readResponse(asOf, QuestionnairesResponse.class))
+				.getQuestionnaire(0).getQuestion()).filter(q -> q.getIdPK().get_value() == questionId)
+				.flatMap(q -> Arrays.stream(q.getEnumeratedAnswer())).filter(a -> a.getIdPK().get_value() == gradeId).count(), asOf);
 
 		// the answer moves to the second place, its set ends; a question of a started questionnaire cannot change;
 		// the answer and its set are deleted
