@@ -165,9 +165,9 @@ public class MDMAutomationImportWizard extends Wizard implements
 			BufferedWriter out = new BufferedWriter(new FileWriter(
 					WASHome.getPluginLocation() + "/" + "cvspass.properties",true));
 			out.write("cvsUser = " + username);
-			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);
 			out.flush();
 			out.close();
+			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);
 
 		} catch (IOException | StorageException e) {
 			e.printStackTrace();

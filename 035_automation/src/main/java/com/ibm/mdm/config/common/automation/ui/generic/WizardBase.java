@@ -400,9 +400,9 @@ public class WizardBase extends Wizard implements IMDMAutomationWizard {
 		try {
 			bw = new BufferedWriter(new FileWriter(WASHome.getPluginLocation() + "/cvspass.properties", true));//$NON-NLS-1$
 			bw.write("cvsUser = " + username);//$NON-NLS-1$
-			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);//$NON-NLS-1$ //$NON-NLS-2$
 			bw.flush();
 			bw.close();
+			SecurePreferencesFactory.getDefault().node("cvspass").put("cvsPassword", password, true);//$NON-NLS-1$ //$NON-NLS-2$
 		} catch (IOException | StorageException e1) {
 			e1.printStackTrace();
 		}
