@@ -122,25 +122,24 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
         }
 
         {
-        // This SQL matches getAllTaskDefinitionNLSByTaskDefinition exactly. It reads the current
-        // TASKDEFINITIONNLS table by TASK_DEFINITION_ID and has no as-of filter, so it can return
-        // several rows, one per language.
-        String statement = "SELECT r.TASK_DEFINITION_NLS_ID TASK_DEFINITION_NLS_ID, r.TASK_DEFINITION_Id TASK_DEFINITION_Id, r.LANG_TP_CD LANG_TP_CD, r.TASK_NAME TASK_NAME, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM TASKDEFINITIONNLS r WHERE r.TASK_DEFINITION_ID = ?" ;
+        // Reads the H_TASKDEFINITIONNLS rows of a TASK_DEFINITION_ID in force at the as-of
+        // instant, one per language, as getAllTaskDefinitionNLSByTaskDefinitionHistory does.
+        String statement = "SELECT r.H_TASK_DEFINITION_NLS_ID hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, r.TASK_DEFINITION_NLS_ID TASK_DEFINITION_NLS_ID, r.TASK_DEFINITION_Id TASK_DEFINITION_Id, r.LANG_TP_CD LANG_TP_CD, r.TASK_NAME TASK_NAME, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_TASKDEFINITIONNLS r WHERE r.TASK_DEFINITION_ID = ? AND (( ? BETWEEN r.H_CREATE_DT AND r.H_END_DT ) OR ( ? >= r.H_CREATE_DT AND r.H_END_DT IS NULL ))" ;
         int[] parameterTypes = { 1,5,1007,2,1003,7 };
         SqlStatementType statementType = SqlStatementType.QUERY;
-        String[] parameterNames = new String[] { "task_definition_nls_id","task_definition_id","lang_tp_cd","task_name","last_update_dt","last_update_user","last_update_tx_id" }; //$NON-NLS-1$
+        String[] parameterNames = new String[] { "hist_id_pk","h_action_code","h_created_by","h_create_dt","h_end_dt","task_definition_nls_id","task_definition_id","lang_tp_cd","task_name","last_update_dt","last_update_user","last_update_tx_id" }; //$NON-NLS-1$
         GetAlltaskDefinitionNLSHistoryParameterHandler parameterHandler = new GetAlltaskDefinitionNLSHistoryParameterHandler(); 
         int[][] inArgTypes = new int[4][];
- 	    inArgTypes[0] = new int[] { Types.BIGINT };
-        inArgTypes[1] = new int[] { 19 };
-        inArgTypes[2] = new int[] { 0 };
-        inArgTypes[3] = new int[] { 1 };
+ 	    inArgTypes[0] = new int[] { Types.BIGINT,Types.TIMESTAMP,Types.TIMESTAMP };
+        inArgTypes[1] = new int[] { 19,26,26 };
+        inArgTypes[2] = new int[] { 0,6,6 };
+        inArgTypes[3] = new int[] { 1,1,1 };
         GetAlltaskDefinitionNLSHistoryRowHandler rowHandler = new GetAlltaskDefinitionNLSHistoryRowHandler();
         int[][] outArgTypes = new int[4][];
-        outArgTypes[0]= new int[] {  Types.BIGINT,Types.BIGINT,Types.BIGINT,Types.VARCHAR,Types.TIMESTAMP,Types.VARCHAR,Types.BIGINT };
-        outArgTypes[1]= new int[] {  19,19,19,255,26,20,19 };
-        outArgTypes[2]= new int[] { 0,0,0,0,6,0,0 };
-        outArgTypes[3]= new int[] { 0,0,0,1208,1208,1208,0 };
+        outArgTypes[0]= new int[] {  Types.BIGINT,Types.CHAR,Types.VARCHAR,Types.TIMESTAMP,Types.TIMESTAMP,Types.BIGINT,Types.BIGINT,Types.BIGINT,Types.VARCHAR,Types.TIMESTAMP,Types.VARCHAR,Types.BIGINT };
+        outArgTypes[1]= new int[] {  19,1,20,26,26,19,19,19,255,26,20,19 };
+        outArgTypes[2]= new int[] { 0,0,0,6,6,0,0,0,0,6,0,0 };
+        outArgTypes[3]= new int[] { 0,1208,1208,1208,1208,0,0,0,1208,1208,1208,0 };
         getAlltaskDefinitionNLSHistoryStatementDescriptor = createStatementDescriptor(
             "getAlltaskDefinitionNLSHistory(Object[])",statement,parameterTypes,statementType,parameterNames,parameterHandler,inArgTypes,null,rowHandler,outArgTypes,null,"TaskDefinitionNLSInquiryData",1355125701564L,"NULLID", forceSingleBindIsolation, packageVersion, 3);	//$NON-NLS-1$  //$NON-NLS-2$
         }
@@ -219,7 +218,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
 
     /**
      * Maps one TASKDEFINITIONNLS row to an EObjTaskDefinitionNLS. The same mapping is repeated in
-     * the other non-history row handlers, and all three must follow any change to the column list.
+     * the other non-history row handler, and both must follow any change to the column list.
      */
     public static class GetTaskDefinitionNLSRowHandler extends BaseRowHandler<ResultQueue1<EObjTaskDefinitionNLS>> {
         @Override
@@ -295,7 +294,7 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
      
 
     /**
-     * Queries for TaskDefinitionNLS objects, iterator style.
+     * Queries for TaskDefinitionNLS history objects, iterator style.
      * section(getAlltaskDefinitionNLSHistory)
      * class(TaskDefinitionNLSInquiryData)
      */
@@ -305,13 +304,15 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
     }
 
     /**
-     * Binds TASK_DEFINITION_ID, the only placeholder in its query.
+     * Binds TASK_DEFINITION_ID and then the two as-of timestamps, in placeholder order.
      */
     public static class GetAlltaskDefinitionNLSHistoryParameterHandler extends BaseParameterHandler {
         public void handleParameters(PreparedStatement stmt, Object... inArgs)  throws SQLException {
             int parameterIndex = 1;
 
             setObject(stmt, parameterIndex++,Types.BIGINT,inArgs[0],0);
+            setObject(stmt, parameterIndex++,Types.TIMESTAMP,inArgs[1],6);
+            setObject(stmt, parameterIndex++,Types.TIMESTAMP,inArgs[2],6);
             
         }
     }
@@ -324,6 +325,16 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
 
 
             EObjTaskDefinitionNLS outArgs = new EObjTaskDefinitionNLS();
+            outArgs.setHistoryIdPK(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setHistActionCode(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreatedBy(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreateDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setHistEndDt(getTimestamp(rs,columnIndex++)); 
+             
             outArgs.setTaskDefinitionNLSId(getLongObject(rs,columnIndex++)); 
              
             outArgs.setTaskDefinitionId(getLongObject(rs,columnIndex++)); 
