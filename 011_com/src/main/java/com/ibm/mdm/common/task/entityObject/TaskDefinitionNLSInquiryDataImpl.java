@@ -283,10 +283,35 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
     public static class GetTaskDefinitionNLSHistoryRowHandler extends BaseRowHandler<ResultQueue1<EObjTaskDefinitionNLS>> {
         @Override
         public ResultQueue1<EObjTaskDefinitionNLS> handle(ResultSet rs, ResultQueue1<EObjTaskDefinitionNLS> returnObject) throws SQLException {
+            int columnIndex = 1;
             returnObject = new ResultQueue1<EObjTaskDefinitionNLS>();
 
 
             EObjTaskDefinitionNLS outArgs = new EObjTaskDefinitionNLS();
+            outArgs.setHistoryIdPK(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setHistActionCode(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreatedBy(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreateDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setHistEndDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setTaskDefinitionNLSId(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setTaskDefinitionId(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setLanguageType(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setTaskName(getString(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateUser(getString(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateTxId(getLongObject(rs,columnIndex++)); 
+             
             returnObject.add(outArgs);
             return returnObject;
         }
@@ -436,10 +461,35 @@ public class TaskDefinitionNLSInquiryDataImpl extends BaseData implements TaskDe
     public static class GetAllTaskDefinitionNLSByTaskDefinitionHistoryRowHandler extends BaseRowHandler<ResultQueue1<EObjTaskDefinitionNLS>> {
         @Override
         public ResultQueue1<EObjTaskDefinitionNLS> handle(ResultSet rs, ResultQueue1<EObjTaskDefinitionNLS> returnObject) throws SQLException {
+            int columnIndex = 1;
             returnObject = new ResultQueue1<EObjTaskDefinitionNLS>();
 
 
             EObjTaskDefinitionNLS outArgs = new EObjTaskDefinitionNLS();
+            outArgs.setHistoryIdPK(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setHistActionCode(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreatedBy(getString(rs,columnIndex++)); 
+             
+            outArgs.setHistCreateDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setHistEndDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setTaskDefinitionNLSId(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setTaskDefinitionId(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setLanguageType(getLongObject(rs,columnIndex++)); 
+             
+            outArgs.setTaskName(getString(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateDt(getTimestamp(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateUser(getString(rs,columnIndex++)); 
+             
+            outArgs.setLastUpdateTxId(getLongObject(rs,columnIndex++)); 
+             
             returnObject.add(outArgs);
             return returnObject;
         }
