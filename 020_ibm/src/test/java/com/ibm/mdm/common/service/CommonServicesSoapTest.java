@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -103,7 +106,8 @@ import com.ibm.wcc.service.testsupport.WebServiceHost;
  * The web services of the common services (019/020) called as the host calls them: SOAP requests
  * through the generated deserializers to the service bean in the EJB container stand-in, the bean
  * calling the service controller of the server MDMServer starts, the response written by the
- * generated serializers.
+ * generated serializers; what a web service request cannot carry (a field sent empty) sent as a
+ * TCRMService document to the same server.
  */
 class CommonServicesSoapTest {
 
@@ -120,6 +124,21 @@ class CommonServicesSoapTest {
 	@AfterAll
 	static void stop() {
 		server.stop();
+	}
+
+	/** A TCRMService transaction of this type with this object, sent to the server's XML route. */
+	private static String tcrm(String type, String bObj) throws Exception {
+		String body = "<TCRMService xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:noNamespaceSchemaLocation=\"myTCRM.xsd\">"
+				+ "<RequestControl><requestID>1</requestID><DWLControl><requesterName>cusadmin</requesterName>"
+				+ "<requesterLanguage>100</requesterLanguage></DWLControl></RequestControl><TCRMTx><TCRMTxType>" + type
+				+ "</TCRMTxType><TCRMTxObject>" + bObj.substring(1, bObj.indexOf('>')) + "</TCRMTxObject><TCRMObject>" + bObj
+				+ "</TCRMObject></TCRMTx></TCRMService>";
+		HttpRequest request = HttpRequest.newBuilder(server.getResourceURI())
+				.header("Content-Type", "application/xml;charset=UTF-8").header("TargetApplication", "tcrm")
+				.header("RequestType", "standard").header("Parser", "TCRMService").header("ResponseType", "standard")
+				.header("Constructor", "TCRMService").header("OperationType", "all")
+				.PUT(HttpRequest.BodyPublishers.ofString(body)).build();
+		return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
 	}
 
 	/** The date of the first last update a response holds, as an update of what it read names it. */
@@ -907,6 +926,12 @@ class CommonServicesSoapTest {
 						+ "<taskOwnerRole>DataSteward</taskOwnerRole><taskDueDate>2099-01-15T00:00:00.000Z</taskDueDate></task>"));
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused, ProcessingException.class);
 		assertEquals("39906", fault.getApplicationMessage(0).getReason().getCode(), refused);
+
+		// a workbasket sent with an empty creation date (the TCRMService route) is added
+		String emptyDate = tcrm("addTask", "<TaskBObj><TaskDefinitionId>1400</TaskDefinitionId><PriorityType>1</PriorityType>"
+				+ "<TaskOwnerRole>DataSteward</TaskOwnerRole><TaskDueDate>2099-01-15</TaskDueDate>"
+				+ "<WorkbasketBObj><Name>Renamed customers</Name><CreationDate></CreationDate></WorkbasketBObj></TaskBObj>");
+		assertTrue(emptyDate.contains("<ResultCode>SUCCESS</ResultCode>"), emptyDate);
 	}
 
 	@Test

@@ -500,15 +500,12 @@ public class WorkbasketBObj extends DWLCommon {
     public DWLStatus validateAdd(int level, DWLStatus status) throws Exception {
         status = super.validateAdd(level, status);
         if (level == 1) {
-            // Date and end-date flags are checked here, before the null-creation-date reset below.
-            // A creation date that failed to parse is still reported at this point even if the
-            // flag is reset afterwards.
-            status = this.getValidationStatus(level, status);
-            // An empty or null creation date counts as valid for the future-date check. In that
-            // case the EObj creation date is not checked at all.
+            // An empty or null creation date counts as valid, so the date flags checked below
+            // report no invalid creation date and the EObj creation date is not checked at all.
             if (this.useNullCreationDate) {
                 isValidCreationDate = true;
             }
+            status = this.getValidationStatus(level, status);
 
             if (isValidCreationDate) {
                 // Internal creation date validation
