@@ -225,10 +225,9 @@ public class EntityConditionAssociationBObj extends DWLCommon {
         if ((newaEndDate == null) || (newaEndDate.equals(""))) {
             newaEndDate = null;
         }
-        // Unlike the start date, the end date is also run through the start-of-day formatter, so
-        // an end date holds the beginning of that day.
+        // A date without a time ends the day; a date of today ends now.
         if (DWLDateValidator.validates(newaEndDate)) {
-            eObjEntityConditionRel.setEndDate(DWLDateFormatter.getStartDateTimestamp(newaEndDate));
+            eObjEntityConditionRel.setEndDate(super.setFormattedExpiryOrEndDate(newaEndDate));
             metaDataMap.put("EndDate", getEndDate());
         } else if (Configuration.getConfiguration().getConfigItem("/IBM/DWLCommonServices/InternalValidation/enabled").getBooleanValue()
                 && StringUtils.isNonBlank(newaEndDate)) {

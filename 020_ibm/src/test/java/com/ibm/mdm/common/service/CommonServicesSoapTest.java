@@ -106,8 +106,8 @@ import com.ibm.wcc.service.testsupport.WebServiceHost;
  * The web services of the common services (019/020) called as the host calls them: SOAP requests
  * through the generated deserializers to the service bean in the EJB container stand-in, the bean
  * calling the service controller of the server MDMServer starts, the response written by the
- * generated serializers; what a web service request cannot carry (a field sent empty) sent as a
- * TCRMService document to the same server.
+ * generated serializers; what a web service request cannot carry (a date without its time, a field
+ * sent empty) sent as a TCRMService document to the same server.
  */
 class CommonServicesSoapTest {
 
@@ -932,6 +932,15 @@ class CommonServicesSoapTest {
 				+ "<TaskOwnerRole>DataSteward</TaskOwnerRole><TaskDueDate>2099-01-15</TaskDueDate>"
 				+ "<WorkbasketBObj><Name>Renamed customers</Name><CreationDate></CreationDate></WorkbasketBObj></TaskBObj>");
 		assertTrue(emptyDate.contains("<ResultCode>SUCCESS</ResultCode>"), emptyDate);
+	}
+
+	@Test
+	void entityAssociationEndsAtTheEndOfItsEndDate() throws Exception {
+		String added = tcrm("addTermCondition", "<TermConditionBObj><Name>Seniors only</Name><OwnerType>1410</OwnerType>"
+				+ "<UsageType>1410</UsageType><MandatoryIndicator>N</MandatoryIndicator><OverridableIndicator>N</OverridableIndicator>"
+				+ "<EntityConditionAssociationBObj><EntityName>PRODUCT</EntityName><InstancePK>78</InstancePK>"
+				+ "<EndDate>2031-06-30</EndDate></EntityConditionAssociationBObj></TermConditionBObj>");
+		assertTrue(added.contains("<EndDate>2031-06-30 23:59:59.0</EndDate>"), added);
 	}
 
 	@Test
