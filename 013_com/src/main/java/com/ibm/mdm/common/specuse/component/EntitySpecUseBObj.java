@@ -298,9 +298,9 @@ public class EntitySpecUseBObj extends DWLCommon {
 		// null and takes the else branch.
 		if (newaEndDate == null || newaEndDate.equals(""))
 			newaEndDate = null;
-		// End dates are converted with the same start-of-day conversion as start dates.
+		// A date without a time ends the day; a date of today ends now.
 		if (DWLDateValidator.validates(newaEndDate)){
-			eObjEntitySpecUse.setEndDate(DWLDateFormatter.getStartDateTimestamp(newaEndDate));
+			eObjEntitySpecUse.setEndDate(super.setFormattedExpiryOrEndDate(newaEndDate));
 			metaDataMap.put("EndDate", getEndDate());
 		}
 		else {

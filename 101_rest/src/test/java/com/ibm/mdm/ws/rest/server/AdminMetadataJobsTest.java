@@ -182,6 +182,14 @@ class AdminMetadataJobsTest {
 	}
 
 	@Test
+	void entitySpecUseEndsAtTheEndOfItsEndDate() throws Exception {
+		String added = put("addEntitySpecUse.xml", "<InstancePK>2</InstancePK>", "<InstancePK>3</InstancePK>",
+				"</StartDate>", "</StartDate><EndDate>2031-06-30</EndDate>");
+		String read = put("getEntitySpecUse.xml", "SPEC_USE_ID", value(added, "EntitySpecUseId"));
+		assertTrue(read.contains("<EndDate>2031-06-30 23:59:59.0</EndDate>"), read);
+	}
+
+	@Test
 	void productTypeIsAddedReadBackAndUpdated() throws Exception {
 		String goods = put("getProductType.xml", "PRODUCT_TYPE_ID", "2");
 		assertTrue(goods.contains("<ProductTypeName>Goods</ProductTypeName>\n\t\t\t\t<ProductTypeDescription>A goods product</ProductTypeDescription>"), goods);
