@@ -99,6 +99,7 @@ public class XMLValidationEngine extends ValidatorCommon
             // of its superclasses.
             Class[] interfaces = currentClass.getInterfaces();
             int i = 0, iSize;
+            boolean superclassWalk = inheritanceValidation;
             while (currentClass != null) {
                 String objectName = currentClass.getName();
                 if(logger.isFineEnabled()) logger.fine("Validate Object: " + objectName +  " in engine: " + this.application + "|" + this.transaction);
@@ -131,24 +132,21 @@ public class XMLValidationEngine extends ValidatorCommon
                     validator.validate(obj, status, env);
                 }
                 // Update the current class to carry out inheritance (class and interfaces) validation
-                if (inheritanceValidation) {
+                if (superclassWalk) {
                     // An interface has a null superclass, so the getName call on the next line
                     // would throw if the walk reaches an interface while this flag is still set.
                     currentClass=currentClass.getSuperclass();
                     if (currentClass.getName().equals("java.lang.Object")) {
-                        // This clears the engine field, not a local variable. After the first
-                        // object whose superclass walk reaches Object, later calls skip the
-                        // superclass walk.
-                        inheritanceValidation = false;
+                        superclassWalk = false;
                     }
                 }
                 iSize = interfaces.length;
                 // When the superclass walk is off, each pass takes the next directly implemented
                 // interface until all have been visited.
-                if (!inheritanceValidation && (i < iSize)) {
+                if (!superclassWalk && (i < iSize)) {
                     currentClass = interfaces[i];
                     i++;
-                } else {
+                } else if (!superclassWalk) {
                     currentClass = null;
                 }
             }
