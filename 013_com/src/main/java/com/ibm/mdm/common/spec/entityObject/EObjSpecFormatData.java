@@ -21,9 +21,10 @@ public interface EObjSpecFormatData {
 
     /**
      * SPEC_FORMAT_ID is set and matched from the same bean value, so this cannot give a row a new
-     * key. An id with no row updates nothing.
+     * key. The row is changed only if LAST_UPDATE_DT still equals oldLastUpdateDt, so an id with
+     * no row or a row changed since it was read updates nothing.
      */
-    @Update(sql="update SPECFMT set LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_TX_ID = :lastUpdateTxId, LAST_UPDATE_USER = :lastUpdateUser, EXTERNAL_XSD = :externalXSD, FORMAT_VERSION = :formatVersion, INTERNAL_XSD = :internalXSD, LOCALIZED_XSD = :localizedXSD, SPEC_FORMAT_ID = :specFormatId, SPEC_ID = :specId where SPEC_FORMAT_ID = :specFormatId")
+    @Update(sql="update SPECFMT set LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_TX_ID = :lastUpdateTxId, LAST_UPDATE_USER = :lastUpdateUser, EXTERNAL_XSD = :externalXSD, FORMAT_VERSION = :formatVersion, INTERNAL_XSD = :internalXSD, LOCALIZED_XSD = :localizedXSD, SPEC_FORMAT_ID = :specFormatId, SPEC_ID = :specId where SPEC_FORMAT_ID = :specFormatId and LAST_UPDATE_DT = :oldLastUpdateDt")
     public int updateEObjSpecFormat(EObjSpecFormat eObjSpecFormat);
 
     @Update(sql="delete from SPECFMT where SPEC_FORMAT_ID = ?")

@@ -113,7 +113,7 @@ public class EObjSpecFormatDataImpl extends BaseData implements EObjSpecFormatDa
     }
 
     @Metadata()
-    public static final StatementDescriptor updateEObjSpecFormatStatementDescriptor = createStatementDescriptor("updateEObjSpecFormat(com.ibm.mdm.common.spec.entityObject.EObjSpecFormat)", "update SPECFMT set LAST_UPDATE_DT =  ? , LAST_UPDATE_TX_ID =  ? , LAST_UPDATE_USER =  ? , EXTERNAL_XSD =  ? , FORMAT_VERSION =  ? , INTERNAL_XSD =  ? , LOCALIZED_XSD =  ? , SPEC_FORMAT_ID =  ? , SPEC_ID =  ?  where SPEC_FORMAT_ID =  ? ", SqlStatementType.UPDATE, null, new UpdateEObjSpecFormatParameterHandler(), new int[][] {{93, -5, 12, 2005, -5, 2005, 2005, -5, -5, -5}, {26, 19, 20, 1073741824, 19, 1073741824, 1073741824, 19, 19, 19}, {6, 0, 0, 0, 0, 0, 0, 0, 0, 0}, {1, 1, 1, 1, 1, 1, 1, 1, 1, 1}}, null, (int[][])null, EObjSpecFormatDataImpl.identifier, EObjSpecFormatDataImpl.collection, EObjSpecFormatDataImpl.generationTime, 0x3);
+    public static final StatementDescriptor updateEObjSpecFormatStatementDescriptor = createStatementDescriptor("updateEObjSpecFormat(com.ibm.mdm.common.spec.entityObject.EObjSpecFormat)", "update SPECFMT set LAST_UPDATE_DT =  ? , LAST_UPDATE_TX_ID =  ? , LAST_UPDATE_USER =  ? , EXTERNAL_XSD =  ? , FORMAT_VERSION =  ? , INTERNAL_XSD =  ? , LOCALIZED_XSD =  ? , SPEC_FORMAT_ID =  ? , SPEC_ID =  ?  where SPEC_FORMAT_ID =  ?  and LAST_UPDATE_DT =  ? ", SqlStatementType.UPDATE, null, new UpdateEObjSpecFormatParameterHandler(), new int[][] {{93, -5, 12, 2005, -5, 2005, 2005, -5, -5, -5, 93}, {26, 19, 20, 1073741824, 19, 1073741824, 1073741824, 19, 19, 19, 26}, {6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 6}, {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1}}, null, (int[][])null, EObjSpecFormatDataImpl.identifier, EObjSpecFormatDataImpl.collection, EObjSpecFormatDataImpl.generationTime, 0x3);
 
     public static class UpdateEObjSpecFormatParameterHandler extends BaseParameterHandler
     {
@@ -132,6 +132,7 @@ public class EObjSpecFormatDataImpl extends BaseData implements EObjSpecFormatDa
         // The tenth ? is the WHERE key. It uses the same getter as position 8, so the row is found
         // by the bean's current id and its key is rewritten to the same value.
         setLong(stmt, 10, -5, bean0.getSpecFormatId());
+        setTimestamp(stmt, 11, 93, bean0.getOldLastUpdateDt());
       }
     }
 

@@ -8,7 +8,10 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.Statement;
 
+import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,6 +32,13 @@ class AdminMetadataJobsTest {
 		System.setProperty("http.port", "0");
 		System.setProperty("database.name", "memory:adminmetadatajobstest");
 		server = MDMServer.start();
+		// inquiry level 1 of the spec format, at which an update of a format reads the stored one
+		EmbeddedDataSource ds = new EmbeddedDataSource();
+		ds.setDatabaseName("memory:adminmetadatajobstest");
+		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+			s.execute("INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, LAST_UPDATE_DT)"
+					+ " VALUES (7901, 'DWLADMINSERVICE', 'SpecFormatBObj', 1, 'Y', CURRENT_TIMESTAMP)");
+		}
 	}
 
 	@AfterAll
@@ -162,6 +172,14 @@ class AdminMetadataJobsTest {
 		read = put("getSpecFormatById.xml", "SPEC_FORMAT_ID", value(format, "SpecFormatId"));
 		assertTrue(read.contains("<SpecId>" + specId + "</SpecId>\n\t\t\t\t<FormatVersion>1</FormatVersion>\n\t\t\t\t<ExternalXSD>"), read);
 		assertTrue(read.contains("targetNamespace=&quot;http://example.com/reminder/Reminder/external/00000001&quot;"), read);
+
+		String note = "<xsd:element name=\"Note\" type=\"xsd:string\"/>";
+		String key = "<SpecFormatId>" + value(format, "SpecFormatId") + "</SpecFormatId><SpecFormatLastUpdateDate>"
+				+ value(read, "SpecFormatLastUpdateDate") + "</SpecFormatLastUpdateDate><SpecId>";
+		put("addSpecFormat.xml", "SPEC_ID", specId, "addSpecFormat", "updateSpecFormat", "<SpecId>", key, note, note + "<!-- notes -->");
+		// another update with the last update date the first one replaced
+		refused("109", "addSpecFormat.xml", "SPEC_ID", specId, "addSpecFormat", "updateSpecFormat", "<SpecId>", key, note, note + "<!-- a note -->");
+		assertTrue(put("getSpecFormatById.xml", "SPEC_FORMAT_ID", value(format, "SpecFormatId")).contains("&lt;!-- notes --&gt;"));
 	}
 
 	@Test
