@@ -27,7 +27,7 @@ public class BusinessTxnReqResObject {
     @Column(name = "BUSINESS_TX_TP_CD")
     private Long businessTxType;
 
-    @Column(name = "")
+    @Column(name = "BUSINESS_TX_VALUE")
     private String businessTxValue;
 
     @Column(name = "REQ_RESP_IND")
