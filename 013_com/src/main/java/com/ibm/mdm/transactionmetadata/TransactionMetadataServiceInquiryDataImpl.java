@@ -306,6 +306,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             returnObject = new BusinessTxnRequestObject();
             returnObject.setTxnReqResId((java.lang.Long)testNull(rs.getLong(1), rs.wasNull()));
             returnObject.setBusinessTxType((java.lang.Long)testNull(rs.getLong(2), rs.wasNull()));
+            returnObject.setBusinessTxValue(rs.getString(3));
             returnObject.setApplication(rs.getString(4));
             returnObject.setGroupName(rs.getString(5));
             returnObject.setRequestResponseIndicator(rs.getString(6));
@@ -357,6 +358,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             returnObject = new BusinessTxnRequestObject();
             returnObject.setTxnReqResId((java.lang.Long)testNull(rs.getLong(1), rs.wasNull()));
             returnObject.setBusinessTxType((java.lang.Long)testNull(rs.getLong(2), rs.wasNull()));
+            returnObject.setBusinessTxValue(rs.getString(3));
             returnObject.setApplication(rs.getString(4));
             returnObject.setGroupName(rs.getString(5));
             returnObject.setRequestResponseIndicator(rs.getString(6));
@@ -405,6 +407,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             // column 8 and the collection indicator is column 9.
             returnObject.setTxnReqResId((java.lang.Long)testNull(rs.getLong(1), rs.wasNull()));
             returnObject.setBusinessTxType((java.lang.Long)testNull(rs.getLong(2), rs.wasNull()));
+            returnObject.setBusinessTxValue(rs.getString(3));
             returnObject.setApplication(rs.getString(4));
             returnObject.setGroupName(rs.getString(5));
             returnObject.setRequestResponseIndicator(rs.getString(6));
@@ -448,6 +451,7 @@ public class TransactionMetadataServiceInquiryDataImpl extends BaseData implemen
             returnObject = new BusinessTxnReqResObject();
             returnObject.setTxnReqResId((java.lang.Long)testNull(rs.getLong(1), rs.wasNull()));
             returnObject.setBusinessTxType((java.lang.Long)testNull(rs.getLong(2), rs.wasNull()));
+            returnObject.setBusinessTxValue(rs.getString(3));
             returnObject.setApplication(rs.getString(4));
             returnObject.setGroupName(rs.getString(5));
             returnObject.setRequestResponseIndicator(rs.getString(6));
