@@ -20,9 +20,8 @@ import javax.naming.directory.SearchResult;
 import javax.naming.ldap.Rdn;
 
 /**
- * Each user operation opens its own InitialDirContext from the stored environment; strContext is
- * never assigned in this class, so the entry names it builds end in "null" unless a subclass or
- * reflection sets it.
+ * Each user operation opens its own InitialDirContext from the stored environment; the entry names
+ * it builds end in strContext, the configured LDAP_BASEDN that initDirContext reads.
  */
 public class ULDAP implements ILDAP {
 
@@ -229,6 +228,7 @@ public class ULDAP implements ILDAP {
          */
 		public void initDirContext(Hashtable i_mapEnvProperties) throws Exception{
         	mapDirContextProperties = i_mapEnvProperties;
+        	strContext = (String) ServiceLocator.getInstance().getConfigurationManager().getProperty("LDAP_BASEDN");
 		}
 		
 		/**
