@@ -87,8 +87,8 @@ public class TermConditionBindingImpl implements SessionBean {
 	}
 
 	public TermConditionsResponse getAllTermsConditions(Control control,
-			String entityType, String isMandatory, String isOverridable)
-			throws RemoteException, ProcessingException {
+			String entityType, String isMandatory, String isOverridable,
+			String filterType) throws RemoteException, ProcessingException {
 		return null;
 	}
 
@@ -104,6 +104,12 @@ public class TermConditionBindingImpl implements SessionBean {
 			Control control,
 			EntityConditionAssociation entityConditionAssociation) throws RemoteException,
 			ProcessingException {
+		return null;
+	}
+
+	public EntityConditionAssociationResponse getTermConditionEntityAssociation(
+			Control control, String entityConditionAssociationIdPK)
+			throws RemoteException, ProcessingException {
 		return null;
 	}
 }
