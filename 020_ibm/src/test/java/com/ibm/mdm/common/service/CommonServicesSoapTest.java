@@ -916,7 +916,8 @@ class CommonServicesSoapTest {
 				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
 		String condition = "<name>Adults only</name><description>Holder at least 18</description>"
 				+ "<ownerType><code>1410</code></ownerType><usageType><code>1410</code></usageType>"
-				+ "<mandatoryIndicator>Y</mandatoryIndicator><overridableIndicator>N</overridableIndicator>";
+				+ "<mandatoryIndicator>Y</mandatoryIndicator><overridableIndicator>N</overridableIndicator>"
+				+ "<overrideRuleId>4700</overrideRuleId>";
 
 		String added = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
 				"<termCondition>" + condition
@@ -930,6 +931,7 @@ class CommonServicesSoapTest {
 				"<conditionIdPK>" + id + "</conditionIdPK>"));
 		TermConditionResponse found = (TermConditionResponse) WebServiceHost.readResponse(read, TermConditionResponse.class);
 		assertEquals("Adults only", found.getTermCondition().getName(), read);
+		assertEquals("4700", found.getTermCondition().getOverrideRuleId(), read);
 		assertEquals("Eligibility", found.getTermCondition().getUsageType().get_value());
 		assertEquals("PRODUCT", found.getTermCondition().getEntityConditionAssociation(0).getEntityName());
 

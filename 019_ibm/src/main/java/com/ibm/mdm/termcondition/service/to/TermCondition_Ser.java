@@ -164,11 +164,22 @@ public class TermCondition_Ser extends PersistableObject_Ser {
                 }
         }
         
-        // Description comes last, after the arrays, so moving it would change the element order in
-        // the output.
+        // Description comes after the arrays and overrideRuleId last, as the type description
+        // orders them, so moving either would change the element order in the output.
         propQName = DESCRIPTION_QNAME;
 
         propValue = bean.getDescription();
+        if (propValue != null && 
+            !context.shouldSendXSIType()) {
+            context.simpleElement(propQName, null, 
+                                  propValue.toString());
+        } else {
+            serializeChild(propQName, null, propValue, STRING_QNAME, false, null, context);
+        }
+        
+        propQName = OVERRIDE_RULE_ID_QNAME;
+
+        propValue = bean.getOverrideRuleId();
         if (propValue != null && 
             !context.shouldSendXSIType()) {
             context.simpleElement(propQName, null, 
@@ -204,4 +215,5 @@ public class TermCondition_Ser extends PersistableObject_Ser {
     private static final javax.xml.namespace.QName PARENT_CONDITION_ID_QNAME = QNameTable.createQName("", "parentConditionId");
     private static final javax.xml.namespace.QName TO_DATE_QNAME = QNameTable.createQName("", "toDate");
     private static final javax.xml.namespace.QName NAME_QNAME = QNameTable.createQName("", "name");
+    private static final javax.xml.namespace.QName OVERRIDE_RULE_ID_QNAME = QNameTable.createQName("", "overrideRuleId");
 }
