@@ -77,8 +77,8 @@ public class WCSDataLoader extends AbstractBatchLoader {
             for (Iterator<BusinessObject> iterator = businessObjectList.iterator(); iterator.hasNext(); ) {
             BusinessObject wcsCatalogObject = iterator.next();
             
-            // Objects are appended in list order; an empty list still yields a file with empty
-            // CatalogEntries and CatalogGroups elements.
+            // Objects are appended in list order; an empty list still yields a file whose
+            // CatalogEntries root holds only an empty CatalogGroups element.
             appendToXmlContent(wcsCatalogObject, sSerializedWCSCatalogEntry,sSerializedWCSCatalogGroup);
             }
         
@@ -107,8 +107,8 @@ public class WCSDataLoader extends AbstractBatchLoader {
     }
     
     /**
-     * Writes the XML declaration, then the entries wrapped in CatalogEntries, then the groups
-     * wrapped in CatalogGroups, in that order.
+     * Writes the XML declaration, then the entries and after them the groups wrapped in
+     * CatalogGroups, all inside the one root element CatalogEntries.
      */
     private void writeToFile(StringBuilder sSerializedWCSCatalogEntry, StringBuilder sSerializedWCSCatalogGroup, String filePath) throws IOException {
         // the file declares UTF-8, so it is written in UTF-8
@@ -121,14 +121,14 @@ public class WCSDataLoader extends AbstractBatchLoader {
                 String xmlContentEntry = sSerializedWCSCatalogEntry.toString();
                 out.write(xmlContentEntry);
                 
-                out.write("  </CatalogEntries>\n");
-                
                 out.write("  <CatalogGroups>\n");
                 
                 String xmlContentGroup = sSerializedWCSCatalogGroup.toString();
                 out.write(xmlContentGroup);
                 
                 out.write("  </CatalogGroups>\n");
+                
+                out.write("  </CatalogEntries>\n");
                
         }
         catch (IOException e) {

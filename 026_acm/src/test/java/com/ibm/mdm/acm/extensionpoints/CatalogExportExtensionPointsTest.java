@@ -40,6 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
@@ -304,6 +306,19 @@ class CatalogExportExtensionPointsTest {
 
 		String notice = notices().getAllMessages(ACMConfiguration.MDM_MQ_OUTBOUND_QUEUE).get(0);
 		assertTrue(notice.contains("<!DOCTYPE MDMCS_EXPORT_DATA SYSTEM 'MDMMessaging.dtd'><MDMCS_EXPORT_DATA version='1.0'>"), notice);
+	}
+
+	@Test
+	void batchLoadDataFileIsOneXmlDocument() throws Exception {
+		String[] dataFile = new String[1];
+		new WCSDataLoader() {
+			{
+				dataFile[0] = collectBusinessDataInFile(Collections.<BusinessObject> emptyList());
+			}
+		};
+
+		assertEquals("CatalogEntries", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(dataFile[0])).getDocumentElement().getTagName());
 	}
 
 	private static MqClient notices() {
