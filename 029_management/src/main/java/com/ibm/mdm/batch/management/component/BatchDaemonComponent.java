@@ -522,10 +522,10 @@ public class BatchDaemonComponent extends DWLCommonComponent implements BatchDae
         if(StringUtils.isNonBlank(asOfDate)){
         	Timestamp tsAsOfDate = getPITHistoryDate(asOfDate,"2000001","2000010",status,control);
         	bObjQuery = getBObjQueryFactory().createBatchDaemonBObjQuery(
-    	              new StringBuilder().append("getBatchDaemonHistory").append("(Object[])").toString(), control);
+    	              new StringBuilder().append("getAllBatchDaemonsHistory").append("(Object[])").toString(), control);
 		   
+		    bObjQuery.setParameter(0, tsAsOfDate);
 		    bObjQuery.setParameter(1, tsAsOfDate);
-		    bObjQuery.setParameter(2, tsAsOfDate);
         }else{
 			 bObjQuery = getBObjQueryFactory().createBatchDaemonBObjQuery(
 						new StringBuilder().append("getAllBatchDaemons").append("(Object[])").toString(), control);

@@ -7,8 +7,8 @@ import com.ibm.mdm.base.db.ResultQueue1;
 import com.ibm.pdq.annotation.Select;
 
 /**
- * Inquiries of BATCHDAEMON rows: by key, all daemons, and the history version in force at a
- * given time.
+ * Inquiries of BATCHDAEMON rows: by key and all daemons, each also as the history version in
+ * force at a given time.
  */
 public interface BatchDaemonInquiryData {
 
@@ -35,6 +35,12 @@ public interface BatchDaemonInquiryData {
     public final static String getBatchDaemonHistoryResults =
         "EObjBatchDaemon.historyIdPK,EObjBatchDaemon.histActionCode,EObjBatchDaemon.histCreatedBy,EObjBatchDaemon.histCreateDt,EObjBatchDaemon.histEndDt," + batchDaemonResults;
 
+    public final static String getAllBatchDaemonsHistorySql =
+        "SELECT r.H_BATCH_DAEMON_ID hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, "
+           +"r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, " + batchDaemonColumns
+           +"FROM H_BATCHDAEMON r WHERE (( ? BETWEEN r.H_CREATE_DT AND r.H_END_DT ) OR ( ? >= r.H_CREATE_DT AND r.H_END_DT IS NULL ))";
+    public final static String getAllBatchDaemonsHistoryParameters = "EObjBatchDaemon.lastUpdateDt,EObjBatchDaemon.lastUpdateDt";
+
     @Select(sql = getBatchDaemonSql, pattern = tableAliasString)
     @EntityMapping(parameters = getBatchDaemonParameters, results = batchDaemonResults)
     public Iterator<ResultQueue1<EObjBatchDaemon>> getBatchDaemon(Object[] keys);
@@ -46,4 +52,8 @@ public interface BatchDaemonInquiryData {
     @Select(sql = getBatchDaemonHistorySql, pattern = tableAliasString)
     @EntityMapping(parameters = getBatchDaemonHistoryParameters, results = getBatchDaemonHistoryResults)
     public Iterator<ResultQueue1<EObjBatchDaemon>> getBatchDaemonHistory(Object[] keys);
+
+    @Select(sql = getAllBatchDaemonsHistorySql, pattern = tableAliasString)
+    @EntityMapping(parameters = getAllBatchDaemonsHistoryParameters, results = getBatchDaemonHistoryResults)
+    public Iterator<ResultQueue1<EObjBatchDaemon>> getAllBatchDaemonsHistory(Object[] keys);
 }

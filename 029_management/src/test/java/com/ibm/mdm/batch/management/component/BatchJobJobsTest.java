@@ -24,8 +24,8 @@ import com.dalmeto.base.exception.DWLBaseException;
 import com.dalmeto.base.testsupport.DerbyJndi;
 
 /**
- * Job definitions and failure reports through the batch job component as the server calls it (the persistent and
- * inquiry transactions of the component), against Derby.
+ * Job definitions, failure reports and batch daemons through the batch job and daemon components as the server calls
+ * them (the persistent and inquiry transactions of the components), against Derby.
  */
 class BatchJobJobsTest {
 
@@ -103,6 +103,18 @@ class BatchJobJobsTest {
 		request.setJobInstanceId("4000");
 		Vector<?> records = (Vector<?>) new BatchJobComponent().getErrorRecordsForRestart(request).getData();
 		assertEquals(1, ((JobProgressReportBObj) records.get(0)).getItemsJobFailureReportBObj().size());
+	}
+
+	@Test
+	void batchDaemonsAreReadAsOfADate() throws Exception {
+		DerbyJndi.execute(ds, "INSERT INTO BATCHDAEMON (BATCH_DAEMON_ID, HOST_NAME, LAST_UPDATE_DT) VALUES (9, 'batchhost', CURRENT_TIMESTAMP)");
+		DWLControl control = control("getAllBatchDaemons");
+		control.put("inquire_as_of_date", "2099-01-01 00:00:00");
+
+		DWLResponse daemons = new BatchDaemonComponent().getAllBatchDaemons(control);
+		assertEquals(DWLStatus.SUCCESS, daemons.getStatus().getStatus(), String.valueOf(daemons.getStatus().getDwlErrorGroup()));
+		// the daemons found, as the delete-inactive rule (200001, without an implementation here) keeps them
+		assertNotNull(daemons.getData());
 	}
 
 	@Test
