@@ -8,11 +8,13 @@ import com.ibm.mdm.cache.common.CacheContextInvalid;
 import com.ibm.mdm.cache.common.CacheException;
 import com.ibm.mdm.cache.common.CacheInvalidTxIdException;
 import com.ibm.mdm.cache.common.CacheInvalidationException;
+import com.ibm.mdm.cache.common.CachePropertiesParser;
 import com.ibm.mdm.cache.common.CacheNotFoundException;
 import com.ibm.mdm.cache.generic.impl.CacheManagerImpl;
 import com.ibm.mdm.cache.interfaces.Cache;
 import com.ibm.mdm.cache.interfaces.CacheManager;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +38,31 @@ class CacheManagerProviderTest {
         assertEquals("loaded b", cache.getObject("b", "tx1"));
         assertEquals(2, cache.size());
         assertEquals(cache, manager.getSessionCache("tx1"));
+    }
+
+    @Test
+    void aCallerDuringTheBootstrapGetsTheManagerWithItsCaches() throws Exception {
+        // a fresh bootstrap: the manager and the parsed configuration of earlier tests are dropped
+        Field instance = CacheManagerImpl.class.getDeclaredField("cacheManagerInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field parsed = CachePropertiesParser.class.getDeclaredField("parsingDone");
+        parsed.setAccessible(true);
+        parsed.set(null, false);
+        Thread boot = new Thread(() -> {
+            try {
+                CacheManagerImpl.getCacheManagerInstance();
+            } catch (CacheException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        boot.start();
+        while (instance.get(null) == null) {
+            Thread.onSpinWait();
+        }
+
+        assertEquals(List.of("TaskDefinition"), CacheManagerImpl.getCacheManagerInstance().getCachesForDataSource("-1983"));
+        boot.join();
     }
 
     @Test

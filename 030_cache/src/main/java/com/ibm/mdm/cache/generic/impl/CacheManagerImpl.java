@@ -36,10 +36,15 @@ public class CacheManagerImpl implements CacheManager {
     private static final IDWLLogger logger = DWLLoggerManager.getLogger(CacheManagerImpl.class);
 
 	/**
-	 * This is the lazily created singleton. It is not volatile, but it is only assigned inside the
-	 * class lock.
+	 * This is the lazily created singleton. It is only assigned inside the class lock, before its
+	 * caches are initialized.
 	 */
-	private static CacheManagerImpl cacheManagerInstance = null;
+	private static volatile CacheManagerImpl cacheManagerInstance = null;
+
+	/**
+	 * Set once the bootstrap of this instance has run; until then callers wait for the class lock.
+	 */
+	private volatile boolean cachesInitialized = false;
 
 	private ConcurrentHashMap dataSourceConfiguration = null;
 
@@ -146,9 +151,10 @@ public class CacheManagerImpl implements CacheManager {
 	 */
 	public static CacheManager getCacheManagerInstance() throws CacheException {
 
-		// Double-checked locking: the second null check stops two threads that both passed the
-		// first check from each building an instance.
-		if (cacheManagerInstance == null) {
+		// Double-checked locking: until the bootstrap has initialized the caches every call takes
+		// the lock, so other threads wait for it; the second null check stops two threads that
+		// both passed the first check from each building an instance.
+		if (cacheManagerInstance == null || !cacheManagerInstance.cachesInitialized) {
 			synchronized (CacheManagerImpl.class) {
 				if (cacheManagerInstance == null) {
 					cacheManagerInstance = new CacheManagerImpl();
@@ -162,6 +168,7 @@ public class CacheManagerImpl implements CacheManager {
 						// later calls return it without retrying.
 						throw new CacheException(e);
 					}
+					cacheManagerInstance.cachesInitialized = true;
 				}
 			}
 		}
