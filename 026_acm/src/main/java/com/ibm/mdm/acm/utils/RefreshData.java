@@ -62,7 +62,7 @@ public class RefreshData {
 		msg = resourceLocator.getResourceString("acm.utils.refreshCatalogEntryCategories");
 		buf.append("<li>" + msg + "</li>");
 
-		// Catalog entry types get a report line but no refresh call here.
+		new CatalogEntryTypes().refresh();
 		msg = resourceLocator.getResourceString("acm.utils.refreshCatalogEntryTypes");
 		buf.append("<li>" + msg + "</li>");
 

@@ -19,6 +19,7 @@ import com.ibm.pim.collaboration.ItemCollaborationArea;
 import com.ibm.pim.collection.PIMCollection;
 import com.ibm.pim.context.Context;
 import com.ibm.pim.context.PIMContextFactory;
+import com.ibm.pim.extensionpoints.CustomToolsFunctionArguments;
 import com.ibm.pim.extensionpoints.ReportGenerateFunctionArguments;
 import com.ibm.pim.extensionpoints.WorkflowStepFunctionArguments;
 import com.ibm.pim.hierarchy.Hierarchy;
@@ -324,6 +325,22 @@ class CatalogExportExtensionPointsTest {
 	private static MqClient notices() {
 		return new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
 				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME);
+	}
+
+	@Test
+	void refreshToolRefreshesTheCatalogEntryTypes() {
+		Context ctx = PIMContextFactory.getCurrentContext();
+		for (String name : Arrays.asList("Stores", "Attribute Dictionary", "Catalog Entry Categories", "Catalog Entry Types")) {
+			if (ctx.getHierarchyManager().getHierarchy(name) == null) {
+				ctx.getHierarchyManager().createHierarchy(name);
+			}
+		}
+		Category kit = ctx.getHierarchyManager().getHierarchy("Catalog Entry Types").createCategory(null, "Kit");
+		kit.setAttributeValue("Catalog Entry Type Spec/Description", "A kit");
+
+		new RefreshDataCustomToolsFunction().customTools(new CustomToolsFunctionArguments());
+
+		assertEquals("A kit ", kit.getAttributeValue("Catalog Entry Type Spec/Description"));
 	}
 
 	@Test
