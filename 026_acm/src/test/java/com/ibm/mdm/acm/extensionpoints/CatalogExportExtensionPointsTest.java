@@ -19,6 +19,7 @@ import com.ibm.pim.collaboration.ItemCollaborationArea;
 import com.ibm.pim.collection.PIMCollection;
 import com.ibm.pim.context.Context;
 import com.ibm.pim.context.PIMContextFactory;
+import com.ibm.pim.extensionpoints.CustomToolsFunctionArguments;
 import com.ibm.pim.extensionpoints.ReportGenerateFunctionArguments;
 import com.ibm.pim.extensionpoints.WorkflowStepFunctionArguments;
 import com.ibm.pim.hierarchy.Hierarchy;
@@ -39,6 +40,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -306,9 +309,38 @@ class CatalogExportExtensionPointsTest {
 		assertTrue(notice.contains("<!DOCTYPE MDMCS_EXPORT_DATA SYSTEM 'MDMMessaging.dtd'><MDMCS_EXPORT_DATA version='1.0'>"), notice);
 	}
 
+	@Test
+	void batchLoadDataFileIsOneXmlDocument() throws Exception {
+		String[] dataFile = new String[1];
+		new WCSDataLoader() {
+			{
+				dataFile[0] = collectBusinessDataInFile(Collections.<BusinessObject> emptyList());
+			}
+		};
+
+		assertEquals("CatalogEntries", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new File(dataFile[0])).getDocumentElement().getTagName());
+	}
+
 	private static MqClient notices() {
 		return new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
 				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME);
+	}
+
+	@Test
+	void refreshToolRefreshesTheCatalogEntryTypes() {
+		Context ctx = PIMContextFactory.getCurrentContext();
+		for (String name : Arrays.asList("Stores", "Attribute Dictionary", "Catalog Entry Categories", "Catalog Entry Types")) {
+			if (ctx.getHierarchyManager().getHierarchy(name) == null) {
+				ctx.getHierarchyManager().createHierarchy(name);
+			}
+		}
+		Category kit = ctx.getHierarchyManager().getHierarchy("Catalog Entry Types").createCategory(null, "Kit");
+		kit.setAttributeValue("Catalog Entry Type Spec/Description", "A kit");
+
+		new RefreshDataCustomToolsFunction().customTools(new CustomToolsFunctionArguments());
+
+		assertEquals("A kit ", kit.getAttributeValue("Catalog Entry Type Spec/Description"));
 	}
 
 	@Test
