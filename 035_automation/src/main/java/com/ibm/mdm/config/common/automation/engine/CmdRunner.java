@@ -56,13 +56,13 @@ public class CmdRunner {
 	    // stdout is still open can block both sides.
 	    while (keepRunning) {
 		if(type.equals("was")){
-			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) && printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
+			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
 						  error,LogLocation)))
 			{
 				break;
 			}
 		}else{
-			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output) && printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
+			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
 										  error)))  
 			{break;
 				}
@@ -105,14 +105,14 @@ public class CmdRunner {
 	    		while (keepRunning) {
 			// A null type throws NullPointerException here, which neither catch block handles.
 			if(type.equals("was")){
-				if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) && printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
+				if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
 						  error,LogLocation)))
 				{
 					break;
 				}
 			}else{
 				if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output) 
-												  && printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
+												  & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
 																  error)))
 				{
 					break;
