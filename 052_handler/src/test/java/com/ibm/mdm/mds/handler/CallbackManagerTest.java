@@ -61,6 +61,8 @@ class CallbackManagerTest {
         List<DicRow> rows = Collections.<DicRow>singletonList(
                 new Handler(7, 1, CallbackType.PREIXN.toInt(), "MEMPUT", "tagger", "tagged"));
         MetadataCache metadataCache = tableNames -> rows;
+        // registered as the container would, since the manager starts only with it
+        felix.getBundleContext().registerService(MetadataCache.class.getName(), metadataCache, null);
         manager = new CallbackManager(felix.getBundleContext());
         manager.setContextPoolSize(2);
         manager.setEngineManager(new EngineManager());

@@ -88,9 +88,10 @@ public abstract class LifecycleListener implements Lifecycle
 	public synchronized void init()
 	{
 		lifecycleManager.init();
-		// The listener starts right after init even when required services are missing; the
-		// manager only stops it later when a required service unregisters.
-		start();
+		// The listener starts right after init only when every required service is already
+		// registered; otherwise the manager starts it once the last one registers.
+		if (lifecycleManager.hasRequiredServices())
+			start();
 	}
 
 	/**

@@ -79,6 +79,19 @@ public class LifecycleManager<T extends Startable & Stoppable> implements Initab
 		requiredServices.remove(requiredService);
 	}
 	
+	/**
+	 * Returns true when every required service is registered.
+	 */
+	boolean hasRequiredServices()
+	{
+		for (Class<?> requiredService : requiredServices)
+		{
+			if (ServiceHelper.getServiceReference(bundleContext, requiredService) == null)
+				return false;
+		}
+		return true;
+	}
+
 	@Override
 	public void init()
 	{

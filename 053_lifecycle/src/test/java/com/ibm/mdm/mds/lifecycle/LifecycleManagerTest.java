@@ -94,4 +94,22 @@ class LifecycleManagerTest {
 			tracker.close();
 		}
 	}
+
+	/** A listener started by its init only when its required service is already there. */
+	@Test
+	void aListenerStartsAtInitOnlyWithItsRequiredServices() throws Exception {
+		try (FelixTestFramework felix = new FelixTestFramework(new HashMap<String, String>())) {
+			BundleContext context = felix.getBundleContext();
+			LifecycleListener listener = new LifecycleListener(context, Runnable.class) {
+			};
+			listener.init();
+			assertFalse(listener.isStarted(), "the required service is not registered");
+			listener.shutdown();
+
+			context.registerService(Runnable.class.getName(), (Runnable) () -> { }, null);
+			listener.init();
+			assertTrue(listener.isStarted());
+			listener.shutdown();
+		}
+	}
 }
