@@ -433,9 +433,9 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
     
             Group group = getGroup(virtualParty);
             
-            // FinancialProfile children are navigated first. When the parent is the root, the
-            // navigation below repeats them.
-            if (group.getGroupName().equals("FinancialProfile")) {
+            // FinancialProfile children are navigated first, unless the parent is the root: the
+            // navigation below covers them then.
+            if (group.getGroupName().equals("FinancialProfile") && !isRootEntityDirectChild(parentGroup.getGroupName())) {
               iterate4CUD(persistEntityRequestBObj, virtualParty, persisteParty);
             }
 
