@@ -62,10 +62,10 @@ public class UATransformationHandler extends Transformation {
         // transformation, so they must match exactly.
         context.setPropertyValue("CONTEXT_SOURCE", models); //$NON-NLS-1$
         context.setPropertyValue("CONTEXT_TARGET_CONTAINER", project); //$NON-NLS-1$
-        // This names the transformation class and marks the source as UML for the framework; the
-        // class name is passed as a literal string.
+        // This names the transformation class (the one getTransformation returns) and marks the
+        // source as UML for the framework; the class name is passed as a literal string.
         context.setPropertyValue("system.transformation.property", //$NON-NLS-1$
-                "ClassName=parsimony.orgmodel.transformation.transformationProvider.Transformation;IsUMLKind=true;"); //$NON-NLS-1$
+                "ClassName=com.ibm.mdm.parsimony.help.transformationProvider.HelpTransformation;IsUMLKind=true;"); //$NON-NLS-1$
         // Locale and overwrite are passed through unchanged, so either may be null when the caller
         // did not supply it.
         context.setPropertyValue("parsimony.ua.locale", locale); //$NON-NLS-1$
