@@ -8,10 +8,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.Statement;
 
-import org.apache.derby.jdbc.EmbeddedDataSource;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,13 +29,6 @@ class AdminMetadataJobsTest {
 		System.setProperty("http.port", "0");
 		System.setProperty("database.name", "memory:adminmetadatajobstest");
 		server = MDMServer.start();
-		// inquiry level 1 of the spec format, at which an update of a format reads the stored one
-		EmbeddedDataSource ds = new EmbeddedDataSource();
-		ds.setDatabaseName("memory:adminmetadatajobstest");
-		try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
-			s.execute("INSERT INTO INQLVL (INQLVL_ID, APPLICATION, GROUP_NAME, INQLVL, CUMULATIVE_IND, LAST_UPDATE_DT)"
-					+ " VALUES (7901, 'DWLADMINSERVICE', 'SpecFormatBObj', 1, 'Y', CURRENT_TIMESTAMP)");
-		}
 	}
 
 	@AfterAll
