@@ -14,7 +14,7 @@ public interface EObjProductRelationshipData {
 			+ " by GSA ADP Schedule Contract with Example Vendor.";
 
 	@Select(
-			sql="select LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID from PRODUCTREL where PRODUCT_REL_ID = ?"
+			sql="select LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID, MIN_QUANTITY, MAX_QUANTITY from PRODUCTREL where PRODUCT_REL_ID = ?"
 	)
 	public Iterator<EObjProductRelationship> getEObjProductRelationship(
 			Long ProductRelationshipId);
@@ -24,7 +24,7 @@ public interface EObjProductRelationshipData {
 	 * select's or the entity's.
 	 */
 	@Update(
-            sql = "insert into PRODUCTREL (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID) values( :lastUpdateDt, :lastUpdateTxId, :lastUpdateUser, :productRelationshipEndDate, :productRelationshipId, :productRelationshipStartDate, :productRelationshipType, :relationshipDescription, :relationshipFromId, :relationshipToId)"
+            sql = "insert into PRODUCTREL (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID, MIN_QUANTITY, MAX_QUANTITY) values( :lastUpdateDt, :lastUpdateTxId, :lastUpdateUser, :productRelationshipEndDate, :productRelationshipId, :productRelationshipStartDate, :productRelationshipType, :relationshipDescription, :relationshipFromId, :relationshipToId, :minimumQuantity, :maximumQuantity)"
 	)
 	public int createEObjProductRelationship(EObjProductRelationship aEObjProductRelationship);
     
@@ -34,7 +34,7 @@ public interface EObjProductRelationshipData {
 	 * matched on.
 	 */
 	@Update(
-            sql = "update PRODUCTREL set LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_TX_ID = :lastUpdateTxId, LAST_UPDATE_USER = :lastUpdateUser, END_DT = :productRelationshipEndDate, PRODUCT_REL_ID = :productRelationshipId, START_DT = :productRelationshipStartDate, PRODUCT_REL_TP_CD = :productRelationshipType, REL_DESC = :relationshipDescription, FROM_PROD_ID = :relationshipFromId, TO_PROD_ID = :relationshipToId where PRODUCT_REL_ID = :productRelationshipId and LAST_UPDATE_DT = :oldLastUpdateDt"
+            sql = "update PRODUCTREL set LAST_UPDATE_DT = :lastUpdateDt, LAST_UPDATE_TX_ID = :lastUpdateTxId, LAST_UPDATE_USER = :lastUpdateUser, END_DT = :productRelationshipEndDate, PRODUCT_REL_ID = :productRelationshipId, START_DT = :productRelationshipStartDate, PRODUCT_REL_TP_CD = :productRelationshipType, REL_DESC = :relationshipDescription, FROM_PROD_ID = :relationshipFromId, TO_PROD_ID = :relationshipToId, MIN_QUANTITY = :minimumQuantity, MAX_QUANTITY = :maximumQuantity where PRODUCT_REL_ID = :productRelationshipId and LAST_UPDATE_DT = :oldLastUpdateDt"
 	)
 	public int updateEObjProductRelationship(EObjProductRelationship aEObjProductRelationship);
 

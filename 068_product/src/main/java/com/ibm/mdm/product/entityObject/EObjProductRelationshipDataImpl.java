@@ -46,16 +46,17 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
     
     /**
      * Each metadata array has one column per placeholder or selected column, in statement order.
-     * Here that is one parameter and ten result columns matching the select list.
+     * Here that is one parameter and twelve result columns matching the select list.
      */
     @Metadata
     public static final StatementDescriptor getEObjProductRelationshipStatementDescriptor = createStatementDescriptor(
         "getEObjProductRelationship(Long)", "select LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, "
-            + "PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID from PRODUCTREL "
+            + "PRODUCT_REL_ID, START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID, MIN_QUANTITY, "
+            + "MAX_QUANTITY from PRODUCTREL "
             + "where PRODUCT_REL_ID = ?",
         SqlStatementType.QUERY, null, new GetEObjProductRelationshipParameterHandler(), new int[][] {
             {-5}, {19}, {0}, {1}  }, new GetEObjProductRelationshipRowHandler(), new int[][] {
-            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19}, {6, 0, 0, 6, 0, 6, 0, 0, 0, 0}, {1208, 0, 1208, 1208, 0, 1208, 0, 1208, 0, 0}  },
+            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5, -5, -5}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19, 19, 19}, {6, 0, 0, 6, 0, 6, 0, 0, 0, 0, 0, 0}, {1208, 0, 1208, 1208, 0, 1208, 0, 1208, 0, 0, 0, 0}  },
         "EObjPro", "NULLID", 1193324755796L, 1);
     
     public static class GetEObjProductRelationshipParameterHandler extends BaseParameterHandler {
@@ -87,6 +88,8 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
             returnObject.setRelationshipDescription(rs.getString(8));
             returnObject.setRelationshipFromId((Long)testNull(rs.getLong(9), rs.wasNull()));
             returnObject.setRelationshipToId((Long)testNull(rs.getLong(10), rs.wasNull()));
+            returnObject.setMinimumQuantity((Long)testNull(rs.getLong(11), rs.wasNull()));
+            returnObject.setMaximumQuantity((Long)testNull(rs.getLong(12), rs.wasNull()));
             return returnObject;
         }
     }
@@ -96,17 +99,18 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
     }
     
     /**
-     * The ten entries in each metadata row follow the insert column order. No row handler is given
+     * The twelve entries in each metadata row follow the insert column order. No row handler is given
      * because nothing is read back.
      */
     @Metadata
     public static final StatementDescriptor createEObjProductRelationshipStatementDescriptor = createStatementDescriptor(
         "createEObjProductRelationship(com.ibm.mdm.product.entityObject.EObjProductRelationship)",
         "insert into PRODUCTREL (LAST_UPDATE_DT, LAST_UPDATE_TX_ID, LAST_UPDATE_USER, END_DT, PRODUCT_REL_ID, " 
-            + "START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID) values(  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? )",
+            + "START_DT, PRODUCT_REL_TP_CD, REL_DESC, FROM_PROD_ID, TO_PROD_ID, MIN_QUANTITY, MAX_QUANTITY) "
+            + "values(  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? ,  ? )",
         SqlStatementType.INSERT, null, new CreateEObjProductRelationshipParameterHandler(), new int[][] {
-            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19}, {6, 0, 0, 6, 0, 6, 0, 0, 0, 0},
-            {1, 1, 1, 1, 1, 1, 1, 1, 1, 1}  }, null, (int[][]) null, "EObjPro", "NULLID", 1193324755796L, 2);
+            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5, -5, -5}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19, 19, 19},
+            {6, 0, 0, 6, 0, 6, 0, 0, 0, 0, 0, 0}, {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1}  }, null, (int[][]) null, "EObjPro", "NULLID", 1193324755796L, 2);
     
     /**
      * Binding index i must match the i-th column of the insert list. If two lines of the same type
@@ -128,6 +132,8 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
             setString(stmt, 8, 12, param.getRelationshipDescription());
             setLong(stmt, 9, -5, param.getRelationshipFromId());
             setLong(stmt, 10, -5, param.getRelationshipToId());
+            setLong(stmt, 11, -5, param.getMinimumQuantity());
+            setLong(stmt, 12, -5, param.getMaximumQuantity());
         }
     }
     
@@ -138,17 +144,18 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
     /**
      * This is optimistic locking. The row changes only if its LAST_UPDATE_DT still equals the
      * value the caller read, so after a concurrent change the update affects 0 rows instead of
-     * overwriting. The metadata has twelve columns for the twelve placeholders.
+     * overwriting. The metadata has fourteen columns for the fourteen placeholders.
      */
     @Metadata
     public static final StatementDescriptor updateEObjProductRelationshipStatementDescriptor = createStatementDescriptor(
         "updateEObjProductRelationship(com.ibm.mdm.product.entityObject.EObjProductRelationship)",
         "update PRODUCTREL set LAST_UPDATE_DT =  ? , LAST_UPDATE_TX_ID =  ? , LAST_UPDATE_USER =  ? , " 
             + "END_DT =  ? , PRODUCT_REL_ID =  ? , START_DT =  ? , PRODUCT_REL_TP_CD =  ? , REL_DESC =  ? , " 
-            + "FROM_PROD_ID =  ? , TO_PROD_ID =  ?  where PRODUCT_REL_ID =  ?  and LAST_UPDATE_DT =  ? ",
+            + "FROM_PROD_ID =  ? , TO_PROD_ID =  ? , MIN_QUANTITY =  ? , MAX_QUANTITY =  ?  where PRODUCT_REL_ID =  ?  "
+            + "and LAST_UPDATE_DT =  ? ",
         SqlStatementType.UPDATE, null, new UpdateEObjProductRelationshipParameterHandler(), new int[][] {
-            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5, -5, 93}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19, 19, 26}, 
-            {6, 0, 0, 6, 0, 6, 0, 0, 0, 0, 0, 6}, {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1}  }, null, (int[][]) null,
+            {93, -5, 12, 93, -5, 93, -5, 12, -5, -5, -5, -5, -5, 93}, {26, 19, 20, 26, 19, 26, 19, 255, 19, 19, 19, 19, 19, 26}, 
+            {6, 0, 0, 6, 0, 6, 0, 0, 0, 0, 0, 0, 0, 6}, {1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1}  }, null, (int[][]) null,
         "EObjPro", "NULLID", 1193324755796L, 3);
     
     public static class UpdateEObjProductRelationshipParameterHandler extends BaseParameterHandler {
@@ -165,11 +172,13 @@ public class EObjProductRelationshipDataImpl extends BaseData implements EObjPro
             setString(stmt, 8, 12, param.getRelationshipDescription());
             setLong(stmt, 9, -5, param.getRelationshipFromId());
             setLong(stmt, 10, -5, param.getRelationshipToId());
-            // Parameters 11 and 12 fill the where clause. The id is bound twice, so PRODUCT_REL_ID
-            // is set to the value it is matched on. Parameter 12 takes the old timestamp, not the
+            setLong(stmt, 11, -5, param.getMinimumQuantity());
+            setLong(stmt, 12, -5, param.getMaximumQuantity());
+            // Parameters 13 and 14 fill the where clause. The id is bound twice, so PRODUCT_REL_ID
+            // is set to the value it is matched on. Parameter 14 takes the old timestamp, not the
             // new one bound at 1.
-            setLong(stmt, 11, -5, param.getProductRelationshipId());
-            setTimestamp(stmt, 12, 93, param.getOldLastUpdateDt());
+            setLong(stmt, 13, -5, param.getProductRelationshipId());
+            setTimestamp(stmt, 14, 93, param.getOldLastUpdateDt());
         }
     }
     

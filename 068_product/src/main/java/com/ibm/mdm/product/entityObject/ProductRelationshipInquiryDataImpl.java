@@ -38,9 +38,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getProductRelationshipStatementDescriptor = createStatementDescriptor(
 			"getProductRelationship(Object[])",
-			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM PRODUCTREL r WHERE r.product_rel_id = ?",
+			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM PRODUCTREL r WHERE r.product_rel_id = ?",
 			SqlStatementType.QUERY, null, new GetProductRelationshipParameterHandler(), new int[][] {{Types.BIGINT}, {19}, {0}, {1}},
-			new GetProductRelationshipRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 1);
+			new GetProductRelationshipRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 1);
 
 	public static class GetProductRelationshipParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -75,9 +75,11 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setRelationshipDescription(rset.getString(7));
 			entity0.setLastUpdateDt(rset.getTimestamp(8));
 			entity0.setLastUpdateUser(rset.getString(9));
-			// The column indexes follow the SELECT list order, 1 to 10; reordering the query
+			// The column indexes follow the SELECT list order, 1 to 12; reordering the query
 			// without updating these reads shifts every field.
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(10), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(11), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(12), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;
@@ -96,9 +98,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getProductRelationshipHistoryStatementDescriptor = createStatementDescriptor(
 			"getProductRelationshipHistory(Object[])",
-			"SELECT r.H_product_rel_id hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_PRODUCTREL r WHERE r.product_rel_id = ? AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))",
+			"SELECT r.H_product_rel_id hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM H_PRODUCTREL r WHERE r.product_rel_id = ? AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))",
 			SqlStatementType.QUERY, null, new GetProductRelationshipHistoryParameterHandler(), new int[][] {{Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP}, {19, 26, 26}, {0, 6, 6}, {1, 1, 1}},
-			new GetProductRelationshipHistoryRowHandler(), new int[][] {{Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 1, 20, 26, 26, 19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 1208, 1208, 1208, 1208, 0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 2);
+			new GetProductRelationshipHistoryRowHandler(), new int[][] {{Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 1, 20, 26, 26, 19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 1208, 1208, 1208, 1208, 0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 2);
 
 	public static class GetProductRelationshipHistoryParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -137,6 +139,8 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setLastUpdateDt(rset.getTimestamp(13));
 			entity0.setLastUpdateUser(rset.getString(14));
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(15), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(16), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(17), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;
@@ -155,9 +159,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getAllProductRelationshipsStatementDescriptor = createStatementDescriptor(
 			"getAllProductRelationships(Object[])",
-			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM PRODUCTREL r WHERE r.from_prod_id = ? or r.to_prod_id = ?",
+			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM PRODUCTREL r WHERE r.from_prod_id = ? or r.to_prod_id = ?",
 			SqlStatementType.QUERY, null, new GetAllProductRelationshipsParameterHandler(), new int[][] {{Types.BIGINT, Types.BIGINT}, {19, 19}, {0, 0}, {1, 1}},
-			new GetAllProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 3);
+			new GetAllProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 3);
 
 	public static class GetAllProductRelationshipsParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -171,7 +175,7 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 	public static class GetAllProductRelationshipsRowHandler implements RowHandler<ResultQueue1<EObjProductRelationship>> {
 
 		public ResultQueue1<EObjProductRelationship> handle(ResultSet rset, ResultQueue1<EObjProductRelationship> returnObject) throws SQLException {
-			// Same mapping as the single-id lookup; one entity per row, columns 1 to 10 in SELECT
+			// Same mapping as the single-id lookup; one entity per row, columns 1 to 12 in SELECT
 			// order.
 			returnObject = new ResultQueue1<EObjProductRelationship>();
 
@@ -187,6 +191,8 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setLastUpdateDt(rset.getTimestamp(8));
 			entity0.setLastUpdateUser(rset.getString(9));
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(10), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(11), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(12), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;
@@ -205,9 +211,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getAllActiveProductRelationshipsStatementDescriptor = createStatementDescriptor(
 			"getAllActiveProductRelationships(Object[])",
-			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM PRODUCTREL r WHERE (r.from_prod_id = ? or r.to_prod_id = ?) and (r.end_dt is null OR r.end_dt > ?)",
+			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM PRODUCTREL r WHERE (r.from_prod_id = ? or r.to_prod_id = ?) and (r.end_dt is null OR r.end_dt > ?)",
 			SqlStatementType.QUERY, null, new GetAllActiveProductRelationshipsParameterHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.TIMESTAMP}, {19, 19, 26}, {0, 0, 6}, {1, 1, 1}},
-			new GetAllActiveProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 4);
+			new GetAllActiveProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 4);
 
 	public static class GetAllActiveProductRelationshipsParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -239,6 +245,8 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setLastUpdateDt(rset.getTimestamp(8));
 			entity0.setLastUpdateUser(rset.getString(9));
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(10), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(11), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(12), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;
@@ -257,9 +265,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getAllInActiveProductRelationshipsStatementDescriptor = createStatementDescriptor(
 			"getAllInActiveProductRelationships(Object[])",
-			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM PRODUCTREL r WHERE (r.from_prod_id = ?  or r.to_prod_id = ?) and r.end_dt < ?",
+			"SELECT r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM PRODUCTREL r WHERE (r.from_prod_id = ?  or r.to_prod_id = ?) and r.end_dt < ?",
 			SqlStatementType.QUERY, null, new GetAllInActiveProductRelationshipsParameterHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.TIMESTAMP}, {19, 19, 26}, {0, 0, 6}, {1, 1, 1}},
-			new GetAllInActiveProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 5);
+			new GetAllInActiveProductRelationshipsRowHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 5);
 
 	public static class GetAllInActiveProductRelationshipsParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -290,6 +298,8 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setLastUpdateDt(rset.getTimestamp(8));
 			entity0.setLastUpdateUser(rset.getString(9));
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(10), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(11), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(12), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;
@@ -308,9 +318,9 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 	public static final StatementDescriptor getAllProductRelationshipsHistoryStatementDescriptor = createStatementDescriptor(
 			"getAllProductRelationshipsHistory(Object[])",
-			"SELECT r.H_product_rel_id hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID FROM H_PRODUCTREL r WHERE (r.from_prod_id = ? or r.to_prod_id = ?) AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))",
+			"SELECT r.H_product_rel_id hist_id_pk, r.H_ACTION_CODE h_action_code, r.H_CREATED_BY h_created_by, r.H_CREATE_DT h_create_dt, r.H_END_DT h_end_dt, r.product_rel_id product_rel_id, r.from_prod_id from_prod_id, r.to_prod_id to_prod_id, r.product_rel_tp_cd product_rel_tp_cd, r.start_dt start_dt, r.end_dt end_dt, r.rel_desc rel_desc, r.LAST_UPDATE_DT LAST_UPDATE_DT, r.LAST_UPDATE_USER LAST_UPDATE_USER, r.LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID, r.MIN_QUANTITY MIN_QUANTITY, r.MAX_QUANTITY MAX_QUANTITY FROM H_PRODUCTREL r WHERE (r.from_prod_id = ? or r.to_prod_id = ?) AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))",
 			SqlStatementType.QUERY, null, new GetAllProductRelationshipsHistoryParameterHandler(), new int[][] {{Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP}, {19, 19, 26, 26}, {0, 0, 6, 6}, {1, 1, 1, 1}},
-			new GetAllProductRelationshipsHistoryRowHandler(), new int[][] {{Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT}, {19, 1, 20, 26, 26, 19, 19, 19, 19, 26, 26, 255, 26, 20, 19}, {0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 0, 6, 0, 0}, {0, 1208, 1208, 1208, 1208, 0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0}}, identifier, collection, generationTime, 6);
+			new GetAllProductRelationshipsHistoryRowHandler(), new int[][] {{Types.BIGINT, Types.CHAR, Types.VARCHAR, Types.TIMESTAMP, Types.TIMESTAMP, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.BIGINT, Types.TIMESTAMP, Types.TIMESTAMP, Types.VARCHAR, Types.TIMESTAMP, Types.VARCHAR, Types.BIGINT, Types.BIGINT, Types.BIGINT}, {19, 1, 20, 26, 26, 19, 19, 19, 19, 26, 26, 255, 26, 20, 19, 19, 19}, {0, 0, 0, 6, 6, 0, 0, 0, 0, 6, 6, 0, 6, 0, 0, 0, 0}, {0, 1208, 1208, 1208, 1208, 0, 0, 0, 0, 1208, 1208, 1208, 1208, 1208, 0, 0, 0}}, identifier, collection, generationTime, 6);
 
 	public static class GetAllProductRelationshipsHistoryParameterHandler extends BaseParameterHandler {
 		public void handleParameters(PreparedStatement stmt, Object... parms) throws SQLException {
@@ -327,7 +337,7 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 
 		public ResultQueue1<EObjProductRelationship> handle(ResultSet rset, ResultQueue1<EObjProductRelationship> returnObject) throws SQLException {
 			// Mirrors the single-id history handler: history fields at 1 to 5 and relationship
-			// fields at 6 to 15.
+			// fields at 6 to 17.
 			returnObject = new ResultQueue1<EObjProductRelationship>();
 
 			EObjProductRelationship entity0 = new EObjProductRelationship();
@@ -349,6 +359,8 @@ public class ProductRelationshipInquiryDataImpl extends BaseData implements Prod
 			entity0.setLastUpdateDt(rset.getTimestamp(13));
 			entity0.setLastUpdateUser(rset.getString(14));
 			entity0.setLastUpdateTxId((java.lang.Long) BaseData.testNull(rset.getLong(15), rset.wasNull()));
+			entity0.setMinimumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(16), rset.wasNull()));
+			entity0.setMaximumQuantity((java.lang.Long) BaseData.testNull(rset.getLong(17), rset.wasNull()));
 
 			returnObject.add(entity0);
 			return returnObject;

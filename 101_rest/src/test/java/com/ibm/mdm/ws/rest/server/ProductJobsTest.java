@@ -19,7 +19,8 @@ import org.junit.jupiter.api.Test;
  * server, each job with its samples: products of the four kinds added with their text and read
  * back, a product added with an admin system key and found by it, a product updated, products
  * searched, a product add without structure type refused, a product associated with a category of
- * 011, suspects of a product, a party's role on a product;
+ * 011, a relationship of two products with its quantities, suspects of a product, a party's role
+ * on a product;
  * two products collapsed into one (previewed first) and the collapse undone (previewed first), a
  * product split, the suspects of a product updated, searched, deleted and refreshed, a party's role
  * on a product updated and a stale update of it refused.
@@ -106,6 +107,14 @@ class ProductJobsTest {
 		assertFalse(value(added, "ProductAdminSysKeyId").contains("<"), added);
 		String found = putTcrm("getProductByAdminSysKey.xml");
 		assertEquals(productId, value(found, "ProductId"));
+	}
+
+	@Test
+	void relationshipOfTwoProductsIsAddedAndReadBackWithItsQuantities() throws Exception {
+		String added = putTcrm("addProductInstanceRelationship.xml", "FROM_PRODUCT_ID", addGoodsProduct(), "TO_PRODUCT_ID", addGoodsProduct());
+		String read = putTcrm("getProductInstanceRelationship.xml", "RELATIONSHIP_ID", value(added, "ProductRelationshipId"));
+		assertEquals("2", value(read, "MinimumQuantity"));
+		assertEquals("6", value(read, "MaximumQuantity"));
 	}
 
 	@Test
