@@ -1133,6 +1133,13 @@ public class TCRMPartyBObj extends TCRMCommon {
                     error_u3.setErrorType("DIERR");
                     status.addError(error_u3);
                 }
+                if (!isValidLastStatementDate) {
+                    DWLError error_u7 = new DWLError();
+                    error_u7.setComponentType(new Long("1008"));
+                    error_u7.setReasonCode(new Long("1628"));
+                    error_u7.setErrorType("DIERR");
+                    status.addError(error_u7);
+                }
 
                 // The party type is compared case-insensitively against "P" and "O". A null type
                 // is not checked here.

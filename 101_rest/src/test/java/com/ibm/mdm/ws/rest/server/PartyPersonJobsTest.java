@@ -188,6 +188,13 @@ class PartyPersonJobsTest {
 	}
 
 	@Test
+	void personWithAnInvalidLastStatementDateIsRefused() throws Exception {
+		String added = putTcrm(sample("addPerson.xml").replace("<GenderType>F</GenderType>",
+				"<GenderType>F</GenderType><LastStatementDate>2020-13-45</LastStatementDate>"));
+		assertTrue(added.contains("<ResultCode>FATAL</ResultCode>") && added.contains("<ReasonCode>1628</ReasonCode>"), added);
+	}
+
+	@Test
 	void historyDeleteLeavesNoImageOfThePersonBeforeItsUpdate() throws Exception {
 		String added = putTcrm(sample("addPerson.xml").replace("Berger", "Wendt"));
 		String partyId = first(added, "PartyId");
