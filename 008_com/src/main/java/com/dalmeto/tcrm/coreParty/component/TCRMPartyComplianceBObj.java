@@ -859,11 +859,11 @@ public class TCRMPartyComplianceBObj extends TCRMCommon {
 					// Only documents and targets with non-blank ids are looked up, because new
 					// children have nothing stored. Documents are filled before their target.
 					if (StringUtils.isNonBlank(thisDoc
-							.getComplianceDocumentId()))
+							.getPartyComplianceDocId()))
 						thisDoc.populateBeforeImage();
 				}
 				if (StringUtils.isNonBlank(thisTarget
-						.getComplianceTargetId()))
+						.getPartyComplianceTargetId()))
 					thisTarget.populateBeforeImage();
 			}
 			this.setBeforeImage(beforeImage);

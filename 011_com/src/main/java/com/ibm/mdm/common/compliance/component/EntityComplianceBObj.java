@@ -509,11 +509,11 @@ public class EntityComplianceBObj extends DWLCommon {
                 for (int idx2 = 0; idx2 < thisTarget.getItemsEntityComplianceDocBObj().size(); idx2++) {
                     EntityComplianceDocBObj thisDoc = (EntityComplianceDocBObj) thisTarget
                             .getItemsEntityComplianceDocBObj().elementAt(idx2);
-                    if (StringUtils.isNonBlank(thisDoc.getComplianceDocumentId())) {
+                    if (StringUtils.isNonBlank(thisDoc.getEntityComplianceDocId())) {
                         thisDoc.populateBeforeImage();
                     }
                 }
-                if (StringUtils.isNonBlank(thisTarget.getComplianceTargetId())) {
+                if (StringUtils.isNonBlank(thisTarget.getEntityComplianceTargetId())) {
                     thisTarget.populateBeforeImage();
                 }
             }

@@ -8,6 +8,9 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -170,6 +173,24 @@ class PartyBusinessServicesJobsTest {
 		assertStale(send("updateAlert.xml", with(alertUpdate, "twice", "thrice")));
 		assertStale(send("updateCampaign.xml", with(campaignUpdate, "Summer", "Autumn")));
 		assertStale(send("updateInteraction.xml", with(interactionUpdate, "savings", "current")));
+	}
+
+	@Test
+	void targetAddedToAPartyComplianceByItsUpdateIsWritten() throws Exception {
+		// a target of the data's requirement 6900 and its target type, which the data leaves out
+		try (Connection connection = DriverManager.getConnection("jdbc:derby:memory:partybusinessservicestest");
+				Statement statement = connection.createStatement()) {
+			statement.execute("INSERT INTO CDCOMPLTARGETTP (LANG_TP_CD, COMPL_TARGET_TP_CD, NAME, LAST_UPDATE_DT) VALUES (100, 1, 'Party', CURRENT_TIMESTAMP)");
+			statement.execute("INSERT INTO COMPLTARGET (COMPL_TARGET_ID, COMPL_REQ_ID, COMPL_TARGET_TP_CD, APPLICATION, GROUP_NAME, ELEMENT_NAME,"
+					+ " ELEMENT_VALUE) VALUES (6990, 6900, 1, 'TCRM', 'PartyCompliance', 'PartyId', 'party')");
+		}
+		String partyId = addPerson();
+		String added = putTcrm("addPartyCompliance.xml", "PARTY_ID", partyId);
+		String updated = putTcrm("updatePartyCompliance.xml", "PARTY_COMPLIANCE_ID", value(added, "PartyComplianceId"), "PARTY_ID", partyId,
+				"LAST_UPDATE_DATE", value(added, "PartyComplianceLastUpdateDate"), "</TCRMPartyComplianceBObj>", "<TCRMPartyComplianceTargetBObj>"
+						+ "<ComplianceTargetId>6990</ComplianceTargetId><TargetInstancePK>" + partyId + "</TargetInstancePK>"
+						+ "</TCRMPartyComplianceTargetBObj></TCRMPartyComplianceBObj>");
+		assertTrue(updated.contains("<ComplianceTargetId>6990</ComplianceTargetId>"), updated);
 	}
 
 	private static String[] with(String[] placeholdersAndValues, String placeholder, String value) {
