@@ -32,15 +32,19 @@ public class DefaultUserManagementProvider implements UserManagementProvider{
 
 		QueryConnection connection = DataManager.getInstance()
 				.getQueryConnection();
-		// The user name is bound as a parameter, not spliced into the SQL text; an unknown user
-		// gives an empty Vector, not null.
-		ResultSet rs = connection.queryResults(SQL_GET_ROLES_BY_USER,
-				new Object[] { userName });
+		try {
+			// The user name is bound as a parameter, not spliced into the SQL text; an unknown user
+			// gives an empty Vector, not null.
+			ResultSet rs = connection.queryResults(SQL_GET_ROLES_BY_USER,
+					new Object[] { userName });
 
-		while (rs.next()) {
-			// Duplicate role names are kept if two active links join to groups of the same name;
-			// order follows the database.
-			roles.add(rs.getString("group_name"));
+			while (rs.next()) {
+				// Duplicate role names are kept if two active links join to groups of the same name;
+				// order follows the database.
+				roles.add(rs.getString("group_name"));
+			}
+		} finally {
+			connection.close();
 		}
 		return roles;
 	}
@@ -49,11 +53,15 @@ public class DefaultUserManagementProvider implements UserManagementProvider{
 		Vector users = new Vector();
 		QueryConnection connection = DataManager.getInstance()
 				.getQueryConnection();
-		// An unknown role or one with no active members gives an empty Vector.
-		ResultSet rs = connection.queryResults(SQL_GET_USERS_BY_ROLE,	new Object[] { roleName });
+		try {
+			// An unknown role or one with no active members gives an empty Vector.
+			ResultSet rs = connection.queryResults(SQL_GET_USERS_BY_ROLE,	new Object[] { roleName });
 
-		while (rs.next()) {
-			users.add(rs.getString("user_id"));
+			while (rs.next()) {
+				users.add(rs.getString("user_id"));
+			}
+		} finally {
+			connection.close();
 		}
 		return users;
 	}
@@ -62,9 +70,13 @@ public class DefaultUserManagementProvider implements UserManagementProvider{
         boolean isValidRole=false;
 
         QueryConnection connection= DataManager.getInstance().getQueryConnection();
-        ResultSet rs=connection.queryResults(SQL_GET_ROLE_BY_NAME, new Object[]{roleName});
-        // Only the existence of a row matters; more than one matching row still gives true.
-        if (rs.next()) isValidRole=true;
+        try {
+            ResultSet rs=connection.queryResults(SQL_GET_ROLE_BY_NAME, new Object[]{roleName});
+            // Only the existence of a row matters; more than one matching row still gives true.
+            if (rs.next()) isValidRole=true;
+        } finally {
+            connection.close();
+        }
         
 		return isValidRole;
 	}
@@ -73,10 +85,14 @@ public class DefaultUserManagementProvider implements UserManagementProvider{
         boolean isValidUser=false;
 
         QueryConnection connection= DataManager.getInstance().getQueryConnection();
-        ResultSet rs=connection.queryResults(SQL_GET_USER_BY_NAME, new Object[]{userName});
-        // Any USERPROFILE row with this USER_ID counts, whether or not the user holds an active
-        // role.
-        if (rs.next()) isValidUser=true;
+        try {
+            ResultSet rs=connection.queryResults(SQL_GET_USER_BY_NAME, new Object[]{userName});
+            // Any USERPROFILE row with this USER_ID counts, whether or not the user holds an active
+            // role.
+            if (rs.next()) isValidUser=true;
+        } finally {
+            connection.close();
+        }
         
 		return isValidUser;
 	}
