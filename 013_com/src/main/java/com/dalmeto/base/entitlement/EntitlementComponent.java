@@ -577,8 +577,7 @@ public class EntitlementComponent implements Serializable, IEntitlement {
     try {
 
       // The operand type is compared exactly, so it must not be null. Types "1", "5" and "7" copy
-      // the configured parameter values unchanged. Any type not listed here, such as "3", produces
-      // an empty list.
+      // the configured parameter values unchanged. Any type not listed here produces an empty list.
       if (strRHSOperandType.equals("1")) {
 
         if (vecConstraintParam != null) {
@@ -614,6 +613,10 @@ public class EntitlementComponent implements Serializable, IEntitlement {
         strTimestamp = strTimestamp.substring(0, 10);
         strTimestamp = strTimestamp + " 00:00:00.0";
         vecParamValueList.add(strTimestamp);
+      } else if (
+        strRHSOperandType.equals("3")) {
+        //get system time
+        vecParamValueList.add(new Time(System.currentTimeMillis()).toString());
       } else if ( strRHSOperandType.equals("6")) {
         if (vecConstraintParam != null) {
           for (int i = 0; i < vecConstraintParam.size(); i++) {
@@ -967,8 +970,8 @@ public class EntitlementComponent implements Serializable, IEntitlement {
     throws EntitlementException {
       try {
         // Strip off the date information.  The ValueObject date field 
-        // contains the date and the time, for example 2002-10-26 12:22:44.5
-        String timelhsOperand = lhsOperand.substring(12, 21) + " 00:00:00.0" ;
+        // contains the date and the time, for example 2002-10-26 12:22:44.5 gives 12:22:44
+        String timelhsOperand = lhsOperand.substring(11, 19);
         // convert strings to times
         Time lhsInt = Time.valueOf(timelhsOperand);
         Time rhsInt = Time.valueOf(rhsOperand);
