@@ -67,9 +67,9 @@ public class CCacheChecker extends Thread {
                             } else
                                 break;
                         }
-
-                    Thread.sleep(timeToSleep);
                 }
+
+                Thread.sleep(timeToSleep);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
