@@ -138,9 +138,10 @@ private char[] toArrayFromReader(Reader r) throws DigestException{
 	CharArrayWriter w = new CharArrayWriter();
 	try{
 		// The result of markSupported is not checked; mark or reset throws IOException, which is
-		// wrapped, when the reader cannot mark.
+		// wrapped, when the reader cannot mark. A BufferedReader keeps the mark only while fewer
+		// than 1M chars are read, and sets that much aside at once; a longer message fails on reset.
 		r.markSupported();
-	    r.mark(0);
+	    r.mark(1024 * 1024);
 	    int i = r.read(buf);
 	    while(i != -1){
 	    	w.write(buf, 0, i);
