@@ -52,18 +52,17 @@ public class CmdRunner {
 	    BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
 	    BufferedReader error = new BufferedReader(new InputStreamReader(process.getErrorStream()));
 	    
-	    // Each pass drains stdout fully before stderr. A process that fills its stderr pipe while
-	    // stdout is still open can block both sides.
+	    // stdout is drained here while stderr is drained on a thread of its own, so a process that
+	    // fills one pipe while the other is still open does not block.
+	    Thread errorReader = printErrorStream(error, type, LogLocation);
 	    while (keepRunning) {
 		if(type.equals("was")){
-			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
-						  error,LogLocation)))
+			if(!printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation))
 			{
 				break;
 			}
 		}else{
-			if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
-										  error)))  
+			if(!printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output))  
 			{break;
 				}
 			}
@@ -72,6 +71,7 @@ public class CmdRunner {
 	    int result;
 	    // The exit value is only read after the output loop ends, so a process that never closes
 	    // its streams keeps this call waiting.
+	    errorReader.join();
 	    process.waitFor();
 	    result = process.exitValue();
 
@@ -102,18 +102,16 @@ public class CmdRunner {
 	    
 	    BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
 	    BufferedReader error = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+	    Thread errorReader = printErrorStream(error, type, LogLocation);
 	    		while (keepRunning) {
 			// A null type throws NullPointerException here, which neither catch block handles.
 			if(type.equals("was")){
-				if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation) & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
-						  error,LogLocation)))
+				if(!printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output,LogLocation))
 				{
 					break;
 				}
 			}else{
-				if(!(printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output) 
-												  & printOutputStream(MessageGetter.getMessage("cmdrunner.error"),
-																  error)))
+				if(!printOutputStream(MessageGetter.getMessage("cmdrunner.output"), output))
 				{
 					break;
 				}
@@ -121,6 +119,7 @@ public class CmdRunner {
 		}
 	    int result;
 	    try {
+		errorReader.join();
 		process.waitFor();
 		result = process.exitValue();
 	    } catch (InterruptedException e) {
@@ -133,6 +132,23 @@ public class CmdRunner {
 	    e.printStackTrace();
 	    return -1;
 	}
+    }
+
+    /**
+     * Starts a thread that logs the error stream as printOutputStream logs the output stream of
+     * the same type, so that both pipes are drained at once.
+     */
+    private Thread printErrorStream(final BufferedReader error, final String type, final String LogLocation) {
+	Thread reader = new Thread() {
+	    public void run() {
+		if (type.equals("was"))
+		    printOutputStream(MessageGetter.getMessage("cmdrunner.error"), error, LogLocation);
+		else
+		    printOutputStream(MessageGetter.getMessage("cmdrunner.error"), error);
+	    }
+	};
+	reader.start();
+	return reader;
     }
 
     private boolean printOutputStream(String msgHeader, BufferedReader reader,String LogLocation) {

@@ -1,10 +1,12 @@
 package com.ibm.mdm.config.common.automation.engine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.mdm.config.common.automation.engine.util.DevEnvSetupLogger;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,5 +46,14 @@ class CmdRunnerTest {
 		} finally {
 			Logger.getRootLogger().removeAppender(appender);
 		}
+	}
+
+	@Test
+	void endsACommandThatFillsItsErrorPipeWhileItsOutputIsOpen() {
+		// 100000 chars on stderr, more than the pipe holds, before stdout is written and closed
+		int exit = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> new CmdRunner().execCommon(
+				new String[] { "sh", "-c", "head -c 100000 /dev/zero | tr '\\000' x >&2; echo done" }));
+
+		assertEquals(0, exit);
 	}
 }
