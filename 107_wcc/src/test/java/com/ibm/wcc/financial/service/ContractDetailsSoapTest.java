@@ -271,6 +271,30 @@ class ContractDetailsSoapTest {
 	}
 
 	@Test
+	void relationshipAndRoleLocationSentWithATransactionIdAreAdded() throws Exception {
+		String txId = "<lastUpdate><txId>5</txId></lastUpdate>";
+		String relationship = call("addContractRelationship", "<contractRelationship><type code=\"15\"/><origContractId>"
+				+ addContract("<agreementName>Savings</agreementName><currency code=\"1\"/>") + "</origContractId>"
+				+ "<destContractId>" + addContract("<agreementName>Package</agreementName><currency code=\"1\"/>")
+				+ "</destContractId>" + txId + "</contractRelationship>");
+		assertNotNull(((ContractRelationshipResponse) WebServiceHost.readResponse(relationship,
+				ContractRelationshipResponse.class)).getRelationship(), relationship);
+
+		long partyId = addPerson("Vogel");
+		long role = addContractWithRoles("Boat cover", partyId).getComponent(0).getContractPartyRole(0).getIdPK()
+				.get_value();
+		String location = call("addContractRoleLocation", "<contractRoleLocation><contractRoleId>" + role
+				+ "</contractRoleId><locationGroupId>" + addPartyAddress(partyId, "5 Mill Lane").getIdPK().get_value()
+				+ "</locationGroupId>" + txId + "</contractRoleLocation>");
+		long locationId = ((ContractRoleLocationResponse) WebServiceHost.readResponse(location,
+				ContractRoleLocationResponse.class)).getRoleLocation().getIdPK().get_value();
+		String purpose = call("addContractRoleLocationPurpose", "<contractRoleLocationPurpose><contractRoleLocationId>"
+				+ locationId + "</contractRoleLocationId><purpose code=\"1\"/>" + txId + "</contractRoleLocationPurpose>");
+		assertNotNull(((ContractRoleLocationPurposeResponse) WebServiceHost.readResponse(purpose,
+				ContractRoleLocationPurposeResponse.class)).getPurpose(), purpose);
+	}
+
+	@Test
 	void componentValuesAddedFoundByTypeAndUpdated() throws Exception {
 		String contract = call("addContract", "<contract><agreementName>Fleet cover</agreementName><currency code=\"1\"/>"
 				+ "<component><componentType code=\"1\"/></component></contract>");

@@ -8,6 +8,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.financial.component.TCRMContractRelationshipBObj;
@@ -46,8 +47,11 @@ public class ContractRelationshipBObjConverter extends SimpleBObjConverter {
      *
      */
     public ContractRelationshipBObjConverter() {
-        // Only properties is set here; it feeds the admin key vector and array conversions.
+        // properties feeds the admin key vector and array conversions; the error handler needs
+        // the DB properties before it can build status messages.
         properties = new TCRMProperties();
+        errHandler = DWLClassFactory.getErrorHandler();
+        errHandler.setDBProperties(DWLClassFactory.getDBProperties());
     }
 
     /**

@@ -8,6 +8,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.coreParty.component.TCRMPartyAddressBObj;
@@ -47,6 +48,8 @@ public class ContractRoleLocationBObjConverter extends SimpleBObjConverter {
 	public ContractRoleLocationBObjConverter() {
 		super();
 		properties = new TCRMProperties();
+		errHandler = DWLClassFactory.getErrorHandler();
+		errHandler.setDBProperties(DWLClassFactory.getDBProperties());
 	}
 
 	protected DWLCommon instantiateBusinessObject(TransferObject tObj,

@@ -8,6 +8,7 @@ import com.dalmeto.base.logging.DWLLoggerManager;
 import com.dalmeto.base.logging.IDWLLogger;
 import com.dalmeto.base.requestHandler.exception.RequestParserException;
 import com.dalmeto.base.requestHandler.exception.ResponseConstructorException;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.dalmeto.base.util.DWLFunctionUtils;
 import com.dalmeto.base.util.StringUtils;
 import com.dalmeto.tcrm.financial.component.TCRMContractRoleLocationPurposeBObj;
@@ -38,6 +39,8 @@ public class ContractRoleLocationPurposeBObjConverter extends SimpleBObjConverte
 
     public ContractRoleLocationPurposeBObjConverter() {
         this.properties = new TCRMProperties();
+        this.errHandler = DWLClassFactory.getErrorHandler();
+        this.errHandler.setDBProperties(DWLClassFactory.getDBProperties());
     }
 
     protected DWLCommon instantiateBusinessObject(TransferObject tObj, DWLControl dwlControl)
