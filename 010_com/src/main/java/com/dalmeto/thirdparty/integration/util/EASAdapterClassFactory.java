@@ -64,7 +64,7 @@ public class EASAdapterClassFactory {
 	 
 	 /**
 	  * Retrieve a class for the IUMFMessageConstructor using reflection, will use vanilla classloader
-	  * @return the configured message constructor, or null if it could not be instantiated
+	  * @return the configured message constructor
 	 * @throws WCCEASException
 	  */
 	public static IUMFMessageConstructor getUMFMessageConstructor() throws WCCEASException {
@@ -76,8 +76,7 @@ public class EASAdapterClassFactory {
 			constructor=(IUMFMessageConstructor) constructorClass.newInstance();
 		} catch (Exception e) {
 			DWLExceptionUtils.log(e);
-			// Any failure is logged, and the method returns null instead of throwing.
-			new WCCEASException(e.getLocalizedMessage());
+			throw new WCCEASException(e.getLocalizedMessage());
 		}
 		return constructor;
 	}
