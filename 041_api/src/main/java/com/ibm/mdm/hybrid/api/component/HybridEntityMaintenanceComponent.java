@@ -804,13 +804,15 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
 
 		String mappedObjectString = (String) persistEntityRequestBObj.retrieveContextValue("mappedBusinessObjects");
 		// The mappedBusinessObjects context value must be present and comma separated; a missing
-		// value throws a NullPointerException. Names are not trimmed, and a name with no group
-		// adds null to the set.
+		// value throws a NullPointerException. Names are trimmed, and a name with no group adds
+		// nothing to the set.
 		List<String> mappedObjectSimpleNames = Arrays.asList(mappedObjectString.split(","));
 
 		for (String objectSimpleName : mappedObjectSimpleNames) {
-			group = theSingletonGroupElementService.getGroupByClassName(objectSimpleName);
-			mappedObjects.add(group);
+			group = theSingletonGroupElementService.getGroupByClassName(objectSimpleName.trim());
+			if (group != null) {
+				mappedObjects.add(group);
+			}
 		}
 
 		return mappedObjects;
