@@ -18,12 +18,12 @@ public class TaskLink {
 	
 	/**
 	 * Expects a "::"-separated string whose values sit at the odd indexes 1, 3, 5, 7 and 9, so at
-	 * least ten parts are needed. Trailing empty parts are removed by split, so an empty image
-	 * value gives too few parts and an out-of-bounds error.
+	 * least ten parts are needed. The limit of -1 keeps trailing empty parts, so an empty image
+	 * value still yields ten parts.
 	 */
 	public TaskLink(String url) {
 			
-			String[] temp = url.split("::");		
+			String[] temp = url.split("::", -1);		
 			
 			taskName = temp[1];		
 			nodeName = temp[3];
