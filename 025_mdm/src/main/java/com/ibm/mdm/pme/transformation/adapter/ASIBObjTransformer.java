@@ -49,8 +49,8 @@ public class ASIBObjTransformer {
 		// reads; changing the spelling on one side only loses the mapping.
 		transformationContext.setProperty("MappingDefintion", this.mappingDefinition);
 		TransformationResponse transformationResponse = transformationAdapter.processMessage(transformationContext);
-		// The adapter catches its own failures, so this may return the object of a response that
-		// holds no transformed result.
+		// The adapter writes its output to the handler, so the response holds no transformed
+		// result; a failure reaches the caller as a MessageTransformationException.
 		return transformationResponse.getTransformedObject();
 	}
 	

@@ -99,7 +99,7 @@ public class MDMBObjTransformationAdapter implements TransformationAdapter {
 			outStream.reset();
 		} catch (Throwable th) {
 			DWLExceptionUtils.log(th); 
-			th.printStackTrace();
+			throw new MessageTransformationException(th.getMessage(), th);
 		}
 		
 		return transformationResponse;
