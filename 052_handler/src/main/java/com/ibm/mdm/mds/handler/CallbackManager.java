@@ -522,7 +522,8 @@ public class CallbackManager extends LifecycleListener implements CallbackHandle
                     }
                 } else {
                     // A configuration row already present keeps its existing wrapper, so updates
-                    // do not re-run init on running handlers.
+                    // do not re-run init on running handlers. A row whose init failed stays
+                    // unbound, and the next update tries it again.
                     if (!m_registeredHandlers.containsKey(meta)) {
                         Context context = null;
                         HandlerWrapper handler = null;
@@ -532,6 +533,7 @@ public class CallbackManager extends LifecycleListener implements CallbackHandle
                             context = m_engine.getAdminUserContext();
                             handler = new HandlerWrapper(meta, ihandler);
                             handler.init(context, meta.getHandlerArgs());
+                            m_registeredHandlers.put(meta, handler);
                         } catch (Throwable t) {
                             log.error(
                                     "Error during handler initialization: handler="
@@ -542,7 +544,6 @@ public class CallbackManager extends LifecycleListener implements CallbackHandle
                                 context.disconnect();
                             }
                         }
-                        m_registeredHandlers.put(meta, handler);
                     }
                 }
             }

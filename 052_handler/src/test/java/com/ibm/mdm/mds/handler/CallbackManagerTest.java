@@ -13,6 +13,7 @@ import com.cyrelor.hub.metadata.MetadataCache;
 
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -52,14 +53,22 @@ class CallbackManagerTest {
         }
     }
 
+    /** A tagging handler whose init fails before it has read its argument. */
+    static class FailingHandler extends TaggingHandler {
+        public void init(Context context, String args) {
+            throw new IllegalStateException("no connection");
+        }
+    }
+
     private FelixTestFramework felix;
     private CallbackManager manager;
 
     @BeforeEach
     void startManager() throws Exception {
         felix = new FelixTestFramework(new HashMap<String, String>());
-        List<DicRow> rows = Collections.<DicRow>singletonList(
-                new Handler(7, 1, CallbackType.PREIXN.toInt(), "MEMPUT", "tagger", "tagged"));
+        List<DicRow> rows = Arrays.<DicRow>asList(
+                new Handler(7, 1, CallbackType.PREIXN.toInt(), "MEMPUT", "tagger", "tagged"),
+                new Handler(8, 2, CallbackType.PREIXN.toInt(), "MEMPUT", "failing", "failed"));
         MetadataCache metadataCache = tableNames -> rows;
         // registered as the container would, since the manager starts only with it
         felix.getBundleContext().registerService(MetadataCache.class.getName(), metadataCache, null);
@@ -114,5 +123,15 @@ class CallbackManagerTest {
 
         byte[] client = "MEMGET\nmember 42".getBytes(StandardCharsets.UTF_8);
         assertArrayEquals(client, manager.handleCallback(CallbackType.PREIXN.toInt(), 1L, 2L, "user", new String[0], client, null));
+    }
+
+    /** A handler whose init fails is not bound, so callbacks reach only the handlers that started. */
+    @Test
+    void bindsNoHandlerWhoseInitFails() throws Exception {
+        manager.addIHandler(new FailingHandler(), Collections.singletonMap("handlername", "failing"));
+
+        byte[] result = manager.handleCallback(CallbackType.PREIXN.toInt(), 1L, 2L, "user", new String[0],
+                "MEMPUT\nmember 42".getBytes(StandardCharsets.UTF_8), null);
+        assertEquals("MEMPUT\nmember 42 tagged", new String(result, StandardCharsets.UTF_8));
     }
 }
