@@ -65,13 +65,13 @@ public class WCSUtils {
 				Boolean.valueOf(wcsCtx.isMasterCatalog()), "" + wcsCtx.getCatalogId());
 		String request = MessageFormat.format(soapEnvelopePattern, wsseSecurity, _wcfBusinessContext, noun,
 				expression.replace("&", "&amp;").replace("<", "&lt;"));
-		String response = new SoapClient().invokeService(ACMConfiguration.WCS_WS_ENDPOINT_URL, request, false);
 		try {
+			String response = new SoapClient().invokeService(ACMConfiguration.WCS_WS_ENDPOINT_URL, request, false);
 			org.w3c.dom.Document doc = XmlUtils.read(new StringReader(response), false);
 			NodeList ids = doc.getElementsByTagName("_wcf:UniqueID");
 			return ids.getLength() > 0 ? ids.item(0).getTextContent() : null;
 		} catch (Exception e) {
-			// the client answers with a message text when the call fails
+			// the call failed or its answer is no document
 			return null;
 		}
 	}

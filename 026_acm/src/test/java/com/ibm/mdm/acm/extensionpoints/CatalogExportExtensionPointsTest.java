@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.mdm.acm.loaders.CatalogEntryWSLoader;
 import com.ibm.mdm.acm.loaders.WCSDataLoader;
+import com.ibm.mdm.acm.objects.WCSBusinessContext;
+import com.ibm.mdm.acm.objects.WCSCatalogEntry;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
 import com.ibm.mdm.integration.common.exceptions.BusinessObjectLoaderException;
+import com.ibm.mdm.integration.common.exceptions.WebServiceLoaderException;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
+import com.ibm.mdm.integration.common.objects.MdmItem;
 import com.ibm.mdm.integration.utils.FtpClient;
 import com.ibm.mdm.integration.utils.MqClient;
 import com.ibm.pim.catalog.Catalog;
@@ -231,6 +236,22 @@ class CatalogExportExtensionPointsTest {
 
 		assertEquals("FAILED", area.getExitValue("P250"));
 		assertEquals("Open", entry.getAttributeValue("Catalog Entry Spec/Status"));
+	}
+
+	@Test
+	void catalogEntryLoadFailsWhenWcsAnswersWithAFault() {
+		CatalogEntryWSLoader loader = new CatalogEntryWSLoader(ACMConfiguration.WCS_WS_ENDPOINT_URL, WCSBusinessContext.getCurrentContext());
+		List<BusinessObject> entries = Arrays.<BusinessObject> asList(new WCSCatalogEntry("<CatalogEntry><PartNumber>P260</PartNumber></CatalogEntry>",
+				new MdmItem(CATALOG, "P260", PIMContextFactory.getCurrentContext())));
+		nextStatus = 500;
+		nextResponse = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><soapenv:Fault>"
+				+ "<faultcode>soapenv:Server</faultcode><faultstring>Service unavailable</faultstring></soapenv:Fault></soapenv:Body></soapenv:Envelope>";
+		try {
+			WebServiceLoaderException e = assertThrows(WebServiceLoaderException.class, () -> loader.load(entries));
+			assertTrue(e.getCause().getMessage().contains("Service unavailable"), e.getCause().getMessage());
+		} finally {
+			nextStatus = 200;
+		}
 	}
 
 	@Test

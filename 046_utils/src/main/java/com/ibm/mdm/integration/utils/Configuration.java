@@ -33,9 +33,8 @@ public class Configuration {
 		if (!propsLoaded) {
 			if (!isFilePresentInETCDefaultDir(configFilePath)) {
 				System.err.println("Fatal error. Missing properties file '" + configFilePath + "'. Exiting");
-				// Exit status is 0 even though this is a fatal error, so callers see a normal
-				// termination.
-				System.exit(0);
+				// A fatal error: the non-zero exit status tells callers the run failed.
+				System.exit(1);
 			}
 			// Load the file
 			try {

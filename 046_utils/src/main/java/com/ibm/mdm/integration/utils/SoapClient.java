@@ -30,7 +30,8 @@ public class SoapClient {
 	private static ResourceLocator resourceLocator = ResourceLocator
 			.getInstance("com.ibm.mdm.integration.utils.nls.resources.Resources");
 
-	public String invokeService(String url, String soapRequest,		boolean bodyInStream) {
+	public String invokeService(String url, String soapRequest,		boolean bodyInStream)
+			throws ServiceException, MalformedURLException, SAXException, AxisFault {
 	
 		Call call = null;
 		try {
@@ -41,14 +42,13 @@ public class SoapClient {
 			String errorMsg = resourceLocator
 					.getResourceString("integration.utils.failedCreateCallObject",new Object[] {se});
 			System.out.println(errorMsg);
-			// Failures return the error text in place of a response, so callers cannot tell an
-			// error from a reply by type alone.
-			return errorMsg;
+			// Failures are thrown to the caller, so error text never stands in for a reply.
+			throw se;
 		} catch (MalformedURLException mue) {
 			String errorMsg = resourceLocator
 					.getResourceString("integration.utils.badServiceURL",new Object[] {mue});
 			System.out.println(errorMsg);
-			return errorMsg;
+			throw mue;
 		}
 		try {
 			// The request is encoded as UTF-8.
@@ -76,12 +76,12 @@ public class SoapClient {
 			String errorMsg = resourceLocator.getResourceString(
 					"integration.utils.failedCreateSoapBodyElement",new Object[] {e});
 			System.out.println(errorMsg);
-			return errorMsg;
+			throw e;
 		} catch (AxisFault af) {
 			String errorMsg = resourceLocator.getResourceString(
 					"integration.utils.failedInvokeServiceCall",new Object[] {af});
 			System.out.println(errorMsg);
-			return errorMsg;
+			throw af;
 		}
 		try {
 			Message responseMessage = call.getMessageContext()
@@ -114,7 +114,7 @@ public class SoapClient {
 			String errorMsg = resourceLocator.getResourceString(
 					"integration.utils.failedInvokeServiceCall",new Object[] {e});
 			System.out.println(errorMsg);
-			return errorMsg;
+			throw e;
 		}
 	}
 }

@@ -13,10 +13,10 @@ import org.apache.axis.soap.SOAPConstants;
 public class SoapClient {
 
 	/**
-	 * Never throws for setup, send or response faults; each failure returns a localized message
-	 * string instead, so callers cannot tell an error from a reply by type alone.
+	 * Setup, send and response faults are printed as a localized message and thrown to the caller.
 	 */
-	public String invokeService(String serviceUrl, String reqSoapMessage, boolean bodyInStream) {
+	public String invokeService(String serviceUrl, String reqSoapMessage, boolean bodyInStream)
+			throws javax.xml.rpc.ServiceException, java.net.MalformedURLException, org.xml.sax.SAXException, org.apache.axis.AxisFault {
 
 		org.apache.axis.client.Call call = null;
 
@@ -30,12 +30,12 @@ public class SoapClient {
 			ResourceLocator rl = ResourceLocator.getSystemResourceLocator("com.ibm.mdm.integration.utils.nls.resources.Resources");
 			String exceptionMessage = rl.getResourceString("integration.utils.failedCreateCallObject",new Object[] { se });
 			System.out.println(exceptionMessage);
-			return exceptionMessage;
+			throw se;
 		}catch(java.net.MalformedURLException mue){
 			ResourceLocator rl = ResourceLocator.getSystemResourceLocator("com.ibm.mdm.integration.utils.nls.resources.Resources");
 			String exceptionMessage = rl.getResourceString("integration.utils.badServiceURL",new Object[] { mue });
 			System.out.println(exceptionMessage);
-			return exceptionMessage;
+			throw mue;
 		}
 
 		try {
@@ -69,19 +69,19 @@ public class SoapClient {
 			ResourceLocator rl = ResourceLocator.getSystemResourceLocator("com.ibm.mdm.integration.utils.nls.resources.Resources");
 			String exceptionMessage = rl.getResourceString("integration.utils.failedCreateSoapBodyElement",new Object[] { saxE });
 			System.out.println(exceptionMessage);
-			return exceptionMessage;
+			throw saxE;
 		} catch (org.apache.axis.AxisFault af) {
 			ResourceLocator rl = ResourceLocator.getSystemResourceLocator("com.ibm.mdm.integration.utils.nls.resources.Resources");
 			String exceptionMessage = rl.getResourceString("integration.utils.failedInvokeServiceCall",new Object[] { af });
 			System.out.println(exceptionMessage);
-			return exceptionMessage;
+			throw af;
 		}
 
 		try {
 			org.apache.axis.Message responseMessage= call.getMessageContext().getResponseMessage();
 			if(responseMessage == null){
 				// With no response, a fault is raised only if the call property asks for it; it is
-				// caught below and turned into a message string.
+				// caught below, printed and thrown on.
 				if (call.getMessageContext().isPropertyTrue(
 						"call.FaultOnNoResponse", false)) {
 					throw new org.apache.axis.AxisFault(
@@ -110,7 +110,7 @@ public class SoapClient {
 			ResourceLocator rl = ResourceLocator.getSystemResourceLocator("com.ibm.mdm.integration.utils.nls.resources.Resources");
 			String exceptionMessage = rl.getResourceString("integration.utils.failedInvokeServiceCall",new Object[] { af });
 			System.out.println(exceptionMessage);
-			return exceptionMessage;
+			throw af;
 		}
 
 	}

@@ -121,7 +121,7 @@ public class JRulesXUEngine implements RuleEngine, ODMBOMAdapter {
 			Map<String, Object> inputParameters = sessionRequest.getInputParameters();
 
 			// If no fact was asserted, sessionRequest is null here and the resulting exception is
-			// only logged.
+			// logged and thrown to the caller.
 			populateODMInputParameters(ruleInput, inputParameters);
 			
 			// A new stateless session is created for each fireRules call, while the request is
@@ -138,9 +138,10 @@ public class JRulesXUEngine implements RuleEngine, ODMBOMAdapter {
 			
 			populateODMOutputParameters(ruleInput, outputParameters);
 		} catch (Exception e) {
-			// Execution failures are logged and swallowed, so callers see no output rather than an
-			// exception.
+			// Execution failures are logged and thrown to the caller, as the interface declares no
+			// checked exception.
 			logger.error(e.getMessage());
+			throw new RuntimeException(e.getMessage(), e);
 		}
 	}
 

@@ -47,6 +47,12 @@ class JRulesXUEngineTest {
 	}
 
 	@Test
+	void firingBeforeAnyFactFailsInsteadOfRunningNothing() throws Exception {
+		RuleEngine engine = engine("/PartyRules/1.0/checkParty/1.0");
+		assertThrows(RuntimeException.class, () -> engine.fireRules());
+	}
+
+	@Test
 	void aRulesetPathThatCannotBeParsedFailsTheFirstFact() throws Exception {
 		RuleEngine engine = engine("checkParty");
 		assertThrows(RuleEngineException.class, () -> engine.assertFact(new ExternalRuleFact()));
