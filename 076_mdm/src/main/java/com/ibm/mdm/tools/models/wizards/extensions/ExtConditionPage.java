@@ -329,6 +329,7 @@ public class ExtConditionPage extends WizardPage {
 				}
 			}
 		});
+		setErrorMessage(null);
 		setMessage(null);
 		try {
 			// Seeds the material map with the defaults before the user touches anything.
