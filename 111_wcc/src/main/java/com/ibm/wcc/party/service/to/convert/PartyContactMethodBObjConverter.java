@@ -439,15 +439,15 @@ public class PartyContactMethodBObjConverter extends SimpleBObjConverter {
 
 		// history
 		HistoryRecord 		toHR;
-		// The contact method group history fills the TO's general History record.
-		toHR = ConversionUtil.instantiateHistoryRecord(bo.getContactMethodGroupHistActionCode(),
-				bo.getContactMethodGroupHistCreateDate(), bo.getContactMethodGroupHistCreatedBy(),
-				bo.getContactMethodGroupHistEndDate(), bo.getContactMethodGroupHistoryIdPK());
+		// The location group history fills the TO's general History record.
+		toHR = ConversionUtil.instantiateHistoryRecord(bo.getLocationGroupHistActionCode(),
+				bo.getLocationGroupHistCreateDate(), bo.getLocationGroupHistCreatedBy(),
+				bo.getLocationGroupHistEndDate(), bo.getLocationGroupHistoryIdPK());
 		if (toHR != null) {
 			theTO.setHistory(toHR);
 		}
 
-		// The same history fields also fill ContactMethodHistory. One shared record is attached
+		// The contact method group history fills ContactMethodHistory. One shared record is attached
 		// the first time any of the fields is present, so no empty record is attached when all of
 		// them are blank.
 		HistoryRecord	hRecord = new HistoryRecord();
