@@ -2318,8 +2318,8 @@ public class TermConditionComponent extends DWLCommonComponent implements
 		Vector vecCondRelsBObj = null;
 		try {
 			String asOfDate = (String)control.get("inquire_as_of_date");
-			// With an as-of date, the history query filters only by condition id, so instancePK
-			// and entityName are ignored and relations of every entity are returned.
+			// With an as-of date, the history query filters only by condition id, so the relations
+			// of other instances and entities are dropped after the read below.
 			if(StringUtils.isNonBlank(asOfDate)){
 				Timestamp tsAsOfDate = getPITHistoryDate(asOfDate,"4102",
 								"41638", status, control);
@@ -2340,6 +2340,15 @@ public class TermConditionComponent extends DWLCommonComponent implements
 				bObjQuery.setParameter(2, entityName.toUpperCase());
 			}							
 			vecCondRelsBObj = (Vector) bObjQuery.getResults();
+			if (StringUtils.isNonBlank(asOfDate) && vecCondRelsBObj != null) {
+				for (int i = vecCondRelsBObj.size() - 1; i >= 0; i--) {
+					EntityConditionAssociationBObj condRel = (EntityConditionAssociationBObj) vecCondRelsBObj.elementAt(i);
+					if (!new Long(instancePK).toString().equals(condRel.getInstancePK())
+							|| !entityName.equalsIgnoreCase(condRel.getEntityName())) {
+						vecCondRelsBObj.removeElementAt(i);
+					}
+				}
+			}
 			
 		} catch (Exception e) {
 			DWLExceptionUtils.throwDWLBaseException(

@@ -9,11 +9,15 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.dalmeto.base.DWLControl;
+import com.dalmeto.base.TransactionContextManager;
+import com.dalmeto.base.util.DWLClassFactory;
 import com.ibm.mdm.category.service.CategoryServiceBean;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
@@ -50,6 +54,8 @@ import com.ibm.mdm.task.service.intf.TaskSearchResultsResponse;
 import com.ibm.mdm.task.service.intf.TasksResponse;
 import com.ibm.mdm.task.service.to.Task;
 import com.ibm.mdm.task.service.to.TaskComment;
+import com.ibm.mdm.termcondition.component.EntityConditionAssociationBObj;
+import com.ibm.mdm.termcondition.component.TermConditionComponent;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
@@ -941,6 +947,33 @@ class CommonServicesSoapTest {
 				+ "<EntityConditionAssociationBObj><EntityName>PRODUCT</EntityName><InstancePK>78</InstancePK>"
 				+ "<EndDate>2031-06-30</EndDate></EntityConditionAssociationBObj></TermConditionBObj>");
 		assertTrue(added.contains("<EndDate>2031-06-30 23:59:59.0</EndDate>"), added);
+	}
+
+	@Test
+	void associationsOfAConditionAndAnEntityReadAsOfADateHoldOnlyThatEntitys() throws Exception {
+		Object service = WebServiceHost.deploy(EJSRemoteStatelessTermConditionServiceHome_ef6fe105.class,
+				EJSStatelessTermConditionServiceHomeBean_ef6fe105.class,
+				EJSRemoteStatelessTermConditionService_ef6fe105.class, TermConditionServiceBean.class);
+		String added = WebServiceHost.call(service, WebServiceHost.request("addTermCondition", CONTROL,
+				"<termCondition><name>Residents only</name><ownerType><code>1410</code></ownerType>"
+						+ "<usageType><code>1410</code></usageType><mandatoryIndicator>N</mandatoryIndicator>"
+						+ "<overridableIndicator>N</overridableIndicator>"
+						+ "<entityConditionAssociation><entityName>PRODUCT</entityName><instancePK>177</instancePK></entityConditionAssociation>"
+						+ "<entityConditionAssociation><entityName>CONTRACT</entityName><instancePK>18</instancePK></entityConditionAssociation>"
+						+ "</termCondition>"));
+		long id = ((TermConditionResponse) WebServiceHost.readResponse(added, TermConditionResponse.class))
+				.getTermCondition().getIdPK().get_value();
+
+		// the associations of the condition and the contract 18 as of now, as the entity's inquiry reads them
+		DWLControl control = TransactionContextManager.createControl();
+		control.setRequesterName("cusadmin");
+		control.setRequesterLanguage("100");
+		control.put("inquire_as_of_date", new java.sql.Timestamp(System.currentTimeMillis()).toString());
+		Vector<?> associations = (Vector<?>) ((TermConditionComponent) DWLClassFactory.getDWLComponent(
+				"termcondition_component")).getAllConditionRelsByConditionId(String.valueOf(id), "18", "CONTRACT",
+						control).getData();
+		assertEquals(1, associations.size(), added);
+		assertEquals("CONTRACT", ((EntityConditionAssociationBObj) associations.get(0)).getEntityName());
 	}
 
 	@Test
