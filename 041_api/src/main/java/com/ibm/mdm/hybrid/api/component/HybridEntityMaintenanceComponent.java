@@ -1749,9 +1749,9 @@ public abstract class HybridEntityMaintenanceComponent extends DWLCommonComponen
         }
         String value = null;
         List<String> values = null;
-        // codeTypes stays null when the map has no transcode entry for this object, and the loop
-        // then throws a NullPointerException. An object is hub owned if any of its code values is
-        // missing from the allowed list for that code type.
+        // The map gives an empty transcode map for an object without transcode entries, so the
+        // loop then checks nothing and the object is not hub owned. An object is hub owned if any
+        // of its code values is missing from the allowed list for that code type.
         for(String codeType: codeTypes) {
             String getterName = new StringBuilder("get").append(codeType).toString(); 
             Method getter = dwlCommon.getClass().getMethod(getterName, null);
