@@ -358,20 +358,20 @@ public class SQLQuery {
 				if (!md.supportsResultSetType(type)) {
 					return null;
 				}
-				prepStatement =
-					getConnection().prepareStatement(
-						query,
-						type,
-						ResultSet.CONCUR_READ_ONLY);
 			}
 			catch (SQLException e) {
 				if (logger.isWarnEnabled()) {
 					logger.warn("Unable to determine if DB supports scrollable cursors");
 				}
-				// An SQLException from the metadata check or from preparing the statement is
-				// logged as a warning and becomes a null return instead of being thrown.
+				// An SQLException from the metadata check is logged as a warning and becomes a
+				// null return instead of being thrown; one from preparing the statement is thrown.
 				return null;
 			}
+			prepStatement =
+				getConnection().prepareStatement(
+					query,
+					type,
+					ResultSet.CONCUR_READ_ONLY);
 		} else {
 			prepStatement = getConnection().prepareStatement(query);
 		}

@@ -675,6 +675,11 @@ public class EntitlementsEvaluator {
 						"com.dalmeto.base.nl.CommonServicesStrings",
 						ERROR_REFLECTION, new Object[] { getChildObjMethodName,
 								bObjName }));
+				// The children's constraints cannot be evaluated, so the evaluation fails.
+				throw new EntitlementException(ResourceBundleHelper.resolve(
+						"com.dalmeto.base.nl.CommonServicesStrings",
+						ERROR_REFLECTION, new Object[] { getChildObjMethodName,
+								bObjName }));
 			}
 		}
 

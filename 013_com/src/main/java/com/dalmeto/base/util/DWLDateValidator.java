@@ -564,6 +564,8 @@ public class DWLDateValidator {
 		}
 		catch (Exception ex) {
 			logger.error( ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", ERROR_VALIDATION_EXCEPTION, new Object[] {"isOverlappingDate", "DWLDateValidator", ex.getLocalizedMessage()}));
+			// A date that cannot be read counts as overlapping, as an invalid one does above.
+			isOverlapping = true;
 		}
 
 		return isOverlapping;

@@ -197,9 +197,10 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	                }
 	
 	            } catch (Exception ex) {
-	        		// A load failure is only logged; the maps keep what was read and are not
-	        		// reloaded later, because they are no longer null.
+	        		// A load failure is logged and thrown; the maps stay null, so the next call
+	        		// loads them again.
 	        		logger.fatal(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DB_ERROR, new Object[] {ex.getLocalizedMessage()}));		
+	        		throw new RuntimeException(ex);
 	            } finally {
 	                try {
 	                    if (connection != null)
@@ -236,7 +237,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
      * Map{ <'LANG_TP_CD', Vector of String having the language hierarchy}><br>
      ***************************************************************************/
     public static Map getLanguageHierarchy() {
-        // Built once; every later call returns the same map.
+        // Built once; every later call returns the same map. A failed build is built again.
         if (languageHierarchy == null) {
             buildHierarchy();
         }        
@@ -278,6 +279,7 @@ public static final String copyright = "Licensed Materials -- Property of IBM\n"
 	        }
 	        catch (Exception ex) {
 	    		logger.fatal(ResourceBundleHelper.resolve("com.dalmeto.base.nl.CommonServicesStrings", EXCEPTION_DB_ERROR, new Object[] {ex.getLocalizedMessage()}));		
+	    		throw new RuntimeException(ex);
 	        }
 	        languageHierarchy = hierarchy;
     	}

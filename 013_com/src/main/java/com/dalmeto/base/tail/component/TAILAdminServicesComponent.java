@@ -260,7 +260,7 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 
 	/**
 	 * Reads the internal transaction key record with the given primary key.
-	 * Query failures are ignored; an empty result throws when taking the first element.
+	 * A query failure throws a DWLReadException; an empty result throws when taking the first element.
 	 */
 	private TAILInternalTxnKeyBObj getInternalTxnKeyRecordByIdPK(Long internalTxKeyIdPK, DWLControl control) throws DWLReadException, Exception {
 		Vector vecInternalTxnKey = new Vector();
@@ -272,11 +272,11 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 			bObjQuery.setParameter(0, internalTxKeyIdPK);
 			vecInternalTxnKey = (Vector) bObjQuery.getResults();
 		} catch (Exception ex) {
-			
+			throw new DWLReadException(ex.getLocalizedMessage());
 		}
 		
-		// Any query failure is swallowed above, so the vector stays empty. firstElement() then
-		// throws NoSuchElementException, which the public caller turns into a DWLReadException.
+		// With no record the vector is empty. firstElement() then throws
+		// NoSuchElementException, which the public caller turns into a DWLReadException.
 		return (TAILInternalTxnKeyBObj) vecInternalTxnKey.firstElement() ;
 	}
 
@@ -306,7 +306,7 @@ public class TAILAdminServicesComponent extends DWLCommonComponent implements IT
 			bObjQuery.setParameter(2, DWLFunctionUtils.getLongFromString(internalBusTxTp));
 			vecInternalTxnKey = (Vector) bObjQuery.getResults();
 		} catch (Exception ex) {
-
+			throw new DWLReadException(ex.getLocalizedMessage());
 		}
 
 		return vecInternalTxnKey;

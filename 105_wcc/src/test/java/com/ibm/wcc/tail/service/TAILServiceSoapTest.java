@@ -2,6 +2,7 @@ package com.ibm.wcc.tail.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
@@ -14,6 +15,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.dalmeto.base.exception.DWLReadException;
+import com.dalmeto.base.tail.component.TAILAdminServicesComponent;
+import com.dalmeto.tcrm.coreParty.component.TCRMPersonBObj;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.service.intf.ProcessingException;
 import com.ibm.wcc.service.testsupport.WebServiceHost;
@@ -89,5 +93,12 @@ class TAILServiceSoapTest {
 		ProcessingException fault = (ProcessingException) WebServiceHost.readResponse(refused,
 				ProcessingException.class);
 		assertEquals("8821", fault.getApplicationMessage(0).getReason().getCode(), refused);
+	}
+
+	@Test
+	void keysOfAnInternalTransactionTypeThatCannotBeReadAreAnError() {
+		// the type is given by its name, not its code: the keys' query cannot run
+		assertThrows(DWLReadException.class, () -> new TAILAdminServicesComponent()
+				.getInternalTxnKeys(TCRMPersonBObj.class.getName(), "addPerson"));
 	}
 }
