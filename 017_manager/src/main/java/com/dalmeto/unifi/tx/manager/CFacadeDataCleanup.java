@@ -4,8 +4,8 @@ import com.dalmeto.unifi.services.ServiceLocator;
 import com.dalmeto.unifi.services.exceptionhandling.IExceptionHandler;
 
 import java.sql.Timestamp;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -65,26 +65,29 @@ public class CFacadeDataCleanup extends Thread {
 	public void run() {
 		try {
 			while (true) {
-				HashMap sessionMap = facadeInstance.getSessionsMap();
+				Map sessionMap = facadeInstance.getSessionsMap();
 				Vector toExpire = null;
 				if (sessionMap != null) {
-					Iterator sessionIterator = sessionMap.keySet().iterator();
-					while (sessionIterator.hasNext()) {
-						Object key = sessionIterator.next();
-						Timestamp tTime = (Timestamp) sessionMap.get(key);
-						// A session expires when its timestamp is older than now minus expTime.
-						// With the default, a session stamped 21 minutes ago is removed.
-						if (((Timestamp) sessionMap.get(key))
-								.before(new Timestamp(System
-										.currentTimeMillis()
-										- expTime))) {
-							// Keys are collected first and removed after iterating, because
-							// removing from a HashMap during key set iteration throws
-							// ConcurrentModificationException.
-							if (toExpire == null) {
-								toExpire = new Vector();
+					// The facade's maps are synchronized maps; iterating one needs its lock.
+					synchronized (sessionMap) {
+						Iterator sessionIterator = sessionMap.keySet().iterator();
+						while (sessionIterator.hasNext()) {
+							Object key = sessionIterator.next();
+							Timestamp tTime = (Timestamp) sessionMap.get(key);
+							// A session expires when its timestamp is older than now minus expTime.
+							// With the default, a session stamped 21 minutes ago is removed.
+							if (((Timestamp) sessionMap.get(key))
+									.before(new Timestamp(System
+											.currentTimeMillis()
+											- expTime))) {
+								// Keys are collected first and removed after iterating, because
+								// removing from a HashMap during key set iteration throws
+								// ConcurrentModificationException.
+								if (toExpire == null) {
+									toExpire = new Vector();
+								}
+								toExpire.add(key);
 							}
-							toExpire.add(key);
 						}
 					}
 					if (toExpire != null) {

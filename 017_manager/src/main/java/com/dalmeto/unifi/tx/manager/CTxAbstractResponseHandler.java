@@ -161,10 +161,12 @@ public abstract class CTxAbstractResponseHandler
 					ServiceLocator.getInstance().getService(delClassName);
 				if (delegate instanceof IBusProxy) {
 					IBusProxy executingDel = (IBusProxy) delegate;
-					// Business proxies receive the message string, which is null when
-					// getPretransformedReqMessage returned null.
-					String newResp = executingDel.execute(msg);
-					reqObj.setResponse(newResp);
+					// Business proxies receive the message string or, when
+					// getPretransformedReqMessage returned null, the request set above.
+					if (msg == null && reqObj.getType() != CTxChainedRequestResponseObj.TYPE_STRING)
+						reqObj.setResponse(executingDel.execute(reqObj.getRequestObject()));
+					else
+						reqObj.setResponse(executingDel.execute(msg == null ? reqObj.getRequest() : msg));
 				} else if (delegate instanceof ITxRx) {
 					ITxRx processingDel = (ITxRx) delegate;
 					// An ITxRx delegate receives the whole chained object, and its return value

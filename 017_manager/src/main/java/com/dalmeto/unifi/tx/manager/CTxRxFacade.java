@@ -38,9 +38,9 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
     private UEjbUtilService ejbUtil = null;
     private SBTxBaseHandlerHome txHandlerHome = null;
     private boolean isTransactive = false;
-    private HashMap transactiveMap = new HashMap();
+    private Map transactiveMap = Collections.synchronizedMap(new HashMap());
     private boolean logging = true;
-    private HashMap loggingMap = new HashMap();
+    private Map loggingMap = Collections.synchronizedMap(new HashMap());
     private String messageLogServiceName = null;
     private IMessageLog_3x messageLog = null;
     private String  securityToken = null;
@@ -58,9 +58,9 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
     private java.util.Map reqRespObjMap = Collections.synchronizedMap(new HashMap());
     
     private CFacadeDataCleanup cleanupThread = null;
-    private HashMap txSessionMap = new HashMap();
+    private Map txSessionMap = Collections.synchronizedMap(new HashMap());
     // The Map to keep track of the entries
-    private static Map txSession = new HashMap(100);
+    private static Map txSession = Collections.synchronizedMap(new HashMap(100));
 
     private static final String ENTRY = "started";
     private static final String ENTRY_BEAN = "TxEntry";
@@ -207,17 +207,17 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
         }
     }
 
-    protected HashMap getLoggingMap() {
+    protected Map getLoggingMap() {
         return loggingMap;
     }
 
     protected void removeFromLoggingMap(Object token) {
         loggingMap.remove(token);
     }
-    protected HashMap getTransactiveMap() {
+    protected Map getTransactiveMap() {
         return transactiveMap;
     }
-    protected HashMap getSessionsMap() {
+    protected Map getSessionsMap() {
         return txSessionMap;
     }
     protected void removeFromSessionMap(Object token) {
@@ -971,7 +971,7 @@ public class CTxRxFacade implements ITxRx, IThreadSafe,
         }
     }
 
-    private void startCleanupThread(String i_strToken, Timestamp i_Time) throws ITxRxException {
+    private synchronized void startCleanupThread(String i_strToken, Timestamp i_Time) throws ITxRxException {
         if (cleanupThread == null) {
             cleanupThread = new CFacadeDataCleanup(this);
             cleanupThread.setName("Facade cleanup");

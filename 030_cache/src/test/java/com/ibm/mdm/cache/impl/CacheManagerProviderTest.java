@@ -73,7 +73,7 @@ class CacheManagerProviderTest {
     }
 
     @Test
-    void sessionCachesNeedATxIdRejectInvalidationAndLoseTheirContentsWhenDestroyed() throws Exception {
+    void sessionCachesNeedATxIdRejectInvalidationAndAreGoneWhenDestroyed() throws Exception {
         CacheManager manager = manager();
         assertThrows(CacheInvalidTxIdException.class, () -> manager.getCacheProvider().createCache("-1983", null));
 
@@ -81,7 +81,7 @@ class CacheManagerProviderTest {
         assertThrows(CacheInvalidationException.class, () -> cache.invalidateObject("a", "tx2"));
         cache.getObject("b", "tx2");
         manager.destroyCache("tx2");
-        assertEquals(0, manager.getSessionCache("tx2").size());
+        assertThrows(CacheNotFoundException.class, () -> manager.getSessionCache("tx2"));
         assertThrows(CacheNotFoundException.class, () -> manager.getSessionCache("tx3"));
     }
 }

@@ -395,12 +395,14 @@ public class CacheManagerImpl implements CacheManager {
         if (isNonBlank(txId)) {
             String cacheName = "SessionCache_" + txId;
     
-            // getCacheType throws for an unknown or already destroyed name. Only the cache
-            // instance is removed, while its conf and loader entries remain.
+            // getCacheType throws for an unknown or already destroyed name. The cache instance is
+            // removed with its conf and loader entries, so getCache does not create it again.
             if (getCacheType(cacheName).equals("SESSION_CACHE")) {
 
                 try {
                     synchronized (cacheMap) {
+                        cacheConfMap.remove(cacheName);
+                        preLoaderClassMap.remove(cacheName);
                         cacheMap.remove(cacheName);
                     }
                 } catch (Throwable e) {
