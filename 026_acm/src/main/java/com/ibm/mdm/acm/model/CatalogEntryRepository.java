@@ -182,13 +182,13 @@ public class CatalogEntryRepository {
                   }
                   
                 }
-                // Any exception here is swallowed, so one failing category stops mapping for the
-                // rest without notice.
+                // An exception here stops mapping for the rest of the categories and fails the save.
                 acmCategoryItemSpecXMLMapper.mapItemSpecsForCategory(item, category.getPrimaryKey(), category.getHierarchy().getName(), usage);
             }
         }
         catch (Exception e) {
-           
+        	logger.logInfo(e.getMessage());
+        	throw new PIMInternalException(e.getMessage());
         }
     }
     
@@ -201,7 +201,7 @@ public class CatalogEntryRepository {
     	XMLMapper acmCategoryItemSpecXMLMapper = new XMLMapper(ACMConfiguration.WCS_CATALOG_ENTRY_XSL_FILEPATH);
         
         try {
-            // Same mapping as the Item version; here an exception only prints a stack trace.
+            // Same mapping as the Item version.
             String usage = "";
             
             Collection<Category> categories = collaborationItem.getCategories();
@@ -228,7 +228,8 @@ public class CatalogEntryRepository {
             }
         }
         catch (Exception e) {
-            e.printStackTrace();
+        	logger.logInfo(e.getMessage());
+        	throw new PIMInternalException(e.getMessage());
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.mdm.acm.loaders.WCSDataLoader;
 import com.ibm.mdm.acm.utils.ACMConfiguration;
+import com.ibm.mdm.acm.utils.XMLMappingUtils;
 import com.ibm.mdm.integration.common.exceptions.BusinessObjectLoaderException;
 import com.ibm.mdm.integration.common.objects.BusinessObject;
 import com.ibm.mdm.integration.utils.FtpClient;
@@ -16,15 +17,18 @@ import com.ibm.pim.catalog.item.Item;
 import com.ibm.pim.collaboration.CollaborationItem;
 import com.ibm.pim.collaboration.CollaborationStep;
 import com.ibm.pim.collaboration.ItemCollaborationArea;
+import com.ibm.pim.common.exceptions.PIMInternalException;
 import com.ibm.pim.collection.PIMCollection;
 import com.ibm.pim.context.Context;
 import com.ibm.pim.context.PIMContextFactory;
 import com.ibm.pim.extensionpoints.CustomToolsFunctionArguments;
+import com.ibm.pim.extensionpoints.PostItemSaveFunctionArguments;
 import com.ibm.pim.extensionpoints.ReportGenerateFunctionArguments;
 import com.ibm.pim.extensionpoints.WorkflowStepFunctionArguments;
 import com.ibm.pim.hierarchy.Hierarchy;
 import com.ibm.pim.hierarchy.category.Category;
 import com.ibm.pim.selection.StaticItemSelection;
+import com.ibm.pim.spec.SecondarySpec;
 import com.ibm.pim.workflow.Workflow;
 import com.sun.net.httpserver.HttpServer;
 
@@ -325,6 +329,44 @@ class CatalogExportExtensionPointsTest {
 	private static MqClient notices() {
 		return new MqClient(ACMConfiguration.MDM_MQ_HOSTNAME, ACMConfiguration.MDM_MQ_PORT_NUM, "", "",
 				ACMConfiguration.MDM_MQ_QUEUEMANAGER_NAME, ACMConfiguration.MDM_MQ_CHANNEL_NAME);
+	}
+
+	@Test
+	void storeOfAnEntryIsFoundUnderTheSecondChildOfItsParentStore() {
+		Hierarchy stores = PIMContextFactory.getCurrentContext().getHierarchyManager().createHierarchy("Stores");
+		Category mall = stores.createCategory(null, "Mall");
+		stores.createCategory(mall, "Outlet");
+		Category shop = stores.createCategory(mall, "Shop");
+		stores.createCategory(shop, "Shop Shoes");
+		Item item = repository().createItem();
+		item.setPrimaryKey("P500");
+		item.mapToCategory(mall);
+		item.mapToCategory(shop);
+		item.save();
+
+		assertEquals("Shop", XMLMappingUtils.getStoreExternalIdentifier("P500"));
+	}
+
+	@Test
+	void itemSaveFailsWhenTheItemSpecsOfACategoryCannotBeMapped() {
+		Context ctx = PIMContextFactory.getCurrentContext();
+		for (String name : Arrays.asList("Catalog Entry Types", "Catalog Entry Categories")) {
+			if (ctx.getHierarchyManager().getHierarchy(name) == null) {
+				ctx.getHierarchyManager().createHierarchy(name);
+			}
+		}
+		Category product = ctx.getHierarchyManager().getHierarchy("Catalog Entry Types").createCategory(null, "Product");
+		Category shirts = ctx.getHierarchyManager().getHierarchy("Catalog Entry Categories").createCategory(null, "Shirts");
+		shirts.addItemSecondarySpec(new SecondarySpec("Shirts Spec"), true, true);
+		Item item = repository().createItem();
+		item.setPrimaryKey("P600");
+		item.mapToCategory(product);
+		item.mapToCategory(shirts);
+		item.save();
+
+		// the test's CatalogEntry.xsl has no out:CatalogEntry element to take the mappings
+		assertThrows(PIMInternalException.class,
+				() -> new CatalogEntryRepositoryPostSaveFunction().postsave(new PostItemSaveFunctionArguments(item)));
 	}
 
 	@Test

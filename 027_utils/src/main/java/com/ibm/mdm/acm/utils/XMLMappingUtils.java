@@ -222,8 +222,9 @@ public class XMLMappingUtils
 			return true;
 		Collection<Category> children = store.getChildren();
 		for(Iterator<Category> iterator = children.iterator();iterator.hasNext();){
-			//return true only from the direct parent, not from grandparent, otherwise you might find a grandparent to A and C and return false
-			return isDescendent(iterator.next(),theStore);
+			// Each child is examined in turn until a match is found below one of them.
+			if(isDescendent(iterator.next(),theStore))
+				return true;
 		}
 		return false;
 	}

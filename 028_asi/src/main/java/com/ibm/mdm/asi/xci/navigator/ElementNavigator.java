@@ -584,7 +584,13 @@ public class ElementNavigator implements ObjectNavigator{
 	 * returns the copy of this object 
 	 */
 	public ObjectNavigator copy(){
-		return this;
+		ElementNavigator copy = new ElementNavigator(fObject, objectNavigatorHelper, fMethodIndex, isRoot, isChild);
+		copy.collectionIndex = collectionIndex;
+		copy.collectionSize = collectionSize;
+		copy.isRecursive = isRecursive;
+		copy.valueObjectArray = valueObjectArray;
+		copy.valueObjectVec = valueObjectVec;
+		return copy;
 	}
 	
 	/**

@@ -76,6 +76,23 @@ class ObjectNavigatorsTest {
 		assertEquals("TxResult", responseObject.itemName().getLocalPart());
 	}
 
+	@Test
+	void copyOfAnElementMovesWithoutTheOriginal() {
+		DWLControl control = new DWLControl();
+		TCRMPersonNameBObj name = new TCRMPersonNameBObj();
+		name.setControl(control);
+		name.setGivenNameOne("Ann");
+		name.setLastName("Lee");
+		ObjectNavigator item = new ElementNavigator(name, new ObjectNavigatorHelper((DWLResponseBObj) null), false, true);
+		assertEquals("GivenNameOne", item.itemName().getLocalPart());
+
+		ObjectNavigator copy = item.copy();
+		copy.toNext();
+
+		assertEquals("LastName", copy.itemName().getLocalPart());
+		assertEquals("GivenNameOne", item.itemName().getLocalPart());
+	}
+
 	/** Collects the element names of the items under a business object, with their text where they have one. */
 	private static void walk(ObjectNavigator item, List<String> items) {
 		do {
