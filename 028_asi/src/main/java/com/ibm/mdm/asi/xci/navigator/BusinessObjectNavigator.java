@@ -242,11 +242,19 @@ public class BusinessObjectNavigator implements ObjectNavigator {
 	}
 
 	/**
-	 * Returns the same instance, so any "copy" shares and changes its cursor state with the
-	 * original.
+	 * Returns a new navigator at the same position, so moving the copy leaves the original where
+	 * it is.
 	 */
 	public ObjectNavigator copy() {
-		return this;
+		BusinessObjectNavigator copy = new BusinessObjectNavigator(fObject, objectNavigatorHelper, fMethodIndex, isRoot, isChild);
+		copy.navContextPosition = navContextPosition;
+		copy.contextPosition = contextPosition;
+		copy.collectionIndex = collectionIndex;
+		copy.collectionSize = collectionSize;
+		copy.isRecursive = isRecursive;
+		copy.valueObjectArray = valueObjectArray;
+		copy.valueObjectVec = valueObjectVec;
+		return copy;
 	}
 
 	public boolean itemIsSame(ObjectNavigator objectNavigator) {

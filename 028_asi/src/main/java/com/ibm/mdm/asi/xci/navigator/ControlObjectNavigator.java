@@ -793,15 +793,22 @@ public class ControlObjectNavigator implements ObjectNavigator {
     }
 
     /**
-     * This method returns this object navigator itself
+     * This method returns a new object navigator at the same position
      * 
      * @return ObjectNavigator
      */
     @Override
     public ObjectNavigator copy() {
-        // Returns the same instance rather than a copy, so a caller that moves a "copy" also moves
-        // this navigator.
-        return this;
+        ControlObjectNavigator copy = new ControlObjectNavigator(fObject,
+                objectNavigatorHelper, fMethodIndex, isRoot, isChild);
+        copy.collectionIndex = collectionIndex;
+        copy.collectionSize = collectionSize;
+        copy.isRecursive = isRecursive;
+        copy.processedControlExtnSize = processedControlExtnSize;
+        copy.processControlExtnAttributes = processControlExtnAttributes;
+        copy.valueObjectArray = valueObjectArray;
+        copy.valueObjectVec = valueObjectVec;
+        return copy;
     }
 
     /**

@@ -136,7 +136,9 @@ public class ExtensionChildrenNavigator implements ObjectNavigator{
 	 * {@inheritDoc}
 	 */
 	public ObjectNavigator copy(){
-		return this;
+		ExtensionChildrenNavigator copy = new ExtensionChildrenNavigator(fObject, objectNavigatorHelper);
+		copy.contextPosition = contextPosition;
+		return copy;
 	}
 	/**
 	 * {@inheritDoc}

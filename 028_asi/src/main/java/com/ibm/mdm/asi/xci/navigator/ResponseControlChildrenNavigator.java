@@ -146,10 +146,10 @@ public class ResponseControlChildrenNavigator implements ObjectNavigator {
 	/**
 	 * @see ObjectNavigator#copy()
 	 */
-	// Returns this instance rather than a copy.
 	public ObjectNavigator copy() {
-		// Callers get this same cursor back, so moving the "copy" also moves the original.
-		return this;
+		ResponseControlChildrenNavigator copy = new ResponseControlChildrenNavigator(fObject, objectNavigatorHelper);
+		copy.contextPosition = contextPosition;
+		return copy;
 	}
 	
 	/**

@@ -175,9 +175,11 @@ public class TxErrorResultNavigator implements ObjectNavigator {
 	/**
 	 * @see ObjectNavigator#copy()
 	 */
-	// Returns this instance rather than a copy.
 	public ObjectNavigator copy() {
-		return this;
+		TxErrorResultNavigator copy = new TxErrorResultNavigator(fObject, objectNavigatorHelper);
+		copy.navContextPosition = navContextPosition;
+		copy.processedErrorsSize = processedErrorsSize;
+		return copy;
 	}
 	
 	/**

@@ -190,9 +190,10 @@ public class TxResponseNavigator implements ObjectNavigator {
 	/**
 	 * @see ObjectNavigator#copy()
 	 */
-	// Returns this instance rather than a copy.
 	public ObjectNavigator copy() {
-		return this;
+		TxResponseNavigator copy = new TxResponseNavigator(fObject, objectNavigatorHelper);
+		copy.contextPosition = contextPosition;
+		return copy;
 	}
 	
 	/**

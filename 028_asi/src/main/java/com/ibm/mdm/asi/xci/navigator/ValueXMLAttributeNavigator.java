@@ -80,8 +80,11 @@ public class ValueXMLAttributeNavigator implements ObjectNavigator {
 	}
 
 	public ObjectNavigator copy() {
-		// Copying is not supported; callers get null instead of a cursor.
-		return null;
+		// The copy steps its own iterator over the same set up to this navigator's entry.
+		ValueXMLAttributeNavigator copy = new ValueXMLAttributeNavigator(entrySet);
+		while (entry != null && !entry.equals(copy.entry) && copy.toNext()) {
+		}
+		return copy;
 	}
 
 	public boolean itemIsSame(ObjectNavigator other) {

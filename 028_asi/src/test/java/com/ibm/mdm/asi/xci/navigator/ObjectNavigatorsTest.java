@@ -93,6 +93,22 @@ class ObjectNavigatorsTest {
 		assertEquals("GivenNameOne", item.itemName().getLocalPart());
 	}
 
+	@Test
+	void copyOfABusinessObjectItemMovesWithoutTheOriginal() {
+		DWLControl control = new DWLControl();
+		TCRMPersonBObj person = new TCRMPersonBObj();
+		person.setControl(control);
+		person.setPartyId("1001");
+		ObjectNavigator item = new BusinessObjectNavigator(person, new ObjectNavigatorHelper((DWLResponseBObj) null), true, false).toChildren();
+		assertEquals("PartyActiveIndicator", item.itemName().getLocalPart());
+
+		ObjectNavigator copy = item.copy();
+		copy.toNext();
+
+		assertEquals("PartyId", copy.itemName().getLocalPart());
+		assertEquals("PartyActiveIndicator", item.itemName().getLocalPart());
+	}
+
 	/** Collects the element names of the items under a business object, with their text where they have one. */
 	private static void walk(ObjectNavigator item, List<String> items) {
 		do {
