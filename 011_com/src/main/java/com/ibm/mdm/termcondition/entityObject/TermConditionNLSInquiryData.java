@@ -26,4 +26,7 @@ public interface TermConditionNLSInquiryData {
 
 	@Select(sql=TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_QUERY_SQL, pattern=tableAliasString)
 	public Iterator<ResultQueue1<EObjTermConditionNLS>> getAllTermConditionNLS(Object[] o);
+
+	@Select(sql=TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_HISTORY_QUERY_SQL, pattern=tableAliasString)
+	public Iterator<ResultQueue1<EObjTermConditionNLS>> getAllTermConditionHistoryNLS(Object[] o);
 }

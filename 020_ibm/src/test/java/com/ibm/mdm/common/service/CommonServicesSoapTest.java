@@ -9,15 +9,11 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.dalmeto.base.DWLControl;
-import com.dalmeto.base.TransactionContextManager;
-import com.dalmeto.base.util.DWLClassFactory;
 import com.ibm.mdm.category.service.CategoryServiceBean;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryServiceHome_33a272d6;
 import com.ibm.mdm.category.service.EJSRemoteStatelessCategoryService_33a272d6;
@@ -54,8 +50,6 @@ import com.ibm.mdm.task.service.intf.TaskSearchResultsResponse;
 import com.ibm.mdm.task.service.intf.TasksResponse;
 import com.ibm.mdm.task.service.to.Task;
 import com.ibm.mdm.task.service.to.TaskComment;
-import com.ibm.mdm.termcondition.component.EntityConditionAssociationBObj;
-import com.ibm.mdm.termcondition.component.TermConditionComponent;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionServiceHome_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSRemoteStatelessTermConditionService_ef6fe105;
 import com.ibm.mdm.termcondition.service.EJSStatelessTermConditionServiceHomeBean_ef6fe105;
@@ -63,6 +57,7 @@ import com.ibm.mdm.termcondition.service.TermConditionServiceBean;
 import com.ibm.mdm.termcondition.service.intf.EntityConditionAssociationResponse;
 import com.ibm.mdm.termcondition.service.intf.TermConditionResponse;
 import com.ibm.mdm.termcondition.service.intf.TermConditionsResponse;
+import com.ibm.mdm.termcondition.service.to.TermCondition;
 import com.ibm.mdm.ws.rest.server.MDMServer;
 import com.ibm.wcc.adv.service.AccessDateValueServiceBean;
 import com.ibm.wcc.adv.service.EJSRemoteStatelessAccessDateValueServiceHome_09b6a87d;
@@ -964,16 +959,16 @@ class CommonServicesSoapTest {
 		long id = ((TermConditionResponse) WebServiceHost.readResponse(added, TermConditionResponse.class))
 				.getTermCondition().getIdPK().get_value();
 
-		// the associations of the condition and the contract 18 as of now, as the entity's inquiry reads them
-		DWLControl control = TransactionContextManager.createControl();
-		control.setRequesterName("cusadmin");
-		control.setRequesterLanguage("100");
-		control.put("inquire_as_of_date", new java.sql.Timestamp(System.currentTimeMillis()).toString());
-		Vector<?> associations = (Vector<?>) ((TermConditionComponent) DWLClassFactory.getDWLComponent(
-				"termcondition_component")).getAllConditionRelsByConditionId(String.valueOf(id), "18", "CONTRACT",
-						control).getData();
-		assertEquals(1, associations.size(), added);
-		assertEquals("CONTRACT", ((EntityConditionAssociationBObj) associations.get(0)).getEntityName());
+		// the conditions of the contract 18 as of now hold only the contract's association
+		String ofContract = WebServiceHost.call(service, WebServiceHost.request("getAllTermsConditionsByEntityId",
+				CONTROL.replace("</control>", "<property name=\"inquireAsOfDate\">"
+						+ new java.sql.Timestamp(System.currentTimeMillis()) + "</property></control>"),
+				"<entityId>18</entityId>", "<name>CONTRACT</name>", "<filterType>ACTIVE</filterType>"));
+		TermCondition condition = ((TermConditionsResponse) WebServiceHost.readResponse(ofContract,
+				TermConditionsResponse.class)).getTermCondition(0);
+		assertEquals(id, condition.getIdPK().get_value(), ofContract);
+		assertEquals(1, condition.getEntityConditionAssociation().length, ofContract);
+		assertEquals("CONTRACT", condition.getEntityConditionAssociation(0).getEntityName());
 	}
 
 	@Test

@@ -81,9 +81,26 @@ public class TermConditionNLSBObjQuery extends GenericBObjQuery {
                 "FROM TERMCONDITIONNLS r WHERE r.CONDITION_ID = ? ";
 
     /**
-     * This name has no SQL registered in the static block below.
+     * Parameters are the condition id, then the same as-of timestamp twice, as in the history
+     * query by NLS id.
      */
     public static final String TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_HISTORY_QUERY = "getAllTermConditionHistoryNLS(Object[])";
+    public static final String TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_HISTORY_QUERY_SQL =
+        "SELECT r." +
+                "H_CONDITION_NLS_ID hist_id_pk, r." +
+                "H_ACTION_CODE h_action_code, r." +
+                "H_CREATED_BY h_created_by, r." +
+                "H_CREATE_DT h_create_dt, r." +
+                "H_END_DT h_end_dt, r." +
+                "CONDITION_NLS_ID CONDITION_NLS_ID, r." +
+                "CONDITION_ID CONDITION_ID, r." +
+                "LANG_TP_CD LANG_TP_CD, r." +
+                "name name, r." +
+                "description description, r." +
+                "LAST_UPDATE_DT LAST_UPDATE_DT, r." +
+                "LAST_UPDATE_USER LAST_UPDATE_USER, r." +
+                "LAST_UPDATE_TX_ID LAST_UPDATE_TX_ID " +
+                "FROM H_TERMCONDITIONNLS r WHERE r.CONDITION_ID = ?  AND (( ? BETWEEN r.LAST_UPDATE_DT AND r.H_END_DT ) OR ( ? >= r.LAST_UPDATE_DT AND r.H_END_DT IS NULL ))";
 
     static {
         sqls.put(
@@ -95,6 +112,9 @@ public class TermConditionNLSBObjQuery extends GenericBObjQuery {
         sqls.put(
                 TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_QUERY,
                 TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_QUERY_SQL);
+        sqls.put(
+                TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_HISTORY_QUERY,
+                TermConditionNLSBObjQuery.TERM_CONDITION_NLS_GETALL_BY_CONDITION_ID_HISTORY_QUERY_SQL);
     }
 
     public TermConditionNLSBObjQuery(
